@@ -20,7 +20,7 @@ def candidates():
     for line in open('left-out.txt'):
         f, _, why = line.rstrip('\n').partition('\t')
         f = f.strip()
-        if f and 'stands twice' not in why and 'kept out' not in why and os.path.exists(J + f):
+        if f and not why.lstrip('# ').startswith(('stands twice', 'kept out')) and os.path.exists(J + f):
             out.append(f)
     return out
 

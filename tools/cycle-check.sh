@@ -16,7 +16,7 @@ parts = [l.rstrip('\n').split('\t') for l in open(sys.argv[2]) if l.strip() and 
 parts = [(p, re.compile(r.strip())) for p, r in parts]
 for l in open(sys.argv[1]):
     f, _, why = l.rstrip('\n').partition('\t'); f = f.strip()
-    if not f or 'stands twice' in why or 'kept out' in why or not os.path.exists('src/main/java/' + f):
+    if not f or why.lstrip('# ').startswith(('stands twice', 'kept out')) or not os.path.exists('src/main/java/' + f):
         continue
     print(next((p for p, r in parts if r.search(f)), 'other') + '\t' + f)
 PY2

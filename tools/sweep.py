@@ -10,7 +10,7 @@ arg = sys.argv[1]
 parts = [l.rstrip('\n').split('\t') for l in open('../shared/parts.tsv') if not l.startswith('#')]
 parts = [(n, re.compile(p)) for n, p in parts]
 # A file whose reason says it stands twice stays out: its other copy builds; one kept out on purpose too.
-left = [l.split('\t')[0].strip() for l in open('left-out.txt') if l.strip() and 'stands twice' not in l and 'kept out' not in l]
+left = [l.split('\t')[0].strip() for l in open('left-out.txt') if l.strip() and not l.split('\t')[-1].lstrip('# ').startswith(('stands twice', 'kept out'))]
 if any(n == arg for n, _ in parts):
     cand = [f for f in left if next(n for n, r in parts if r.search(f)) == arg]
 else:

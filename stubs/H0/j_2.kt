@@ -45,6 +45,17 @@ object j_2 {
         ) { content(this, currentComposer, 0) }
     }
 
+    /** DropdownMenu in the calls that pass one changed int and no defaults mask (the address rows). */
+    @JvmStatic
+    fun a(
+        expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: Modifier?, offset: Long, scrollState: ScrollState?,
+        properties: PopupProperties?, shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+    ) = a(
+        expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+        shadowElevation, content as Function3<ColumnScope, Composer, Int, Unit>, composer, changed, 0, 0,
+    )
+
     /**
      * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon). Every caller passes
      * false in the fourth slot; the item stays enabled.

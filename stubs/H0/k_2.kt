@@ -49,7 +49,7 @@ object k_2 {
     @JvmStatic
     fun a(
         modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
-        content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int,
+        content: Function3<ColumnScope, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
     ) = emit(composer) {
         Card(
             modifier ?: Modifier,

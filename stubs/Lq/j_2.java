@@ -47,4 +47,9 @@ public final class j_2 {
     public static String J0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** lastIndex: the index of the last character (-1 when empty). */
+    public static int h0(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
 }

@@ -32,4 +32,19 @@ public final class l {
     public static String B(int value, String prefix) {
         return prefix + value;
     }
+
+    /** An outlined modifier chain: the first modifier, then the second. */
+    public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return first.then(second);
+    }
+
+    /** One outlined hashCode step of a data class: adds an object field's hash (0 for null), then multiplies. */
+    public static int x(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** The same step with the field first, as the shrinker's other copy takes it. */
+    public static int y(Object value, int hash, int multiplier) {
+        return x(hash, multiplier, value);
+    }
 }

@@ -24,6 +24,9 @@ class GraphQlBackend(private val data: MutableMap<String, Any?> = load()) {
     /** The card tokenization stand-in that answers beside it (the app's Recurly addresses). */
     val recurly = RecurlyStandIn()
 
+    /** The stories data service stand-in that answers beside it (the stories SDK's list and product hosts). */
+    val stories = StoriesStandIn()
+
     /** Starts answering POST requests on localhost at [port] (0: a free one); returns the endpoint. */
     fun start(port: Int): String {
         val http = HttpServer.create(InetSocketAddress("localhost", port), 0)
@@ -37,6 +40,7 @@ class GraphQlBackend(private val data: MutableMap<String, Any?> = load()) {
         }
         recurly.register(http, "/recurly/")
         recurly.register(http, "/recurly-eu/")
+        stories.register(http)
         http.start()
         server = http
         return "http://localhost:${http.address.port}/graphql"

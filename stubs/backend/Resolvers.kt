@@ -35,7 +35,7 @@ object Queries {
                     input["catalogueId"] != null -> nodes.firstOrNull { it["id"].toString() == input["catalogueId"].toString() }
                     input["url"] != null -> nodes.firstOrNull { it["url"] == input["url"] }
                     else -> trees.firstOrNull()
-                })
+                }?.plus("products" to products(data)))
             }
             // Products whose name or brand holds the query (any case), paged; the brand names matched
             // come as the autocompletes.
@@ -45,6 +45,68 @@ object Queries {
                 val page = input["pagination"] as? Map<String, Any?> ?: emptyMap()
                 mapOf("products" to filter(found, page), "bestsellers" to false,
                     "autocompletes" to found.mapNotNull { (it["brandInfo"] as? Map<*, *>)?.get("name") }.distinct())
+            }
+            // Products like the one asked about: the others of its category; an unknown product has no list.
+            "recommendationsSimilar" -> {
+                val product = products(data).firstOrNull { it["id"].toString() == input["productId"].toString() }
+                mapOf("data" to product?.let { found -> mapOf("name" to "Similar to ${found["name"]}", "recommenderName" to "category",
+                    "products" to products(data).filter { it !== found && it["category"] == found["category"] }) })
+            }
+            // The private sales not yet ended, in their order, each with its products (named by id) and their trading items.
+            "flashSaleList" -> mapOf("data" to (data["flashSales"] as? List<Map<String, Any?>>).orEmpty()
+                .filter { java.time.Instant.parse(it["endDate"].toString()).isAfter(java.time.Instant.now()) }
+                .map { sale ->
+                    val items = (sale["productIds"] as List<*>).mapNotNull { id -> products(data).firstOrNull { it["id"].toString() == id.toString() } }
+                    val tradingItems = items.flatMap { ((it["tradingItems"] as Map<*, *>)["items"] as List<*>) }
+                    sale + mapOf("products" to items, "tradingItems" to tradingItems, "tradingItem" to tradingItems.firstOrNull())
+                })
+            // The landing blocks of the types asked for, each a list of products paged by the input: top
+            // rated by average rating, new arrivals newest (highest id) first, bestsellers those ordered, most ordered first.
+            "mobileDrateTia" -> {
+                val page = input["pagination"] as Map<*, *>
+                val limit = (page["limit"] as Number).toInt()
+                val offset = (page["page"] as Number).toInt() * limit
+                val titles = mapOf("TOP_RATED" to "Top rated", "NEW_ARRIVALS" to "New arrivals", "BESTSELLERS" to "Bestsellers")
+                val types = (input["blockTypes"] as? List<*>)?.map { it.toString() } ?: titles.keys.toList()
+                val lists = types.filter { it in titles }.associateWith { type ->
+                    when (type) {
+                        "TOP_RATED" -> products(data).sortedByDescending { ((it["rating"] as? Map<*, *>)?.get("avgRate") as? Number)?.toDouble() ?: 0.0 }
+                        "NEW_ARRIVALS" -> products(data).sortedByDescending { it["id"].toString().toLong() }
+                        else -> {
+                            val orders = ((((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["orders"] as? Map<*, *>)?.get("data") as? List<Map<*, *>>).orEmpty()
+                            val ordered = orders.flatMap { (it["items"] as? List<Map<*, *>>).orEmpty() }.groupingBy { (it["product"] as Map<*, *>)["id"].toString() }.eachCount()
+                            products(data).filter { it["id"].toString() in ordered }.sortedByDescending { ordered[it["id"].toString()] }
+                        }
+                    }
+                }
+                mapOf("data" to mapOf("hasNext" to lists.values.any { it.size > offset + limit }, "blocks" to lists.map { (type, list) ->
+                    mapOf("__typename" to "ListProductsMobileLandingBlock", "id" to type.lowercase(), "type" to type, "title" to titles[type],
+                        "recommenderName" to type.lowercase(), "list" to list.drop(offset).take(limit))
+                }), "error" to null)
+            }
+            // The scent profile that the user's quiz answers lead to: the profile of the first question's
+            // answer; none before the quiz is taken.
+            "quizResult" -> {
+                val answers = ((session(data)["quizResult"] as Map<*, *>?)?.get("result") as List<Map<*, *>>?)
+                    ?.firstOrNull { (it["question"] as Number).toInt() == 1 }?.get("answers") as List<*>?
+                mapOf("representation" to (data["scentProfiles"] as? List<Map<String, Any?>>).orEmpty().firstOrNull { answers?.contains(it["answer"]) == true })
+            }
+            // Products for the user: those of the gender asked for (or unisex), up to the limit.
+            "recommendationsForYou" -> {
+                val gender = input["productsGender"]?.toString()
+                val found = products(data).filter { gender == null || it["gender"] == gender || it["gender"] == "UNISEX" }
+                mapOf("data" to mapOf("name" to "For you", "recommenderName" to "for you",
+                    "products" to found.take((input["limit"] as? Number)?.toInt() ?: found.size)))
+            }
+            // The content pages whose name is one of those asked for, in the locale asked for.
+            "pageMobileApps" -> {
+                val filters = args["filters"] as Map<*, *>
+                val names = (filters["name"] as Map<*, *>)["in"] as List<*>
+                val locale = (filters["locale"] as Map<*, *>)["eq"]
+                mapOf("data" to (data["pages"] as? List<Map<String, Any?>>).orEmpty().filter { page ->
+                    val attributes = page["attributes"] as Map<*, *>
+                    attributes["name"] in names && attributes["locale"] == locale
+                })
             }
             else -> if (data.containsKey(name)) data[name] else throw BackendError("Unknown field $name")
         }
@@ -67,6 +129,45 @@ object Queries {
         val input = args["input"] as? Map<String, Any?> ?: args
         // A product's reviews come as a page: {reviews: [...]}.
         if (name == "reviews" && node["__typename"] == "Product") return mapOf("reviews" to filter(value as List<*>, input))
+        // A catalogue's products kept by each filter (gender, brand) and sorted as asked: a page of them and their count.
+        if (name == "products" && node["__typename"] == "Catalogue" && value is List<*>) {
+            val brand = { product: Map<*, *> -> (product["brandInfo"] as Map<*, *>)["name"].toString() }
+            var found = (value as List<Map<*, *>>).filter { product ->
+                (input["filter"] as? List<Map<*, *>>).orEmpty().all { filter ->
+                    val values = (filter["filterValueIdList"] as List<*>).map { it.toString() }
+                    when (filter["type"].toString()) {
+                        "GENDER" -> product["gender"] in values
+                        "BRANDS" -> brand(product) in values
+                        else -> true
+                    }
+                }
+            }
+            found = when (input["sort"]?.toString()) {
+                "BRAND_NAME_ASC" -> found.sortedBy(brand)
+                "BRAND_NAME_DESC" -> found.sortedByDescending(brand)
+                "NEW_ARRIVALS_DESC" -> found.sortedByDescending { it["id"].toString().toLong() }
+                else -> found
+            }
+            val offset = (input["offset"] as? Number)?.toInt() ?: 0
+            return mapOf("products" to found.drop(offset).take((input["limit"] as? Number)?.toInt() ?: found.size), "count" to found.size.toLong())
+        }
+        // The plans of the user's subscription with the periods asked for, each priced with the coupon
+        // named (the default restart coupon when the code is blank; none without a code).
+        if (name == "plansInquiry" && node["__typename"] == "User") {
+            val plans = ((node["subscription"] as Map<*, *>)["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<Map<*, *>>
+            val code = input["couponCode"] as? String
+            val coupon = (node["restartCoupons"] as? List<Map<*, *>>).orEmpty().firstOrNull { if (code.isNullOrBlank()) code != null && it["default"] == true else it["code"] == code }
+            val percent = (coupon?.get("discountPercentage") as? Number)?.toLong() ?: 0L
+            return plans.map { it["plan"] as Map<String, Any?> }.filter { plan ->
+                listOf("billingPeriod", "productsPerPeriod", "shippingPeriod").all { input[it] == null || input[it].toString() == plan[it].toString() }
+            }.map { plan ->
+                val price = (plan["price"] as Number).toLong()
+                plan + mapOf("price" to price, "priceWithCurrency" to plan["productPriceWithCurrency"], "save" to 0L, "discount" to coupon?.let {
+                    mapOf("defaultDiscountPrice" to price * (100 - percent) / 100, "defaultDiscountText" to "$percent% off", "defaultCoupon" to mapOf("code" to it["code"],
+                        "discountAmount" to price * percent / 100, "discountPercentage" to percent, "extraShippingPrice" to null, "freeProduct" to null))
+                })
+            }
+        }
         if (input.isEmpty()) return value
         // A connection ({data: [...]}) given an input pages its data list.
         if (value is Map<*, *> && value["data"] is List<*>) return (value as Map<String, Any?>) + ("data" to filter(value["data"] as List<*>, input))

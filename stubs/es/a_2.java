@@ -2,7 +2,7 @@
 // (without reverseLayout, which it leaves false, and with an overscroll effect that Compose 1.7 takes
 // from the theme; the changed and default bits keep the newer signature's slots, reverseLayout 4 and
 // overscrollEffect 9); it hands on to LazyGridDslKt.LazyVerticalGrid with those bits moved to its
-// signature.
+// signature. A is the material icons' Close, merged into the same class.
 package es;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -30,5 +30,10 @@ public final class a_2 {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed & 0x0fffffff,
                 defaults & 0x1ff | 0x10);
+    }
+
+    /** Icons.Filled.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@
 package fp;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 
@@ -28,5 +29,15 @@ public final class m_2 {
     /** firstOrNull(array): the first item, or null for an empty array. */
     public static <T> T n0(T[] array) {
         return ArraysKt.firstOrNull(array);
+    }
+
+    /** toSet: the array's items as a read-only set, in their order. */
+    public static <T> Set<T> I0(T[] array) {
+        return ArraysKt.toSet(array);
+    }
+
+    /** filterNotNull: the array's non-null items, in order, in a new list. */
+    public static <T> java.util.ArrayList<T> l0(T[] array) {
+        return (java.util.ArrayList<T>) ArraysKt.filterNotNull(array);
     }
 }

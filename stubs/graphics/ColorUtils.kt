@@ -13,6 +13,10 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmStatic
         fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+        /** Color.Unspecified, packed. */
+        @JvmField
+        val unspecified: Long = Color.Unspecified.value.toLong()
+
         /** Color.Transparent, packed. */
         @JvmField
         val Transparent: Long = Color.Transparent.value.toLong()

@@ -15,4 +15,10 @@ public final class ColumnPolicies {
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
     }
+
+    /** The same policy under the name (create) and type (layout.ColumnPolicy) other composables give it. */
+    public static ColumnPolicy create(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            Composer composer, int changed) {
+        return new ColumnPolicy(BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
+    }
 }

@@ -60,4 +60,20 @@ object LayoutKt {
         modifier, horizontalArrangement, verticalArrangement, unused, maxItemsInEachRow, maxLines,
         content as Function3<FlowRowScope, Composer, Int, Unit>, composer, changed, defaults
     )
+
+    /** padding(all), under the name the private sale header calls. */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = j0.c_2.A(modifier, all)
+
+    /** padding(horizontal, vertical) with a defaults mask. */
+    @JvmStatic
+    fun paddingSymmetricWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        j0.c_2.C(modifier, horizontal, vertical, mask)
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) =
+        ((@androidx.compose.runtime.Composable { androidx.compose.foundation.layout.Spacer(modifier) })
+            as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
 }

@@ -11,4 +11,8 @@ object Painters {
     @JvmStatic
     fun painterResource(id: Int, changed: Int, composer: Composer): Painter =
         ((@Composable { painterResource(id) }) as (Composer, Int) -> Painter).invoke(composer, 1)
+
+    /** painterResource(id) under the name other composables call. */
+    @JvmStatic
+    fun fromResource(id: Int, changed: Int, composer: Composer): Painter = painterResource(id, changed, composer)
 }

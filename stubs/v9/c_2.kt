@@ -12,4 +12,9 @@ object c_2 {
     @JvmStatic
     fun k(url: String?, transform: Any?, placeholderRes: Int, isTest: Boolean, composer: Composer, mask: Int): Painter =
         Painters.rememberPainter(url, transform, placeholderRes, isTest, composer, mask)
+
+    /** The same with the placeholder left out (null; its default bit set in mask). */
+    @JvmStatic
+    fun k(url: String?, transform: Any?, placeholderRes: Int?, isTest: Boolean, composer: Composer, mask: Int): Painter =
+        Painters.rememberPainter(url, transform, placeholderRes ?: 0, isTest, composer, mask or 4)
 }

@@ -1,4 +1,4 @@
-// Stands in for the minified Compose class vr.h_2: b is LazyRow as the shrunk code calls it (without
+// Stands in for the minified Compose class vr.h_2: a is LazyColumn and b is LazyRow as the shrunk code calls it (without
 // reverseLayout, which it leaves false, and with an overscroll effect that Compose 1.7 takes from the
 // theme); it hands on to LazyDslKt.LazyRow with the slots and default bits moved to that signature.
 // R8 merged androidx.core's bundleOf into the same class: m(pairs).
@@ -28,6 +28,20 @@ public final class h_2 {
         // the overscroll slot (8) is dropped.
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed & 0x00ffffff | 0xc00, defaults & 0xf7);
+    }
+
+    /**
+     * LazyColumn in the same shrunk shape as b (slot 3 the vertical arrangement, 4 the horizontal
+     * alignment, 7 the overscroll effect, which is dropped); slots 3 to 6 move one up past
+     * reverseLayout, which stays false. Only the first two slots' changed bits are passed on, so
+     * Compose compares the others itself.
+     */
+    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
+            int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed & 0x7f, defaults & 0x7 | (defaults & 0x78) << 1 | 0x8);
     }
 
     /** bundleOf(pairs): a Bundle holding each pair's value under its key (androidx.core's bundleOf). */

@@ -7,6 +7,8 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.launch
 import app.landing.LandingProductListViewModel
+import com.sydalia.monolith.dratetia.presentation.presenter.addToCart
+import com.sydalia.monolith.dratetia.presentation.presenter.addToQueue
 import tracking.placementOf
 
 class LandingProductListClickAdapter(

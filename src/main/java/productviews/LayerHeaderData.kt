@@ -21,4 +21,14 @@ class LayerHeaderData(context: Context, val config: STRConfig) : PlainLayerView(
     var onWishlistUpdate: (PeltedorEvent, STRProductItem?, ((Boolean) -> Unit)?, ((String) -> Unit)?) -> Unit =
         { _, _, _, _ -> }
     override fun text(layer: PeltedorLayer?) = (layer as? ProductListLayer)?.catalogButtonText
+
+    /** The products the list shows, by product id, as the latest wishlist change left them. */
+    val boundProducts = LinkedHashMap<String?, STRProductItem>()
+
+    /** A product of the list changed (ProductViewBinder, after a wishlist update): the list keeps its new state. */
+    fun bindProduct(product: STRProductItem?) {
+        product ?: return
+        boundProducts[product.productId] = product
+        invalidate()
+    }
 }

@@ -21,7 +21,7 @@ import network.PeltedorRequest
 class DataRequest(context: Context, peltedorInit: BaseInit, localData: InternalData?) : PeltedorRequest(
     context,
     peltedorInit,
-    PeltedorNetworkConfig.Builder().build().listUrl.replace("{token}", peltedorInit.peltedorId),
+    PeltedorNetworkConfig.Builder().setListHost(StoriesHost.origin()).setProductHost(StoriesHost.origin()).build().listUrl.replace("{token}", peltedorInit.peltedorId),
     ProcessingKind.PeltedorData,
     localData,
 ) {

@@ -19,7 +19,7 @@ import network.PeltedorRequest
 class FallbackRequest(context: Context, peltedorInit: BaseInit, private val products: List<SelectedProduct>) : PeltedorRequest(
     context,
     peltedorInit,
-    PeltedorNetworkConfig.Builder().build().productUrl.replace("{token}", peltedorInit.peltedorId),
+    PeltedorNetworkConfig.Builder().setListHost(StoriesHost.origin()).setProductHost(StoriesHost.origin()).build().productUrl.replace("{token}", peltedorInit.peltedorId),
     ProcessingKind.ProductFallbackUpdate,
     null,
 ) {

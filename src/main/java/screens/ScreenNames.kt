@@ -19,3 +19,6 @@ fun setScreenTitle(screen: ScreenEnum, title: String) = screen.setScreenTitle(ti
 
 /** A screen's analytics properties: the event values it carries. */
 fun screenProperties(screen: ScreenEnum): Array<Pair<String, Any?>> = screen.events
+
+/** The screen's "screen" event value set to name (the collab quiz's name), as setScreenPath. */
+fun ScreenEnum.applyScreenName(name: String) = setSecondEventValue(name)

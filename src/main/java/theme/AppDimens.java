@@ -4,4 +4,6 @@ package theme;
  * The app's spacing values (app.theme.Dimens) under the name the design-system composables import.
  */
 public abstract class AppDimens extends app.theme.Dimens {
+    /** The inbox cards' border width, in dp (GUESS: a hairline of 1dp). */
+    public static final float borderWidth = 1;
 }

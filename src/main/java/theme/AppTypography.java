@@ -15,6 +15,8 @@ public abstract class AppTypography extends app.theme.Typography {
     public static final TextStyle rowBody = body;
     public static final TextStyle capsButton = button;
     public static final TextStyle capsTitle = caps;
+    /** A list's or card's header line (the gift hub's, the inbox cards'): the headline style (guess). */
+    public static final TextStyle header = headline;
 
     /** The style a composable takes for its default: the theme's style as it stands. */
     public static TextStyle resolve(TextStyle style) {

@@ -51,4 +51,14 @@ object j_2 {
     @JvmStatic
     fun r(targetOffsetY: Function1<Int, Int>?, mask: Int): ExitTransition =
         slideOutVertically(offsetSpec(null), targetOffsetY ?: { -it / 2 })
+
+    /** slideInHorizontally(initialOffsetX) with the default spec (the collab quiz's slide; guess: horizontal). */
+    @JvmStatic
+    fun m(initialOffsetX: Function1<*, *>): EnterTransition =
+        slideInHorizontally(offsetSpec(null), initialOffsetX as (Int) -> Int)
+
+    /** slideOutHorizontally(targetOffsetX) with the default spec (the collab quiz's slide; guess: horizontal). */
+    @JvmStatic
+    fun p(targetOffsetX: Function1<*, *>): ExitTransition =
+        slideOutHorizontally(offsetSpec(null), targetOffsetX as (Int) -> Int)
 }

@@ -23,4 +23,23 @@ object g_2 {
     ) = emit(composer) {
         DatePicker(state, modifier ?: Modifier, showModeToggle = showModeToggle)
     }
+
+    /**
+     * rememberDatePickerState(initialSelectedDateMillis, yearRange, selectableDates), a null year
+     * range or selectable dates taking the default.
+     */
+    @JvmStatic
+    fun p(
+        initialSelectedDateMillis: Long?, yearRange: IntRange?, selectableDates: SelectableDates?,
+        composer: Composer, changed: Int,
+    ): DatePickerState {
+        val remember: @Composable () -> DatePickerState = {
+            rememberDatePickerState(
+                initialSelectedDateMillis = initialSelectedDateMillis,
+                yearRange = yearRange ?: DatePickerDefaults.YearRange,
+                selectableDates = selectableDates ?: DatePickerDefaults.AllDates,
+            )
+        }
+        return (remember as (Composer, Int) -> DatePickerState).invoke(composer, 1)
+    }
 }

@@ -2,7 +2,8 @@
 // checks of the home drift subscription's state that the drift screens and DriftHomeSubscription call,
 // and Room's column lookup that the generated DAO code calls (w, handed on to SQLiteStatementUtil), and
 // the %s message formatting of the merged checks (N), and the candle subscription screen's details state
-// made from the loaded subscription (j).
+// made from the loaded subscription (j), and the story pagers' redraw of each child once a scroll or a
+// group transition has settled (g).
 package io.sentry.config;
 
 import app.drift.ui.SubscriptionDetails;
@@ -25,6 +26,15 @@ public final class a_2 {
     /** Room's getColumnIndexOrThrow: the index of the named column in the statement's result. */
     public static int w(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /**
+     * A story pager's child once the pager's scroll or group transition has settled: it is drawn
+     * again in its settled place (a guess: the callers, VerticalFeedRecyclerView and PeltedorView2's
+     * transition end, tell only that each child is visited then).
+     */
+    public static void g(android.view.View child) {
+        child.invalidate();
     }
 
     /** The subscription is in its welcome box, at the welcome price. */

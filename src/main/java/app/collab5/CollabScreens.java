@@ -2,7 +2,7 @@ package app.collab5;
 
 import org.koin.core.scope.Scope;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import answerbodies.AnswerBodies;
 
@@ -14,7 +14,7 @@ import app.theme.Sizes;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 import app.zindex.Alignment;
-import app.zindex.AlignmentPoint;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierRoot;
@@ -38,11 +38,11 @@ import graphics.ColorUtils;
 
 import helpers.Outlines;
 
-import iconrestarts.IconRestarts;
+import app.compose2.ComposeLambda;
 
 import images.RemoteImages;
 
-import interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -61,10 +61,10 @@ import layout.ColumnPolicy;
 import layout.ColumnScopeImpl;
 import layout.PaddingSpec;
 import layout.Paddings;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.WeightElement;
 
-import material.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
 import material.Ripples;
 import material.SharedCalls;
@@ -77,21 +77,19 @@ import modifiers.ComposeExtras;
 
 import node.UiNode;
 
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import progressrestarts.ProgressRestarts;
+import app.di11.DefinitionDispatcher;
 
 import quizbodies.QuizBodies;
 
 import resources.Painters;
 
-import restarts.ContentRestarts;
+import app.compose.wrappers.SwitchLambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptyMarker;
-import runtime.LocalsMap;
 import runtime.NodeUpdates;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -103,9 +101,8 @@ import strings.Strings;
 
 import suppliers.ParameterSuppliers;
 
-import text.TextAppearance;
 
-import transitions.TransitionSpecs;
+import ui.dispatch.DispatchFunction;
 
 import java.util.List;
 import java.util.Locale;
@@ -146,7 +143,7 @@ public abstract class CollabScreens {
             // Folds the 64-bit group hash into an int by xoring its halves. For example,
             // 0x0000_0001_0000_0002 gives 1 ^ 2 = 3.
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             UiNode.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -169,9 +166,9 @@ public abstract class CollabScreens {
             NodeUpdates.attach(composerImpl, onAttach);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             NodeUpdates.set(composerImpl, boxModifier, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            String imageUrl = answer.imageUrl;
-            String title = answer.title;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            String imageUrl = answer.backgroundUrl;
+            String title = answer.text;
             // The image fills and crops to the box and is emitted first, so the column drawn after
             // it sits on top.
             RemoteImages.asyncImage(imageUrl, SharedCalls.concat("Answer ", title, " background"), fillMaxSize, ContentScales.crop, 0.0F,
@@ -182,7 +179,7 @@ public abstract class CollabScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment.start, composerImpl, 0);
             long columnHash = composerImpl.getCompoundKeyHash();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -198,13 +195,13 @@ public abstract class CollabScreens {
             // device locale; for example, "i" never becomes a dotted capital.
             String label = (title == null ? "" : title).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-            TextAppearance labelStyle = Typography.label;
+            TextStyle labelStyle = Typography.label;
             Texts.text(label, null, ThemeColors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
                     131066);
             float contentPadding = Dimens.contentPadding;
             ComposeExtras.verticalSpace(ColumnScopeImpl.instance, contentPadding, composerImpl, 6);
             PaddingSpec buttonPadding = ButtonStyles.contentPadding;
-            ButtonColorSet buttonColors = ButtonStyles.colors(ThemeColors.accent, ThemeColors.secondary, 0L, composerImpl, 12);
+            ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.accent, ThemeColors.secondary, 0L, composerImpl, 12);
             androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdas.remember(-741396988, new AnswerBodies(12, answer),
                     composerImpl);
             // dirty >> 6 & 0xe moves onClick's bits 7-9 down into bits 1-3, the slot of the
@@ -221,7 +218,7 @@ public abstract class CollabScreens {
         // same arguments and the caller's flags for a later rerun.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestarts(modifier, answer, onClick, changed, 24);
+            scope.updateScope(new SwitchLambda(changed, 24, modifier, onClick, answer));
         }
     }
 
@@ -246,7 +243,7 @@ public abstract class CollabScreens {
         // The mask 0x13 keeps the force bit plus the "same" bit of both slots. A result of 18
         // (2+16) means both are unchanged, so the body is skipped.
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
-            ImagePainter painter = Painters.fromResource(2131231148, 6, composerImpl);
+            Painter painter = Painters.fromResource(2131231148, 6, composerImpl);
             String description = Strings.fromResource(composerImpl, 2131951644);
             Modifier iconModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b_2.k(modifier, 52), 14);
             // The interaction source stored in the slot table is reused when present, so every
@@ -254,7 +251,7 @@ public abstract class CollabScreens {
             Object remembered = composerImpl.rememberedValue();
             Drawing.image(painter, description,
                     ComposeExtras.clickableWith(iconModifier,
-                            (InteractionTracker) (remembered == ComposerCompanion.empty
+                            (MutableInteractionSource) (remembered == ComposerCompanion.empty
                                     ? Outlines.rememberInteractionSource(composerImpl) : remembered),
                             Ripples.create(0.0F, 2, ColorUtils.unspecified, true), onClick, composerImpl, 0),
                     composerImpl, 0, 120);
@@ -263,7 +260,7 @@ public abstract class CollabScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestarts(changed, 25, onClick, modifier);
+            scope.updateScope(new ComposeLambda(changed, 25, onClick, modifier));
         }
     }
 
@@ -271,7 +268,7 @@ public abstract class CollabScreens {
      * Resolves the view model through Koin when it is not supplied, then animates between quiz
      * states keyed by the ui state's quizState.
      */
-    public static final void QuizTransition(String quizId, CollabQuizViewModel viewModel, Composer composer, int changed) {
+    public static final void CollabName(String quizId, CollabQuizViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-467741983);
         // the view model is always resolved as a default parameter
@@ -279,7 +276,7 @@ public abstract class CollabScreens {
         int changedFlag = 1;
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // When a restart forces this call and the defaults are still valid, default resolution
             // is skipped and the viewModel handed back by the restart scope is kept.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -323,7 +320,7 @@ public abstract class CollabScreens {
             Object transitionSpec = composerImpl.rememberedValue();
             // The spec captures the whole ui state, so it is rebuilt whenever that state changes.
             if (valueChanged || transitionSpec == empty) {
-                transitionSpec = new TransitionSpecs(8, value);
+                transitionSpec = new DispatchFunction(8, value);
                 composerImpl.updateRememberedValue(transitionSpec);
             }
             // quizState is the animated target, and its equals decides whether a new state starts
@@ -335,7 +332,7 @@ public abstract class CollabScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarts(changed, 13, quizId, viewModel);
+            scope.updateScope(new ScreenRestarts(changed, 13, quizId, viewModel));
         }
     }
 
@@ -351,7 +348,7 @@ public abstract class CollabScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRestarts(changed, 9);
+            scope.updateScope(new DefinitionDispatcher(changed, 9));
         }
     }
 
@@ -360,19 +357,19 @@ public abstract class CollabScreens {
      * AnswerItem per answer, a back icon at top start and a caption chip at top end.
      */
     public static final void QuestionContent(CollabQuizQuestionEntity question, Function0 onBack, Function1 onAnswer, Composer composer, int changed) {
-        AlignmentPoint topStart = Alignment.topStart;
+        androidx.compose.ui.Alignment topStart = Alignment.topStart;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1058919055);
         int dirty = changed | (composerImpl.changedInstance(question) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16)
                 | (composerImpl.changedInstance(onAnswer) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            VerticalArrangement top = Arrangements.top;
-            Alignment.Horizontal start = Alignment.start;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Arrangement.Vertical top = Arrangements.top;
+            Horizontal start = Alignment.start;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composerImpl, 0);
             long columnHash = composerImpl.getCompoundKeyHash();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             UiNode.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -399,7 +396,7 @@ public abstract class CollabScreens {
             NodeMeasurePolicy questionPolicy = BoxPolicies.forAlignment(Alignment.center, false);
             long questionHash = composerImpl.getCompoundKeyHash();
             int questionKey = (int) (questionHash ^ questionHash >>> 32);
-            LocalsMap questionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap questionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier questionNodeModifier = androidx.compose.ui.b_2.c(composerImpl, questionModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -420,7 +417,7 @@ public abstract class CollabScreens {
             NodeMeasurePolicy answersBoxPolicy = BoxPolicies.forAlignment(topStart, false);
             long answersBoxHash = composerImpl.getCompoundKeyHash();
             int answersBoxKey = (int) (answersBoxHash ^ answersBoxHash >>> 32);
-            LocalsMap answersBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap answersBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier answersBoxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -435,7 +432,7 @@ public abstract class CollabScreens {
             ColumnPolicy answersPolicy = ColumnPolicies.create(top, start, composerImpl, 0);
             long answersHash = composerImpl.getCompoundKeyHash();
             int answersKey = (int) (answersHash ^ answersHash >>> 32);
-            LocalsMap answersLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap answersLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier answersModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -475,9 +472,9 @@ public abstract class CollabScreens {
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             // dirty >> 3 & 0xe moves onBack's bits 4-6 into ActionIcon's onClick slot, bits 1-3.
             ActionIcon(dirty >> 3 & 0xe, composerImpl, boxScope.align(modifierRoot, topStart), onBack);
-            String caption = question.caption;
+            String caption = question.counter;
             String captionText = caption != null ? caption : fallback;
-            TextAppearance captionStyle = Typography.caption;
+            TextStyle captionStyle = Typography.caption;
             // The caption sits at top end, inset by the screen padding, on a rounded primary chip
             // with 16 and 8 inner padding.
             Texts.text(captionText, Paddings.paddingSymmetric(Drawing.background(Paddings.paddingAll(boxScope.align(modifierRoot, Alignment.topEnd),
@@ -491,7 +488,7 @@ public abstract class CollabScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestarts(changed, 22, question, onBack, onAnswer);
+            scope.updateScope(new SwitchLambda(changed, 22, question, onBack, onAnswer));
         }
     }
 
@@ -505,12 +502,12 @@ public abstract class CollabScreens {
         int dirty = changed | (composerImpl.changed(result) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16)
                 | (composerImpl.changedInstance(onContinue) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            AlignmentPoint topStart = Alignment.topStart;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            androidx.compose.ui.Alignment topStart = Alignment.topStart;
             NodeMeasurePolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
             long boxHash = composerImpl.getCompoundKeyHash();
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             UiNode.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -532,7 +529,7 @@ public abstract class CollabScreens {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             NodeUpdates.set(composerImpl, boxModifier, setModifier);
             // The result image has an empty content description.
-            RemoteImages.asyncImage(result.imageUrl, "", fillMaxSize, ContentScales.crop, 0.0F, null, composerImpl, 1573296, 4024);
+            RemoteImages.asyncImage(result.backgroundUrl, "", fillMaxSize, ContentScales.crop, 0.0F, null, composerImpl, 1573296, 4024);
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             ModifierRoot modifierRoot = ModifierRoot.instance;
             // Same shift as in QuestionContent: onBack's bits move into ActionIcon's first slot.
@@ -542,7 +539,7 @@ public abstract class CollabScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.bottom, Alignment.start, composerImpl, 6);
             long columnHash = composerImpl.getCompoundKeyHash();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -554,14 +551,14 @@ public abstract class CollabScreens {
             NodeUpdates.set(composerImpl, columnLocals, setLocals);
             Outlines.applyKeyHash(columnKey, composerImpl, setKeyHash, composerImpl, onAttach);
             NodeUpdates.set(composerImpl, columnNodeModifier, setModifier);
-            String title = result.title;
+            String title = result.text;
             // A null title, description or button text shows as empty. Upper-casing uses
             // Locale.ROOT.
             String titleText = title == null ? "" : title;
             Locale locale = Locale.ROOT;
             String upperTitle = titleText.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-            TextAppearance labelStyle = Typography.label;
+            TextStyle labelStyle = Typography.label;
             long textColor = ThemeColors.primary;
             Texts.text(upperTitle, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             float spacingSmall = Dimens.spacingSmall;
@@ -588,7 +585,7 @@ public abstract class CollabScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestarts(changed, 23, result, onBack, onContinue);
+            scope.updateScope(new SwitchLambda(changed, 23, result, onBack, onContinue));
         }
     }
 }

@@ -7,9 +7,8 @@ import app.dashboard.flow.DailyPreferenceCheckUseCase;
 import app.dashboard.flow.DailyPreferenceUseCase;
 import app.dashboard.flow.FourHourPreferenceUseCase;
 import app.dashboard.flow.QueueObservationUseCase;
-import app.dashboard.state.DashboardStateUseCase;
 import app.di11.DefinitionDispatcher;
-import app.module.dispatch.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import app.module.dispatch.SpanKey;
 import app.productmapping.CartItemMapper;
 import app.productmapping.ShortProductMapper;
@@ -17,7 +16,6 @@ import app.support2.QuizUiUtils;
 import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$2;
 import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$3;
-import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$4;
 import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$5;
 import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$6;
 import com.sydalia.monolith.cases.data.CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$7;
@@ -29,7 +27,6 @@ import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainMod
 import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$3;
 import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$4;
 import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$5;
-import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$6;
 import com.sydalia.monolith.dashboard.interactor.ModifyQueueNotificationUseCase;
 import com.sydalia.monolith.inbox.data.source.RemoteMobileInboxDataSource;
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase;
@@ -84,7 +81,6 @@ import subscription.mapper.ProductWithAddonsMapper;
 import subscription.mapper.MoneyMapperHolder;
 import subscription.mapper.SubscriptionMapper;
 import subscription.mapper.SubscriptionMappers;
-import subscription.mapper.SubscriptionMapperHelper;
 
 /**
  * One Function1 whose behaviour is fixed by index. Module cases take a Module, register
@@ -101,15 +97,6 @@ public final class KoinModuleLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.index) {
-            // Negates the boxed Integer. A null obj throws NullPointerException on unboxing.
-            // Integer.MIN_VALUE comes back unchanged because negation overflows: -(-2147483648) is
-            // -2147483648.
-            case 0:
-                return -((Integer) obj).intValue();
-            // Same result as case 0. Each index still needs its own case, or it would fall to
-            // default and fail the Pair cast.
-            case 1:
-                return -((Integer) obj).intValue();
             // Private-sale data definitions. Factory kind builds a new instance on each
             // resolution, and Singleton keeps one shared instance. Kind and wrapper must agree:
             // Factory goes with FactoryInstanceFactory, Singleton with SingleInstanceFactory.
@@ -146,24 +133,6 @@ public final class KoinModuleLambda implements Function1 {
                 // type.
                 return Unit.INSTANCE;
             }
-            // obj is ignored. Every call returns a new SpanKey holding toSpanValue(2). Cases 4 to
-            // 6 give the same result.
-            case 3: {
-                long spanValue = QuizUiUtils.toSpanValue(2);
-                return new SpanKey(spanValue);
-            }
-            case 4: {
-                long spanValue = QuizUiUtils.toSpanValue(2);
-                return new SpanKey(spanValue);
-            }
-            case 5: {
-                long spanValue = QuizUiUtils.toSpanValue(2);
-                return new SpanKey(spanValue);
-            }
-            case 6: {
-                long spanValue = QuizUiUtils.toSpanValue(2);
-                return new SpanKey(spanValue);
-            }
             case 7: {
                 // Dashboard domain: six Factory definitions, so no use case or interactor is
                 // shared between callers. The sixth, DashboardStateUseCase, is handed to f1_2.B
@@ -193,9 +162,6 @@ public final class KoinModuleLambda implements Function1 {
                 KClass<?> clazz5 = Reflection.getOrCreateKotlinClass(QueueObservationUseCase.class);
                 BeanDefinition factoryInstanceFactory5 = new BeanDefinition(qualifier, clazz5, null, definition5, kind, secondaryTypes);
                 module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory5));
-                DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$6 definition6 = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$6();
-                KClass<?> clazz6 = Reflection.getOrCreateKotlinClass(DashboardStateUseCase.class);
-                f1_2.B(new BeanDefinition(qualifier, clazz6, null, definition6, kind, secondaryTypes), module);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -227,20 +193,15 @@ public final class KoinModuleLambda implements Function1 {
                 f1_2.B(new BeanDefinition(qualifier, clazz5, null, definition5, kind, secondaryTypes), module);
                 return Unit.INSTANCE;
             }
-            case 9:
-                // Each call creates a new RenderScript context from the given Context, and nothing
-                // here caches it. The caller owns the result and releases it with destroy().
-                Context context = (Context) obj;
-                return RenderScript.create(context);
             case 10: {
                 // obj is ignored. The span comes from ItemScope.maxLineSpan instead of 2, and case
                 // 11 gives the same result.
-                long spanValue = QuizUiUtils.toSpanValue(ItemScope.maxLineSpan);
-                return new SpanKey(spanValue);
+                long spanValue = QuizUiUtils.toSpanValue(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return SpanKey.of(spanValue);
             }
             case 11: {
-                long spanValue = QuizUiUtils.toSpanValue(ItemScope.maxLineSpan);
-                return new SpanKey(spanValue);
+                long spanValue = QuizUiUtils.toSpanValue(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return SpanKey.of(spanValue);
             }
             case 12: {
                 // Cases data: nine Factory definitions, then two Singletons.
@@ -262,10 +223,6 @@ public final class KoinModuleLambda implements Function1 {
                 KClass<?> clazz3 = Reflection.getOrCreateKotlinClass(SubscriptionMapper.class);
                 BeanDefinition factoryInstanceFactory3 = new BeanDefinition(qualifier, clazz3, null, definition3, kind, secondaryTypes);
                 module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory3));
-                CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$4 definition4 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$4();
-                KClass<?> clazz4 = Reflection.getOrCreateKotlinClass(SubscriptionMapperHelper.class);
-                BeanDefinition factoryInstanceFactory4 = new BeanDefinition(qualifier, clazz4, null, definition4, kind, secondaryTypes);
-                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory4));
                 // This builder comes from DefinitionDispatcher instead of a generated factory
                 // class. It still stays Factory kind inside FactoryInstanceFactory, so
                 // ProductWithAddonsMapper is rebuilt per resolution like its neighbours.
@@ -339,23 +296,10 @@ public final class KoinModuleLambda implements Function1 {
                 f1_2.B(new BeanDefinition(qualifier, clazz3, null, definition3, kind, secondaryTypes), module);
                 return Unit.INSTANCE;
             }
-            case 15:
-                // Returns the option's field a as it is. A null option throws
-                // NullPointerException.
-                ChallengeResponseData.ChallengeSelectOption option = (ChallengeResponseData.ChallengeSelectOption) obj;
-                return option.a;
             default:
-                // Joins a Pair into "key=value". For example, ("size", 50) gives "size=50" and
-                // ("size", null) gives "size". first must be a String or null. A null first with
-                // value 50 gives "null=50", and with a null value the result is null.
-                Pair pair = (Pair) obj;
-                String str = (String) pair.getFirst();
-                Object second = pair.getSecond();
-                String str2 = str;
-                if (second != null) {
-                    str2 = str + "=" + second;
-                }
-                return str2;
+                // Indexes 0, 1, 3-6, 9, 15 and the former default (a Pair joined as "key=value") are created
+                // by nothing and stand in KoinModuleLambdaUnreached (decisions 23, 29).
+                throw new IllegalArgumentException("KoinModuleLambda index " + this.index);
         }
     }
 

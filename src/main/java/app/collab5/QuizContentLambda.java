@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer;
 import runtime.NodeUpdates;
 
 /**
- * Two-argument composable body that draws one product. Variant 0 draws a card, 1 a tile, and any
- * other value a row.
+ * Restart lambda of ProductGridKt's product-model composables: variant 0 renderImageModel, 1
+ * renderBrandModel, and any other value renderNameModel.
  */
 public final class QuizContentLambda implements Function2 {
     public final int variant;
@@ -35,19 +35,19 @@ public final class QuizContentLambda implements Function2 {
                 // The second argument must be a non-null Integer, because getClass throws on null.
                 // Its value is never read.
                 int flags = NodeUpdates.updateChangedFlags(1);
-                ProductGridKt.ProductCard(this.product, this.modifier, composer, flags);
+                ProductGridKt.renderImageModel(this.product, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = NodeUpdates.updateChangedFlags(1);
-                ProductGridKt.ProductTile(this.product, this.modifier, composer2, flags2);
+                ProductGridKt.renderBrandModel(this.product, this.modifier, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = NodeUpdates.updateChangedFlags(1);
-                ProductGridKt.ProductRow(this.product, this.modifier, composer3, flags3);
+                ProductGridKt.renderNameModel(this.product, this.modifier, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

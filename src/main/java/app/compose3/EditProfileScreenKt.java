@@ -344,6 +344,12 @@ public abstract class EditProfileScreenKt {
      * A clickable row with a radio indicator, a spacer and the label. The passed modifier carries
      * the click, so the whole row responds to a tap.
      */
+    /** GenderOption under the name its restart lambda (ComposableCaller kind 5) calls it by. */
+    public static final void LabeledRadioButton(boolean selected, String label, androidx.compose.ui.Modifier modifier, Function0 onClick,
+            Composer composer, int changed) {
+        GenderOption(selected, label, modifier, onClick, composer, changed);
+    }
+
     public static final void GenderOption(boolean selected, String label, androidx.compose.ui.Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -389,7 +395,7 @@ public abstract class EditProfileScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Gi.o_2(selected, label, modifier, onClick, changed, 5));
+            scope.updateScope(new app.functions.ComposableCaller(selected, label, modifier, onClick, changed, 5));
         }
     }
 
@@ -516,7 +522,7 @@ public abstract class EditProfileScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Hk.g_2(inputState, fieldModifier, restartHandler, options, changed, defaults, 4));
+            scope.updateScope(new app.pelsatia.ComposableLambdaWrapper(inputState, fieldModifier, restartHandler, options, changed, defaults, 4));
         }
     }
 }

@@ -171,7 +171,6 @@ import com.sydalia.monolith.dashboard.presentation.destinations.push.EvraToPushD
 import com.sydalia.monolith.dashboard.presentation.destinations.push.SampleSubscriptionPushDestination;
 import com.sydalia.monolith.dashboard.presentation.destinations.push.ValvaTixPushDestination;
 import com.sydalia.monolith.dashboard.presentation.destinations.push.UpgradePushDestination;
-import com.sydalia.monolith.dashboard.presentation.presenter.DashboardPresenter;
 import com.sydalia.monolith.dashboard.presentation.viewmodels.DashboardActivityViewModel;
 import com.sydalia.monolith.product.data.repository.ProductRepository;
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl;
@@ -189,7 +188,6 @@ import com.sydalia.monolith.dashboard.presentation.di.FreeCaseCardUpdateDeeplink
 import com.sydalia.monolith.dashboard.presentation.di.FreeProductCardUpdateDeeplinkFactory;
 import com.sydalia.monolith.dashboard.presentation.di.DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.monolith.dashboard.presentation.di.ProfileSubscriptionViewModelFactory;
-import com.sydalia.monolith.dashboard.presentation.di.DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$3;
 import com.sydalia.monolith.dashboard.presentation.di.RouterHolderFactory;
 import com.sydalia.monolith.dashboard.presentation.di.DashboardActivityViewModelFactory;
 import com.sydalia.monolith.dashboard.presentation.di.DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$1;
@@ -618,10 +616,6 @@ public final class ModuleInitializer implements Function1 {
                 KClass bannerKClass = reflection.getOrCreateKotlinClass(GetBannerComponentActionUseCase.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, bannerKClass, null, (kotlin.jvm.functions.Function2) (bannerScope, bannerParameters) -> new GetBannerComponentActionUseCase(), factoryKind, emptyList)));
 
-                DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$3 factory3 = new DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$3();
-                KClass kClass4 = reflection.getOrCreateKotlinClass(DashboardPresenter.class);
-                BeanDefinition definition4 = new BeanDefinition(qualifier, kClass4, null, factory3, factoryKind, emptyList);
-                module.indexPrimaryType(new FactoryInstanceFactory(definition4));
                 
                 // RouterHolder is a singleton, so every caller that asks for it shares one
                 // instance.

@@ -316,6 +316,8 @@ import com.sydalia.monolith.strapi.StrapiModuleKt$strapiModule$lambda$0$$inlined
 import com.sydalia.monolith.strapi.StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$2;
 import com.sydalia.monolith.strapi.TakeoverMapperFactory;
 import com.sydalia.monolith.enhancedbrand.EnhancedBrandStrapiInteractorFactory;
+import com.sydalia.monolith.dashboard.presentation.presenter.DashboardPresenter;
+import com.sydalia.monolith.dashboard.presentation.di.DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$3;
 
 /**
  * The cases (and their private render methods) of ModuleInitializer that no project file creates, moved
@@ -470,5 +472,16 @@ public final class ModuleInitializerUnreached implements Function1  {
             default:
                 throw new IllegalArgumentException("ModuleInitializer creates this id: " + switchId);
         }
+    }
+
+    /**
+     * Case 25's definition of DashboardPresenter, the presenter of another version's dashboard: the class is
+     * held nowhere and nothing gets it from Koin, moved unchanged (decision 36).
+     */
+    static void dashboardPresenterDefinition(Module module, ReflectionFactory reflection, StringQualifier qualifier, Kind factoryKind, EmptyList emptyList) {
+                DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$3 factory3 = new DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$3();
+                KClass kClass4 = reflection.getOrCreateKotlinClass(DashboardPresenter.class);
+                BeanDefinition definition4 = new BeanDefinition(qualifier, kClass4, null, factory3, factoryKind, emptyList);
+                module.indexPrimaryType(new FactoryInstanceFactory(definition4));
     }
 }

@@ -91,6 +91,10 @@ fun ProgressDialog(show: Boolean) {
 @Composable
 fun LoadingDialog(show: Boolean) = ProgressDialog(show)
 
+/** The same progress dialog under the name the limited-drop popup (TelreRixPopupScreenKt) uses. */
+@Composable
+fun ProgressOverlay(show: Boolean) = ProgressDialog(show)
+
 /** The header row as the dialog body calls it (changed flags first, then its composer). */
 fun DialogHeader(changed: Int, composer: Composer, title: String?, onDismiss: () -> Unit) =
     emit(composer) {

@@ -13,4 +13,9 @@ public abstract class Discount {
     public int getDiscountSize() {
         return this.discountSize;
     }
+
+    /** The size under the name the membership label reads to fill its text's placeholder. */
+    public int getValue() {
+        return getDiscountSize();
+    }
 }

@@ -431,7 +431,7 @@ public final class SuspendBlock implements FlowCollector {
                             // The static flag is set before the address screen is pushed, and
                             // nothing here resets it afterwards.
                             ShippingAddressDetailFragment.isFixAddress = true;
-                            Navigator.push(navigator, ShippingNavigation.addressScreen(ShippingAddressDetailFragment.current, null, null, 31));
+                            Navigator.push(navigator, ShippingNavigation.addressScreen(ShippingAddressDetailFragment.currentAddress, null, null, 31));
                             break;
                         }
                         case GIFT_SUBSCRIPTION: {

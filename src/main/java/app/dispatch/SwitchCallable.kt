@@ -2,18 +2,16 @@ package app.dispatch
 
 import androidx.lifecycle.viewModelScope
 import app.adapters.ProfileSubscriptionViewModel
-import app.address.SubscriptionAddressViewModel
+import app.push.handler.ShippingIssueHandler as SubscriptionAddressViewModel
 import app.cases.driftconfirmation.DriftConfirmationState
 import app.cases.driftconfirmation.DriftConfirmationViewModel
-import app.common.createScreen
 import androidx.compose.ui.platform.SoftwareKeyboardController as UiController
 import androidx.compose.ui.platform.SoftwareKeyboardController as UiControllerImpl
-import app.destinations.Destinations
 import app.dialog.ErrorDialogState
 import app.logging2.AppUtils
 import app.task.ShippingAddressDetailScreenUiState
 import app.thankyou.ThankYouParams
-import app.tracking.addPairs
+import helpers.NavigationHelper.addPairs
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dashboard.presentation.presenter.ProfileIssueLaunch
 import com.sydalia.monolith.dashboard.presentation.presenter.QueueIssueLaunch
@@ -34,7 +32,7 @@ class SwitchCallable(val kind: Int, val payload: Any?) : () -> Any? {
 
     /**
      * Kinds 0 to 28 each have their own branch. Any other kind falls through to the last branch,
-     * which expects a DriftConfirmationViewModel.
+     * which throws (the former one, on a DriftConfirmationViewModel, is in SwitchCallableUnreached).
      */
     override fun invoke(): Any? = when (kind) {
         10 -> {
@@ -54,7 +52,7 @@ class SwitchCallable(val kind: Int, val payload: Any?) : () -> Any? {
         }
         15 -> {
             val viewModel = payload as SubscriptionAddressViewModel
-            val analytics = viewModel.analytics
+            val analytics = viewModel.tracker
             val spreadBuilder = androidx.camera.core.impl.a0_2(3)
             addPairs("content", "Undeliverable address", spreadBuilder, "placement", "Screen body")
             spreadBuilder.b(ScreenEnum.MAIN.events)
@@ -63,7 +61,7 @@ class SwitchCallable(val kind: Int, val payload: Any?) : () -> Any? {
                 "Entry point tap",
                 *(pairs.toArray(arrayOfNulls<Pair<String, Any?>>(pairs.size)) as Array<Pair<String, Any?>>)
             )
-            viewModel.router.navigator().navigate(createScreen(Destinations.UNDELIVERABLE_ADDRESS))
+            viewModel.navigator.router.pushController(routes.ShippingNavigation.addressScreen(null, null, null, 7))
             Unit
         }
         16 -> {
@@ -82,14 +80,7 @@ class SwitchCallable(val kind: Int, val payload: Any?) : () -> Any? {
         }
         27 -> AppUtils.build(payload as ThankYouParams)
         else -> {
-            // Reached for every kind not matched above.
-            val vmD = payload as DriftConfirmationViewModel
-            val ref = vmD.state
-            var oldState: DriftConfirmationState
-            do {
-                oldState = ref.value as DriftConfirmationState
-            } while (!ref.compareAndSet(oldState, oldState.copy(errorDialog = ErrorDialogState())))
-            Unit
+            throw IllegalArgumentException("SwitchCallable: no case for id $kind")
         }
     }
 }

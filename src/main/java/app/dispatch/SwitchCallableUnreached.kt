@@ -386,6 +386,17 @@ class SwitchCallableUnreached(val kind: Int, val payload: Any?) : () -> Any? {
             (payload as DriftConfirmationScreen).navigator.back()
             Unit
         }
+        // The former else of SwitchCallable: any kind above 28; nothing creates one (decision 29).
+        29 -> {
+            // Reached for every kind not matched above.
+            val vmD = payload as DriftConfirmationViewModel
+            val ref = vmD.state
+            var oldState: DriftConfirmationState
+            do {
+                oldState = ref.value as DriftConfirmationState
+            } while (!ref.compareAndSet(oldState, oldState.copy(errorDialog = ErrorDialogState())))
+            Unit
+        }
         else -> Unit
     }
 }

@@ -12,14 +12,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lazylayout.CarouselScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import products.ProductComposables;
 
 import app.di.ListIndexChecker;
 
 
 /**
  * LazyRow content builder over one list. kind selects the key getter and the item content variant,
- * and the kinds nothing creates are in LazyRowContentFunction1Unreached; any other kind throws.
+ * and the kinds nothing creates are in LazyRowContentFunction1Unreached; any other kind throws. Kinds 3 and
+ * 4 (the onboarding step-3 queue and feature rows) came back from there when that screen was joined.
  */
 public final class LazyRowContentFunction1 implements Function1 {
     public final int kind;
@@ -33,7 +36,7 @@ public final class LazyRowContentFunction1 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        CarouselScope scope = (CarouselScope) value;
+        LazyListScope scope = (LazyListScope) value;
         switch (kind) {
             case 0:
                 {
@@ -44,7 +47,7 @@ public final class LazyRowContentFunction1 implements Function1 {
                     // content both index into this same list.
                     int size = items.size();
                     ListIndexChecker keyChecker = new ListIndexChecker(items, 7);
-                    RowItemContent content = new RowItemContent(items, 0);
+                    ListItemRenderer content = new ListItemRenderer(items, 0);
                     scope.items(size, null, keyChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     // Fill the row up to four entries
                     int remaining = 4 - items.size();
@@ -61,7 +64,7 @@ public final class LazyRowContentFunction1 implements Function1 {
                     List items = this.items;
                     int size = items.size();
                     ListIndexChecker keyChecker = new ListIndexChecker(items, 10);
-                    RowItemContent content = new RowItemContent(items, 1);
+                    ListItemRenderer content = new ListItemRenderer(items, 1);
                     scope.items(size, null, keyChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     break;
                 }
@@ -71,8 +74,41 @@ public final class LazyRowContentFunction1 implements Function1 {
                     List items = this.items;
                     int size = items.size();
                     IndexedItemGetter itemGetter = new IndexedItemGetter(items, 9);
-                    RowItemContent content = new RowItemContent(items, 9);
+                    ListItemRenderer content = new ListItemRenderer(items, 9);
                     scope.items(size, null, itemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                    break;
+                }
+            case 3:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    f1_2.f(scope, ProductComposables.leadingItem);
+                    List items = this.items;
+                    int size = items.size();
+                    // From this kind on, IndexedItemGetter takes the place of ListIndexChecker as
+                    // the per-item getter, with its own number paired to each content variant.
+                    IndexedItemGetter itemGetter = new IndexedItemGetter(items, 3);
+                    ListItemRenderer content = new ListItemRenderer(items, 8);
+                    scope.items(size, null, itemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                    // Fill the row up to four entries
+                    int remaining = 4 - items.size();
+                    // Same clamp as in kind 0: two items give 2 fillers, and five give 0 rather
+                    // than -1.
+                    int placeholderCount = remaining < 0 ? 0 : remaining;
+                    PagerItemContent placeholder = new PagerItemContent(items, 2);
+                    f1_2.h(scope, placeholderCount, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1895440684, true, placeholder));
+                    f1_2.f(scope, ProductComposables.trailingItem);
+                    break;
+                }
+            case 4:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    f1_2.f(scope, ProductComposables.startItem);
+                    List items = this.items;
+                    int size = items.size();
+                    IndexedItemGetter itemGetter = new IndexedItemGetter(items, 1);
+                    ListItemRenderer content = new ListItemRenderer(items, 7);
+                    scope.items(size, null, itemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                    f1_2.f(scope, ProductComposables.endItem);
                     break;
                 }
             default:

@@ -85,15 +85,12 @@ import popups.PopupAnalyticsTracker;
 
 import routing.RouterRegistry;
 
-import scatter.HashedSet;
 
 
 
 
 
 
-import snapshots.ScopeMap;
-import snapshots.StateObserver;
 
 
 import strings.StringProvider;
@@ -107,7 +104,6 @@ import surveystate.SurveyState;
 import transitions.ScreenChangeHandler;
 
 
-import vectors.ObjectVector;
 
 
 /**
@@ -155,72 +151,6 @@ public final class SwitchedLambda implements Function0 {
 					transaction.popHandler(new ScreenChangeHandler());
 					router.push(transaction);
 				}
-				return Unit.INSTANCE;
-			}
-			case 5: {
-				StateObserver store = (StateObserver) target;
-				do {
-					synchronized (store.lock) {
-						// A call made while notifications are already being sent skips the flush.
-						// It still drains pending changes below.
-						if (!store.sendingNotifications) {
-							store.sendingNotifications = true;
-							try {
-								ObjectVector scopeMaps = store.scopeMaps;
-								Object[] content = scopeMaps.content;
-								int size = scopeMaps.size;
-								for (int index = 0; index < size; index++) {
-									ScopeMap trackedEntry = (ScopeMap) content[index];
-									HashedSet invalidated = trackedEntry.invalidated;
-									Function1 onChanged = trackedEntry.onChanged;
-									Object[] elements = invalidated.elements;
-									long[] metadata = invalidated.metadata;
-									// The last metadata word is not scanned as a group of its own.
-									// With fewer than two words, nothing is visited.
-									int lastGroup = metadata.length - 2;
-									if (lastGroup >= 0) {
-										int group = 0;
-										while (true) {
-											long word = metadata[group];
-											// Skips groups that hold no full slot.
-											if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-												// Gives 8 for every group before lastGroup and 7 for
-												// lastGroup itself, because the sign bit of ~(group
-												// - lastGroup) is set only when group equals
-												// lastGroup.
-												int slots = 8 - (~(group - lastGroup) >>> 31);
-												for (int slot = 0; slot < slots; slot++) {
-													// A metadata byte below 128 has its high bit clear,
-													// which marks a full slot. Its element is at group *
-													// 8 + slot.
-													if ((word & 0xffL) < 128L) {
-														onChanged.invoke(elements[(group << 3) + slot]);
-													}
-													// Moves the next slot's byte into the low 8 bits.
-													word >>= 8;
-												}
-												// Only the shortened last group scans fewer than 8
-												// slots, so the scan ends there.
-												if (slots != 8)
-													break;
-											}
-											if (group == lastGroup)
-												break;
-											++group;
-										}
-									}
-									// Clears each set after its callbacks run, so the same change
-									// is not reported twice.
-									invalidated.clear();
-								}
-							} finally {
-								// Resets the flag even when a callback throws, so later flushes
-								// are not blocked.
-								store.sendingNotifications = false;
-							}
-						}
-					}
-				} while (store.drainChanges());
 				return Unit.INSTANCE;
 			}
 			case 7: {

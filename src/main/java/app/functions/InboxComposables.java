@@ -28,7 +28,7 @@ import com.sydalia.monolith.inbox.presentation.row.InboxMessageMidRowKt$TitleDes
 import com.sydalia.monolith.inbox.presentation.row.InboxMessageMidRowKt$TitleDescriptionImage$$inlined$ConstraintLayout$4;
 import com.sydalia.monolith.inbox.presentation.row.InboxMessageMidRowKt$TitleDescriptionImage$$inlined$ConstraintLayout$5;
 
-import g1.F_2;
+import androidx.compose.ui.graphics.Shape;
 import g1.G_2;
 
 
@@ -103,7 +103,7 @@ public abstract class InboxComposables {
             composerImpl.endDefaults();
             float borderWidth = AppDimens.borderWidth;
             long borderColor = AppColors.border;
-            F_2 shape = G_2.a;
+            Shape shape = G_2.a;
             androidx.compose.ui.Modifier cardModifier = d0.g_2.g(d0.g_2.h(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), 3), borderWidth, borderColor, shape), AppColors.cardBackground, shape);
             // onClick is slot 7 (bits 22 to 24). 29360128 is 7 << 22, and 8388608 (4 << 21) is its
             // "differed" value.
@@ -114,7 +114,7 @@ public abstract class InboxComposables {
                 composerImpl.updateRememberedValue(clickCallback);
             }
             androidx.compose.ui.Modifier clickableModifier = ClickModifiers.withClick(cardModifier, null, null, (Function0) clickCallback, composerImpl, 3);
-            d0.o_2 border = d0.g_2.a(borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke border = d0.g_2.a(borderWidth, borderColor);
             H0.k_2.a(clickableModifier, shape, H0.k_2.p(g1.r_2.e, composerImpl), null, border, T0.f_2.c(1044417216, new MessageCardContent(text, showLabel, labelTextColor, labelText, labelBackgroundColor, isRead, lastMessageTime, input, titleRes, imageUrl), composerImpl), composerImpl, 196656, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -139,7 +139,7 @@ public abstract class InboxComposables {
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
-            V1.c_2 density = (V1.c_2) composerImpl.consume(androidx.compose.ui.platform.l.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.l.h);
             // Each L() read is paired with the i0 write under it and cast to the type written
             // there. Keep these pairs in this order, and create each object only when nothing is
             // stored.
@@ -207,4 +207,24 @@ public abstract class InboxComposables {
         }
     }
 
+    // The message rows the notification center draws for the review page (inboxMessageRow), the
+    // shipping messages (inboxMessageItem) and the gift subscription (actionCard): each is the
+    // message card with the message's title, subtitle, icon and date, without a type label, a tap
+    // handing the message on (as NotificationCenterUiKt.InboxMessageItem draws the other types).
+
+    public static final void inboxMessageRow(inbox.InboxMessageEntity message, Function1 onMessageClick, androidx.compose.runtime.Composer composer, int changed) {
+        inboxMessageItem(message, onMessageClick, composer, changed);
+    }
+
+    public static final void inboxMessageItem(inbox.InboxMessageEntity message, Function1 onMessageClick, androidx.compose.runtime.Composer composer, int changed) {
+        String title = message.title != null ? message.title : "";
+        String subtitle = message.subtitle != null ? message.subtitle : "";
+        String icon = message.icon != null ? message.icon : "";
+        messageCard(message.isRead, title, subtitle, icon, app.util8.DateFormats.format(message.createdAt), -1, false,
+                new ActionInvoker(onMessageClick, message, 0), app.theme.ThemeColors.standard, "", 0L, composer, 0, 1024);
+    }
+
+    public static final void actionCard(String title, String subtitle, String date, boolean isRead, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        messageCard(isRead, title, subtitle, "", date, -1, false, onClick, app.theme.ThemeColors.standard, "", 0L, composer, 0, 1024);
+    }
 }

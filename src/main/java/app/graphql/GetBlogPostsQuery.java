@@ -6,7 +6,7 @@ import app.util.HashUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.UserGender;
 
-public final class GetBlogPostsQuery implements C5.A_2 {
+public final class GetBlogPostsQuery implements C5.A_2<BlogPostListData> {
     public final C5.z_2 ids;
     public final C5.z_2 pagination;
     public final UserGender gender;

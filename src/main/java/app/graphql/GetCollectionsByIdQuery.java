@@ -8,7 +8,7 @@ import vp.g_2;
  * Query with no arguments. The document sends an empty input object, so every instance asks for
  * the same data.
  */
-public final class GetCollectionsByIdQuery implements C5.A_2 {
+public final class GetCollectionsByIdQuery implements C5.A_2<CollectionListData2> {
     // GraphQL document of the operation
     @Override
     public String b() {

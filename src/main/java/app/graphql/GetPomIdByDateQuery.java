@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Asks for the product ids in a single month of productsOfMonth before yearMonth, for one gender.
  * The constructor rejects a null for either variable.
  */
-public final class GetPomIdByDateQuery implements GraphQLQuery {
+public final class GetPomIdByDateQuery implements GraphQLQuery<ProductsOfMonthData> {
     public final UserGender gender;
     public final String yearMonth;
 

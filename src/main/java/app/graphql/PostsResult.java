@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class PostsResult {
     public final int count;
-    public final ArrayList posts;
+    public final ArrayList<BlogPost> posts;
 
     public PostsResult(int count, ArrayList posts) {
         this.count = count;

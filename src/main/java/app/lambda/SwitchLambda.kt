@@ -33,7 +33,6 @@ import app.cart.CartSubscriptionEntity
 
 import io.sentry.f1_2
 
-import keys.ListKeyLambda
 
 import kotlin.Pair
 import kotlin.jvm.functions.Function1
@@ -53,7 +52,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 import f8.n_2 as RouteTransaction
 
-import rows.RowContentLambda
 
 
 
@@ -139,18 +137,6 @@ class SwitchLambda(
                 return dismissValue != SwipeToDismissBoxValue.StartToEnd
             }
 
-            24 -> {
-                val items = receiver as List<*>
-                val callback = captured as (Any?, Any?) -> Any?
-                val scope = input as LazyListScope
-
-                val size = items.size
-                val key = ListKeyLambda(items, 6)
-                val row = RowContentLambda(4, callback, items)
-                // Rows are keyed by ListKeyLambda over the same list that supplies the count.
-                scope.items(size, null, key, androidx.compose.runtime.internal.ComposableLambda(row, 802480018, true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
-                return Unit
-            }
             else -> throw IllegalArgumentException("SwitchLambda kind $caseId")
         }
     }

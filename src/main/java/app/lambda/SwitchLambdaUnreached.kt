@@ -512,6 +512,18 @@ class SwitchLambdaUnreached(
                     HostLauncher(host, args)
                 }
             }
+            24 -> {
+                val items = receiver as List<*>
+                val callback = captured as (Any?, Any?) -> Any?
+                val scope = input as LazyListScope
+
+                val size = items.size
+                val key = ListKeyLambda(items, 6)
+                val row = RowContentLambda(4, callback, items)
+                // Rows are keyed by ListKeyLambda over the same list that supplies the count.
+                scope.items(size, null, key, androidx.compose.runtime.internal.ComposableLambda(row, 802480018, true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+                return Unit
+            }
             25 -> {
                 receiver as FieldValue
                 val onChange = captured as Function1<Any?, Any?>

@@ -44,6 +44,11 @@ public abstract class AppUtils {
         return createFromValues(values);
     }
 
+    /** The thank-you view model's Koin parameters: the screen's params (ThankYouScreenUi, SwitchCallable 27). */
+    public static final ParametersHolder build(app.thankyou.ThankYouParams params) {
+        return createFromValues(params);
+    }
+
     public static void logCallerInfo() {
         try {
             // A stack shorter than four frames throws ArrayIndexOutOfBoundsException, which is

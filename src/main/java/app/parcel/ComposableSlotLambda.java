@@ -72,7 +72,7 @@ public final class ComposableSlotLambda implements kotlin.jvm.functions.Function
                 int forceBit = changed & 1;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if ((shouldRender || !composerImpl.getSkipping())) {
-                    headers.SectionHeaders.sectionTitle("Brands", composerImpl, 6);
+                    app.functions.InboxComposables.sectionTitle("Brands", composerImpl, 6);
                 } else {
                     // Taking this branch leaves the previously emitted content in place instead of
                     // emitting it again.
@@ -89,7 +89,7 @@ public final class ComposableSlotLambda implements kotlin.jvm.functions.Function
                 int forceBit = changed & 1;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if ((shouldRender || !composerImpl.getSkipping())) {
-                    headers.SectionHeaders.sectionTitle("Products", composerImpl, 6);
+                    app.functions.InboxComposables.sectionTitle("Products", composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,11 +1,12 @@
 package app.reels
 
 import android.view.MotionEvent
+import gesture.GestureState
 
 /**
  * The player callbacks of a vertical feed page (VerticalFeedView): what a tap, a touch, the
  * overlay's visibility, a pause and a resume of the story player do. PlayerCallbacksFactory sets
- * each one to the page's own handler.
+ * each one to the page's own handler; the page's touch handler keeps its gesture in [gestureState].
  */
 class ReelsActionView {
     var onClick: (() -> Unit)? = null
@@ -13,4 +14,5 @@ class ReelsActionView {
     var onOverlayVisibilityChanged: ((Boolean) -> Unit)? = null
     var onPause: (() -> Unit)? = null
     var resume: (() -> Unit)? = null
+    var gestureState: GestureState? = GestureState()
 }

@@ -89,6 +89,11 @@ public final class GrowthBookFlags {
         return booleanValue != null && booleanValue.getValue();
     }
 
+    /** getStringValue under the name the product cards call it (the scent match variant). */
+    public static String getString(String paramName) {
+        return getStringValue(paramName);
+    }
+
     public static String getStringValue(String paramName) {
         g_2.i(paramName, "paramName");
         GBValue value = growthBook.feature(paramName).getGbValue();

@@ -4,7 +4,7 @@ import androidx.camera.core.impl.a0_2;
 
 import app.cart.ShortProductReviewEntity;
 import app.dialog.ErrorDialogState;
-import app.util.AppUtils;
+import app.util7.AppUtils;
 
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.monolith.pdp.presentation.presenter.WriteReviewViewModel;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import product.review.ReviewState;
 
-import reviewanalytics.ReviewAnalytics;
+import com.sydalia.analytics.AnalyticsTracker;
 
 import statecopy.ReviewStateCopier;
 
@@ -51,7 +51,7 @@ public final class ReviewSkipAction implements Function0 {
                 ShortProductReviewEntity shortProductReviewEntity = ((ReviewState) writeReviewViewModel.state.getValue()).getProduct();
                 // With no product loaded, the skip event is not sent, but the screen still closes.
                 if (shortProductReviewEntity != null) {
-                    ReviewAnalytics reviewAnalytics = writeReviewViewModel.analytics;
+                    AnalyticsTracker reviewAnalytics = writeReviewViewModel.analytics;
                     AnalyticsManager analyticsManager = reviewAnalytics.analyticsManager;
                     a0_2 a0 = new a0_2(2);
                     a0.a(new Pair<>("productVolume", shortProductReviewEntity.volumeUnit));

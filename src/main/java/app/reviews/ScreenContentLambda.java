@@ -1,14 +1,13 @@
 package app.reviews;
 
-import app.auth.ForgotPasswordActions;
+import app.cases.TradingItemScreens;
+import signup.ForgotPassViewModel;
 
 import app.compose.ChangedFlags;
 
-import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import app.filter.FilterScreens;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,25 +19,17 @@ import kotlin.Unit;
 
 import zj.EvraTo;
 
-import app.product.RateTagComposables;
 
 import app.product.model.RateTagViewModel;
 
-import app.subscription.SubscriptionOptionComposables;
 
-import app.survey.SurveyComposables;
 
-import app.tabs.SortOptionEntity;
 
-import app.viewmodel.PaymentMethodChoice;
 
-import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
 
 import com.sydalia.monolith.auth.presentation.screen.ui.ForgotPassScreenUiKt;
 
-import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
 
-import com.sydalia.monolith.catalog.presentation.ui.SortScreenUiKt;
 
 import com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt;
 
@@ -48,7 +39,6 @@ import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
 
 import com.sydalia.monolith.evrato.presentation.compose.EvraToHeaderUiKt;
 
-import com.sydalia.monolith.profile.domain.model.SubscriptionOptionViewModel;
 
 import java.util.ArrayList;
 
@@ -61,7 +51,8 @@ import app.data.content.BrowseGridItemEntity;
 /**
  * Shared two-argument content lambda: kind selects the composable called with content, enabled and
  * onAction. Each branch casts both fields to that composable's types, so a kind that does not
- * match the stored objects fails with ClassCastException.
+ * match the stored objects fails with ClassCastException. Kinds that nothing creates stand in
+ * ScreenContentLambdaUnreached (decisions 23, 29).
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -119,14 +110,6 @@ public final class ScreenContentLambda implements Function2 {
                 int z4 = ChangedFlags.update(7);
                 QueueScreenUiKt.loadingTitle(function1, browseGridItemEntity, this.enabled, composer4, z4);
                 return Unit.INSTANCE;
-            case 4:
-                SubscriptionOptionViewModel option = (SubscriptionOptionViewModel) this.content;
-                Function0 onSelect = (Function0) this.onAction;
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int z5 = ChangedFlags.update(1);
-                SubscriptionOptionComposables.SubscriptionOption(option, this.enabled, onSelect, composer5, z5);
-                return Unit.INSTANCE;
             case 5:
                 CollectionLandingEntity sortOptions = (CollectionLandingEntity) this.content;
                 Function1 onManageSortClick = (Function1) this.onAction;
@@ -136,48 +119,13 @@ public final class ScreenContentLambda implements Function2 {
                 // Here the callback comes before enabled, unlike most other branches.
                 CollectionLandingComposables.SelectedCollectionSection(sortOptions, onManageSortClick, this.enabled, composer6, z6);
                 return Unit.INSTANCE;
-            case 6:
-                String selectedValue = (String) this.content;
-                Function1 onSelected = (Function1) this.onAction;
-                Composer composer7 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int z7 = ChangedFlags.update(1);
-                // Kind 6 passes enabled first and the text value second.
-                SurveyComposables.SurveyTextField(this.enabled, selectedValue, onSelected, composer7, z7);
-                return Unit.INSTANCE;
-            case 7:
-                FilterValueViewModel item = (FilterValueViewModel) this.content;
-                Function1 onAction4 = (Function1) this.onAction;
-                Composer composer8 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int z8 = ChangedFlags.update(1);
-                FilterScreens.showFilterItem(item, this.enabled, onAction4, composer8, z8);
-                return Unit.INSTANCE;
-            case 8:
-                SortOptionEntity sortOptions2 = (SortOptionEntity) this.content;
-                Function1 onSortOptionSelected = (Function1) this.onAction;
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int z9 = ChangedFlags.update(1);
-                SortScreenUiKt.SortOptionItem(sortOptions2, this.enabled, onSortOptionSelected, composer9, z9);
-                return Unit.INSTANCE;
             case 9:
                 String screenUiModel = (String) this.content;
-                ForgotPasswordActions screenContentBinder = (ForgotPasswordActions) this.onAction;
+                ForgotPassViewModel screenContentBinder = (ForgotPassViewModel) this.onAction;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z10 = ChangedFlags.update(1);
                 ForgotPassScreenUiKt.ForgotPassScreenUi(screenUiModel, this.enabled, screenContentBinder, composer10, z10);
-                return Unit.INSTANCE;
-            case 10:
-                Modifier modifier = (Modifier) this.content;
-                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.onAction;
-                Composer composer11 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // This branch has its own constant, and onAction holds composable content rather
-                // than a callback.
-                int z11 = ChangedFlags.update(385);
-                ProgressIndicatorKt.VisibilityContent(modifier, this.enabled, content, composer11, z11);
                 return Unit.INSTANCE;
             case 11:
                 RateTagViewModel rateTagItem = (RateTagViewModel) this.content;
@@ -185,18 +133,10 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z12 = ChangedFlags.update(1);
-                RateTagComposables.RateTagItem(rateTagItem, this.enabled, onClick, composer12, z12);
+                TradingItemScreens.drawExpandableSection(rateTagItem, this.enabled, onClick, composer12, z12);
                 return Unit.INSTANCE;
-            // Any kind outside 0 to 11 lands here and expects a PaymentMethodChoice with an
-            // Action.
             default:
-                PaymentMethodChoice paymentMethodChoice = (PaymentMethodChoice) this.content;
-                Function0 onShowPaymentSelectionDialog = (Function0) this.onAction;
-                Composer composer13 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int z13 = ChangedFlags.update(1);
-                io.sentry.config.a_2.c(paymentMethodChoice, this.enabled, onShowPaymentSelectionDialog, composer13, z13);
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException("ScreenContentLambda: no case for id " + this.kind);
         }
     }
 
@@ -220,13 +160,4 @@ public final class ScreenContentLambda implements Function2 {
         this.enabled = z;
     }
 
-    /**
-     * Fixes kind to 6; content holds the text value.
-     */
-    public ScreenContentLambda(boolean z, String value, Function1 function1, int unused) {
-        this.kind = 6;
-        this.enabled = z;
-        this.content = value;
-        this.onAction = function1;
-    }
 }

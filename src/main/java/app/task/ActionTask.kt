@@ -5,7 +5,6 @@ import app.thankyou.ThankYouAction
 import app.auth.signup.OnboardingStep2Presenter
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
 import com.sydalia.monolith.pdp.presentation.presenter.ProductDetailsViewModel
-import app.zaldefen.ProductAction
 import zaldefen.ZaldeFenDetails as QuizResult
 import syrano.ZaldeFenScreenState
 import com.sydalia.analytics.AnalyticsManager
@@ -106,10 +105,6 @@ class ActionTask(
                     "zaldeFen" to zaldeFen,
                     "fragranceFamily" to fragranceFamilies
                 )
-                return Unit
-            }
-            21 -> {
-                (first as (Any?, Any?) -> Any?)(second as ShortProductEntity, (third as ProductAction).payload)
                 return Unit
             }
             else -> {

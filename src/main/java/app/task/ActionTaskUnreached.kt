@@ -285,6 +285,10 @@ class ActionTaskUnreached(
                 (first as (Any?, Any?) -> Any?)(second as TradingItemViewModel, (third as TradingItemAction).payload)
                 return Unit
             }
+            21 -> {
+                (first as (Any?, Any?) -> Any?)(second as ShortProductEntity, (third as ProductAction).payload)
+                return Unit
+            }
         }
         return Unit
     }

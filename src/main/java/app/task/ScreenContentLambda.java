@@ -20,7 +20,7 @@ import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 import buttons.ButtonImage;
@@ -32,19 +32,19 @@ import app.subscription.BrideRoAction;
 
 import casescreen.BrideRoUi;
 
-import casestate.CaseSubscriptionState;
+import Og.BrideRoDetailsState;
 
 import app.collab5.CollabComposablesKt;
-import collab.CollabState;
+import app.collab5.CollabMainScreenUiState;
 
 
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.sydalia.monolith.cases.domain.entity.BrideRoEntity;
-import com.sydalia.monolith.cases.presentation.presenter.CasePresenter;
-import com.sydalia.monolith.cases.presentation.screen.CaseScreen;
+import com.sydalia.monolith.cases.presentation.presenter.BrideRoViewModel;
+import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen;
 import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
-import com.sydalia.monolith.catalog.presentation.ui.CatalogItems;
-import com.sydalia.monolith.catalog.presentation.catalog.CatalogViewModel;
+import com.sydalia.monolith.catalog.presentation.ui.ProductListScreenUiKt;
+import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
 import com.sydalia.monolith.pdp.domain.model.ProductRatingViewModel;
 import com.sydalia.monolith.pdp.presentation.row.DistributionType;
 import com.sydalia.persistance.domain.model.SubscriptionPlanViewModel;
@@ -61,9 +61,9 @@ import app.actions.ActionDispatcher;
 
 import divider.Divider;
 
-import drop.LimitedDrop;
+import telrerix.data.TelreRixEntity;
 
-import drops.LimitedDropItem;
+import app.selvitix.TelreRixScreenKt;
 
 
 import kotlin.Unit;
@@ -83,13 +83,13 @@ import intent.IntentHandlerBase;
 
 import io.sentry.f1_2;
 
-import j0.L_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import j0.a0_2;
 import j0.p0_2;
-import j0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import j0.q_2;
-import j0.r0_2;
+import androidx.compose.foundation.layout.RowScope;
 import j0.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import j0.u_2;
@@ -112,7 +112,7 @@ import app.compose.wrappers.FunctionInvokeAction;
 import app.compose.wrappers.PaymentMethodComponents;
 import app.compose.wrappers.ResetAndInvokeAction;
 
-import payments.PaymentMethod;
+import app.entity.PaymentMethodEntity;
 
 import plan.PlanCard;
 
@@ -120,7 +120,7 @@ import upgradestate.UpgradeOptionsUiState;
 
 
 import app.compose2.FilterComposables;
-import profile.FilterScreenState;
+import app.compose2.FilterMultiselectState;
 
 import app.compose.ProviderFactory;
 
@@ -142,7 +142,7 @@ import start.GetStartedUi;
 
 
 import app.viewmodel.StateViewModel;
-import subscription.UpgradeDetails;
+import app.viewmodel.PelsaTiaDetailViewModel;
 
 import app.thankyou2.SwitchedSupplier;
 
@@ -156,14 +156,20 @@ import app.dispatch5.DispatchThunk;
 
 import kotlin.jvm.functions.Function3;
 
-import upgrade.UpgradeDialogState;
+import app.pelsatia.PelsaTiaConfirmationState;
 
-import welcome.WelcomeState;
+import app.auth.screen.VerticalLandingScreenUiState;
 
 import welcomeui.AppUtils;
 import dratetia.ui.CollectionLandingComposables;
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
-import collection.CollectionState;
+import app.landing.CollectionDetailsState;
+import com.sydalia.analytics.entity.ScreenEnum;
+import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenUiKt;
+import com.sydalia.persistance.data.database.entity.Gender;
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus;
+import java.util.Locale;
+import zh.PeltedorComposables;
 
 /**
  * Composable body shared by many screen slots. The int kind picks which body runs, and the three
@@ -173,7 +179,7 @@ import collection.CollectionState;
  */
 public final class ScreenContentLambda implements Function3 {
     /**
-     * Selects the branch in h: the kinds the project creates (0, 3, 4, 12-16, 18, 20-23, 28); the
+     * Selects the branch in h: the kinds the project creates (0, 3, 4, 8, 12-16, 18, 20-23, 28, 29); the
      * others are in ScreenContentLambdaUnreached, and any other value throws.
      */
     public final int kind;
@@ -205,10 +211,10 @@ public final class ScreenContentLambda implements Function3 {
      * 0x13 = 18 skips the body.
      */
     private final Object renderBoxWithConstraints(Object scope, Object composer, Object changed) {
-        WelcomeState state = (WelcomeState) firstValue;
+        VerticalLandingScreenUiState state = (VerticalLandingScreenUiState) firstValue;
         Function0 onClick = (Function0) secondValue;
         Function1 onAction = (Function1) thirdValue;
-        j0.r_2 boxScope = (j0.r_2) scope;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
         androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(boxScope, "$this$BoxWithConstraints");
@@ -219,11 +225,9 @@ public final class ScreenContentLambda implements Function3 {
         int changedBit = intValue & 1;
         ComposerImpl impl = (ComposerImpl) composerInstance;
         if ((shouldCompose || !impl.getSkipping())) {
-            V1.c_2 density = boxScope.a;
-            long constraints = boxScope.b;
-            // When V1.a_2.c(constraints) is false, the size falls back to Float.POSITIVE_INFINITY,
+            // When the box has no bounded height, the size is Float.POSITIVE_INFINITY,
             // so WelcomeScreen must handle an unbounded value.
-            float availableSize = V1.a_2.c(constraints) ? density.L(V1.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+            float availableSize = AppUtils.maxHeight(boxScope);
             androidx.compose.ui.Modifier scrollModifier = d0.g_2.r(m_2.a, d0.g_2.q(impl), true);
             MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
             long compositeKey = impl.getCompoundKeyHash();
@@ -309,7 +313,7 @@ public final class ScreenContentLambda implements Function3 {
         Function1 onRemove = (Function1) thirdValue;
         CartGiftCardEntity entity = (CartGiftCardEntity) firstValue;
         CartGiftCardEntity entity2 = (CartGiftCardEntity) secondValue;
-        r0_2 dismissScope = (r0_2) scope;
+        RowScope dismissScope = (RowScope) scope;
         androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(dismissScope, "$this$SwipeToDismissBox");
@@ -367,7 +371,7 @@ public final class ScreenContentLambda implements Function3 {
             L0.p_2.x(impl, rowMaterialized, setModifier);
             float horizontalPadding = Dimens.horizontalPadding;
             androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.B(baseModifier, horizontalPadding, Dimens.verticalPadding), 72);
-            i5.h_2.c(ImageHelpers.rememberImagePainter(entity2.imageUrl, null, 2131231135, false, impl, 10), "Gift Card", imageModifier, null, 0.0F, null, impl, 48, 4088);
+            i5.h_2.c(ImageHelpers.rememberImagePainter(entity2.image, null, 2131231135, false, impl, 10), "Gift Card", imageModifier, null, 0.0F, null, impl, 48, 4088);
             // The literal weight 1.0F always passes this check, so the column below always gets
             // weight 1 and takes the width left between image and price.
             if (!(1.0F > 0.0)) {
@@ -396,11 +400,11 @@ public final class ScreenContentLambda implements Function3 {
             S3_2.b(title, null, 0L, 0L, M1.p_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 1572864, 0, 131006);
             float textSpacing = Dimens.textSpacing;
             SpacingModifiers.Spacer(u_2.a, textSpacing, impl, 6);
-            S3_2.b(entity2.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131070);
+            S3_2.b(entity2.note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131070);
             // Closes the text column; the price that follows lands in the row, after the column.
             impl.endNode();
             androidx.compose.ui.Modifier priceModifier = j0.c_2.C(baseModifier, horizontalPadding, 0.0F, 2);
-            S3_2.b(NumberFormatter.formatPrice(entity2.amount, false, null, 3), priceModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            S3_2.b(NumberFormatter.formatPrice(entity2.price, false, null, 3), priceModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Typography.emphasized(Typography.price), impl, 0, 0, 131068);
             // Closes the row, so the remove icon is a direct child of the outer box and is aligned
             // by iconAlignment rather than laid out in the row.
@@ -435,7 +439,7 @@ public final class ScreenContentLambda implements Function3 {
         Function1 onRemove = (Function1) thirdValue;
         CartZaltaLioEntity entity = (CartZaltaLioEntity) firstValue;
         CartZaltaLioEntity entity2 = (CartZaltaLioEntity) secondValue;
-        r0_2 dismissScope = (r0_2) scope;
+        RowScope dismissScope = (RowScope) scope;
         androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(dismissScope, "$this$SwipeToDismissBox");
@@ -489,9 +493,9 @@ public final class ScreenContentLambda implements Function3 {
             L0.p_2.x(impl, rowMaterialized, setModifier);
             float horizontalPadding = Dimens.horizontalPadding;
             androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.B(baseModifier, horizontalPadding, Dimens.verticalPadding), 72);
-            String imageUrl = entity2.imageUrl;
-            String subtitle = entity2.subtitle;
-            String title = entity2.title;
+            String imageUrl = entity2.image;
+            String subtitle = entity2.label; // GUESS: the subtitle is the plan label, the title its name
+            String title = entity2.planName;
             // The image description joins title and subtitle with " + ". For example, title "A"
             // and subtitle "B" give "A + B".
             i5.h_2.c(ImageHelpers.rememberImagePainter(imageUrl, null, 2131231135, false, impl, 10), B_2.l(title, " + ", subtitle), imageModifier, null, 0.0F, null, impl, 0,
@@ -552,7 +556,7 @@ public final class ScreenContentLambda implements Function3 {
         ProductRatingViewModel rating = (ProductRatingViewModel) firstValue;
         Function1 onSelect = (Function1) thirdValue;
         MutableState expanded = (MutableState) secondValue;
-        u_2 menuScope = (u_2) scope;
+        ColumnScope menuScope = (ColumnScope) scope;
         androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(menuScope, "$this$DropdownMenu");
@@ -609,7 +613,7 @@ public final class ScreenContentLambda implements Function3 {
                     clickAction = new DistributionClickAction(enabled, onSelect, type, expanded);
                     impl.updateRememberedValue(clickAction);
                 }
-                ProductReviewUi.DistributionMenuItem(label, icon, textColor, (Function0) clickAction, impl, 0, 0);
+                ProductReviewUi.RatingChip(label, icon, textColor, (Function0) clickAction, impl, 0, 0);
             }
         } else {
             impl.skipToGroupEnd();
@@ -638,7 +642,7 @@ public final class ScreenContentLambda implements Function3 {
                     List list = (List) firstValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     MutableState state = (MutableState) secondValueLocal;
-                    u_2 menuScope = (u_2) scope;
+                    ColumnScope menuScope = (ColumnScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(menuScope, "$this$DropdownMenu");
@@ -670,14 +674,14 @@ public final class ScreenContentLambda implements Function3 {
             // called.
             case 3:
                 {
-                    UpgradeDialogState state = (UpgradeDialogState) firstValueLocal;
+                    PelsaTiaConfirmationState state = (PelsaTiaConfirmationState) firstValueLocal;
                     Function0 onHeaderAction = (Function0) thirdValueLocal;
                     Function0 onButtonClick = (Function0) secondValueLocal;
-                    a0.f_2 visibilityScope = (a0.f_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     vp.g_2.i(visibilityScope, "$this$AnimatedVisibility");
-                    UpgradeDetails details = state.details;
+                    PelsaTiaDetailViewModel details = state.pelsaTiaDetail;
                     // Without details, an empty group is emitted and nothing is shown. The two
                     // group keys differ by one so the null and non-null paths are not confused
                     // with each other.
@@ -688,10 +692,10 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         // extraCost is read up front because it chooses between a fixed string and
                         // a formatted price further down.
-                        int extraCost = details.extraCost;
+                        int extraCost = details.shippingPrice; // GUESS: the extra cost is the shipping, the credits the tax
                         ComposerImpl impl = (ComposerImpl) composerInstance;
                         impl.startReplaceGroup(-1067750362);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                         Object blockingClick = impl.rememberedValue();
                         // Remembered once with no keys. The clickable is applied across the full
                         // size of the dialog background, so taps on empty areas land here.
@@ -721,19 +725,19 @@ public final class ScreenContentLambda implements Function3 {
                         Y1_2.K(QuizUiUtils.getStringRes(impl, 2131951929), null, 0L, 0L, onHeaderAction, null, impl, 0, 46);
                         float headerSpacing = Dimens.headerSpacing;
                         SpacingModifiers.Spacer(u_2.a, headerSpacing, impl, 6);
-                        int periodCount = details.periodCount;
+                        int periodCount = details.productsPerPeriod; // GUESS: per period / in all
                         // The plural form is chosen by periodCount, and the same count is also the
                         // format argument. For example, 1 and 3 may pick different forms.
                         String periodText = QuizUiUtils.getPluralString(2131820550, periodCount, new Object[]{periodCount}, impl);
-                        int itemCount = details.itemCount;
+                        int itemCount = details.productCount;
                         // The plan row label combines the period phrase and the item-count phrase
                         // into one formatted string.
                         AppUtilsKt.DetailsRow(QuizUiUtils.getFormattedString(2131951924, new Object[]{periodText, QuizUiUtils.getPluralString(2131820548, itemCount, new Object[]{itemCount}, impl)},
                                 impl), NumberFormatter.formatPrice(details.planPrice, false, null, 3), null, null, impl, 0, 12);
                         // The discount row passes "-" together with the formatted discount.
-                        AppUtilsKt.DetailsRow(QuizUiUtils.getStringRes(impl, 2131951921), t5.h_2.p("-", NumberFormatter.formatPrice(details.discount, false, null, 3)), null, null,
+                        AppUtilsKt.DetailsRow(QuizUiUtils.getStringRes(impl, 2131951921), t5.h_2.p("-", NumberFormatter.formatPrice(details.returnBalance, false, null, 3)), null, null,
                                 impl, 0, 12);
-                        Number credits = details.credits;
+                        Number credits = details.tax;
                         // When credits is null, the credits row is left out. intValue drops any
                         // fraction, so 12.9 credits is shown as a price of 12.
                         if (credits == null) {
@@ -762,7 +766,7 @@ public final class ScreenContentLambda implements Function3 {
                         H0.k_2.e(j0.c_2.B(dividerModifier, horizontalPadding, Dimens.itemPadding), 1, ThemeColors.dividerColor, impl, 48, 0);
                         // The two strings are tags for the total label and value, separate from
                         // the text shown.
-                        AppUtilsKt.DetailsRow(QuizUiUtils.getStringRes(impl, 2131951930), NumberFormatter.formatPrice(details.total, false, null, 3),
+                        AppUtilsKt.DetailsRow(QuizUiUtils.getStringRes(impl, 2131951930), NumberFormatter.formatPrice(details.totalPrice, false, null, 3),
                                 "dialogUpgradeDetailsTvTotalLabel", "dialogUpgradeDetailsTvTotalValue", impl, 3456, 0);
                         ButtonImage.PrimaryButton(j0.c_2.C(modifierCompanion, 0.0F, Dimens.verticalPadding, 1), state.loading, false, QuizUiUtils.getStringRes(impl, 2131951925), false, 0L,
                                 0.0F, 0.0F, 0.0F, onButtonClick, impl, 0, 500);
@@ -784,10 +788,10 @@ public final class ScreenContentLambda implements Function3 {
             // screen and state, the second on presenter only, and the third on screen only.
             case 4:
                 {
-                    CaseScreen screen = (CaseScreen) firstValueLocal;
+                    BrideRoDetailsScreen screen = (BrideRoDetailsScreen) firstValueLocal;
                     State state = (MutableState) secondValueLocal;
-                    CasePresenter presenter = (CasePresenter) thirdValueLocal;
-                    p_2 boxScope = (p_2) scope;
+                    BrideRoViewModel presenter = (BrideRoViewModel) thirdValueLocal;
+                    BoxScope boxScope = (BoxScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(boxScope, "$this$ProgressBox");
@@ -795,7 +799,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changedBit = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composerInstance;
                     if ((shouldCompose || !impl.getSkipping())) {
-                        BrideRoEntity subscription = ((CaseSubscriptionState) state.getValue()).subscription;
+                        BrideRoEntity subscription = ((BrideRoDetailsState) state.getValue()).brideRo;
                         vp.g_2.f(subscription);
                         boolean screenChanged = impl.changed(screen) | impl.changedInstance(state);
                         Object firstAction = impl.rememberedValue();
@@ -826,10 +830,10 @@ public final class ScreenContentLambda implements Function3 {
             case 8:
                 {
                     // Kind 8: a collection landing item. It shows the entity in firstValue with
-                    // the settings read from the CollectionState in secondValue.
+                    // the add-to-queue loading flag of the CollectionDetailsState in secondValue.
                     CollectionLandingEntity entity = (CollectionLandingEntity) firstValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
-                    CollectionState state = (CollectionState) secondValueLocal;
+                    CollectionDetailsState state = (CollectionDetailsState) secondValueLocal;
                     androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
@@ -839,7 +843,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composerInstance;
                     if ((shouldCompose || !impl.getSkipping())) {
                         vp.g_2.f(entity);
-                        CollectionLandingComposables.CollectionLanding(entity, function, state.settings, impl, 0);
+                        CollectionLandingComposables.SelectedCollectionSection(entity, function, state.addCollectionLoading, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -852,7 +856,7 @@ public final class ScreenContentLambda implements Function3 {
                     UpgradeOptionsUiState state = (UpgradeOptionsUiState) firstValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     Function1 function1 = (Function1) secondValueLocal;
-                    p_2 boxScope = (p_2) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(boxScope, "$this$ProgressBox");
@@ -881,7 +885,7 @@ public final class ScreenContentLambda implements Function3 {
                         L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
                         L0.p_2.x(impl, materialized, androidx.compose.ui.node.d_2.d);
                         float verticalPadding = Dimens.verticalPadding;
-                        u_2 columnScope = u_2.a;
+                        ColumnScope columnScope = u_2.a;
                         SpacingModifiers.Spacer(columnScope, verticalPadding, impl, 6);
                         AppUtilsKt.Header(impl, 0);
                         SpacingModifiers.Spacer(columnScope, verticalPadding, impl, 6);
@@ -891,11 +895,11 @@ public final class ScreenContentLambda implements Function3 {
                         impl.startReplaceGroup(2055182448);
                         List plans = state.plans;
                         SubscriptionPlanViewModel selectedPlan = state.selectedPlan;
-                        // Each plan is shown as a copy marked selected when its id equals the
-                        // selected plan's id. The model in state.plans is not changed.
+                        // Each plan is shown as a copy marked selected when its name equals the
+                        // selected plan's name. The model in state.plans is not changed.
                         for (SubscriptionPlanViewModel model : (List<SubscriptionPlanViewModel>) plans) {
-                            SubscriptionPlanViewModel displayed = SubscriptionPlanViewModel.copyWithSelected(model,
-                                    vp.g_2.d(model.id, selectedPlan != null ? selectedPlan.id : null));
+                            SubscriptionPlanViewModel displayed = SubscriptionPlanViewModel.withSelected(model,
+                                    vp.g_2.d(model.getName(), selectedPlan != null ? selectedPlan.getName() : null)); // GUESS: plans carry no id; the name tells them apart
                             // The select action is keyed on function1 and the original model, not
                             // the displayed copy. DispatchThunk tag 0 is selection, and tag 1
                             // below is confirm.
@@ -933,7 +937,7 @@ public final class ScreenContentLambda implements Function3 {
             case 13:
                 {
                     // Kind 13: the filter block is shown only while searchText is empty.
-                    FilterScreenState state = (FilterScreenState) firstValueLocal;
+                    FilterMultiselectState state = (FilterMultiselectState) firstValueLocal;
                     Function0 action = (Function0) secondValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     androidx.compose.foundation.lazy.LazyItemScope gridItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
@@ -947,9 +951,9 @@ public final class ScreenContentLambda implements Function3 {
                         j0.c_2.h(impl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 16));
                         // Both branches open a group, and the single impl.endReplaceGroup() after the if
                         // closes whichever one ran.
-                        if (state.searchText.length() == 0) {
+                        if (state.searchQuery.length() == 0) {
                             impl.startReplaceGroup(-77703455);
-                            FilterComposables.Filters(state, action, function, impl, 0);
+                            FilterComposables.FilterCategoryList(state, action, function, impl, 0);
                         } else {
                             impl.startReplaceGroup(1886206321);
                         }
@@ -964,9 +968,9 @@ public final class ScreenContentLambda implements Function3 {
                     // Kind 14: payment method actions. It runs the same scope check as kind 20
                     // before deciding to skip.
                     Function1 function = (Function1) thirdValueLocal;
-                    PaymentMethod method = (PaymentMethod) firstValueLocal;
+                    PaymentMethodEntity method = (PaymentMethodEntity) firstValueLocal;
                     Function1 function1 = (Function1) secondValueLocal;
-                    r0_2 rowScope = (r0_2) scope;
+                    layout.RowScope rowScope = (layout.RowScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(rowScope, "$this$BasePaymentMethodRow");
@@ -977,7 +981,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changedBit = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composerInstance;
                     if ((shouldCompose || !impl.getSkipping())) {
-                        androidx.compose.ui.Modifier alignedModifier = rowScope.a(Z0.c_2.k);
+                        androidx.compose.ui.Modifier alignedModifier = rowScope.align(modifierCompanion, Z0.c_2.k);
                         // Both actions are keyed on their callback and the method.
                         // FunctionInvokeAction tags 0 and 1 route them.
                         boolean firstChanged = impl.changedInstance(function) | impl.changedInstance(method);
@@ -993,7 +997,7 @@ public final class ScreenContentLambda implements Function3 {
                             secondAction = new FunctionInvokeAction(function1, method, 1);
                             impl.updateRememberedValue(secondAction);
                         }
-                        PaymentMethodComponents.PaymentMethodActions(alignedModifier, firstClick, (Function0) secondAction, impl, 0);
+                        PaymentMethodComponents.MenuIcon(alignedModifier, firstClick, (Function0) secondAction, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1007,7 +1011,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 firstAction = (Function0) firstValueLocal;
                     Function0 secondAction = (Function0) thirdValueLocal;
                     MutableState state = (MutableState) secondValueLocal;
-                    u_2 menuScope = (u_2) scope;
+                    ColumnScope menuScope = (ColumnScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(menuScope, "$this$DropdownMenu");
@@ -1041,7 +1045,7 @@ public final class ScreenContentLambda implements Function3 {
                     List list = (List) firstValueLocal;
                     Function0 clearAction = (Function0) thirdValueLocal;
                     Function2 removeHandler = (Function2) secondValueLocal;
-                    L_2 flowScope = (L_2) scope;
+                    FlowRowScope flowScope = (FlowRowScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(flowScope, "$this$FlowRow");
@@ -1053,7 +1057,7 @@ public final class ScreenContentLambda implements Function3 {
                         // example, one selection shows just its own chip.
                         if (list.size() > 1) {
                             impl.startReplaceGroup(-477926407);
-                            FilterChipsKt.FilterChip(384, 0, impl, QuizUiUtils.getStringRes(impl, 2131953190), clearAction, true);
+                            FilterChipsKt.renderFilterChip(384, 0, impl, QuizUiUtils.getStringRes(impl, 2131953190), clearAction, true);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-477728441);
@@ -1062,7 +1066,7 @@ public final class ScreenContentLambda implements Function3 {
                         for (Pair pair : (List<Pair>) list) {
                             // Every pair's second element must be a FilterValueViewModel, or the
                             // cast fails.
-                            String valueName = ((FilterValueViewModel) pair.b).name;
+                            String valueName = ((FilterValueViewModel) pair.getSecond()).name;
                             // Each removal action is keyed on removeHandler and its own pair, so
                             // reordering the list keeps each chip's action tied to its pair.
                             boolean pairChanged = impl.changedInstance(removeHandler) | impl.changed(pair);
@@ -1071,7 +1075,7 @@ public final class ScreenContentLambda implements Function3 {
                                 removeAction = new DispatchThunk(19, removeHandler, pair);
                                 impl.updateRememberedValue(removeAction);
                             }
-                            FilterChipsKt.FilterChip(0, 4, impl, valueName, (Function0) removeAction, false);
+                            FilterChipsKt.renderFilterChip(0, 4, impl, valueName, (Function0) removeAction, false);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1080,11 +1084,11 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 18:
                 {
-                    // Kind 18: a limited drop card when the drop passes isTelreRix, otherwise a
-                    // catalog item. The group keys differ for the two branches.
-                    LimitedDrop telreRix = (LimitedDrop) firstValueLocal;
+                    // Kind 18: a limited drop card when the drop is a vault (isVault), otherwise its
+                    // items. The group keys differ for the two branches.
+                    TelreRixEntity telreRix = (TelreRixEntity) firstValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
-                    CatalogViewModel viewModel = (CatalogViewModel) secondValueLocal;
+                    ProductListViewModel viewModel = (ProductListViewModel) secondValueLocal;
                     androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
@@ -1093,7 +1097,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changedBit = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composerInstance;
                     if ((shouldCompose || !impl.getSkipping())) {
-                        if (ListingDetailsAdapter.isTelreRix(telreRix)) {
+                        if (extensions.TelreRixDropsKt.isVault(telreRix)) {
                             impl.startReplaceGroup(-2033367287);
                             boolean clickChanged = impl.changedInstance(function) | impl.changed(telreRix);
                             Object clickAction = impl.rememberedValue();
@@ -1101,11 +1105,11 @@ public final class ScreenContentLambda implements Function3 {
                                 clickAction = new ItemClickAction2(function, telreRix, 0);
                                 impl.updateRememberedValue(clickAction);
                             }
-                            LimitedDropItem.TelreRixCard(telreRix, (Function0) clickAction, impl, 0);
+                            TelreRixScreenKt.TelreRixItem(telreRix, (Function0) clickAction, impl, 0);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-2033182930);
-                            CatalogItems.CatalogItem(telreRix, function, viewModel, impl, 0);
+                            ProductListScreenUiKt.TelreRixContent(telreRix, function, viewModel, impl, 0);
                             impl.endReplaceGroup();
                         }
                     } else {
@@ -1125,10 +1129,10 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     // Kind 28: collab content inside a ProgressBox, with the state and both
                     // callbacks passed through as given.
-                    CollabState state = (CollabState) firstValueLocal;
+                    CollabMainScreenUiState state = (CollabMainScreenUiState) firstValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     Function1 function1 = (Function1) secondValueLocal;
-                    p_2 boxScope = (p_2) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(boxScope, "$this$ProgressBox");
@@ -1136,7 +1140,61 @@ public final class ScreenContentLambda implements Function3 {
                     int changedBit = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composerInstance;
                     if ((shouldCompose || !impl.getSkipping())) {
-                        CollabComposablesKt.CollabContent(state, function, function1, impl, 0);
+                        CollabComposablesKt.CollabFooter(state, function, function1, impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 29:
+                {
+                    // Kind 29 and every kind not handled above: scent profile header with stories,
+                    // gender selector and profile content.
+                    Gender gender = (Gender) firstValueLocal;
+                    SubscriptionStatus status = (SubscriptionStatus) thirdValueLocal;
+                    Function0 action = (Function0) secondValueLocal;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(itemScope, "$this$item");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
+                        Modifier.Companion baseModifier = m_2.a;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+                        MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+                        long compositeKey = impl.getCompoundKeyHash();
+                        int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
+                        z1.c_2.q1.getClass();
+                        Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        L0.p_2.x(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
+                        L0.p_2.x(impl, localMap, androidx.compose.ui.node.d_2.e);
+                        L0.p_2.r(impl, keyHash, androidx.compose.ui.node.d_2.g);
+                        L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
+                        L0.p_2.x(impl, materialized, androidx.compose.ui.node.d_2.d);
+                        androidx.compose.ui.Modifier storiesModifier = j0.c_2.E(baseModifier, 0.0F, 0.0F, 0.0F, Dimens.itemPadding, 7);
+                        ScreenEnum se = ScreenEnum.SCENT_PROFILE;
+                        String[] ss = new String[2];
+                        // Locale.ROOT keeps the lower-casing independent of the device language; a
+                        // Turkish locale would otherwise turn "I" into a dotless "ı".
+                        vp.g_2.h(ss[0] = gender.getType().toLowerCase(Locale.ROOT), "toLowerCase(...)");
+                        // The tag order is gender first, then the subscription label.
+                        ss[1] = status.getPeltedorSubscriptionLabel();
+                        PeltedorComposables.renderPeltedorWidget(storiesModifier,
+                                "PELTEDOR_TOKEN_PLACEHOLDER",
+                                fp.m_2.I0(ss), se, null, impl, 3120);
+                        AppUtilsKt.GenderCard(false, gender, action, impl, 0, 1);
+                        ZaldeFenScreenUiKt.ZaldeFenPlaceholder(impl, 0);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -799,60 +799,6 @@ public final class ScreenContentLambdaUnreached implements Function3  {
                 return renderTradingItemsFlow(scope, composer, changed);
             case 27:
                 return renderSectionHeader(scope, composer, changed);
-            case 29:
-                {
-                    // Kind 29 and every kind not handled above: scent profile header with stories,
-                    // gender selector and profile content.
-                    Gender gender = (Gender) firstValueLocal;
-                    SubscriptionStatus status = (SubscriptionStatus) thirdValueLocal;
-                    Function0 action = (Function0) secondValueLocal;
-                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
-                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
-                    int intValue = (Integer) changed;
-                    vp.g_2.i(itemScope, "$this$item");
-                    boolean shouldCompose = (intValue & 0x11) != 16;
-                    int changedBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerInstance;
-                    if ((shouldCompose || !impl.getSkipping())) {
-                        Modifier.Companion baseModifier = m_2.a;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
-                        MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
-                        long compositeKey = impl.getCompoundKeyHash();
-                        int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
-                        z1.c_2.q1.getClass();
-                        Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(nodeFactory);
-                        } else {
-                            impl.useNode();
-                        }
-                        L0.p_2.x(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
-                        L0.p_2.x(impl, localMap, androidx.compose.ui.node.d_2.e);
-                        L0.p_2.r(impl, keyHash, androidx.compose.ui.node.d_2.g);
-                        L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
-                        L0.p_2.x(impl, materialized, androidx.compose.ui.node.d_2.d);
-                        androidx.compose.ui.Modifier storiesModifier = j0.c_2.E(baseModifier, 0.0F, 0.0F, 0.0F, Dimens.itemPadding, 7);
-                        ScreenEnum se = ScreenEnum.SCENT_PROFILE;
-                        String[] ss = new String[2];
-                        // Locale.ROOT keeps the lower-casing independent of the device language; a
-                        // Turkish locale would otherwise turn "I" into a dotless "ı".
-                        vp.g_2.h(ss[0] = gender.getType().toLowerCase(Locale.ROOT), "toLowerCase(...)");
-                        // The tag order is gender first, then the subscription label.
-                        ss[1] = status.getPeltedorSubscriptionLabel();
-                        PeltedorComposables.PeltedorView(storiesModifier,
-                                "PELTEDOR_TOKEN_PLACEHOLDER",
-                                fp.m_2.I0(ss), se, null, impl, 3120);
-                        AppUtilsKt.GenderCard(false, gender, action, impl, 0, 1);
-                        ZaldeFenScreenUiKt.ZaldeFenContent(impl, 0);
-                        impl.endNode();
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unitValue;
-                }
             default:
                 throw new IllegalArgumentException("ScreenContentLambda creates this id: " + kindValue);
         }

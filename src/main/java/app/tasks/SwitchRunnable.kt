@@ -45,9 +45,9 @@ class SwitchRunnable(
                     viewWidth = h2.measuredHeight / 1.7777778f
                 }
                 layerView.applySafeFrame(SafeFrame(Pair(viewWidth, viewHeight), Pair(0.0f, 0.0f)))
-                // onLayersReady is called only when h2.y is false and h2.j is set.
-                if (!h2.y) {
-                    if (h2.j != null) {
+                // onLayersReady is called only when h2.isLoading is false and h2.layerContainer is set.
+                if (!h2.isLoading) {
+                    if (h2.layerContainer != null) {
                         layerView.onLayersReady()
                     }
                 }

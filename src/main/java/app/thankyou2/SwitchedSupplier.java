@@ -1,29 +1,20 @@
 package app.thankyou2;
 
-import kotlinx.coroutines.DisposableHandle;
 
 import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import A6.j_2;
 
 import C9.t_2;
 
-import L0.B0_2;
-import androidx.compose.runtime.MutableState;
 
-import Lm.s_2;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.camera.core.impl.a0_2;
-import androidx.lifecycle.LifecycleOwner;
 
 import app.coroutines.ShippingAddressDetailFragment;
 import app.alert.AlertDialogConfig;
@@ -56,20 +47,14 @@ import com.sydalia.monolith.dratetia.presentation.screen.CollectionDetailsScreen
 import com.sydalia.monolith.dratetia.presentation.screen.LandingProductListScreen;
 import com.sydalia.monolith.galnerel.presentation.viewmodel.DynamicPageViewModel;
 import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen;
-import com.stripe.android.PaymentConfiguration;
-import com.stripe.android.core.networking.ApiRequest;
-import com.stripe.android.view.CardNumberEditText;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import kotlin.Unit;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.builders.MapBuilder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -103,16 +88,6 @@ public final class SwitchedSupplier implements Function0 {
             }
             case 1:
                 return this.switchedSupplier;
-            case 2:
-                ApiRequest.Options options = (ApiRequest.Options) this.switchedSupplier;
-                // The cast fails here if the held object is not ApiRequest.Options.
-                return options;
-            case 3: {
-                LifecycleOwner lifecycleHost = (M4.g_2) this.switchedSupplier;
-                // The observer is built from the same object whose lifecycle it is added to.
-                lifecycleHost.getLifecycle().a(new M4.b_2(0, lifecycleHost));
-                return Unit.INSTANCE;
-            }
             case 4: {
                 Function0 function0 = ((AlertDialogConfig) this.switchedSupplier).onDismiss;
                 // onDismiss is optional. When it is null, dismissing runs nothing.
@@ -121,9 +96,6 @@ public final class SwitchedSupplier implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5:
-                // Mode 0 is Context.MODE_PRIVATE, so only this app reads the file.
-                return ((Mm.a_2) this.switchedSupplier).a.getSharedPreferences("stripe_shared_prefs", 0);
             case 6: {
                 AddDriftSubscriptionScreen addDriftSubscriptionScreen = (AddDriftSubscriptionScreen) this.switchedSupplier;
                 AnalyticsManager analytics = addDriftSubscriptionScreen.getAnalytics();
@@ -150,8 +122,6 @@ public final class SwitchedSupplier implements Function0 {
                 navigator.H(transaction);
                 return Unit.INSTANCE;
             }
-            case 10:
-                return Integer.valueOf(((mp.a_2) this.switchedSupplier).size());
             case 11: {
                 DashboardActivityViewModel dashboardActivityViewModel = (DashboardActivityViewModel) this.switchedSupplier;
                 AnalyticsManager analyticsManager = dashboardActivityViewModel.analytics;
@@ -194,75 +164,6 @@ public final class SwitchedSupplier implements Function0 {
                 } while (!mutableStateFlow4.g(value, DynamicPageUiState.copy((DynamicPageUiState) value, false, null, new ErrorDialogState(null, null, null, 127), 3)));
                 return Unit.INSTANCE;
             }
-            case 15:
-                return ((CardNumberEditText) this.switchedSupplier).D;
-            case 16: {
-                Context context = (Context) ((Rn.w_2) this.switchedSupplier).b;
-                vp.g_2.i(context, "context");
-                PaymentConfiguration paymentConfiguration = PaymentConfiguration.c;
-                // Loads the configuration lazily from saved preferences and caches it in the
-                // static field, so later calls skip the preference read.
-                if (paymentConfiguration == null) {
-                    SharedPreferences sharedPreferences = new um.e_2(context).a;
-                    String string = sharedPreferences.getString("key_publishable_key", null);
-                    PaymentConfiguration paymentConfiguration2 = null;
-                    // A stored publishable key is required. The account id may be absent and is
-                    // then passed as null.
-                    if (string != null) {
-                        paymentConfiguration2 = new PaymentConfiguration(string, sharedPreferences.getString("key_account_id", null));
-                    }
-                    if (paymentConfiguration2 == null) {
-                        // Thrown whenever neither the cache nor the preferences hold a publishable
-                        // key.
-                        throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
-                    }
-                    PaymentConfiguration.c = paymentConfiguration2;
-                    paymentConfiguration = paymentConfiguration2;
-                }
-                return paymentConfiguration.a;
-            }
-            case 17: {
-                com.stripe.android.view.h_2 h_2Var = (com.stripe.android.view.h_2) this.switchedSupplier;
-                int i = PaymentAuthWebViewActivity.F;
-                h_2Var.g = true;
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                Rn.L_2 imageSource = (Rn.L_2) this.switchedSupplier;
-                MapBuilder mapBuilder = new MapBuilder();
-                String str = imageSource.b.n;
-                // Referer is added only when the value is non-null, so no header is sent with a
-                // null value.
-                if (str != null) {
-                    mapBuilder.put("Referer", str);
-                }
-                MapBuilder b = mapBuilder.b();
-                s_2 headersBuilder = new s_2();
-                boolean z = um.h_2.a;
-                return kotlin.collections.a_2.Y(headersBuilder.a(), b);
-            }
-            case 19: {
-                S1.b_2 offsetSource = (S1.b_2) this.switchedSupplier;
-                MutableState offset = offsetSource.c;
-                // Returns null when the offset equals this sentinel long or fails the check on it.
-                // Otherwise the offset is converted.
-                return ((f1.e_2) ((B0_2) offset).getValue()).a != 9205357640488583168L
-                        && !f1.e_2.e(((f1.e_2) ((B0_2) offset).getValue()).a)
-                        ? offsetSource.a.b(((f1.e_2) ((B0_2) offset).getValue()).a) : null;
-            }
-            case 20: {
-                S4.e_2 roomConfig = (S4.e_2) this.switchedSupplier;
-                Context context2 = roomConfig.a;
-                String str2 = roomConfig.b;
-                Jq.c_2 openHelperConfig = new Jq.c_2(18, false);
-                openHelperConfig.b = null;
-                j_2 callback = roomConfig.c;
-                SQLiteOpenHelper frameworkSQLiteOpenHelper = new androidx.sqlite.db.framework.a_2(context2, str2, openHelperConfig, callback);
-                // Write-ahead logging follows the config flag and is set before the helper is
-                // returned.
-                frameworkSQLiteOpenHelper.setWriteAheadLoggingEnabled(roomConfig.e);
-                return frameworkSQLiteOpenHelper;
-            }
             case 21:
                 return t_2.B(((PelsaTiaOptionsScreen) this.switchedSupplier).getArgs().getBoolean("vertical_flow"));
             case 22:
@@ -272,8 +173,6 @@ public final class SwitchedSupplier implements Function0 {
                     disposable.dispose();
                 }
                 return Unit.INSTANCE;
-            case 23:
-                return (T1.n_2) this.switchedSupplier;
             case 24: {
                 Screen screen = (CollectionDetailsScreen) this.switchedSupplier;
                 String s = "";
@@ -341,45 +240,8 @@ public final class SwitchedSupplier implements Function0 {
                 // ARG_RECOMMENDER may be null when the key is absent.
                 return new ParametersHolder(fp.m_2.H0(new Object[]{args2.getString("ARG_RECOMMENDER"), productList}), null);
             }
-            case 26: {
-                W0.b_2 definitionHolder = (W0.b_2) this.switchedSupplier;
-                W0.j_2 scopeResolver = definitionHolder.a;
-                Object t = definitionHolder.d;
-                // The value must be set before this runs, otherwise IllegalArgumentException is
-                // thrown.
-                if (t != null) {
-                    return scopeResolver.j(definitionHolder, t);
-                }
-                throw new IllegalArgumentException("Value should be initialized");
-            }
-            case 27: {
-                Bundle bundle3 = null;
-                M4.f_2 bundleWriter = ((W0.i_2) this.switchedSupplier).c;
-                if (bundleWriter != null) {
-                    kotlin.collections.a_2.Q();
-                    Bundle bundle4 = vr.h_2.m(Arrays.copyOf(new Pair[0], 0));
-                    bundleWriter.b(bundle4);
-                    // An empty bundle becomes null, so callers receive null both when there is no
-                    // writer and when nothing was written.
-                    if (!bundle4.isEmpty()) {
-                        bundle3 = bundle4;
-                    }
-                }
-                return bundle3;
-            }
-            case 28: {
-                File file = (File) this.switchedSupplier;
-                // Removal runs under the shared lock, so it cannot interleave with other code that
-                // uses the same lock on the path map.
-                synchronized (W2.g_2.e) {
-                    W2.g_2.d.remove(file.getAbsolutePath());
-                }
-                return Unit.INSTANCE;
-            }
-            // Any id above 28 lands here and disposes the held object.
             default:
-                ((DisposableHandle) this.switchedSupplier).dispose();
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException("SwitchedSupplier kind " + this.switch_field + " is created by nothing (kinds moved to SwitchedSupplierUnreached)");
         }
     }
 }

@@ -215,4 +215,9 @@ public abstract class Typography {
     public static TextStyle semiBold(TextStyle style) {
         return O_2.a(style, 0L, 0L, p_2.g, null, null, 0L, null, 0, 0L, null, null, 16777211);
     }
+
+    /** The given style in the emphasis weight (bodyEmphasis's), as the cart's gift rows show their prices. */
+    public static TextStyle emphasized(TextStyle style) {
+        return O_2.a(style, 0L, 0L, bodyEmphasis.getFontWeight(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+    }
 }

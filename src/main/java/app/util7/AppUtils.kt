@@ -63,6 +63,19 @@ object AppUtils {
         "productGender" to product.gender,
     )
 
+    /**
+     * The same keys for a product the review flow holds (ProductInfo, ReviewSkipAction's skip event);
+     * the full name is the brand and name, as ShortProductEntity.fullName builds it.
+     */
+    @JvmStatic
+    fun productAnalyticsParams(product: app.cart.ProductInfo): Array<Pair<String, Any?>> = arrayOf(
+        "productId" to product.id,
+        "productFullName" to "${product.brand} ${product.name}",
+        "productBrand" to product.brand,
+        "productCategory" to product.category,
+        "productGender" to product.gender,
+    )
+
     /** Hands the user's locale to the OTA translation service (stubs/phrase: it keeps it). */
     @JvmStatic
     fun setPhraseLocale(locale: java.util.Locale) = phrase.resources.PhraseLocale.set(locale)

@@ -55,6 +55,11 @@ public abstract class DateFormats {
         return formatDefault(date);
     }
 
+    /** formatDefault under the name the upgrade details dialog's footnote calls. */
+    public static final String formatDate(Date date) {
+        return formatDefault(date);
+    }
+
     public static final String formatDefault(Date date) {
         // A null date formats as the current moment.
         if (date == null) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
-import com.sydalia.monolith.dashboard.interactor.ModifyQueueNotificationUseCase$NotificationType;
+import com.sydalia.monolith.dashboard.interactor.NotificationType;
 import com.sydalia.monolith.dashboard.presentation.viewmodels.DashboardActivityViewModel;
 import com.sydalia.monolith.pdp.domain.entity.CharityEntity;
 import com.sydalia.persistance.data.database.entity.AddressStatus;
@@ -92,7 +92,7 @@ public final class DashboardEffect implements FlowCollector {
                 return unit;
             }
             case 1: {
-                ModifyQueueNotificationUseCase$NotificationType modifyQueueNotificationUseCase$NotificationType = (ModifyQueueNotificationUseCase$NotificationType) obj;
+                NotificationType modifyQueueNotificationUseCase$NotificationType = (NotificationType) obj;
                 // Only UPCHARGE and BRAND_VIAL show an alert. Any other value throws
                 // NoWhenBranchMatchedException, so a new notification type needs its own branch
                 // here.

@@ -153,7 +153,7 @@ class LandingContentLambda : (Any?) -> Unit {
                 )
 
                 val reviews = state.reviews
-                listScope.items(
+                LazyListItems.items(listScope,
                     reviews.size,
                     null,
                     IndexedItemGetter(reviews, 4),

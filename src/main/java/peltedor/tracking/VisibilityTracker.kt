@@ -8,7 +8,7 @@ import peltedor.bindings.ObservableHandler
 internal class VisibilityTracker {
 
     lateinit var recyclerView: RecyclerView
-    internal var isVisibleToUser: Boolean by ObservableHandler(this)
+    internal var isVisibleToUser: Boolean by ObservableHandler(this) as kotlin.properties.ReadWriteProperty<Any?, Boolean>
 
     private val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
     private val hideRunnable: Runnable by lazy { Runnable { isVisibleToUser = true } }

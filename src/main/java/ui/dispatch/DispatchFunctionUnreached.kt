@@ -36,6 +36,7 @@ import kotlin.reflect.KVariance
 
 /**
  * Kinds of ui.dispatch.DispatchFunction that no file of the program creates, kept apart unchanged
+ * (kinds 8 and 9, the collab quiz's transition and answer handler, are created again and went back)
  * (decisions 23, 29): copies of library code (camera availability check, Compose text context menu and
  * content transitions, Kotlin reflection type projections, URL encoding) and view-model members of
  * another version (the collab quiz's private state, EmptyQuizState, QuizSlideOffset held nowhere); kind
@@ -123,67 +124,6 @@ class DispatchFunctionUnreached(val kind: Int, val target: Any?) : Function1<Any
                     )
                     this.draw(g1.c_2.a(canvas))
                 }
-            }
-
-            8 -> {
-                return (target as CollabQuizScreenUiState).isGoingBack.let {
-                    // Going back and going forward swap which side gets QuizSlideOffset and which
-                    // gets SwitchFunction(24).
-                    if (it) {
-                        //not forward
-                        j_2.m(QuizSlideOffset(0)) togetherWith j_2.p(SwitchFunction(24))
-                    } else {
-                        //forward
-                        j_2.m(SwitchFunction(24)) togetherWith j_2.p(QuizSlideOffset(1))
-                    }
-                }
-
-            }
-
-            9 -> {
-                val newQuizState: QuizState
-
-                val answer = input as CollabQuizAnswerEntity
-                val stateStack = (target as CollabQuizViewModel).stateHistory
-                val quizResult = answer.result
-                (target as CollabQuizViewModel).apply {
-                    val name = collaborationName.replaceFirstChar { it.uppercase() }
-                    val screen = ScreenEnum.COLLABORATION_QUIZ
-                    screen.applyScreenName(name)
-                    // step is the history size plus one, counting the answer being recorded. The
-                    // first answer reports step 1.
-                    analytics.trackEvent(
-                        "Collaboration quiz tag select",
-                        *screen.events,
-                        Pair("collaborationName", name),
-                        Pair("step", stateStack.size + 1),
-                        Pair("tag", answer.text)
-                    )
-                    // A non-null result ends the quiz. Otherwise the next question is found by
-                    // name, and an unknown id gives EmptyQuizState.
-                    newQuizState = if (quizResult != null) {
-                        viewModelScope.launch {
-                        }
-                        QuizResultState(quizResult)
-                    } else {
-                        quizzes.find {
-                            it.name == answer.nextQuestionId
-                        }?.let {
-                            QuestionQuizState(
-                                it
-                            )
-                        } ?: EmptyQuizState
-                    }
-                }
-                (target as CollabQuizViewModel).apply {
-                    // The current state is pushed onto stateHistory before it is replaced. The new
-                    // state is marked as not going back.
-                    stateHistory.add((quizStateFlow.value as CollabQuizScreenUiState).quizState)
-                    quizState.update {
-                        CollabQuizScreenUiState(newQuizState, false)
-                    }
-                }
-
             }
 
             11 -> {

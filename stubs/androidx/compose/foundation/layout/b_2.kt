@@ -69,6 +69,10 @@ object b_2 {
     @JvmStatic
     fun p(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
+    /** padding(all), the dp given as an Int. */
+    @JvmStatic
+    fun p(modifier: Modifier, all: Int): Modifier = modifier.padding(Dp(all.toFloat()))
+
     /** padding(paddingValues). */
     @JvmStatic
     fun p(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)

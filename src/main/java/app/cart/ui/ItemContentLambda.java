@@ -78,7 +78,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import runtime.TimerState;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
@@ -197,7 +197,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 composer4.skipToGroupEnd();
                 return unit;
             case 4:
-                TimerState timerState = (TimerState) captured;
+                MutableIntState timerState = (MutableIntState) captured;
                 LazyItemScope lazyItemScope5 = (LazyItemScope) first;
                 ComposerImpl composer5 = (ComposerImpl) second;
                 int intValue5 = (Integer) third;
@@ -223,7 +223,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                     active = true;
                 }
                 if ((active || !composer6.getSkipping())) {
-                    OnboardingStep3ScreenUiKt.UnlockSection(onboardingStep3ScreenUiState.unlockSection, composer6, 0);
+                    OnboardingStep3ScreenUiKt.UnlockSection(onboardingStep3ScreenUiState.queueItems, composer6, 0);
                     return unit;
                 }
                 composer6.skipToGroupEnd();

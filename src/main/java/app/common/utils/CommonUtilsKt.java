@@ -26,6 +26,15 @@ public class CommonUtilsKt {
         return new GetSignInWithGoogleOption(serverClientId, null, requestId).getRequestData();
     }
 
+    /**
+     * The holder of a Koin lookup's parameters definition, as the thank-you onboarding screen asks for
+     * it (koin-compose's rememberStableParametersDefinition: An.a_2.G).
+     */
+    public static callbacks.CallbackHolder rememberCallback(kotlin.jvm.functions.Function0 definition,
+            androidx.compose.runtime.Composer composer) {
+        return new callbacks.CallbackHolder(An.a_2.G(definition, composer).a);
+    }
+
     /** Parses a JSON string into a Gson element (Gson's JsonParser.parseString). */
     public static JsonElement parseString(String json) {
         return JsonParser.parseString(json);

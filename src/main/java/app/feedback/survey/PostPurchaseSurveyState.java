@@ -64,6 +64,11 @@ public final class PostPurchaseSurveyState {
         return new PostPurchaseSurveyState(loading, item, textFieldValue, onSubmitClick, onCloseClick, onTextFieldChange, onPpsItemSelected);
     }
 
+    /** copy under the name of its defaults form, as FeedbackItemHandler calls it. */
+    public static PostPurchaseSurveyState copy$default(PostPurchaseSurveyState state, boolean newIsLoading, PpsItem newSelectedItem, String newTextFieldValue, SwitchedLambda newOnSubmitClick, SurveyCallbacks newOnCloseClick, FeedbackItemHandler newOnTextFieldChange, FeedbackItemHandler newOnPpsItemSelected, int mask) {
+        return copy(state, newIsLoading, newSelectedItem, newTextFieldValue, newOnSubmitClick, newOnCloseClick, newOnTextFieldChange, newOnPpsItemSelected, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,10 +1,10 @@
 package app.onboarding.state;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 
-import Z0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -14,17 +14,17 @@ import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep
 
 public final class OnboardingScreenContent implements Function2 {
 
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int flags;
-    public final O_2 leadingContent;
-    public final O_2 trailingContent;
+    public final TextStyle leadingContent;
+    public final TextStyle trailingContent;
     public final float spacing;
     public final long seed;
     public final float weight;
     public final int padding;
     public final int extraFlags;
 
-    public OnboardingScreenContent(p_2 modifier, int flags, O_2 leadingContent, O_2 trailingContent, float spacing, long seed, float weight, int padding, int extraFlags) {
+    public OnboardingScreenContent(Modifier modifier, int flags, TextStyle leadingContent, TextStyle trailingContent, float spacing, long seed, float weight, int padding, int extraFlags) {
         this.modifier = modifier;
         this.flags = flags;
         this.leadingContent = leadingContent;
@@ -38,13 +38,13 @@ public final class OnboardingScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
-        p_2 padding = this.modifier;
+        Modifier padding = this.modifier;
         int alignment = this.flags;
-        O_2 he = this.leadingContent;
-        O_2 ve = this.trailingContent;
+        TextStyle he = this.leadingContent;
+        TextStyle ve = this.trailingContent;
 
         float localInvocation = this.spacing;
         long alpha = this.seed;

@@ -1,8 +1,8 @@
 package app.onboarding.state;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import kotlin.Unit;
@@ -16,10 +16,10 @@ public final class OnboardingScreenPreview implements Function2 {
     public final float alpha;
     public final long duration;
     public final String label;
-    public final O_2 icon;
+    public final TextStyle icon;
     public final int flags;
 
-    public OnboardingScreenPreview(float alpha, long duration, String label, O_2 icon, int flags) {
+    public OnboardingScreenPreview(float alpha, long duration, String label, TextStyle icon, int flags) {
         this.alpha = alpha;
         this.duration = duration;
         this.label = label;
@@ -29,13 +29,13 @@ public final class OnboardingScreenPreview implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
         float param0 = this.alpha;
         long param1 = this.duration;
         String param2 = this.label;
-        O_2 param3 = this.icon;
+        TextStyle param3 = this.icon;
         // flags is ORed with 1 before p_2.z; the other four fields go to TimerUnit unchanged and
         // in declaration order.
         int changed = p_2.z(this.flags | 1);

@@ -15,7 +15,7 @@ import H0.v1;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.B0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
 import com.sydalia.monolith.auth.presentation.presenter.ZaldeFenViewModel;
 
-import g1.F_2;
+import androidx.compose.ui.graphics.Shape;
 import g1.G_2;
 
 import j0.a0_2;
@@ -63,7 +63,7 @@ import zaldefen.ZaldeFenDetails;
 
 import org.koin.core.scope.Scope;
 
-import s5.i_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class QueueScreenKt {
     // Composable lambda singletons.
@@ -145,7 +145,7 @@ public abstract class QueueScreenKt {
         }
         if (((dirty & 3) != 2 || !impl.getSkipping())) {
             long color = ThemeColors.paleBlue;
-            F_2 shape = G_2.a;
+            Shape shape = G_2.a;
             androidx.compose.ui.Modifier modifier = d0.g_2.g(m_2.a, color, shape);
             float padding = 24;
             androidx.compose.ui.Modifier modifier1 = j0.c_2.D(modifier, padding, 16, padding, padding);
@@ -275,7 +275,7 @@ public abstract class QueueScreenKt {
             L0.p_2.x(impl, modifier, setModifier);
             Modifier fill = androidx.compose.foundation.layout.b_2.c;
             long navy = ThemeColors.navy;
-            F_2 shape = G_2.a;
+            Shape shape = G_2.a;
             androidx.compose.ui.Modifier modifier1 = d0.g_2.g(fill, navy, shape);
             MeasurePolicy columnMeasure = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
             long compositionLocal1 = impl.getCompoundKeyHash();
@@ -303,7 +303,7 @@ public abstract class QueueScreenKt {
                 imageUrl = null;
             }
             // A missing item or URL is passed on as an empty string.
-            i_2 imageState = v9.c_2.k(imageUrl == null ? "" : imageUrl, null, null, false, impl, 14);
+            Painter imageState = v9.c_2.k(imageUrl == null ? "" : imageUrl, null, null, false, impl, 14);
             androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
@@ -311,7 +311,7 @@ public abstract class QueueScreenKt {
             float weight1 = Float.MAX_VALUE;
             // The weight is clamped to Float.MAX_VALUE. Here it stays 1.0, so the image and the
             // spacer below split the leftover height 1 : 0.8.
-            i5.h_2.c(imageState, "", modifier3.g(new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), x1.c_2.a, 0.0F,
+            i5.h_2.c(imageState, "", modifier3.then(new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), x1.c_2.a, 0.0F,
                     null, impl, 1572912, 4024);
             if (!(0.8F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
@@ -387,11 +387,11 @@ public abstract class QueueScreenKt {
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.c(modifier2.g(new a0_2(1.0F, true)), 1.0F);
-            m0.a_2 columns = new m0.a_2(2);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.c(modifier2.then(new a0_2(1.0F, true)), 1.0F);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
             float spacing = Dimens.spacing;
-            j0.e_2 contentPadding = j0.g_2.g(spacing);
-            j0.e_2 contentPadding1 = j0.g_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical contentPadding = j0.g_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical contentPadding1 = j0.g_2.g(spacing);
             // The grid content lambda is rebuilt when list, the title text or onClickedAddToQueue
             // changes. Otherwise the cached one is passed again.
             boolean changedLoad = impl.changed(list) | impl.changedInstance(title) | ((dirty & 0x70) == 32 ? true : z);
@@ -451,7 +451,7 @@ public abstract class QueueScreenKt {
             impl.endDefaults();
             // A null state leaves item null, and queueItemRow then draws its column without the
             // card.
-            ZaldeFenDetails state = (ZaldeFenDetails) ((B0_2) viewModel.zaldeFenState).getValue();
+            ZaldeFenDetails state = (ZaldeFenDetails) ((State) viewModel.zaldeFenState).getValue();
             if (state != null) {
                 item = state.zaldeFen;
             }
@@ -511,7 +511,7 @@ public abstract class QueueScreenKt {
             androidx.compose.ui.Modifier modifier3 = rowScope.b(companion, 1.0F);
             float spacing = 2;
             androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.d(modifier3, spacing);
-            F_2 shape = G_2.a;
+            Shape shape = G_2.a;
             j0.c_2.h(impl, d0.g_2.g(modifier4, color, shape));
             // 6 sets both bits of the text slot, marking the literal as unchanging, so showLabel
             // compares only the color.

@@ -26,7 +26,6 @@ import app.cart.ProductMediaEntity;
 import kotlin.collections.CollectionsKt;
 import app.collections.CollectionUtils2;
 
-import app.config.RemoteConfig;
 
 import app.mapping2.MoneyMapper;
 
@@ -134,7 +133,7 @@ public final class ProductDetailsMapper extends AppUtils {
         Iterable list2 = purchaseInquiryData.tradingItems.items;
         RebrandLabels2 rebrandLabels22 = purchaseInquiryData.rebrandLabels;
         Gson gsonHolder = this.gson;
-        RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
+        RemoteConfigHelper remoteConfig = RemoteConfigHelper.INSTANCE;
         // Charity data is JSON read from remote config. Any parse failure is reported with the raw
         // string and treated as no charity data, so the card is still built.
         String stringValue = RemoteConfigHelper.getString("charity_products_data");
@@ -378,14 +377,14 @@ public final class ProductDetailsMapper extends AppUtils {
         Iterator it20 = itemsList9.iterator();
         while (it20.hasNext()) {
             // Gift products without a url are skipped rather than mapped to null.
-            String str22 = ((Banner) it20.next()).url;
+            String str22 = ((Banner) it20.next()).banner;
             if (str22 != null) {
                 arrayList21.add(str22);
             }
         }
         // Falls back to a fixed store URL when the campaign gives no collection URL.
         NeimanSelectEntity neimanSelectEntity = selectCampaign != null ? new NeimanSelectEntity(selectCampaign.gwpExternalCollectionUrl != null ? selectCampaign.gwpExternalCollectionUrl : "https://www.neimanmarcus.com/") : null;
-        RemoteConfig remoteConfig2 = RemoteConfig.INSTANCE;
+        RemoteConfigHelper remoteConfig2 = RemoteConfigHelper.INSTANCE;
         // Affiliate links reach the card only when the pdp_affiliate_links_enabled flag is true.
         // Otherwise null is passed even if links exist.
         ArrayList enabledAffiliateLinks = RemoteConfigHelper.getBoolean("pdp_affiliate_links_enabled") ? arrayList : null;

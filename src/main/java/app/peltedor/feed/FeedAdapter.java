@@ -8,7 +8,7 @@ import app.peltedor.layer.PeltedorItem;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.fentavio.peltedor.verticalfeed.layer.h_2;
+import com.fentavio.peltedor.verticalfeed.layer.VerticalLayer;
 
 import utils.ListUtils;
 
@@ -37,8 +37,8 @@ public final class FeedAdapter extends RecyclerAdapter {
             Context context = verticalFeedRecyclerView.getContext();
             vp.g_2.h(context, "context");
             verticalFeedRecyclerView.getPeltedorTracker();
-            h_2 layerContainerView = new h_2(context, verticalFeedRecyclerView.config, verticalFeedRecyclerView.localizationManager);
-            layerContainerView.setOnProductsRequested$peltedor_release(new com.fentavio.peltedor.verticalfeed.layer.d_2(verticalFeedRecyclerView));
+            VerticalLayer layerContainerView = new VerticalLayer(context, verticalFeedRecyclerView.config, verticalFeedRecyclerView.localizationManager);
+            layerContainerView.setOnProductsRequested$peltedor_release((kotlin.jvm.functions.Function2) new com.fentavio.peltedor.verticalfeed.layer.ProductsRequestForwarder(verticalFeedRecyclerView));
             // -1 by -1 is MATCH_PARENT in both directions.
             layerContainerView.setLayoutParams(ViewGroup.LayoutParams.class.getConstructor(Integer.TYPE, Integer.TYPE).newInstance(-1, -1));
             return new FeedViewHolder(this, layerContainerView);
@@ -66,15 +66,15 @@ public final class FeedAdapter extends RecyclerAdapter {
         if (peltedorCurrentIndex$peltedor_release != null && peltedorCurrentIndex$peltedor_release.intValue() == b) {
             VerticalFeedRecyclerView.attachCallbacks(verticalFeedRecyclerView, feedViewHolder.view);
         }
-        feedViewHolder.view.f(peltedorItem);
+        feedViewHolder.view.startLoading(peltedorItem);
     }
 
     @Override // app.locale.RecyclerAdapter
     public final void onViewDetachedFromWindow(UserInteractionStartedRelay s) {
-        h_2 layerContainerView = ((FeedViewHolder) s).view;
-        // j runs before the callbacks are cleared.
-        layerContainerView.j();
-        VerticalFeedRecyclerView.clearCallbacks(layerContainerView);
+        VerticalLayer layerContainerView = ((FeedViewHolder) s).view;
+        // reset runs before the callbacks are cleared.
+        layerContainerView.reset();
+        VerticalFeedRecyclerView.clearCallbacks(feed, layerContainerView);
     }
 
     // Rethrows reflection failures without declaring them.

@@ -2,15 +2,15 @@ package app.peltedor.feed;
 
 import recycler.UserInteractionStartedRelay;
 
-import com.fentavio.peltedor.verticalfeed.layer.h_2;
+import com.fentavio.peltedor.verticalfeed.layer.VerticalLayer;
 
 /**
  * Holds one layer container view, which the adapter binds and attaches through.
  */
 public final class FeedViewHolder extends UserInteractionStartedRelay {
-    public final h_2 view;
+    public final VerticalLayer view;
 
-    public FeedViewHolder(FeedAdapter feedAdapter, h_2 view2) {
+    public FeedViewHolder(FeedAdapter feedAdapter, VerticalLayer view2) {
         super(view2);
         this.view = view2;
     }

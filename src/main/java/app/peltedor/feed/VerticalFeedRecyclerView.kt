@@ -29,14 +29,15 @@ import peltedor.tracking.PeltedorTracker
 @SuppressLint("ViewConstructor")
 internal class VerticalFeedRecyclerView(
     context: Context,
-    private val config: PeltedorVerticalFeedConfig,
-    private val localizationManager: LocalizationManager
+    @JvmField internal val config: PeltedorVerticalFeedConfig,
+    @JvmField internal val localizationManager: LocalizationManager
 ) : RecyclerView(context, null) {
 
     lateinit var peltedorTracker: PeltedorTracker
     internal var horizontalScrollActive = false
     private val linearLayoutManager: LinearLayoutManager by lazy(LinearLayoutManagerFactory(context, this))
     private var currentIndex: Int = 0
+    @get:JvmName("getPeltedorCurrentIndex\$peltedor_release")
     internal var peltedorCurrentIndex: Int?
         get() = currentIndex
         set(value) {
@@ -50,6 +51,7 @@ internal class VerticalFeedRecyclerView(
             getLayerViewAt(value)?.setCallbacks()
             scrollToPosition(value)
         }
+    @get:JvmName("getPeltedorGroupItem\$peltedor_release")
     internal var peltedorGroupItem: PeltedorGroupItem? = null
     /**
      * Any assignment, even of an equal list, triggers a full notifyDataSetChanged.
@@ -70,19 +72,19 @@ internal class VerticalFeedRecyclerView(
     internal lateinit var onUserActionClicked: ComposableCarouselScope
     internal lateinit var onUserInteractionStarted: () -> Unit
     internal lateinit var onUserInteractionEnded: () -> Unit
-    internal lateinit var onAllLayersAdded: (String) -> Unit
+    internal lateinit var onAllLayersAdded: (Int?) -> Unit
     internal lateinit var onAllLayersLoaded: () -> Unit
     internal lateinit var onLayerLoadFail: () -> Unit
     internal lateinit var onBufferStart: () -> Unit
     internal lateinit var onBufferEnd: () -> Unit
     internal lateinit var onCompleted: () -> Unit
-    internal lateinit var onSessionTimeUpdated: (Int) -> Unit
-    internal lateinit var onNextClick: (String) -> Unit
+    internal lateinit var onSessionTimeUpdated: (Long?) -> Unit
+    internal lateinit var onNextClick: (Boolean?) -> Unit
     internal lateinit var onLayerLoadBegin: () -> Unit
     internal lateinit var onDismissed: () -> Unit
     internal var onProductsRequested: OnProductsRequested? = null
     internal var onWishlistUpdate: OnWishlistUpdate? = null
-    internal lateinit var onMetadataPartsReady: (String) -> Unit
+    internal lateinit var onMetadataPartsReady: (Map<String, String>?) -> Unit
     internal lateinit var onUserTouchEvent: (MotionEvent?) -> Unit
 
     init {
@@ -110,7 +112,7 @@ internal class VerticalFeedRecyclerView(
      * Returns null for a null index, a non-linear layout manager, or a view that is not a
      * LayerContainerView.
      */
-    private fun getLayerViewAt(index: Int?): LayerContainerView? {
+    internal fun getLayerViewAt(index: Int?): LayerContainerView? {
         index ?: return null
         return (this.layoutManager as? LinearLayoutManager)?.findViewByPosition(index) as? LayerContainerView
     }
@@ -252,4 +254,12 @@ internal class VerticalFeedRecyclerView(
         stories = group?.stories?.toMutableList() ?: ArrayList()
     }
 
+    companion object {
+        // The adapter (FeedAdapter.java) wires and clears a holder's layer through these.
+        @JvmStatic
+        fun attachCallbacks(feed: VerticalFeedRecyclerView, layer: LayerContainerView) = with(feed) { layer.setCallbacks() }
+
+        @JvmStatic
+        fun clearCallbacks(feed: VerticalFeedRecyclerView, layer: LayerContainerView) = with(feed) { layer.clearCallbacks() }
+    }
 }

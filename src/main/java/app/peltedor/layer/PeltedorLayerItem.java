@@ -28,7 +28,7 @@ public final class PeltedorLayerItem {
     public final Float centerX;
     public final Float centerY;
     public final PeltedorProductLayerItem peltedorProductLayerItem;
-    public final Lazy point;
+    private final Lazy point;
     public final float rotation;
     public final Long startTime;
     public final PeltedorLayer peltedorLayer;

@@ -14,6 +14,7 @@ import app.peltedor.layer.PeltedorLayerItem
  */
 abstract class LayerItem(context: Context) : FrameLayout(context) {
     /** The layer this view shows; set when the layer is bound. */
+    @get:JvmName("getPeltedorLayerItem\$peltedor_release")
     lateinit var peltedorLayerItem: PeltedorLayerItem
 
     /** A drawing of the layer for the story's snapshot, if it keeps one. */
@@ -63,8 +64,23 @@ abstract class LayerItem(context: Context) : FrameLayout(context) {
     /** Gets the layer ready to be revealed. */
     open fun prepareReveal() {}
 
+    /** The story's layers are all in: the layer starts its reveal. */
+    open fun onLayersReady() {
+        prepareReveal()
+    }
+
     /** Sizes and places the layer within the story's safe frame. */
     open fun applySafeFrame(safeFrame: SafeFrame) {}
+
+    /**
+     * Gives the layer its size ([params]) and puts it at its point (px, from the layer's centre and
+     * size) inside the safe frame whose origin is ([frameX], [frameY]).
+     */
+    fun applyLayout(params: android.view.ViewGroup.LayoutParams, pointX: Int, pointY: Int, frameX: Float, frameY: Float) {
+        layoutParams = params
+        x = frameX + pointX
+        y = frameY + pointY
+    }
 
     /** Removes the views a reveal animation added. */
     open fun clearAnimatableViews() {}

@@ -125,6 +125,15 @@ class LayerData(context: Context) : PlainLayerView(context) {
     var onAdReady: (Int) -> Unit = {}
     var onUserActionClicked: (PeltedorLayerItem, String?, List<String?>?) -> Unit = { _, _, _ -> }
     override fun text(layer: PeltedorLayer?): String? = null
+
+    /** The story's views the ad's clicks come from, by role ("cta": the story's action item). */
+    val adViews = LinkedHashMap<String, Any>()
+
+    /** An ad story hands its action item over (SwitchRunnable kind 10); no ad service takes it here. */
+    fun setLayers(views: Map<String, Any>) {
+        adViews.clear()
+        adViews.putAll(views)
+    }
 }
 
 /** LayerFinishLoadNullAction's name for the quiz layer view LayerItemsFactory creates. */

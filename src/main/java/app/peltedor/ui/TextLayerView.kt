@@ -103,6 +103,18 @@ internal class TextLayerView(
         )
     }
 
+    /**
+     * Reveals one piece of the text (a row, word or letter that layoutLines made) or the whole text
+     * view, [startOffset] ms from now: it fades in from transparent (TextAnimationTask staggers the
+     * pieces by the layer's step).
+     */
+    fun startAnimation(view: View, startOffset: Long) {
+        view.animate().cancel()
+        view.alpha = 0f
+        view.visibility = VISIBLE
+        view.animate().alpha(1f).setStartDelay(startOffset).setDuration(REVEAL_MILLIS).start()
+    }
+
     override fun prepareReveal() {
         // Elvis binds tighter than ==, so a missing scheme or animatedBy counts as Box. Box layers
         // that are not counters are revealed whole; every other case is split into animated
@@ -518,7 +530,7 @@ internal class TextLayerView(
                 WRAP_CONTENT,
                 layerView.textView.height
             ).apply {
-                gravity = Gravity.BOTTOM or Gravity.RIGHT
+                this.gravity = Gravity.BOTTOM or Gravity.RIGHT
             }
         )
         linearLayout.setMinimumWidth(layerView.textView.width)
@@ -538,5 +550,12 @@ internal class TextLayerView(
         linearLayout.post(
             TextAnimationTask(layerView, duration)
         )
+    }
+
+    companion object {
+        private const val REVEAL_MILLIS = 200L
+
+        /** Reveals [view], or the layer's whole text view without one (a Box layer that is no counter). */
+        fun revealText(layer: TextLayerView, view: View?) = layer.startAnimation(view ?: layer.textView, 0L)
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lazyitems.ComposeKey;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import functions.Callback4;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class ValvaTixProductsItem implements Callback4 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-        ComposeKey arg = (ComposeKey) arg0;
+        LazyItemScope arg = (LazyItemScope) arg0;
         int index = ((Number) arg1).intValue();
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
@@ -103,11 +103,11 @@ public final class ValvaTixProductsItem implements Callback4 {
             Modifier modifier = androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, (float) valvaTixItemWidth);
 
             // Mutates the shared model in the list during composition, not a copy.
-            productModel.isEcommerce = enabled;
+            productModel.setEcommerce(enabled);
 
             // A product in addedProductIds always shows SUCCESS; otherwise an in-flight PROGRESS
             // is kept and any other state is reset to NONE.
-            boolean contains3 = this.addedProductIds.contains(productModel.id);
+            boolean contains3 = this.addedProductIds.contains(productModel.getId());
             if (contains3) {
                 AddingState state = AddingState.SUCCESS;
                 productModel.setAddingState(state);

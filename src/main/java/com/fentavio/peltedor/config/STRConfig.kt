@@ -27,6 +27,15 @@ abstract class STRConfig {
     /** The styling the stories data brings (sizes, colours, the progress bar); null until data comes. */
     var peltedorStyle: app.peltedor.layer.PeltedorStyle? = null
 
+    /** How stories are shared: the vertical feed's share dialog (sharing.ShareDialog) reads it. */
+    var share: Share = Share()
+
+    /**
+     * The link a shared story gets: [url] followed by the story's id; without one, the story's own
+     * media link. [title] heads the share dialog where it shows its title.
+     */
+    class Share(val url: String? = null, val title: String? = null)
+
     /** The story viewer's styling; a null part leaves the viewer's own default. */
     class Story(
         @get:JvmName("getTitleTypeface\$peltedor_release")

@@ -23,6 +23,11 @@ public final class ImageBinding implements ViewBinding {
     return rootView;
   }
 
+  /** getRoot under the name the vertical feed's overlays call it by. */
+  public FrameLayout getRootLayout() {
+    return rootView;
+  }
+
   /**
    * Requires a view with id image. Inflating without a parent leaves the root detached for the
    * caller to attach.

@@ -30,6 +30,11 @@ public final class TextBinding implements ViewBinding {
     return rootView;
   }
 
+  /** getRoot under the name the vertical feed's overlays call it by. */
+  public FrameLayout getRootLayout() {
+    return rootView;
+  }
+
   public static TextBinding inflate(LayoutInflater inflater) {
     View rootView = inflater.inflate(R.layout.text, null, false);
     int id;

@@ -80,6 +80,8 @@ enum class ScreenEnum(val events: Array<Pair<String, Any?>>) {
     PRODUCT_REVIEWS(arrayOf("screenType" to "Product reviews", "screen" to "Product reviews")),
     WRITE_REVIEW(arrayOf("screenType" to "Rate and review", "screen" to "Rate and review")),
     GIFT_SUBSCRIPTION(arrayOf("screenType" to "Gift subscription", "screen" to "Gift subscription")),
+    /** The gift hub (its screen event is "Gift guide screen"; the names are a guess from it). */
+    GIFT_HUB(arrayOf("screenType" to "Gift guide", "screen" to "Gift guide")),
     ADDRESS(arrayOf("screenType" to "Address", "screen" to "Edit address")),
     SELECT_PLAN(arrayOf("screenType" to "Select plan", "screen" to "Select plan")),
     PAYMENT_METHODS_LIST(arrayOf("screenType" to "Account", "screen" to "Billing information")),

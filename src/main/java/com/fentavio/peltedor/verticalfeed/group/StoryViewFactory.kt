@@ -3,6 +3,9 @@ package com.fentavio.peltedor.verticalfeed.group
 import android.content.Context
 import app.peltedor.feed.VerticalFeedRecyclerView
 import app.tasks.VerticalFeedView
+import app.callbacks.ComposableCarouselScope
+import app.callbacks.OnUserReaction
+import app.callbacks.OnWishlistUpdate
 
 /**
  * Builds the story recycler and binds its events to the owner.
@@ -16,8 +19,9 @@ internal class StoryViewFactory(private val owner: VerticalFeedView, private val
             onPause = owner::onPause
             onResume = owner::resume
             onCurrentIndexChanged = PageSelectedHandler(owner)
-            onUserActionClicked = LayerItemClickHandler(owner)
-            onUserReaction = AnalyticsLayerInteractionHandler(owner)
+            // The casts read the layers' erased callback types as the handlers' own (app/callbacks/FeedCallbacks.kt).
+            onUserActionClicked = LayerItemClickHandler(owner) as ComposableCarouselScope
+            onUserReaction = AnalyticsLayerInteractionHandler(owner) as OnUserReaction
             // User interaction pauses playback until the interaction ends.
             onUserInteractionStarted = owner::pause
             onUserInteractionEnded = owner::resume
@@ -33,6 +37,6 @@ internal class StoryViewFactory(private val owner: VerticalFeedView, private val
             onCompleted = owner::onItemCompleted
             onLayerLoadBegin = LoadingViewDelayedShow(owner)
             onProductsRequested = ProductsRequestedForwarder(owner)
-            onWishlistUpdate = StoryEventAction(owner)
+            onWishlistUpdate = StoryEventAction(owner) as OnWishlistUpdate
         }
 }

@@ -7,6 +7,6 @@ import app.peltedor.ui.LayerItemView
  */
 internal class LayerFinishLoadFalseAction(private val layerView: VerticalLayer, private val layerItemView: LayerItemView) : () -> Unit {
     override fun invoke() {
-        layerView.updoadingStatePlaceholder()
+        layerView.updateLoadingState(layerItemView, isBuffering = false)
     }
 }

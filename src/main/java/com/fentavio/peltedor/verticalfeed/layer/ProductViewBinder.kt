@@ -4,7 +4,7 @@ import com.fentavio.peltedor.data.managers.product.STRProductItem
 import app.peltedor.ui.LayerItem
 import productview.LayerHeaderData
 
-class ProductViewBinder(private val productItem: STRProductItem) :
+class ProductViewBinder(private val productItem: STRProductItem?) :
     (Map<String, LayerItem>) -> Unit {
     /**
      * Binds only the first LayerHeaderData view; does nothing if none exists.

@@ -36,8 +36,9 @@ internal class VerticalLayer(
 ) : FrameLayout(context) {
 
     lateinit var peltedorItem: PeltedorItem
+    @set:JvmName("setPeltedorGroupItem\$peltedor_release")
     internal var peltedorGroupItem: PeltedorGroupItem? = null
-    internal var onUserReaction: ((AnalyticsEvent, PeltedorLayerItem?, StoryComponent?, ReactionInfo?, ((String?) -> Unit)?) -> Unit)? = null
+    internal var onUserReaction: ((AnalyticsEvent, PeltedorLayerItem?, StoryComponent?, ReactionInfo?, ReactionResult?) -> Unit)? = null
     internal var onUserActionClicked: ((PeltedorLayerItem, String?, List<Tag>?) -> Unit)? = null
     internal var onUserInteractionStarted: (() -> Unit)? = null
     internal var onUserInteractionEnded: (() -> Unit)? = null
@@ -50,6 +51,7 @@ internal class VerticalLayer(
     internal var onSessionTimeUpdated: ((Long?) -> Unit)? = null
     internal var onNextClick: ((Boolean?) -> Unit)? = null
     internal var onLayerLoadBegin: (() -> Unit)? = null
+    @set:JvmName("setOnProductsRequested\$peltedor_release")
     internal var onProductsRequested: ((Any?, Any?) -> Unit)? = null
     internal var onMetadataPartsReady: ((Metadata?) -> Unit)? = null
     internal var onWishlistUpdate: ((Any?, Any?, Any?, Any?) -> Unit)? = null

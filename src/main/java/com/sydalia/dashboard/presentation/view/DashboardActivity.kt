@@ -40,8 +40,8 @@ import com.sydalia.profile.presentation.screen.PelsaTiaScreen
 import com.sydalia.zaldefen.presentation.screen.QuizScreen
 import com.sydalia.shipping.presentation.screen.FixShippingAddressScreen
 import com.sydalia.subscription.presentation.screen.ReonboardingScreen
-import push.PushPayload
-import push.PushType
+import com.sydalia.base.data.entity.push.PayloadData as PushPayload
+import com.sydalia.base.data.entity.push.PayloadType as PushType
 import com.sydalia.base.presentation.screen.DashboardTab
 import dialog.MessageDialog
 import dashboard.ScreenHost
@@ -458,7 +458,7 @@ class DashboardActivity : AppActivity() {
                     }
 
                     else -> {
-                        selectTab(DashboardTab.SCENT_PROFILE, "push notification")
+                        selectTab(DashboardTab.MEMBER_PERKS, "push notification") // guess: the 4th tab (menu item dashboard_menu_profile) is the older SCENT_PROFILE
 
                         return true
                     }
@@ -602,7 +602,7 @@ class DashboardActivity : AppActivity() {
 
                         PushType.SCENT_PROFILE,
                         -> {
-                            selectTab(DashboardTab.SCENT_PROFILE, "push notification")
+                            selectTab(DashboardTab.MEMBER_PERKS, "push notification") // guess: as above, the 4th tab
 
                             null
                         }
@@ -746,7 +746,7 @@ class DashboardActivity : AppActivity() {
                 DashboardTab.LANDING_GRID -> R.id.action_tab_0
                 DashboardTab.QUEUE -> R.id.action_tab_1
                 DashboardTab.CATALOG -> R.id.action_tab_2
-                DashboardTab.SCENT_PROFILE -> R.id.action_tab_3
+                DashboardTab.MEMBER_PERKS -> R.id.action_tab_3
                 DashboardTab.PROFILE -> R.id.action_tab_4
             }
 

@@ -1,7 +1,6 @@
 package com.sydalia.monolith.catalog.domain
 
 import app.appinfo.AppInfoHolder
-import catalog.CategoryHolder
 import com.sydalia.monolith.catalog.domain.iteractor.GetCatalogProductUseCase
 import com.sydalia.monolith.catalog.domain.iteractor.GetCatalogUseCase
 import com.sydalia.monolith.catalog.domain.iteractor.GetCategoryByIdUseCase
@@ -9,11 +8,8 @@ import com.sydalia.monolith.catalog.domain.iteractor.GetCategoryByUrlUseCase
 import com.sydalia.monolith.catalog.domain.iteractor.GetNewCatalogUseCase
 import com.sydalia.monolith.catalog.domain.iteractor.GetParentCategoryByIdUseCase
 import com.sydalia.monolith.catalog.domain.iteractor.NeimanSelectAvailableUseCase
-import common.AddPaymentMethodInteractor
-import common.AnalyticsHelper
-import common.Background
-import common.BuyResult
-import common.CatalogViewModel
+import catalogmapping.RootCategoryMapper
+import catalogmapping.TabCatalogMapper
 import locator.ServiceLocator
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
@@ -28,17 +24,12 @@ val catalogDomainModule = module {
     factoryOf(::GetCategoryByUrlUseCase)
     factoryOf(::GetCatalogUseCase)
     factoryOf(::GetNewCatalogUseCase)
-    // factoryOf makes a new CategoryHolder on each resolution, so state one consumer stores is not
-    // seen by another.
-    factoryOf(::CategoryHolder)
     factoryOf(::GetParentCategoryByIdUseCase)
     factoryOf(::GetCategoryByIdUseCase)
     factoryOf(::NeimanSelectAvailableUseCase)
-    factoryOf(::AnalyticsHelper)
-    factoryOf(::CatalogViewModel)
-    factoryOf(::AddPaymentMethodInteractor)
-    factoryOf(::Background)
-    factoryOf(::BuyResult)
+    // The category use cases take these mappers from Koin, and no module registered them.
+    factoryOf(::RootCategoryMapper)
+    factoryOf(::TabCatalogMapper)
     // ServiceLocator is the only singleOf binding here, so every injection shares one instance for
     // the Koin container's lifetime.
     singleOf(::ServiceLocator)

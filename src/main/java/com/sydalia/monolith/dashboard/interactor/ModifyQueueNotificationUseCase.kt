@@ -6,27 +6,28 @@ import queue.QueueRepository
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Every value that reaches distinctUntilChanged is true, so each collection checks for a pending
- * notification only after the first finished load. Clearing the flag stops later collections from
- * emitting it again.
+ * Each queue add (the repository's subscription flow) is checked: a forced one always notifies, an
+ * enabled one only while no upcharge alert has been shown. An upcharge alert marks itself shown
+ * (UpchargeNotificationLambda), which stops later adds from notifying.
  */
 class ModifyQueueNotificationUseCase(
     queueRepository: QueueRepository,
     internal val preferences: DataStoreHelper,
 ) : UseCase<Unit, Any?>() {
 
-    // Emits once the queue has finished updating and a queue notification is pending,
-    // then marks that notification as handled.
+    // Emits the alert type of each add that may notify (DashboardEffect kind 1 shows it),
+    // then marks an upcharge alert as shown.
     override fun buildUseCaseObservable() =
-        QueueRepositoryImpl.queueState
-            .map { isLoading -> !isLoading }
-            .filter { isLoaded -> isLoaded }
+        QueueRepositoryImpl.subscriptionFlow
+            .filterNotNull()
+            .filter { event -> event.forceNotify || (event.isNotificationEnabled && !preferences.wasQueueNotificationShown()) }
             .distinctUntilChanged()
-            .map { preferences.hasQueueNotification() }
-            .filter { hasQueueNotification -> hasQueueNotification }
-            .onEach { preferences.setHasQueueNotification(false) }
+            // BRAND_VIAL wins when both are set; a guess: an add that is neither shows nothing.
+            .mapNotNull { flags -> if (flags.isBrandVial) NotificationType.BRAND_VIAL else if (flags.isUpcharge) NotificationType.UPCHARGE else null }
+            .onEach { UpchargeNotificationLambda(this)(it) }
 }

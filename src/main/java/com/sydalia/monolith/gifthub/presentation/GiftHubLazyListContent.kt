@@ -4,7 +4,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
@@ -58,4 +60,10 @@ private class GiftHubLazyListContent(
             }
         }
     }
+}
+
+/** The gift hub's list: one lazy column of its entries, drawn by GiftHubLazyListContent. */
+@Composable
+fun GiftHubUi(items: List<GiftHubItem>, onItemClick: (item: GiftHubItem, position: Int) -> Unit) {
+    LazyColumn(content = GiftHubLazyListContent(items, onItemClick))
 }

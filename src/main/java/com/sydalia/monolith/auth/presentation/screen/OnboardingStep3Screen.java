@@ -82,6 +82,14 @@ public final class OnboardingStep3Screen extends ComposeController {
 		}
 	}
 
+	/**
+	 * The step's continue tap: opens the shipping address form in create mode (guess: the shipping
+	 * details step that the older onboarding screens reached through a ShippingScreenFactory held nowhere).
+	 */
+	public final void openShippingDetailsScreen() {
+		getRouter().pushController(navigation.Transactions.create(addressroutes.AddressRoutes.NEW_ADDRESS, null));
+	}
+
 	public final void OnboardingStep3ScreenUi(String key, List familyList, OnboardingStep3ViewModel viewModel, Composer composer, int $changed) {
 		int $dirty;
 		OnboardingStep3ViewModel viewModelN;

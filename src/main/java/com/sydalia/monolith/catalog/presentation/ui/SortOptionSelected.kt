@@ -11,7 +11,7 @@ internal class SortOptionSelected(
     override fun invoke(sortOption: SortOptionEntity) {
         // This only records the choice; SortApplyAction later reads currentSortOption and applies
         // it to the sort holder.
-        viewModel.uiState.update { it.copy(currentSortOption = sortOption) }
+        viewModel.sortState.update { it.copy(currentSortOption = sortOption) }
         viewModel.analytics.tracker.logEvent(
             "Sort select",
             "sortBy" to sortOption.title,

@@ -20,6 +20,13 @@ import tracking.bindScreenName
 import app.collab5.CollabQuizScreenUiState
 import uistate.LoadingQuizState
 import app.collab5.QuizState
+import app.collab2.CollabQuizQuestionEntity
+import app.collab3.NameParams
+import app.collab5.QuestionQuizState
+import kotlinx.coroutines.flow.StateFlow
+import navigator.backTo
+import navigator.commands
+import navigator.screen
 
 /**
  * Holds the quiz flow for one collaboration page and tracks a stack of earlier quiz states for
@@ -29,19 +36,26 @@ class CollabQuizViewModel(
     private val collabPageName: String,
     private val interactor: GetCollabPageUseCase,
     private val collabInteractor: GetCalroRioNameUseCase,
-    private val analytics: AnalyticsManager,
-    private val destinationHandler: DeepLinkIntentHandler,
+    internal val analytics: AnalyticsManager,
+    internal val destinationHandler: DeepLinkIntentHandler,
 ) : BaseViewModel() {
 
-    private var quizzes: List<QuizEntity> = emptyList()
+    internal var quizzes: List<QuizEntity> = emptyList()
     /**
      * Used as a stack: the last entry is the most recent earlier state.
      */
-    private val stateHistory: MutableList<QuizState> = mutableListOf()
+    internal val stateHistory: MutableList<QuizState> = mutableListOf()
 
-    private val quizState: MutableStateFlow<CollabQuizScreenUiState> =
+    internal val quizState: MutableStateFlow<CollabQuizScreenUiState> =
         MutableStateFlow(CollabQuizScreenUiState(quizState = LoadingQuizState, isPreviousQuiz = false))
     val quizStateFlow = quizState.asStateFlow()
+
+    /** The quiz state as the screen (app.collab5.CollabScreens) reads it. */
+    @JvmField
+    val state: StateFlow<CollabQuizScreenUiState> = quizStateFlow
+
+    /** The collaboration page's name under the name the answer handler reads it. */
+    internal val collaborationName: String get() = collabPageName
 
     init {
         viewModelScope.launch {
@@ -50,16 +64,16 @@ class CollabQuizViewModel(
     }
 
     private suspend fun fetchQuiz() {
-        val entity = interactor(CollabPageParams(collabPageName))
-        quizzes = entity.quizEntityList
+        val entity = interactor.getResult(NameParams(collabPageName)).getOrNull()
+        quizzes = (entity?.quiz as List<QuizEntity>?) ?: emptyList()
         val state = quizState.value
         // Writes only if the state is unchanged since it was read, so an update made during the
         // fetch is kept and Initial is dropped.
         quizState.compareAndSet(
             state,
             CollabQuizScreenUiState(
-                quizState = QuizState.Initial(
-                    config = entity.config,
+                quizState = QuestionQuizState(
+                    quizzes.first(),
                 ),
             )
         )
@@ -76,7 +90,7 @@ class CollabQuizViewModel(
         } catch (e: Exception) {
             null
         } ?: return
-        val name = collabInteractor(CollabParams(collabPageName, id)).getOrNull()
+        val name = collabInteractor.getResult(CollabParams(collabPageName, id)).getOrNull()
         // For example, "summer" becomes "Summer".
         val collaborationName = collabPageName.replaceFirstChar { it.uppercase() }
         val screen = ScreenEnum.COLLABORATION_QUIZ
@@ -90,7 +104,7 @@ class CollabQuizViewModel(
         )
     }
 
-    private fun dismissQuizScreen() {
+    internal fun dismissQuizScreen() {
         // If no router has this tag or no CollabNameScreen command exists, nothing happens.
         NavigationRegistry.getRouterByTag(CollabNameScreen::class.java.simpleName)?.let { navigator ->
             val command = navigator.commands.firstOrNull {
@@ -100,6 +114,11 @@ class CollabQuizViewModel(
                 navigator.backTo(command.screen)
             }
         }
+    }
+
+    /** Opens the quiz result's deep link, then leaves the quiz (the result's continue button). */
+    fun openDeeplink(link: String?) {
+        viewModelScope.launch { `openDeeplink$lambda$7$0`(link) }
     }
 
     fun showPreviousQuizState() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * failures go to handleError.
  */
 internal suspend fun CoroutineScope.fetchProfileLaunch( viewModel: ProfileSubscriptionViewModel) {
-    viewModel.profileInteractor.execute().fold(onSuccess = { p ->
+    viewModel.profileInteractor.fetch().fold(onSuccess = { p ->
         viewModel.mutableState.update { s ->
             s.copy(
                 personalInfo = p.personalInfo,

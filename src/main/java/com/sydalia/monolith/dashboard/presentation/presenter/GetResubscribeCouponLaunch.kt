@@ -13,14 +13,14 @@ internal suspend fun QueueViewModel.getResubscribeCoupon() {
     // This when covers every enum value, so a new coupon value won't compile until it is mapped.
     val messageRes = when (coupon) {
         ResubscribingCoupon.NONE -> -1
-        ResubscribingCoupon.RESUB_10 -> R.string.dialog_resubscribe_message10
-        ResubscribingCoupon.RESUB_20 -> R.string.dialog_resubscribe_message20
-        ResubscribingCoupon.RESUB_30 -> R.string.dialog_resubscribe_message30
-        ResubscribingCoupon.RESUB_40 -> R.string.dialog_resubscribe_message40
+        ResubscribingCoupon.FREE_CASE -> R.string.dialog_resubscribe_message10
+        ResubscribingCoupon.OFF_50 -> R.string.dialog_resubscribe_message20
+        ResubscribingCoupon.OFF_60 -> R.string.dialog_resubscribe_message30
+        ResubscribingCoupon.FREE_PERFUME -> R.string.dialog_resubscribe_message40
     }
     queueState.update {
         it.copy(
-            dialogConfig = AlertDialogConfig(
+            notificationState = AlertDialogConfig(
                 messageRes, R.string.dialog_resubscribe_title, btn, false
             )
         )

@@ -59,6 +59,12 @@ class DashboardPagerScreen : ViewBindingScreen<DashboardPagerView, DashboardPage
 
         /** The same, under the name the splash screen calls. */
         fun create(): RouterTransaction = createTransaction()
+
+        /** The same, under the name the thank-you screens' actions call. */
+        fun dashboardCommand(): RouterTransaction = createTransaction()
+
+        /** A new dashboard screen, as the upgrade screen's "go to the dashboard" sets it as the root. */
+        fun newInstance(): DashboardPagerScreen = DashboardPagerScreen()
     }
 
     private val pagerAdapter: DashboardPagerAdapter = DashboardPagerAdapter(this)

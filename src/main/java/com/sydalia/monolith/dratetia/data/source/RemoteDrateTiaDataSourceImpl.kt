@@ -11,6 +11,7 @@ import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
 import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.data.remote_config.CommercetoolsChannel
+import app.graphql.CollectionData2
 import app.graphql.GetBlogPostsQuery
 import app.graphql.GetCollectionsByIdQuery
 import app.graphql.GetDrateTiaQuery
@@ -34,8 +35,8 @@ class RemoteDrateTiaDataSourceImpl(
         val queryResult = waitForQuery(
             api,
             GetBlogPostsQuery(
-                gender = gender,
-                page = y_2(
+                gender,
+                y_2(
                     NamedText(
                         limit = y_2(limit),
                         offset = y_2(page),
@@ -44,7 +45,7 @@ class RemoteDrateTiaDataSourceImpl(
             )
         )
         // A null postsResult or posts list yields an empty list, not an error.
-        return queryResult.blogPostList.postsResult?.posts?.map {
+        return queryResult.blogPostList.data?.posts?.map {
             val obj = it.blogPostObj
             BlogPostEntity(
                 id = obj.id,
@@ -65,7 +66,7 @@ class RemoteDrateTiaDataSourceImpl(
         // The query takes no arguments, so the whole collection list is fetched and the lookup
         // runs locally.
         val queryResult = waitForQuery(api, GetCollectionsByIdQuery())
-        val collections = queryResult.collectionList.collections.map { it.collectionObj }
+        val collections = queryResult.collectionList.data.map { (it as CollectionData2).collectionObj }
         // When both are given, collectionId wins and handle is ignored. Both null throws
         // NullPointerException, and no match throws IllegalStateException.
         val collection = when {
@@ -78,7 +79,7 @@ class RemoteDrateTiaDataSourceImpl(
         // The filter keeps the chosen collection too, since it shares its own group, so the
         // recommended items always include it.
         val recommended = collections.filter { it.group == collection.group }
-        val items = collectionMapper.mapItems(recommended)
+        val items = collectionMapper.mapItems(recommended) as List<Any>
 
         return collectionEntity to items
     }
@@ -102,7 +103,7 @@ class RemoteDrateTiaDataSourceImpl(
         )
         // A null data page gives an empty list and hasMore false, so callers stop paging rather
         // than fail.
-        val result = data.mobileDrateTia.data?.let { gridMapper.mapItems(it.blocks) } ?: emptyList()
+        val result = data.mobileDrateTia.data?.let { gridMapper.mapItems(it.blocks) as List<Any> } ?: emptyList()
         val hashMore = data.mobileDrateTia.data?.hasNext ?: false
 
         return result to hashMore

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import cart.ProductDetailParams
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.domain.model.AddingState
-import com.sydalia.common.domain.iteractor.execute
 import com.sydalia.monolith.R
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import kotlinx.coroutines.launch
@@ -23,7 +22,7 @@ fun LandingProductListViewModel.addToCart(
     // Set before the request starts, so the tile shows progress for the whole call.
     productViewModel.mutableAddingState = AddingState.PROGRESS
     // isBrandVial is always false here, while the queue path reads it from the trading item.
-    productInteractor.execute(
+    productInteractor.getResult(
         ProductDetailParams(
             tradingItemId = productViewModel.tradingItemId,
             productId = productViewModel.id,

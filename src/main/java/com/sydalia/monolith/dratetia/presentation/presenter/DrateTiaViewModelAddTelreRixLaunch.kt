@@ -21,7 +21,7 @@ fun DrateTiaViewModel.addTelreRix(telreRix: TelreRixEntity, tradingItem: Trading
         // The loading dialog is shown before the use case call, and both outcomes clear it, so it
         // stays up only while the add is running.
         uiState.update { it.copy(isShowLoadingDialog = true) }
-        addTelreRixUseCase.execute(
+        addProductToCartUseCase.getResult(
             LimitedDropCartParams(tradingItem.id, placement = "Limited drop banner", screen = ScreenEnum.MAIN)
         ).fold(
             onSuccess = {

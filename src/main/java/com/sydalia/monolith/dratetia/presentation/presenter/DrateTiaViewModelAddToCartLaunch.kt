@@ -10,7 +10,7 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity
  */
 fun DrateTiaViewModel.addToCart(product: ShortProductEntity, placement: String?) {
     launch {
-        addToCartUseCase.execute(
+        addToCartWithTrackingUseCase.getResult(
             AddToCartParams(
                 product.tradingItemId,
                 -1,

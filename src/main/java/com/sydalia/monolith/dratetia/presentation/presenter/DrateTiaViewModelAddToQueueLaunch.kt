@@ -8,7 +8,7 @@ import app.product.params.ProductDetailParams as AddToQueueParams
  * Unlike addToCart, placement has no default here. isBrandVial is false when the product has no
  * trading item.
  */
-fun DrateTiaViewModel.addToQueue(product: ShortProductEntity, placement: String, source: String) {
+fun DrateTiaViewModel.addToQueue(product: ShortProductEntity, placement: String, source: String?) {
     launch {
         // Success and failure are handled the same way as in addToCart.
         queueInteractor.getResult(

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
-import composeruntime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ import runtime.ComposerKt;
 
 import app.zindex.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
-import app.zindex.HorizontalAlignment3;
+import layout.Arrangements;
 import app.zindex.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
@@ -33,8 +33,8 @@ import io.sentry.f1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import composelayout.BoxAlignment2;
 import composelayout.BoxFunctions;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.BoxMeasurePolicy;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Locale;
@@ -99,7 +99,7 @@ public abstract class EvraToHeaderUiKt {
         if ((($dirty & 147) != 146 || !$composer4.getSkipping())) {
             boolean saleChanged = $composer4.changed(evraTo);
             Object it$iv = $composer4.rememberedValue();
-            ComposerCompanion empty = ComposerCompanion2.empty;
+            Object empty = ComposerCompanion2.empty;
             // The sale is held in a remembered state that is replaced whenever evraTo
             // compares unequal, so the effect below starts from the new sale.
             if (saleChanged || it$iv == empty) {
@@ -122,12 +122,12 @@ public abstract class EvraToHeaderUiKt {
             // Outer column
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = b_2.c(modifierCompanion, 1.0F);
-            Alignment.Horizontal horizontalAlignment = Alignment.start;
-            MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, horizontalAlignment, $composer4, 48);
+            Horizontal horizontalAlignment = Alignment.start;
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.top, horizontalAlignment, $composer4, 48);
             long columnHash = $composer4.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by XORing its halves.
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-            CompositionContext columnLocalMap = $composer4.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = $composer4.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c($composer4, columnModifier);
             Function0 nodeConstructor = d_2.b;
             $composer4.startReusableNode();
@@ -152,11 +152,11 @@ public abstract class EvraToHeaderUiKt {
 
             // Image box
             Modifier imageBoxModifier = b_2.c(modifierCompanion, 1.0F);
-            HorizontalAlignment3 topStart = Alignment.topStart;
+            androidx.compose.ui.Alignment topStart = Alignment.topStart;
             MeasurePolicy imageBoxPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             long imageBoxHash = $composer4.getCompoundKeyHash();
             int imageBoxKeyHash = (int) (imageBoxHash ^ imageBoxHash >>> 32);
-            CompositionContext imageBoxLocalMap = $composer4.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageBoxLocalMap = $composer4.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = androidx.compose.ui.b_2.c($composer4, imageBoxModifier);
             $composer4.startReusableNode();
             if ($composer4.getInserting()) {
@@ -174,12 +174,12 @@ public abstract class EvraToHeaderUiKt {
             // Time-left banner aligned inside the image box
             float spacingLarge = Dimens.spacingLarge;
             Modifier bannerPadding = LayoutKt.padding(modifierCompanion, spacingLarge);
-            HorizontalAlignment3 bottomStart = Alignment.bottomStart;
+            androidx.compose.ui.Alignment bottomStart = Alignment.bottomStart;
             Modifier bannerModifier = BoxAlignment2.INSTANCE.align(bannerPadding, bottomStart);
             MeasurePolicy bannerPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             long bannerHash = $composer4.getCompoundKeyHash();
             int bannerKeyHash = (int) (bannerHash ^ bannerHash >>> 32);
-            CompositionContext bannerLocalMap = $composer4.getCurrentCompositionLocalMap();
+            CompositionLocalMap bannerLocalMap = $composer4.getCurrentCompositionLocalMap();
             Modifier bannerMaterialized = androidx.compose.ui.b_2.c($composer4, bannerModifier);
             $composer4.startReusableNode();
             if ($composer4.getInserting()) {
@@ -239,7 +239,7 @@ public abstract class EvraToHeaderUiKt {
             $composer4.endReplaceGroup();
             AnnotatedString nameText = nameBuilder.toAnnotatedString();
             $composer4.endReplaceGroup();
-            TextKt.AnnotatedText(AnnotatedStringKt.wrap(nameText), b_2.q(b_2.c(LayoutKt.paddingSymmetricWithDefaults(modifierCompanion, spacingMedium, 0.0F, 2), 1.0F), 3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.AnnotatedText(nameText, b_2.q(b_2.c(LayoutKt.paddingSymmetricWithDefaults(modifierCompanion, spacingMedium, 0.0F, 2), 1.0F), 3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, null, Typography.headline, $composer4, 0, 0, 262140);
             LayoutKt.Spacer($composer4, b_2.d(modifierCompanion, spacingMedium));
 

@@ -5,6 +5,8 @@ import com.sydalia.analytics.AnalyticsTracker
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.presenter.BasePresenter
 import com.sydalia.deeplink.DeeplinkRouter
+import com.sydalia.deeplink.navigate
+import gifthub.GiftHubItem
 import com.sydalia.monolith.gifthub.domain.usecase.GetGiftHubUseCase
 import com.sydalia.monolith.gifthub.presentation.AiSummaryContent
 import com.sydalia.monolith.gifthub.presentation.GiftHubView
@@ -50,4 +52,12 @@ class GiftHubPresenter(
             deepLinkRouter.navigate(Uri.parse(item.link))
         }
     }
+
+    /** A tapped entry of the list: only the images open something (GiftHubLazyListContent makes only them clickable). */
+    fun onProductClicked(gift: GiftHubItem, position: Int) {
+        if (gift is AiSummaryContent) onItemClicked(gift, position)
+    }
+
+    /** The toolbar's back or close icon: the screen leaves. */
+    fun onCloseClicked() = viewState.close()
 }

@@ -8,7 +8,7 @@ import moxy.viewstate.MvpViewState
 /**
  * Builds a new GiftHubViewState on every call, so none is shared.
  */
-class GiftHubPresenterViewStateProvider : ViewStateProvider() {
+class `GiftHubPresenter$$ViewStateProvider` : ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView> {
         return GiftHubViewState()
     }

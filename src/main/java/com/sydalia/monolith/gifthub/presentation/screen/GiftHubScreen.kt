@@ -13,11 +13,12 @@ import giftlist.GiftsListScreen
 import giftlist.LoadingMask
 import giftview.GiftHubView
 import moxy.ktx.moxyPresenter
+import org.koin.core.component.get
 import toolbar.ToolbarLayout
 
 class GiftHubScreen(bundle: Bundle) : ComposeScreen<GiftHubView, GiftHubPresenter>(bundle), GiftHubView {
 
-    override val presenter by moxyPresenter { GiftHubPresenter() }
+    private val presenter by moxyPresenter { GiftHubPresenter(get(), get(), get()) }
     /**
      * Stays null until showGifts is called, and Content draws no list before then.
      */
@@ -55,6 +56,10 @@ class GiftHubScreen(bundle: Bundle) : ComposeScreen<GiftHubView, GiftHubPresente
 
     override fun showGifts(items: List<*>) {
         listState.value = items
+    }
+
+    override fun close() {
+        router.popCurrentController()
     }
 
     companion object

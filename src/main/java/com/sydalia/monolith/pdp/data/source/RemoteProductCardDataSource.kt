@@ -8,6 +8,8 @@ import app.graphql.GetProductIdBySlugQuery
 import app.graphql.SendRateTagMutation
 import app.graphql.SendReviewMutation
 import app.graphql.UpdateReviewMutation
+import app.graphql.ProductReviewCreateData
+import app.graphql.ProductReviewUpdateData
 
 import app.input.ProductReviewTagIdsInput
 
@@ -85,14 +87,14 @@ class RemoteProductCardDataSource(
             productCard.recommendations = stringListMapper.mapList(it.products.map { it.shortProductObj })
         }
         // Assigned unconditionally, so a product with no gift promo ends up with a null banner.
-        productCard.giftBanner = response.productGiftPromo.giftProduct?.giftBanner?.text
+        productCard.giftBanner = response.productGiftPromo.data?.giftProduct?.banner
 
         return productCard
     }
 
     suspend fun getProductIdBySlug(slug: String): Long {
         val response = api.waitForQuery(GetProductIdBySlugQuery(slug))
-        return android.support.v4.media.session.a_2.d0(response.product?.id)
+        return android.support.v4.media.session.a_2.d0(response.product?.data?.id)
     }
 
     /**
@@ -128,7 +130,7 @@ class RemoteProductCardDataSource(
     suspend fun sendReview(productId: Long, title: String, description: String, rating: Int, language: String): ProductCardEntity {
         val response = api.waitForMutation(
             SendReviewMutation(rating, productId, title, description, language)
-        )
+        ) as ProductReviewCreateData
         response.productReviewCreate.error?.errorObj?.let { errorHandler.throwErrorResponse(it) }
         return getProductById(productId, CommercetoolsChannel.DEFAULT)
     }
@@ -146,7 +148,7 @@ class RemoteProductCardDataSource(
                 description,
                 language
             )
-        )
+        ) as ProductReviewUpdateData
         response.productReviewUpdate.error?.errorObj?.let { errorHandler.throwErrorResponse(it) }
     }
 

@@ -9,12 +9,15 @@ import app.navigation.NavigationRegistry
 import app.navigation.goBack
 import queue.ObjectIdParams
 import app.pdp.screens.ProductIndexScreen
+import Zn.Response
+import hl.RecommendationGroup
 
 internal fun RecommendationViewModel.fetchRecommendationsLaunch() {
     viewModelScope.launch {
         objectIdUseCase.getResult(ObjectIdParams(productId))
             .onSuccess { categoryEntities ->
-                ratingStateFlow.update { RecommendationUiState(categoryEntities as List<*>) }
+                // The data source answers a Response; the screen lists the recommended group's products.
+                ratingStateFlow.update { RecommendationUiState(((categoryEntities as Response.Success<*>).data as RecommendationGroup).products) }
             }
             .onFailure {
                 handleError(it)

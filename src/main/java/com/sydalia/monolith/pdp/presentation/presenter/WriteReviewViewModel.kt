@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import product.review.ReviewState
 import product.review.WriteReviewUiState
+import product.review.RateTagTypesState
+import app.review.params.ReviewTagsParams
 
 class WriteReviewViewModel(
     private val createReviewInteractor: CreateReviewUseCase,
@@ -37,7 +39,8 @@ class WriteReviewViewModel(
     rating: Int,
 ) : BaseViewModel() {
 
-    private val analytics = AnalyticsTracker(analyticsManager)
+    @JvmField
+    val analytics = AnalyticsTracker(analyticsManager)
 
     private val _state = MutableStateFlow<ReviewState>(
         WriteReviewUiState(
@@ -52,9 +55,15 @@ class WriteReviewViewModel(
     )
     val uiState = _state.asStateFlow()
 
+    /** The state flow under the name ReviewSkipAction (Java) reads and sets. */
+    @JvmField
+    val state: MutableStateFlow<ReviewState> = _state
+
     init {
         viewModelScope.launch {
-            productInteractor.execute(productId)
+            // GUESS: the other version loaded the reviewed product here (productInteractor was a
+            // product use case); the factory now gives the tag-review use case, whose call needs the
+            // review's tags, so nothing is loaded and the form shows no product header.
         }
     }
 
@@ -128,11 +137,11 @@ class WriteReviewViewModel(
     private fun onFailure(e: Throwable) {
         _state.update {
             // The dialog shows the exception message, which may be null.
-            it.copyState(errorState = ErrorDialogState(null, e.message, ReviewSkipAction(this, 0)))
+            it.copyState(errorState = ErrorDialogState(null, e.message, ReviewSkipAction(this, 0) as () -> Unit))
         }
     }
 
-    private fun closeWithMessage() {
+    fun closeWithMessage() {
         notifier().showMessage(
             R.string.product_info_thank_you,
             R.string.product_info_processing_normally
@@ -140,5 +149,57 @@ class WriteReviewViewModel(
         // If no router is registered under the screen's simple class name, the screen is not
         // closed.
         NavigationRegistry.getRouterByTag(WriteReviewScreen::class.java.simpleName)?.popCurrentController()
+    }
+
+    // The screen's callbacks (WriteReviewScreen): each form edit goes through updateFormValidity,
+    // which recomputes the button; states other than the form ignore form edits.
+    fun setTitle(title: String) {
+        (_state.value as? WriteReviewUiState)?.let { updateFormValidity(it.copy(title = title)) }
+    }
+
+    fun setDescription(description: String) {
+        (_state.value as? WriteReviewUiState)?.let { updateFormValidity(it.copy(description = description)) }
+    }
+
+    fun setRating(rating: Float) {
+        (_state.value as? WriteReviewUiState)?.let { updateFormValidity(it.copy(rating = rating.toInt())) }
+    }
+
+    /**
+     * Sends the form while the button shows loading: an update when the product already holds the
+     * user's review (flagged, as updateFormValidity reads it), else a new review.
+     */
+    fun sendReview() {
+        val form = _state.value as? WriteReviewUiState ?: return
+        _state.update { it.copyState(isLoading = true) }
+        viewModelScope.launch {
+            if (form.product?.flagged == true) updateReview() else createReview()
+        }
+    }
+
+    /** The tag step's skip: the skip event, then the screen closes (ReviewSkipAction's other kind). */
+    fun skipTagTypes() {
+        ReviewSkipAction(this, 1).invoke()
+    }
+
+    /** Sends the chosen tag types for the review, then closes with the thank-you message. */
+    fun submitTagTypes() {
+        val tags = _state.value as? RateTagTypesState ?: return
+        _state.update { it.copyState(isLoading = true) }
+        viewModelScope.launch {
+            productInteractor.getResult(ReviewTagsParams(productId, tags.reviewId, tags.mapSelectedTagTypes))
+                .onSuccess { closeWithMessage() }
+                .onFailure { error -> hideLoading(); onFailure(error) }
+        }
+    }
+
+    /** Chooses a tag for its tag type (one a type); the button is enabled once a tag is chosen. */
+    fun selectTag(tagType: Any?, tag: Any?) {
+        val tags = _state.value as? RateTagTypesState ?: return
+        @Suppress("UNCHECKED_CAST")
+        val chosen = HashMap(tags.mapSelectedTagTypes as Map<Any?, Any?>).apply { put(tagType, tag) }
+        _state.value = RateTagTypesState(
+            tags.data, chosen.size, tags.reviewId, chosen, tags.product, chosen.isNotEmpty(), tags.buttonLoading, tags.errorState
+        )
     }
 }

@@ -36,7 +36,9 @@ class WriteReviewScreen(bundle: Bundle) : ComposeController(bundle) {
 
 
     @Composable
-    fun WriteReviewScreenUi(presenter: WriteReviewViewModel = koinInject { parametersOf(args) }) {
+    // The view model's factory reads the product id, placement and rating by position (RouteLambda
+    // 13), from the keys the screen's bundle is written with.
+    fun WriteReviewScreenUi(presenter: WriteReviewViewModel = koinInject { parametersOf(args.getLong("PRODUCT_ID_KEY"), args.getString("PLACEMENT_KEY", ""), args.getInt("PRODUCT_RATE_KEY")) }) {
         val state by presenter.uiState.collectAsState()
 
         Column(

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction;
 
 import H0.X0_2;
 
-import L0.B0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -26,9 +26,9 @@ import deletionui.AccountDeletionContentKt;
 import app.dialog.DialogComposeKt;
 import app.dialog.GeneralDialogState;
 
-import recompose.ScreenUiRecompose;
+import app.compose2.ComposeLambda;
 
-import screenrecompose.ContentRecompose;
+import upgrade.CallbackDispatcher;
 
 import kotlin.jvm.functions.Function0;
 
@@ -67,7 +67,7 @@ public final class AccountDeletionScreen extends ComposeController {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentRecompose(i2, 26, this));
+            scope.updateScope(new CallbackDispatcher(i2, 26, this));
         }
     }
 
@@ -91,7 +91,7 @@ public final class AccountDeletionScreen extends ComposeController {
         // lower value and bit 0 is clear.
         if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             int dirtyAfterDefaults;
             if ((i2 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class AccountDeletionScreen extends ComposeController {
             String text = getStringResource(2131951684);
             String confirmText = getStringResource(2131951683);
             // Dialog visibility and progress are read from the view model on every composition.
-            boolean dialogShown = (Boolean) ((B0_2) viewModel.confirmDialogShown).getValue();
+            boolean dialogShown = (Boolean) ((State) viewModel.confirmDialogShown).getValue();
             boolean dismissChanged = composerImpl.changed(viewModel);
             Object onDismiss = composerImpl.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
@@ -156,7 +156,7 @@ public final class AccountDeletionScreen extends ComposeController {
             }
             Function0 dismissAction = (Function0) onDismiss;
             DialogComposeKt.GeneralDialog(new GeneralDialogState(title, text, dialogShown, false, confirmText, null, null, dismissAction, 952), composerImpl, 0);
-            DialogComposeKt.ProgressDialog((Boolean) ((B0_2) viewModel.progressShown).getValue(), composerImpl, 0);
+            DialogComposeKt.ProgressDialog((Boolean) ((State) viewModel.progressShown).getValue(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             viewModel = accountDeletionViewModel;
@@ -165,7 +165,17 @@ public final class AccountDeletionScreen extends ComposeController {
         if (scope != null) {
             // The restart passes the resolved view model. In the skipped branch it passes the
             // original argument.
-            scope.updateScope(new ScreenUiRecompose(i2, 1, this, viewModel));
+            scope.updateScope(new ComposeLambda(i2, 1, this, viewModel));
         }
+    }
+
+    /** Leaves the screen (the close and cancel buttons). */
+    public final void close() {
+        getRouter().popCurrentController();
+    }
+
+    /** A string of the app's resources (the deletion dialog's texts). */
+    private String getStringResource(int id) {
+        return getResources().getString(id);
     }
 }

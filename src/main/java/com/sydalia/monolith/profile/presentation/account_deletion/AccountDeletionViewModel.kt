@@ -14,6 +14,13 @@ internal class AccountDeletionViewModel constructor(
     val isLoading = mutableStateOf(false)
     val isDeleted = mutableStateOf(false)
 
+    /** The same states under the names the screen (AccountDeletionScreen.java) reads them by. */
+    @JvmField
+    val confirmDialogShown = isDeleted
+
+    @JvmField
+    val progressShown = isLoading
+
     /**
      * isLoading is cleared on both success and failure so it never stays true after a call;
      * isDeleted is set only on success and never reset here.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Confirm-deletion callback built by AccountDeletionScreenUi. It logs the tap, then starts
  * deletion with the screen's removeToken.
  */
-public final class DeleteAccountAction implements up.Function0 {
+public final class DeleteAccountAction implements kotlin.jvm.functions.Function0 {
     public final AccountDeletionScreen screen;
     public final AccountDeletionViewModel viewModel;
 
@@ -32,9 +32,9 @@ public final class DeleteAccountAction implements up.Function0 {
             String token = accountDeletionScreen.removeToken;
             accountDeletionViewModel.getClass();
             Intrinsics.checkNotNullParameter(token, "token");
-            y_2.o(ViewModelKt.h(accountDeletionViewModel), null, null, new AccountDeletionViewModel$deleteAccount$1(accountDeletionViewModel, token, null), 3);
+            y_2.o(ViewModelKt.getViewModelScope(accountDeletionViewModel), null, null, new AccountDeletionViewModel$deleteAccount$1(accountDeletionViewModel, token, null), 3);
         } catch (IllegalArgumentException e) {
-            accountDeletionScreen.router.pop();
+            accountDeletionScreen.getRouter().popCurrentController();
         }
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ internal class AccountDeleteRequest(
         // Runs in viewModelScope, so the request is cancelled when the ViewModel is cleared.
         viewModel.viewModelScope.launch {
             viewModel.analytics.tracker.track("Delete account send email tap")
-            viewModel.showDatePicker()
-            viewModel.cancelInteractor.execute()
+            viewModel.showLoading()
+            viewModel.cancelInteractor.fetch()
                 .onSuccess {
                     // Loading is hidden on both branches before the dialog or error handling runs.
                     DeleteAccountHideLoading(viewModel).invoke()

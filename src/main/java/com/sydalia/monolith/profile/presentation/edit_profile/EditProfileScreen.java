@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function0;
 
-import H0.W0_2;
+import androidx.compose.material3.DatePickerState;
 import H0.X0_2;
 import H0.n0_2;
 
@@ -40,7 +40,7 @@ import app.dispatch7.LambdaDispatcher;
 
 import app.ui.helpers.UiHelpers;
 
-import f8.m_2;
+import com.bluelinelabs.conductor.Router;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -77,7 +77,7 @@ public final class EditProfileScreen extends ComposeController {
         // Content runs unless bit 0 is clear and bits 1-2 equal 2, meaning nothing changed;
         // otherwise the group is skipped.
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            Bundle bundle = this.a;
+            Bundle bundle = this.args;
             vp.g_2.h(bundle, "getArgs(...)");
             Parcelable profileInfo;
             // The typed lookup is only used above API 33; on failure it falls back to the untyped lookup.
@@ -150,7 +150,7 @@ public final class EditProfileScreen extends ComposeController {
                 date = simpleDateFormat.parse(birthday);
             } catch (ParseException ignored) {
             }
-            W0_2 datePickerState = androidx.compose.material3.g_2.p(date != null ? Long.valueOf(date.getTime()) : null, new Bp.g_2(1900, 2020, 1), null, composer, 26);
+            DatePickerState datePickerState = androidx.compose.material3.g_2.p(date != null ? Long.valueOf(date.getTime()) : null, new kotlin.ranges.IntRange(1900, 2020), null, composer, 26);
             // dirty >> 6 & 0xe moves onDismiss's bits 7-9 down to bits 1-3 for the dialog's first
             // argument; e.g. 256 >> 6 = 4.
             n0_2.a(onDismiss, f_2.c(1761369615, new ScreenLambda(datePickerState, simpleDateFormat, onDateSelected, onDismiss), composer), null, f_2.c(-519752303, new IndexedActionLambda(15, onDismiss), composer), null, 0.0f, null, null, f_2.c(628657126, new DatePickerDialogLambda(datePickerState, 1), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
@@ -182,7 +182,7 @@ public final class EditProfileScreen extends ComposeController {
         EditProfileViewModel usedViewModel;
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
-            L0.f_2 empty = j_2.a;
+            Object empty = j_2.a;
             int dirtyAfterDefaults;
             EditProfileViewModel viewModel;
             // When the defaults are already resolved and the composer is not inserting, the
@@ -233,13 +233,13 @@ public final class EditProfileScreen extends ComposeController {
                 rememberedGender = reference;
             }
             KFunction onGenderChange = (KFunction) rememberedGender;
-            m_2 router = this.i;
+            Router router = getRouter();
             vp.g_2.h(router, "getRouter(...)");
             boolean routerChanged = composer.changed(router);
             Object rememberedBack = composer.rememberedValue();
             if (routerChanged || rememberedBack == empty) {
                 // Back is keyed on the router instead of the view model.
-                rememberedBack = new EditProfileScreen$EditProfileScreenUi$3$1(0, router, m_2.class, "popCurrentController", "popCurrentController()Z", 8);
+                rememberedBack = new EditProfileScreen$EditProfileScreenUi$3$1(0, router, Router.class, "popCurrentController", "popCurrentController()Z", 8);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;

@@ -32,9 +32,9 @@ public final class EditProfileViewModel extends BaseViewModel {
     public final ProfileInfoSaveInteractor profileSaver;
     public final ResourceProvider resourceProvider;
     public final ProfileInfoEntity originalProfileInfo;
-    public final MutableStateFlow profileState;
+    public final MutableStateFlow<EditProfileScreenUiState> profileState;
     public final p_2 profileStateFlow;
-    public final MutableStateFlow errorState;
+    public final MutableStateFlow<GeneralDialogState> errorState;
     public final p_2 errorStateFlow;
 
     public EditProfileViewModel(ProfileInfoSaveInteractor profileInfoSaveInteractor, DeleteAccountBeginUseCase deleteAccountBeginUseCase, AnalyticsManager analyticsManager, ResourceProvider resourceProvider, ProfileInfoEntity profileInfoEntity) {
@@ -79,7 +79,7 @@ public final class EditProfileViewModel extends BaseViewModel {
         EditProfileScreenUiState editProfileScreenUiState;
         do {
             editProfileScreenUiState = (EditProfileScreenUiState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(editProfileScreenUiState, EditProfileScreenUiState.copy$default(editProfileScreenUiState, null, null, null, null, null, true, false, 95)));
+        } while (!mutableStateFlow.compareAndSet(editProfileScreenUiState, EditProfileScreenUiState.copy$default(editProfileScreenUiState, null, null, null, null, null, false, true, 63)));
     }
 
     /**
@@ -92,7 +92,7 @@ public final class EditProfileViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.profileState;
             editProfileScreenUiState = (EditProfileScreenUiState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(editProfileScreenUiState, EditProfileScreenUiState.copy$default(editProfileScreenUiState, null, null, null, null, null, false, false, 95)));
+        } while (!mutableStateFlow.compareAndSet(editProfileScreenUiState, EditProfileScreenUiState.copy$default(editProfileScreenUiState, null, null, null, null, null, false, false, 63)));
     }
 
     /**

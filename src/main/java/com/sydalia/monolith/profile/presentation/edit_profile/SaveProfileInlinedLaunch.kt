@@ -47,7 +47,7 @@ internal suspend fun EditProfileViewModel.saveProfileBody() {
         )
     }
 
-    showDatePicker()
+    showLoading()
 
     // Avatar and both credit values come from originalProfileInfo, not from the form state.
     val params = ProfileInfoParams(
@@ -64,7 +64,7 @@ internal suspend fun EditProfileViewModel.saveProfileBody() {
     )
 
     // Loading is hidden before either the success handler or the error handler runs.
-    subscriptionInteractor.execute(params)
+    subscriptionInteractor.getResult(params)
         .onSuccess {
             SaveProfileHideLoading(this).invoke()
             SaveProfileUpdated(this).invoke(it)

@@ -4,6 +4,7 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.persistance.data.database.entity.CardUpdateOffer
 import com.sydalia.persistance.data.preferences.DataStoreHelper
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import app.subscription2.SubscriptionRepository
 import app.cart.ProductCouponEntity
 import app.entity.CouponCardUpdateEntity
@@ -31,9 +32,9 @@ open class ObserveCardUpdateCouponUseCase(
 		}
 	}
 
-	override suspend fun buildUseCaseObservable(): Flow<CouponCardUpdateEntity> {
+	override fun buildUseCaseObservable(): Flow<CouponCardUpdateEntity> {
 		return cardUpdateSource.observeSubscription()
-			.mapNotNull { subscription -> subscription?.cardUpdateOffer }
+			.mapNotNull { subscription -> if (subscription?.status == SubscriptionStatus.UNPAID) preferences.getCardUpdateOffer() else null }
 			.map { offer -> requestCouponCardUpdate(offer.name, offer) }
 	}
 

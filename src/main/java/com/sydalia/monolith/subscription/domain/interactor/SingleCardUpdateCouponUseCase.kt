@@ -14,7 +14,7 @@ class SingleCardUpdateCouponUseCase(
 
 ) : ObserveCardUpdateCouponUseCase(productRepository, preferences, cardUpdateSource) {
 
-	override suspend fun buildUseCaseObservable(): Flow<CouponCardUpdateEntity> {
+	override fun buildUseCaseObservable(): Flow<CouponCardUpdateEntity> {
 		// Completes after the first mapped offer. If no offer ever arrives, the flow never emits
 		// or completes.
 		return super.buildUseCaseObservable().take(1)

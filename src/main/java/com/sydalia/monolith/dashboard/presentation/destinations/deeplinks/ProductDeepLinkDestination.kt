@@ -33,7 +33,7 @@ class ProductDeepLinkDestination(
             val uriName = uri.path?.replace(
                 "/ecommerce", ""
             ).orEmpty()
-            val productIdRequest = UseCase.searchProductId(productIdResolver, uriName)
+            val productIdRequest = productIdResolver.getResult(uriName)
             // A failed lookup ends the visit.
             val productId = productIdRequest.getOrNull() ?: return
 

@@ -10,6 +10,7 @@ import navigation.NavigationCommand
 import app.params.LoadDefaultInteractor
 import Og.BrideRoDialogPreviewScreen
 import subscription.GetSubscriptionUseCase
+import subscriptions.isAvailable
 
 class SampleSubscriptionDeepLinkDestination(
     private val sampleRepository: LoadDefaultInteractor,
@@ -26,7 +27,7 @@ class SampleSubscriptionDeepLinkDestination(
             when (subscription.status) {
                 SubscriptionStatus.ACTIVE -> {
                     // Missing default data or samples skip the dialog.
-                    sampleRepository.loadDefault().getOrNull()?.samples?.let {
+                    sampleRepository.fetch().getOrNull()?.samples?.let {
                         // Because let is inline, this return exits visit itself, not just the let
                         // block.
                         if (!it.isAvailable) return

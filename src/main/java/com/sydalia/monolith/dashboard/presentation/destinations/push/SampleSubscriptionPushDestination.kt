@@ -8,6 +8,7 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import Og.BrideRoDialogPreviewScreen
 import navigation.NavigationCommand
 import subscription.GetSubscriptionUseCase
+import subscriptions.isEligible
 import zh.RouterHolder
 import routing.RouterActions
 
@@ -28,7 +29,7 @@ class SampleSubscriptionPushDestination(
             ?.takeIf { it.status == SubscriptionStatus.ACTIVE }
             ?.let {
                 // A failed or null default load also skips the dialog.
-                useCase.loadDefault().getOrNull()?.let {
+                useCase.fetch().getOrNull()?.let {
                     if (it.samples.isEligible) {
                         val router = notificationManager.router
                         val command = NavigationCommand(BrideRoDialogPreviewScreen(), null, null, null, false, -1)

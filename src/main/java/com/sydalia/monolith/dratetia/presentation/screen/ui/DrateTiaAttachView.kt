@@ -2,6 +2,7 @@ package com.sydalia.monolith.dratetia.presentation.screen.ui
 
 import androidx.lifecycle.Lifecycle
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+import com.sydalia.monolith.dratetia.presentation.presenter.attachView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn

@@ -22,8 +22,8 @@ private class ProductTapAction(private val receiver: DrateTiaViewModel) : Functi
         receiver.findScreenRouter()?.navigate(
             forProduct(
                 productId = product.id,
-                screen = ScreenEnum.MAIN,
-                fullNameId = fullNameId,
+                location = ScreenEnum.MAIN,
+                recommender = fullNameId, // guess: the other version's fullNameId is the recommender slot (String?)
             )
         )
     }

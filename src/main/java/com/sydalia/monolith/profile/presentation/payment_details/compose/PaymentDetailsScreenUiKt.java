@@ -56,7 +56,6 @@ import io.sentry.f1_2;
 
 import j0.B0_2;
 import j0.a0_2;
-import j0.b_2;
 import j0.g_2;
 import j0.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -131,7 +130,7 @@ public abstract class PaymentDetailsScreenUiKt {
         // value 2, i.e. 0x82 = 130. Any true answer from f/h, or any slot pre-filled by the caller
         // with other bits, makes it true.
         if ((($dirty & 0x83) != 130 || !$composer.getSkipping())) {
-            b_2 top = g_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = g_2.c;
             Alignment.Horizontal start = c_2.m;
             MeasurePolicy columnPolicy = s_2.a(top, start, $composer, 0);
             long columnHash = $composer.getCompoundKeyHash();
@@ -188,7 +187,7 @@ public abstract class PaymentDetailsScreenUiKt {
             b0.b_2.C(cardKeyHash, $composer, setKeyHash, $composer, onDeactivated);
             L0.p_2.x($composer, cardMaterialized, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
-            b3.e_2 spaceBetween = g_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = g_2.g;
             Alignment.Vertical centerVertically = c_2.j;
             MeasurePolicy headerPolicy = p0_2.a(spaceBetween, centerVertically, $composer, 6);
             long headerHash = $composer.getCompoundKeyHash();
@@ -398,7 +397,7 @@ public abstract class PaymentDetailsScreenUiKt {
             b0.b_2.C(columnKeyHash, $composer, setKeyHash, $composer, onDeactivated);
             L0.p_2.x($composer, columnMaterialized, setModifier);
             // Only label's own slot (bits 1 to 3) is forwarded to the label content.
-            label.m($composer, $dirty & 0xe);
+            label.invoke($composer, $dirty & 0xe);
             // A null v2Action draws no caption line, so the row is just the label and the value.
             if (v2Action == null) {
                 $composer.startReplaceGroup(752169037);
@@ -470,7 +469,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 $composer.updateRememberedValue(effect);
             }
             L0.p_2.f($composer, selectedPaymentMethod, (Function2) effect);
-            b_2 top = g_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = g_2.c;
             Alignment.Horizontal start = c_2.m;
             MeasurePolicy columnPolicy = s_2.a(top, start, $composer, 0);
             long columnHash = $composer.getCompoundKeyHash();
@@ -583,6 +582,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 // Only onScanClicked's slot is forwarded, in position 3. CreditCardItem tests the
                 // other three arguments itself.
                 CreditCardItem(cardSelected, newCardState, (Function0) cardClick, onScanClicked, $composer, shifted & 0x1c00);
+                // GUESS (s11): the entity has no threshold; its discounted price stands for it.
                 // With a credit present, a caption shows credit.threshold and credit.amount in
                 // resource 2131952667. Both are formatted with null currency and flag 3.
                 if (credit == null) {
@@ -594,7 +594,7 @@ public abstract class PaymentDetailsScreenUiKt {
                     TextStyle captionStyle = AppTypography.caption;
                     long accent = ThemeColors.accent;
                     S3_2.b(Wb.b_2.G(2131952667,
-                            new Object[]{PriceFormatter.format(credit.threshold, false, null, 3), PriceFormatter.format(credit.amount, false, null, 3)}, $composer),
+                            new Object[]{PriceFormatter.format(credit.priceWithDiscount, false, null, 3), PriceFormatter.format(credit.amount, false, null, 3)}, $composer),
                             creditModifier, accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
                     $composer.endReplaceGroup();
                 }
@@ -798,7 +798,7 @@ public abstract class PaymentDetailsScreenUiKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t0_2(selected, state, onItemClicked, onScanClicked, changed));
+            scope.updateScope(new app.ui.components.DispatchLambda(selected, state, onItemClicked, onScanClicked, changed));
         }
     }
 

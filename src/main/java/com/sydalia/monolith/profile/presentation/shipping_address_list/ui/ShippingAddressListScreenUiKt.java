@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
-import H0.e3_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import H0.v1;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.B0_2;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
@@ -106,7 +106,7 @@ public abstract class ShippingAddressListScreenUiKt {
             L0.p_2.u($composer2, d_2.h);
             L0.p_2.x($composer2, modifier, d_2.d);
             Object expandedValue = $composer2.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // The expanded flag is stored once with no keys and starts false. A new menuItems list
             // does not reset it.
             if (expandedValue == empty) {
@@ -213,7 +213,7 @@ public abstract class ShippingAddressListScreenUiKt {
             L0.p_2.u($composer2, applyNodeUpdate);
             Function2 setModifier = d_2.d;
             L0.p_2.x($composer2, modifier, setModifier);
-            Y1_2.K(Wb.b_2.H($composer2, state.isBilling ? 2131953406 : 2131953405), ToolbarIconType.BACK, 0L, 0L, onBackClick, null,
+            Y1_2.K(Wb.b_2.H($composer2, state.showAsBilling ? 2131953406 : 2131953405), ToolbarIconType.BACK, 0L, 0L, onBackClick, null,
                     $composer2, $dirty2 << 6 & 0xe000 | 0x30, 44);
             float horizontalPadding = Dimens.horizontalPadding;
             androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
@@ -221,7 +221,7 @@ public abstract class ShippingAddressListScreenUiKt {
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier listModifier = listPadding.g(new a0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            Modifier listModifier = listPadding.then(new a0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // The keys are the state and every callback the list lambda captures. onBackClick and
             // onContinueClick are left out because the list does not use them.
             boolean contentChanged = $composer2.changed(state) | ($dirty2 & 0x1c00) == 2048 | ($dirty2 & 0xe000) == 16384
@@ -258,8 +258,8 @@ public abstract class ShippingAddressListScreenUiKt {
                 String continueLabel = Wb.b_2.H($composer2, 2131953367).toUpperCase(Locale.ROOT);
                 vp.g_2.h(continueLabel, "toUpperCase(...)");
                 // The continue button is enabled only once an address is selected
-                ButtonKt.PrimaryButton(0.0F, $dirty2 & 0x1c00000, 122, 0L, null, $composer2, null, continueLabel, onContinueClick,
-                        null, state.selectedAddress != null);
+                app.auth.compose.FieldState.primaryButton(0.0F, $dirty2 & 0x1c00000, 122, 0L, null, $composer2, null, continueLabel, onContinueClick,
+                        null, state.selectedAddressId != null);
                 // Closes the box node first, then the group opened at the branch start.
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
@@ -290,9 +290,9 @@ public abstract class ShippingAddressListScreenUiKt {
         // 0x12493 keeps the "same" bit of each of the six parameters plus bit 0. The row is
         // skipped only when all six match 0x12492 = 74898.
         if (((0x12493 & $dirty) != 74898 || !$composer2.getSkipping())) {
-            V1.c_2 density = (V1.c_2) $composer2.consume(l.h);
+            Density density = (Density) $composer2.consume(l.h);
             Object swipeStateValue = $composer2.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // The swipe state is created once. It uses the density read at first composition, and
             // later density changes are not applied to it.
             if (swipeStateValue == empty) {
@@ -300,11 +300,11 @@ public abstract class ShippingAddressListScreenUiKt {
                 SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
                 SwipeThresholdLambda thresholdLambda = new SwipeThresholdLambda(3);
                 ModuleInitializer confirmLambda = new ModuleInitializer(19);
-                swipeStateValue = new e3_2(initialValue, density, confirmLambda, thresholdLambda);
+                swipeStateValue = new SwipeToDismissBoxState(initialValue, density, confirmLambda, thresholdLambda);
                 $composer2.updateRememberedValue(swipeStateValue);
             }
-            e3_2 rowSwipeState = (e3_2) swipeStateValue;
-            SwipeToDismissBoxValue currentValue = (SwipeToDismissBoxValue) ((B0_2) rowSwipeState.a.g).getValue();
+            SwipeToDismissBoxState rowSwipeState = (SwipeToDismissBoxState) swipeStateValue;
+            SwipeToDismissBoxValue currentValue = rowSwipeState.getCurrentValue();
             // 256 in bits 7-9 means onSelectClick changed. The effect block is rebuilt then or
             // when the swipe state differs.
             boolean swipeEffectChanged = ($dirty & 0x380) == 256 | $composer2.changed(rowSwipeState);

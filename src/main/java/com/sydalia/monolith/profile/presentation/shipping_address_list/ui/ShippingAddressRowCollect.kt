@@ -4,7 +4,7 @@ import androidx.compose.material3.SwipeToDismissBoxState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun collectRowSettle(settleEvents: Flow<Unit>, dismissState: SwipeToDismissBoxState) {
+internal suspend fun collectRowSettle(settleEvents: Flow<Unit>, dismissState: SwipeToDismissBoxState) {
     // collectLatest cancels an unfinished reset when another settle event arrives, then restarts
     // it.
     settleEvents.collectLatest { settleRow(dismissState) }

@@ -4,6 +4,7 @@ import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.navigation.NavigationRegistry
+import app.navigation.navigate
 import app.thankyou2.ThankYouOnboardingViewModel
 
 /**
@@ -17,7 +18,7 @@ internal class ThankYouOnboardingOpenDashboardAction(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
     override fun invoke() {
         // The receiver must be a ThankYouOnboardingViewModel; any other receiver throws

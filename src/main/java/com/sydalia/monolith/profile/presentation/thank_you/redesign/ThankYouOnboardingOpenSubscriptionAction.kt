@@ -17,7 +17,7 @@ internal class ThankYouOnboardingOpenSubscriptionAction(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<SubscriptionOptionViewModel, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<SubscriptionOptionViewModel, Any?> {
 
     /**
      * Opens the subscription upgrade screen for the option the user picked.

@@ -45,7 +45,7 @@ public abstract class ThankYouOnboardingScreenKt {
         ThankYouOnboardingViewModel thankYouOnboardingViewModel;
         if (((i2 & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 thankYouOnboardingViewModel = viewModel2;
@@ -84,7 +84,7 @@ public abstract class ThankYouOnboardingScreenKt {
             boolean h = composerImpl.changed(thankYouOnboardingViewModel);
             Object L2 = composerImpl.rememberedValue();
             if (h || L2 == empty) {
-                ThankYouOnboardingScreenKt$ThankYouOnboardingScreenUi$2$1 function1 = new ThankYouOnboardingScreenKt$ThankYouOnboardingScreenUi$2$1(0,
+                ThankYouOnboardingOpenDashboardAction function1 = new ThankYouOnboardingOpenDashboardAction(0,
                         thankYouOnboardingViewModel, ThankYouOnboardingViewModel.class, "goToDrateTia", "goToDrateTia()V", 0);
                 composerImpl.updateRememberedValue(function1);
                 L2 = function1;
@@ -95,14 +95,14 @@ public abstract class ThankYouOnboardingScreenKt {
             if (h1 || L3 == empty) {
                 // showPlanDetails takes a SubscriptionOptionViewModel, hence arity 1 and the
                 // Function1 cast below. goToDrateTia takes none.
-                ThankYouOnboardingScreenKt$ThankYouOnboardingScreenUi$3$1 function2 = new ThankYouOnboardingScreenKt$ThankYouOnboardingScreenUi$3$1(1,
+                ThankYouOnboardingOpenSubscriptionAction function2 = new ThankYouOnboardingOpenSubscriptionAction(1,
                         thankYouOnboardingViewModel, ThankYouOnboardingViewModel.class, "showPlanDetails",
                         "showPlanDetails(Lcom/sydalia/monolith/profile/domain/model/SubscriptionOptionViewModel;)V",
                         0);
                 composerImpl.updateRememberedValue(function2);
                 L3 = function2;
             }
-            ThankYouScreensKt.ThankYouOnboardingContent(value, onGoToDrateTia, (Function1) (KFunction) L3, composerImpl, 0);
+            ThankYouScreensKt.showScreen(value, onGoToDrateTia, (Function1) (KFunction) L3, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             thankYouOnboardingViewModel = viewModel2;

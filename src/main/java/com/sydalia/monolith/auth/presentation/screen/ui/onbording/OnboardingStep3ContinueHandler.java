@@ -2,7 +2,7 @@ package com.sydalia.monolith.auth.presentation.screen.ui.onbording;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
@@ -15,10 +15,10 @@ import kotlin.Unit;
 public final class OnboardingStep3ContinueHandler implements Function0 {
     public final CoroutineScope $coroutineScope;
     public final androidx.compose.foundation.lazy.LazyListState $listState;
-    public final U_2 $isLoading;
+    public final MutableState $isLoading;
     public final Function0 $onContinue;
 
-    public OnboardingStep3ContinueHandler(Function0 onContinue, CoroutineScope coroutineScope, U_2 isLoading, androidx.compose.foundation.lazy.LazyListState listState) {
+    public OnboardingStep3ContinueHandler(Function0 onContinue, CoroutineScope coroutineScope, MutableState isLoading, androidx.compose.foundation.lazy.LazyListState listState) {
         this.$onContinue = onContinue;
         this.$coroutineScope = coroutineScope;
         this.$isLoading = isLoading;

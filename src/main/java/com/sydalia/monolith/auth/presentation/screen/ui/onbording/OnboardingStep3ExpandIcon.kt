@@ -10,7 +10,6 @@ import animscope.AnimatedScope
 
 import com.sydalia.monolith.R
 
-import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 
 import resources.PainterResources

@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import L0.x0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 
-import callbacks.ScreenRecomposeLambda;
+import app.ui.components.ComposableLambda;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.google.android.gms.internal.measurement.x1_2;
@@ -45,7 +45,7 @@ import d1.d_2;
 
 import kotlin.Unit;
 
-import g1.F_2;
+import androidx.compose.ui.graphics.Shape;
 import g1.G_2;
 
 import j0.a0_2;
@@ -70,15 +70,15 @@ import app.compose2.ComposeLambda;
 
 import app.talmevia.DrateTiaItemContent;
 
-import lists.LazyListContentLambda;
-import lists.ListContentLambda;
+import app.dispatch4.CaseDispatchLambda;
+import app.dispatch4.LazyRowContentFunction1;
 import app.dispatch4.StringCallbackFunction2;
 
 import modifiers.ClickModifiers;
 
 import app.selection.QueueClickHandler;
 
-import recompose.FlagRecomposeLambda;
+import app.functions.ActionLambda2;
 import recompose.RecomposeLambda;
 import app.functions.TextLambda;
 
@@ -86,17 +86,17 @@ import app.actions.ResubscribeContentLambda;
 
 import app.callbacks.ScreenContentLambda;
 
+import app.cases.driftconfirmation.ContentLambda;
 import app.cases.driftconfirmation.ScreenLambda;
-import screens.TextPairLambda;
 
 import app.task.StateUpdateAction;
 
-import steps.FeatureItem;
+import app.onboarding.state.OnboardingSection;
 import steps.OnboardingComposables;
 import app.onboarding.state.OnboardingStep3ScreenUiState;
 import app.onboarding.state.ProductBlock;
-import steps.TimerDisplayLambda;
-import steps.TimerUnitLambda;
+import app.onboarding.state.OnboardingScreenContent;
+import app.onboarding.state.OnboardingScreenPreview;
 
 import app.theme.Dimens;
 import app.theme.Dimens2;
@@ -139,7 +139,7 @@ public abstract class OnboardingStep3ScreenUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(seconds, changed, 6));
+            scope.updateScope(new OnboardingStep3Restart(seconds, changed, 6));
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             L0.p_2.u(composerImpl, keyHashUpdate);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
-            b3.e_2 spaceBetween = g_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = g_2.g;
             Modifier rowFillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             float mediumPadding = Dimens.mediumPadding;
             float horizontalPadding = Dimens.horizontalPadding;
@@ -242,7 +242,7 @@ public abstract class OnboardingStep3ScreenUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextPairLambda(title, details, changed, 8));
+            scope.updateScope(new ScreenLambda(title, details, changed, 8));
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class OnboardingStep3ScreenUiKt {
         // 8192 + 65536, which means all six parameters read "unchanged".
         if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
             long background = ThemeColors.primary;
-            F_2 shape = G_2.a;
+            Shape shape = G_2.a;
             Modifier.Companion modifierCompanion = m_2.a;
             Modifier backgroundModifier = d0.g_2.g(modifierCompanion, background, shape);
             float smallPadding = Dimens.smallPadding;
@@ -383,16 +383,16 @@ public abstract class OnboardingStep3ScreenUiKt {
         composerImpl.startRestartGroup(750325683);
         if ((changed != 0 || !composerImpl.getSkipping())) {
             Heading(Wb.b_2.H(composerImpl, 2131953124), composerImpl, 0);
-            List features = Zn.a_2.B(new FeatureItem[]{
-                    new FeatureItem(2131231211, Wb.b_2.H(composerImpl, 2131952112), Wb.b_2.H(composerImpl, 2131952113)),
-                    new FeatureItem(2131231212, Wb.b_2.H(composerImpl, 2131952114), Wb.b_2.H(composerImpl, 2131952115)),
-                    new FeatureItem(2131231213, Wb.b_2.H(composerImpl, 2131952116), Wb.b_2.H(composerImpl, 2131952117))});
+            List features = Zn.a_2.B(new OnboardingSection[]{
+                    new OnboardingSection(2131231211, Wb.b_2.H(composerImpl, 2131952112), Wb.b_2.H(composerImpl, 2131952113)),
+                    new OnboardingSection(2131231212, Wb.b_2.H(composerImpl, 2131952114), Wb.b_2.H(composerImpl, 2131952115)),
+                    new OnboardingSection(2131231213, Wb.b_2.H(composerImpl, 2131952116), Wb.b_2.H(composerImpl, 2131952117))});
             boolean featuresChanged = composerImpl.changedInstance(features);
             Object content = composerImpl.rememberedValue();
             // The list content is rebuilt when f(features) returns true or when nothing was stored
             // yet. Otherwise the earlier content object is used.
             if (featuresChanged || content == L0.j_2.a) {
-                content = new ListContentLambda(features, 4);
+                content = new LazyRowContentFunction1(features, 4);
                 composerImpl.updateRememberedValue(content);
             }
             vr.h_2.b(null, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 511);
@@ -489,7 +489,7 @@ public abstract class OnboardingStep3ScreenUiKt {
                 secondsValue = androidx.compose.runtime.f_2.f(1200);
                 composerImpl.updateRememberedValue(secondsValue);
             }
-            x0_2 remainingSeconds = (x0_2) secondsValue;
+            MutableIntState remainingSeconds = (MutableIntState) secondsValue;
             // The ticker is created once and holds remainingSeconds, the same state object that
             // the timeline list and ProgressMessage read below.
             Object tickerValue = composerImpl.rememberedValue();
@@ -557,9 +557,9 @@ public abstract class OnboardingStep3ScreenUiKt {
                 composerImpl.updateRememberedValue(listContent);
             }
             vr.h_2.a(weight, listState, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 508);
-            String primaryText = state.primaryText;
-            String secondaryText = state.secondaryText;
-            int seconds = remainingSeconds.r();
+            String primaryText = state.price;
+            String secondaryText = state.discount;
+            int seconds = remainingSeconds.getIntValue();
             boolean collapsed = !(Boolean) revealed.getValue();
             // (dirty & 0x70) == 32 is true when onHowItWorksClick read as changed. The handler is
             // also rebuilt when the scope or the list state changes, because it captures all of
@@ -567,7 +567,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             boolean clickChanged = ((dirty & 0x70) == 32) | composerImpl.changed(coroutineScope) | composerImpl.changedInstance(listState);
             Object continueClick = composerImpl.rememberedValue();
             if (clickChanged || continueClick == empty) {
-                continueClick = new ContinueClickHandler(onHowItWorksClick, coroutineScope, revealed, listState);
+                continueClick = new OnboardingStep3ContinueHandler(onHowItWorksClick, coroutineScope, revealed, listState);
                 composerImpl.updateRememberedValue(continueClick);
             }
             // Reading remainingSeconds here, with r(), ties the bottom panel to every tick.
@@ -580,7 +580,7 @@ public abstract class OnboardingStep3ScreenUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRecomposeLambda((Object) state, onHowItWorksClick, (Function) onAction,
+            scope.updateScope(new ComposableLambda((Object) state, onHowItWorksClick, (Function) onAction,
                     (Function) onSecondaryAction, changed, 7));
         }
     }
@@ -601,7 +601,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             boolean contentChanged = composerImpl.changed(products) | ((dirty & 0x70) == 32) | composerImpl.changed(block);
             Object content = composerImpl.rememberedValue();
             if (contentChanged || content == L0.j_2.a) {
-                content = new QueueClickHandler(products, label, block, 23);
+                content = new A0.n_2(products, label, block, 23);
                 composerImpl.updateRememberedValue(content);
             }
             vr.h_2.b(null, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 511);
@@ -634,7 +634,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             boolean itemsChanged = composerImpl.changed(items);
             Object content = composerImpl.rememberedValue();
             if (itemsChanged || content == L0.j_2.a) {
-                content = new ListContentLambda(items, 3);
+                content = new LazyRowContentFunction1(items, 3);
                 composerImpl.updateRememberedValue(content);
             }
             vr.h_2.b(listModifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 510);
@@ -668,7 +668,7 @@ public abstract class OnboardingStep3ScreenUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LazyListContentLambda(changed, 4, items));
+            scope.updateScope(new CaseDispatchLambda(changed, 4, items));
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             Modifier.Companion modifierCompanion = m_2.a;
             Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(c_2.C(modifierCompanion, smallPadding, 0.0F, 2), 112);
             long previewBackground = ThemeColors.previewBackground;
-            F_2 shape = G_2.a;
+            Shape shape = G_2.a;
             Modifier boxModifier = d0.g_2.g(sizeModifier, previewBackground, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.e, false);
             long keyHash = composerImpl.getCompoundKeyHash();
@@ -713,7 +713,7 @@ public abstract class OnboardingStep3ScreenUiKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1911963377);
-                m1.d_2 closeIcon = es.a_2.A();
+                androidx.compose.ui.graphics.vector.ImageVector closeIcon = es.a_2.A();
                 Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(boxScope.a(modifierCompanion, Z0.c_2.c), 32);
                 // (dirty & 0x380) == 256 is true when onRemove read as changed. Only then, or on
                 // the first pass, is the click wrapper created again.
@@ -743,7 +743,7 @@ public abstract class OnboardingStep3ScreenUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(changed, 3, imageUrl, label, onRemove));
+            scope.updateScope(new ContentLambda(changed, 3, imageUrl, label, onRemove));
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class OnboardingStep3ScreenUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagRecomposeLambda(changed, 8, showText));
+            scope.updateScope(new ActionLambda2(changed, 8, showText));
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class OnboardingStep3ScreenUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(seconds, changed, 5));
+            scope.updateScope(new OnboardingStep3Restart(seconds, changed, 5));
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class OnboardingStep3ScreenUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(seconds, changed, 7));
+            scope.updateScope(new OnboardingStep3Restart(seconds, changed, 7));
         }
     }
 
@@ -901,20 +901,20 @@ public abstract class OnboardingStep3ScreenUiKt {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             long activeColor = ThemeColors.highlight;
-            r0.d_2 circleShape = r0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = r0.e_2.a;
             Modifier circleBackground = d0.g_2.g(modifierCompanion, activeColor, circleShape);
             float iconSize = 24;
             Modifier sizedCircle = androidx.compose.foundation.layout.b_2.k(circleBackground, iconSize);
             float lineThickness = 2;
             Modifier iconModifier = c_2.A(sizedCircle, lineThickness);
-            m1.d_2 checkIcon = R9.b_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector checkIcon = R9.b_2.t();
             long iconTint = ThemeColors.accent;
             v1.b(checkIcon, null, iconModifier, iconTint, composerImpl, 48, 0);
             s0_2 rowScope = s0_2.a;
             // Each connector has weight 1.0F, so the three lines split the width left after the
             // icons equally.
             Modifier firstLine = androidx.compose.foundation.layout.b_2.d(rowScope.b(modifierCompanion, 1.0F), lineThickness);
-            F_2 rectangle = G_2.a;
+            Shape rectangle = G_2.a;
             c_2.h(composerImpl, d0.g_2.g(firstLine, activeColor, rectangle));
             Modifier secondIconModifier = c_2.A(androidx.compose.foundation.layout.b_2.k(d0.g_2.g(modifierCompanion, activeColor,
                     circleShape), iconSize), lineThickness);
@@ -1104,7 +1104,7 @@ public abstract class OnboardingStep3ScreenUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimerDisplayLambda(modifier, seconds, resolvedLabelStyle, resolvedDigitsStyle, boxSize, boxColor,
+            scope.updateScope(new OnboardingScreenContent(modifier, seconds, resolvedLabelStyle, resolvedDigitsStyle, boxSize, boxColor,
                     labelPadding, changed, defaults));
         }
     }
@@ -1163,8 +1163,23 @@ public abstract class OnboardingStep3ScreenUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimerUnitLambda(size, color, text, style, changed));
+            scope.updateScope(new OnboardingScreenPreview(size, color, text, style, changed));
         }
+    }
+
+    /** ProductPreviewItem under the name its restart lambda (driftconfirmation.ContentLambda's default) calls it by. */
+    public static final void OnboardingStepContent(String imageUrl, String label, Function0 onRemove, Composer composer, int changed) {
+        ProductPreviewItem(imageUrl, label, onRemove, composer, changed);
+    }
+
+    /** ProductPlaceholder under the name its restart lambda (ActionLambda2 case 8) and the row's filler (PagerItemContent 2) call it by. */
+    public static final void OptionalLabel(boolean showText, Composer composer, int changed) {
+        ProductPlaceholder(showText, composer, changed);
+    }
+
+    /** ToggleRow under the name its restart lambda (driftconfirmation.ScreenLambda case 8) calls it by. */
+    public static final void OnboardingTextContent(String title, String details, Composer composer, int changed) {
+        ToggleRow(title, details, composer, changed);
     }
 
     /**

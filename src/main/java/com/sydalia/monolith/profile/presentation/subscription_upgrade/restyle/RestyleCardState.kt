@@ -23,7 +23,7 @@ import subscription.GetSubscriptionUseCase
 import app.ui.pelsatia.PelsaTiaScreen
 import app.ui.pelsatia.PelsaTiaUiState
 
-class PelsaTia2ViewModel(
+class RestyleCardState(
     private val optionName: String,
     placement: String,
     private val detailInteractor: GetPelsaTiaDetailInteractor,
@@ -69,6 +69,12 @@ class PelsaTia2ViewModel(
             ?.let { showError(it) }
     }
 
+    /** The screen's close button (PelsaTiaScreen2Ui binds "close"). */
+    fun close() = closeScreen()
+
+    /** The "subscription updated" dialog's button (PelsaTiaScreen2Ui binds "goToDrateTia"): back to the dashboard. */
+    fun goToDrateTia() = navigateToDashboard()
+
     fun closeScreen() {
         NavigationRegistry.find(PelsaTiaScreen::class.java.simpleName)?.pop()
     }
@@ -88,8 +94,8 @@ class PelsaTia2ViewModel(
             // is shown.
             setLoading(true)
             val params = PlanResultParams(
-                optionName = optionName,
-                isFinishing = true
+                optionName,
+                true // isFinishing = the params' withoutResult (a guess: Java holds only the positional constructor)
             )
             changePlanUseCase.getResult(params)
                 .onSuccess {

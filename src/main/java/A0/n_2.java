@@ -1,0 +1,52 @@
+package A0;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.catalog.ui.ListItemContent;
+import app.dispatch4.LazyItemContent;
+import app.onboarding.state.ProductBlock;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A merged lambda class under its shrunk name, held nowhere in the first commit (its creators name
+ * it A0.n_2 and, in the onboarding step-3 screen, QueueClickHandler). Kind 23: the LazyRow content
+ * of a product block's products, one ProductCard each whose button runs the block's product action
+ * (the first commit's item contents: LazyItemContent 0 on thank-you step 4; ListItemContent 6, which
+ * also shows the label on each card, under the onboarding's section label).
+ */
+public final class n_2 implements Function1<LazyListScope, Unit> {
+    public final int kind;
+    public final ArrayList products;
+    public final String label;
+    public final ProductBlock block;
+
+    /** Thank-you step 4's form: no label. */
+    public n_2(int kind, ArrayList products, ProductBlock block) {
+        this(products, null, block, kind);
+    }
+
+    /** The onboarding step-3 form: the section label each card shows. */
+    public n_2(ArrayList products, String label, ProductBlock block, int kind) {
+        this.kind = kind;
+        this.products = products;
+        this.label = label;
+        this.block = block;
+    }
+
+    @Override
+    public Unit invoke(LazyListScope scope) {
+        if (this.kind != 23) {
+            throw new IllegalArgumentException("A0.n_2: no case for kind " + this.kind);
+        }
+        Object content = this.label == null ? new LazyItemContent(0, this.products, this.block)
+                : new ListItemContent(this.products, this.label, this.block, 6);
+        LazyListScope.items$default(scope, this.products.size(), null, null,
+                ComposableLambdaKt.composableLambdaInstance(802480018, true, content), 6, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package C0;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.catalog.ui.ListItemContent;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A merged lambda class under its shrunk name, held nowhere in the first commit. Kind 22: the
+ * LazyVerticalGrid content of the onboarding queue list (QueueScreenKt.queueList): one item per
+ * product, drawn by the first commit's ListItemContent kind 5 (the product under the list's header,
+ * its tap adding it to the queue).
+ */
+public final class x_2 implements Function1<LazyGridScope, Unit> {
+    public final List list;
+    public final String title;
+    public final Function1 onClickedAddToQueue;
+    public final int kind;
+
+    public x_2(List list, String title, Function1 onClickedAddToQueue, int kind) {
+        this.list = list;
+        this.title = title;
+        this.onClickedAddToQueue = onClickedAddToQueue;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(LazyGridScope scope) {
+        if (this.kind != 22) {
+            throw new IllegalArgumentException("C0.x_2: no case for kind " + this.kind);
+        }
+        Function1<Integer, Object> noType = index -> null;
+        scope.items(this.list.size(), null, null, noType,
+                ComposableLambdaKt.composableLambdaInstance(1229287273, true,
+                        new ListItemContent(this.list, this.title, this.onClickedAddToQueue, 5)));
+        return Unit.INSTANCE;
+    }
+}

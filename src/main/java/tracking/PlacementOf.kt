@@ -1,0 +1,7 @@
+package tracking
+
+import app.ui.helpers.UiHelpers
+import com.sydalia.analytics.entity.ScreenEnum
+
+/** A screen's placement value for analytics events: its second event value (as the add-to-cart event reads it). */
+fun placementOf(screen: ScreenEnum): String = UiHelpers.getSecondEventValue(screen)

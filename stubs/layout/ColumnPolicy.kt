@@ -1,0 +1,7 @@
+// Stands in for layout.ColumnPolicy, the name the decompiled composables give the column measure policy
+// that layout.ColumnPolicies.create returns; it measures as the Compose policy it holds.
+package layout
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class ColumnPolicy(policy: MeasurePolicy) : MeasurePolicy by policy
