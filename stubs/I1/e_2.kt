@@ -3,6 +3,7 @@
 // androidx.compose.ui.text.AnnotatedString.Builder it holds.
 package I1
 
+import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.ui.text.AnnotatedString
 
 @Suppress("ClassName")
@@ -31,6 +32,9 @@ class e_2 private constructor(private val builder: AnnotatedString.Builder) {
 
     /** toAnnotatedString(). */
     fun i(): AnnotatedString = builder.toAnnotatedString()
+
+    /** appendInlineContent(id, alternateText): a slot the text's inline content of that id fills. */
+    fun inlineContent(id: String, alternateText: String) = builder.appendInlineContent(id, alternateText)
 
     /** The text's length so far. */
     fun length(): Int = builder.length

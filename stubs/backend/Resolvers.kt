@@ -98,6 +98,13 @@ object Queries {
                 mapOf("data" to mapOf("name" to "For you", "recommenderName" to "for you",
                     "products" to found.take((input["limit"] as? Number)?.toInt() ?: found.size)))
             }
+            // Products to fill the user's queue with: those not in it yet, up to the limit; none when all are queued.
+            "recommendationsEmptyQueue" -> {
+                val months = ((((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"] as Map<*, *>)["queueItems"] as List<Map<*, *>>)
+                val queued = months.flatMap { it["products"] as List<Map<*, *>> }.map { ((it["tradingItem"] as Map<*, *>)["productInfo"] as Map<*, *>)["id"].toString() }
+                val found = products(data).filter { it["id"].toString() !in queued }.take((input["limit"] as? Number)?.toInt() ?: Int.MAX_VALUE)
+                mapOf("data" to if (found.isEmpty()) null else mapOf("recommenderName" to "Start your queue", "products" to found))
+            }
             // The content pages whose name is one of those asked for, in the locale asked for.
             "pageMobileApps" -> {
                 val filters = args["filters"] as Map<*, *>

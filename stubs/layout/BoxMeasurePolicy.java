@@ -42,4 +42,15 @@ public final class BoxMeasurePolicy {
             Composer composer, int changed) {
         return j0.m_2.d(alignment, false);
     }
+
+    /** of(arrangement, horizontal alignment): a column (columnMeasurePolicy). */
+    public static androidx.compose.ui.layout.MeasurePolicy of(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** of(arrangement, alignment): a box placing its children by the alignment, as rememberMeasurePolicy. */
+    public static androidx.compose.ui.layout.MeasurePolicy of(Object arrangement, Alignment alignment, Composer composer, int changed) {
+        return rememberMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

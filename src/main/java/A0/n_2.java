@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A merged lambda class under its shrunk name, held nowhere in the first commit (its creators name
@@ -45,8 +46,8 @@ public final class n_2 implements Function1<LazyListScope, Unit> {
         }
         Object content = this.label == null ? new LazyItemContent(0, this.products, this.block)
                 : new ListItemContent(this.products, this.label, this.block, 6);
-        LazyListScope.items$default(scope, this.products.size(), null, null,
-                ComposableLambdaKt.composableLambdaInstance(802480018, true, content), 6, null);
+        Function1<Integer, Object> noType = index -> null;
+        scope.items(this.products.size(), null, noType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
         return Unit.INSTANCE;
     }
 }

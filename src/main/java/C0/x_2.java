@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A merged lambda class under its shrunk name, held nowhere in the first commit. Kind 22: the
@@ -36,7 +37,7 @@ public final class x_2 implements Function1<LazyGridScope, Unit> {
         }
         Function1<Integer, Object> noType = index -> null;
         scope.items(this.list.size(), null, null, noType,
-                ComposableLambdaKt.composableLambdaInstance(1229287273, true,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true,
                         new ListItemContent(this.list, this.title, this.onClickedAddToQueue, 5)));
         return Unit.INSTANCE;
     }

@@ -2,9 +2,7 @@ package H0;
 
 import androidx.compose.runtime.Composer;
 import app.auth.compose.StringInput;
-import zaltalio.ui.ZaltaLioDetailsUiState;
 import com.sydalia.monolith.auth.presentation.screen.ui.signup.SignUpScreenUiKt;
-import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiKt;
 import app.cart.PaymentDetailsEntity;
 import com.sydalia.monolith.profile.presentation.edit_profile.EditProfileScreen;
 import com.sydalia.monolith.profile.presentation.payment_details.compose.PaymentDetailsScreenUiKt;
@@ -15,9 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks of the screens' four-argument composables, merged under one name; each kind
- * redraws its composable with the same arguments and the caller's flags: 6 the gift details' send
- * time selector, 10 the sign-up consents, 11 the edit-profile birthday picker, 12 the payment
- * details' order summary.
+ * redraws its composable with the same arguments and the caller's flags: 10 the sign-up consents,
+ * 11 the edit-profile birthday picker, 12 the payment details' order summary. Kind 6, the gift
+ * details' send time selector (ZaltaLioDetailsScreenUiKt.SendTimeSelector), is not written: its state
+ * type, zaltalio.ui.ZaltaLioDetailsUiState, is held nowhere yet.
  */
 public final class a_2 implements Function2 {
     private final Object first;
@@ -41,10 +40,6 @@ public final class a_2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = L0.p_2.z(changed | 1);
         switch (kind) {
-            case 6:
-                ZaltaLioDetailsScreenUiKt.SendTimeSelector((androidx.compose.ui.Modifier) first, (ZaltaLioDetailsUiState) second,
-                        (Function1) third, (Function0) fourth, composer, flags);
-                break;
             case 10:
                 SignUpScreenUiKt.h((app.signup.SignUpState) first, (Function0) second, (Function1) third, (Function1) fourth,
                         composer, flags);

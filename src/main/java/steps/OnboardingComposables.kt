@@ -1,17 +1,9 @@
 package steps
 
-import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
+import app.onboarding.state.QueueScreenKt
 import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ExpandIcon
 
 /** The onboarding step-3 pieces its composables name under this holder. */
@@ -20,13 +12,7 @@ object OnboardingComposables {
     @JvmField
     val toggleContent: ComposableLambda = composableLambdaInstance(-1090390005, false, OnboardingStep3ExpandIcon.INSTANCE)
 
-    /** A step number of the step indicator: the number in a circle outlined in the step's colour (packed colour value). */
+    /** A step number of the step indicator: the first commit's QueueScreenKt.showLabel (the text in a circle of the given packed colour). */
     @JvmStatic
-    @Composable
-    fun StepNumber(number: String, color: Long) {
-        val tint = Color(color.toULong())
-        Box(Modifier.size(24.dp).border(2.dp, tint, CircleShape), contentAlignment = Alignment.Center) {
-            Text(number, color = tint)
-        }
-    }
+    fun StepNumber(number: String, color: Long, composer: Composer, changed: Int) = QueueScreenKt.showLabel(number, color, composer, changed)
 }

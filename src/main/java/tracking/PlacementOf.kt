@@ -1,7 +1,7 @@
 package tracking
 
-import app.ui.helpers.UiHelpers
+import app.scale.secondEventValue
 import com.sydalia.analytics.entity.ScreenEnum
 
 /** A screen's placement value for analytics events: its second event value (as the add-to-cart event reads it). */
-fun placementOf(screen: ScreenEnum): String = UiHelpers.getSecondEventValue(screen)
+fun placementOf(screen: ScreenEnum): String = screen.secondEventValue()

@@ -24,6 +24,8 @@ class LandingViewModel(
 
     /** Empty until the price arrives. */
     val state = MutableStateFlow(VerticalLandingScreenUiState("", null))
+    /** A field for the Java landing screen (ViewModelScreen), which reads it as one. */
+    @JvmField
     val uiState: StateFlow<VerticalLandingScreenUiState> = state.asStateFlow()
 
     init {

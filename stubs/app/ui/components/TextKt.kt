@@ -113,4 +113,16 @@ object TextKt {
         text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
         inlineContent, onTextLayout, style, composer, changed, changed1, defaults,
     )
+
+    /** Text with an AnnotatedString under the String form's name (as AnnotatedText). */
+    @JvmStatic
+    fun Text(
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Map<String, InlineTextContent>?, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = S3_2.c(
+        text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        inlineContent, onTextLayout, style, composer, changed, changed1, defaults,
+    )
 }

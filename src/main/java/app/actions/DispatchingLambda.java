@@ -2,7 +2,6 @@ package app.actions;
 
 
 
-import com.sydalia.monolith.profile.domain.interactor.ProfileInteractor;
 
 import kotlin.Unit;
 
@@ -146,15 +145,6 @@ public final class DispatchingLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Only the "strapi" ApiClient is used here.
                 return new com.sydalia.monolith.strapi.data.source.RemoteStrapiDataSource((ApolloClient) single6.get(ClassRefs.factory.classRef(ApolloClient.class), new StringQualifier("strapi"), null), (UserLocalDataSourceImpl) single6.get(ClassRefs.factory.classRef(UserLocalDataSourceImpl.class), null, null), (com.sydalia.monolith.strapi.data.mapper.StrapiPageObjToStrapiPageEntityMapper) single6.get(ClassRefs.factory.classRef(com.sydalia.monolith.strapi.data.mapper.StrapiPageObjToStrapiPageEntityMapper.class), null, null));
-            case 28:
-                Scope factory = (Scope) p02;
-                ParametersHolder destruct = (ParametersHolder) p1;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(destruct, "<destruct>");
-                // The first parameter supplied at resolution must be a String. It becomes the last
-                // constructor argument.
-                String s = (String) destruct.elementAt(0, ClassRefs.factory.classRef(String.class));
-                return new presenter.AccountPresenter((ProfileInteractor) factory.get(ClassRefs.factory.classRef(ProfileInteractor.class), null, null), (com.sydalia.analytics.AnalyticsTracker) factory.get(ClassRefs.factory.classRef(com.sydalia.analytics.AnalyticsTracker.class), null, null), (com.sydalia.monolith.subscription.domain.interactor.SubscriptionInteractor) factory.get(ClassRefs.factory.classRef(com.sydalia.monolith.subscription.domain.interactor.SubscriptionInteractor.class), null, null), (orders.OrderInteractor) factory.get(ClassRefs.factory.classRef(orders.OrderInteractor.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) factory.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null), (com.sydalia.monolith.zaldefen.domain.interactor.ZaldeFenInteractor) factory.get(ClassRefs.factory.classRef(com.sydalia.monolith.zaldefen.domain.interactor.ZaldeFenInteractor.class), null, null), (loyalty.LoyaltyInteractor) factory.get(ClassRefs.factory.classRef(loyalty.LoyaltyInteractor.class), null, null), (features.FeatureFlags) factory.get(ClassRefs.factory.classRef(features.FeatureFlags.class), null, null), s);
             // Any kind not listed, including numbers above 28, builds DeepLinkHandler.
             default:
                 Scope single7 = (Scope) p02;

@@ -167,6 +167,17 @@ public final class DispatchingLambdaUnreached implements Function2  {
                 return ((TextLayoutInfo) p02).previousOffset((Integer) p1);
             case 27:
                 return ((TextLayoutInfo) p02).lineStart((Integer) p1);
+            // Kind 28: created only by ModuleInitializer case 25's AccountPresenter definition, moved to
+            // ModuleInitializerUnreached (decision 54).
+            case 28:
+                Scope factory = (Scope) p02;
+                ParametersHolder destruct = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(destruct, "<destruct>");
+                // The first parameter supplied at resolution must be a String. It becomes the last
+                // constructor argument.
+                String s = (String) destruct.elementAt(0, ClassRefs.factory.classRef(String.class));
+                return new presenter.AccountPresenter((ProfileInteractor) factory.get(ClassRefs.factory.classRef(ProfileInteractor.class), null, null), (com.sydalia.analytics.AnalyticsTracker) factory.get(ClassRefs.factory.classRef(com.sydalia.analytics.AnalyticsTracker.class), null, null), (com.sydalia.monolith.subscription.domain.interactor.SubscriptionInteractor) factory.get(ClassRefs.factory.classRef(com.sydalia.monolith.subscription.domain.interactor.SubscriptionInteractor.class), null, null), (orders.OrderInteractor) factory.get(ClassRefs.factory.classRef(orders.OrderInteractor.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) factory.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null), (com.sydalia.monolith.zaldefen.domain.interactor.ZaldeFenInteractor) factory.get(ClassRefs.factory.classRef(com.sydalia.monolith.zaldefen.domain.interactor.ZaldeFenInteractor.class), null, null), (loyalty.LoyaltyInteractor) factory.get(ClassRefs.factory.classRef(loyalty.LoyaltyInteractor.class), null, null), (features.FeatureFlags) factory.get(ClassRefs.factory.classRef(features.FeatureFlags.class), null, null), s);
             default:
                 throw new IllegalArgumentException("DispatchingLambda creates this id: " + kind);
         }

@@ -1,6 +1,7 @@
 package app.actions
 
 import app.dialog.GeneralDialogState
+import com.sydalia.monolith.product.domain.entity.FreeProductEntity
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
 
 /**
@@ -8,8 +9,10 @@ import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
  * shown over the screen (ResubscribeScreenUiKt hands it to the dialog host) and whether the promo
  * header is visible.
  */
-data class ProfileUiState(
+data class ProfileUiState @JvmOverloads constructor(
     @JvmField val coupon: ResubscribingCoupon,
     @JvmField val dialogState: GeneralDialogState?,
     @JvmField val visible: Boolean,
+    /** The free product a FREE_PERFUME coupon brings (the coupon fetch sets it), null otherwise. */
+    @JvmField val freeProduct: FreeProductEntity? = null,
 )

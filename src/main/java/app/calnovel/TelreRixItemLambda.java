@@ -4,9 +4,6 @@ import app.compose3.EditProfileScreenKt;
 import app.compose3.EditProfileScreenUiState;
 import composition.ChangedFlags;
 import androidx.compose.runtime.Composer;
-import app.zindex.Modifier2;
-
-import com.sydalia.monolith.prireno.screen.model.TelreRixItemButtonType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable content; the variant picks which of the two screens is rendered with the captured values.
+// Variant 0 (the drop card, another version) and its constructor stand in TelreRixItemLambdaUnreached (decision 23);
+// variant 1 is the edit-profile screen's restart (EditProfileScreenKt creates it).
 public final class TelreRixItemLambda implements Function2 {
     public final int variant;
     public final Object first;
@@ -26,23 +25,6 @@ public final class TelreRixItemLambda implements Function2 {
     public final Function0 firstAction;
     public final Function0 secondAction;
 
-    /**
-     * Variant 0 constructor, for the drop card. changedFlags is accepted but not stored, and
-     * invoke always passes updateChangedFlags(1).
-     */
-    public TelreRixItemLambda(Modifier2 modifier, Integer count, String firstText, String secondText, String thirdText, String fourthText, TelreRixItemButtonType buttonType, Function0 firstAction, Function0 secondAction, int changedFlags) {
-        this.variant = 0;
-        this.first = modifier;
-        this.second = count;
-        this.third = firstText;
-        this.fourth = secondText;
-        this.fifth = thirdText;
-        this.sixth = fourthText;
-        this.seventh = buttonType;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
@@ -50,9 +32,6 @@ public final class TelreRixItemLambda implements Function2 {
         // The generic fields are read back by position with casts. Each constructor must fill them
         // in the order its branch reads them, or the cast throws ClassCastException.
         switch (this.variant) {
-            case 0:
-                TelreRixCardUiKt.TelreRixCard((Modifier2) this.first, (Integer) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (TelreRixItemButtonType) this.seventh, this.firstAction, this.secondAction, composer, ChangedFlags.updateChangedFlags(1));
-                break;
             default:
                 // For variant 1, third and fourth hold Function0 actions and fifth to seventh hold
                 // Function1 handlers, matching the second constructor's assignments.

@@ -11,21 +11,19 @@ import app.ui.compose.RatingBarKt;
 import app.module.dispatch.DispatchTask;
 import app.auth.compose.FieldState;
 import kotlin.jvm.functions.Function0;
-import graphics.ColorsDefaults;
+import composemeasure.ColorsDefaults;
 import app.adapter.ImageKt;
-import internal.ComposeErrors;
+import checks.ComposeErrors;
 import kotlin.jvm.internal.Intrinsics;
 import items.CollabLambda;
 import lambdas.ComposeLambdaFactory;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.Arrangement2;
-import layout.BoxAlignment;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifiers;
 import layout.WeightModifier;
-import lazy.LazyLoader;
 import node.ComposeUi;
 import collections.ResponseFieldNames;
 import androidx.compose.runtime.Composer;
@@ -35,7 +33,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScope;
 import app.task.ScreenContentLambda;
-import style.TextAlign;
+import textstyle.TextAlign;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.Dimens;
@@ -44,14 +42,14 @@ import app.theme.ThemeColors;
 import app.theme.Typography;
 import app.zindex.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
-import ui.Logger;
+import strings.StringBuilders;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import app.compose.wrappers.SwitchLambda;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.google.android.gms.internal.measurement.x1_2;
-import com.sydalia.base.presentation.compose.composables.progress_indicator.LoadingOverlayKt;
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
 import com.sydalia.monolith.collab.domain.model.CollabItemViewModel;
 
@@ -100,12 +98,12 @@ public abstract class CollabComposablesKt {
             // Weights above Float.MAX_VALUE are clamped to it; 1.0 passes through unchanged.
             float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE;
             Modifier weight2 = new WeightModifier(weight, true);
-            Alignment.Horizontal horizontalAlignment = Alignment.Start;
+            Horizontal horizontalAlignment = Alignment.Start;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Arrangement.top, horizontalAlignment, composerImpl, 48);
             long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int hash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionContext localScope = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, weight2);
             ComposeUi.instance.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -137,10 +135,10 @@ public abstract class CollabComposablesKt {
                 composerImpl.updateRememberedValue(info);
             }
             Modifier l = SizeModifiers.padding2(RatingBarKt.clickableRipple(fillMaxWidth, null, null, (Function0) info, composerImpl, 3), Dimens.small, 0.0f, 2);
-            String imageUrl = collabItemViewModel.imageUrl;
-            String title = collabItemViewModel.title;
+            String imageUrl = collabItemViewModel.getImageUrl();
+            String title = collabItemViewModel.getHeader();
             // The content description is the title plus " image", for example "ARIES image".
-            ImageKt.Image(imageUrl, Logger.concat(title, " image"), l, ColorsDefaults.crop, 0.0f, null, composerImpl, 1572864, 4024);
+            ImageKt.Image(imageUrl, StringBuilders.concat(title, " image"), l, ColorsDefaults.crop, 0.0f, null, composerImpl, 1572864, 4024);
             Modifier m = SizeModifiers.padding4(modifier, 0.0f, Dimens.large, 0.0f, 0.0f, 13);
             // Locale.ROOT keeps uppercasing the same on every device; a Turkish locale would
             // otherwise map "i" to a dotted capital.
@@ -149,7 +147,7 @@ public abstract class CollabComposablesKt {
             TextStyle bodySmall = Typography.bodySmall;
             TextKt.Text(upperCase, m, ThemeColors.mist, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 130040);
             Modifier l2 = SizeModifiers.padding2(modifier, 0.0f, Dimens.medium, 1);
-            String desc = collabItemViewModel.description;
+            String desc = collabItemViewModel.getDescription();
             TextStyle subtitle = Typography.subtitle;
             TextKt.Text(desc, l2, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitle, composerImpl, 0, 0, 130044);
             composerImpl.endNode();
@@ -219,7 +217,7 @@ public abstract class CollabComposablesKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Arrangement.top, Alignment.Center, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionContext localScope = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.INSTANCE);
             ComposeUi.instance.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -242,7 +240,7 @@ public abstract class CollabComposablesKt {
             boolean isLoading = state.isLoading;
             // The content lambda captures state and both click callbacks, and isLoading is passed
             // to the overlay.
-            LoadingOverlayKt.LoadingOverlay(
+            ProgressIndicatorKt.LoadingOverlay(
                     androidx.compose.foundation.layout.b_2.c,
                     isLoading,
                     ComposeLambdaFactory.composableLambda(-356286993, new ScreenContentLambda(state, onHeaderClick, onButtonClick, 28), composerImpl),
@@ -282,7 +280,7 @@ public abstract class CollabComposablesKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Arrangement.top, Alignment.Center, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionContext localScope = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, e);
             ComposeUi.instance.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -303,7 +301,7 @@ public abstract class CollabComposablesKt {
             if (banner != null) {
                 composerImpl.startReplaceableGroup(-891480911);
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                ImageKt.Image(banner, Logger.concat(block.name, " image"), fillMaxWidth, ColorsDefaults.crop, 0.0f, null, composerImpl, 1573248, 4024);
+                ImageKt.Image(banner, StringBuilders.concat(block.name, " image"), fillMaxWidth, ColorsDefaults.crop, 0.0f, null, composerImpl, 1573248, 4024);
                 composerImpl.endReplaceGroup();
             } else {
                 // With a null banner the branch still opens and closes an empty group, so both
@@ -339,8 +337,8 @@ public abstract class CollabComposablesKt {
         composerImpl.startRestartGroup(-341013363);
         int dirty = i | (composerImpl.changedInstance(footer) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
         if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
-            BoxAlignment boxAlignment = Arrangement.start;
-            PaddingValues spacing = Arrangement.spacedBy(Dimens.xLarge);
+            androidx.compose.foundation.layout.Arrangement.Horizontal boxAlignment = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(Dimens.xLarge);
             boolean validsChangeFlag = true;
             // onClick counts as changed only when its field equals 32; onAction only when its
             // field equals 256.
@@ -357,13 +355,13 @@ public abstract class CollabComposablesKt {
                 composerImpl.updateRememberedValue(info);
             }
             // Items are spaced Dimens.xLarge apart.
-            LazyLoader.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) info, composerImpl, 0, 495);
+            vr.h_2.a(null, null, null, spacing, null, null, false, null, (Function1) info, composerImpl, 0, 495);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeBinding(i, 21, footer, onClick, onAction));
+            recomposeScope.updateScope(new SwitchLambda(i, 21, footer, onClick, onAction));
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import C0.Z_2;
 
 import H0.A2_2;
-import H0.B3_2;
+import androidx.compose.material3.TextFieldColors;
 import H0.M3_2;
 import H0.S3_2;
 import H0.y2_2;
@@ -69,7 +69,7 @@ import app.auth.compose.v_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.scroll.F_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import vp.g_2;
 
@@ -335,7 +335,7 @@ public abstract class EditProfileScreenKt {
         if (scope != null) {
             // The restart object receives the original arguments and the caller's `changed`, not
             // the merged flags.
-            scope.updateScope(new aj.c_2(state, onChangeGender, onBackClick, onSaveClick, onLinkClick, onBirthdayClick,
+            scope.updateScope(new app.calnovel.TelreRixItemLambda(state, onChangeGender, onBackClick, onSaveClick, onLinkClick, onBirthdayClick,
                     onChangeFirstName, onChangeLastName, onChangeEmail, changed));
         }
     }
@@ -405,7 +405,7 @@ public abstract class EditProfileScreenKt {
      * for keyboardOptions.
      */
     public static final void ProfileTextField(TextInputState inputState, androidx.compose.ui.Modifier modifier, Function1 onValueChange,
-            F_2 keyboardOptions, Composer composer, int changed, int defaults) {
+            KeyboardOptions keyboardOptions, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(317328556);
         int flags;
@@ -442,7 +442,7 @@ public abstract class EditProfileScreenKt {
         // 0xc00 fixes the keyboardOptions slot whatever the caller sent, because options becomes
         // F_2.e whenever the body runs.
         int allFlags = flags | 0xc00;
-        F_2 options;
+        KeyboardOptions options;
         Function1 restartHandler;
         if (((allFlags & 0x493) != 1170 || !composerImpl.getSkipping())) {
             Modifier.Companion modifierCompanion = m_2.a;
@@ -460,8 +460,8 @@ public abstract class EditProfileScreenKt {
                 }
                 valueChangeHandler = (Function1) noOpHandler;
             }
-            options = F_2.e;
-            r0.d_2 shape = r0.e_2.a(4);
+            options = KeyboardOptions.Companion.getDefault();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r0.e_2.a(4);
             long divider = ThemeColors.divider;
             long textSecondary = ThemeColors.textSecondary;
             long hint = ThemeColors.hint;
@@ -469,7 +469,7 @@ public abstract class EditProfileScreenKt {
             long background = ThemeColors.background;
             long outline = ThemeColors.outline;
             Z_2 selectionColors = new Z_2(primary, outline);
-            B3_2 colors = B_2.c(background, background, background, primary, selectionColors, divider, divider,
+            TextFieldColors colors = B_2.c(background, background, background, primary, selectionColors, divider, divider,
                     divider, divider, textSecondary, hint, composerImpl, 2071954063);
             MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
             long columnKey = composerImpl.getCompoundKeyHash();

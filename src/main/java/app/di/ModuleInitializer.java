@@ -604,10 +604,6 @@ public final class ModuleInitializer implements Function1 {
                 BeanDefinition definition2 = new BeanDefinition(qualifier, kClass2, null, factory2, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition2));
                 
-                DispatchingLambda dispatcher = new DispatchingLambda(28);
-                KClass kClass3 = reflection.getOrCreateKotlinClass(ProfileSubscriptionViewModel.class);
-                BeanDefinition definition3 = new BeanDefinition(qualifier, kClass3, null, dispatcher, factoryKind, emptyList);
-                module.indexPrimaryType(new FactoryInstanceFactory(definition3));
                 
                 // The queue page's view model (QueueScreen injects it) and the banner use case its
                 // factory gets from the scope.

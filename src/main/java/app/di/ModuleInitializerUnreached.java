@@ -484,4 +484,16 @@ public final class ModuleInitializerUnreached implements Function1  {
                 BeanDefinition definition4 = new BeanDefinition(qualifier, kClass4, null, factory3, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition4));
     }
+
+    /**
+     * Case 25's definition built by DispatchingLambda 28 (presenter.AccountPresenter with features.FeatureFlags,
+     * loyalty.LoyaltyInteractor ...: another version's account presenter, held nowhere, registered again under
+     * ProfileSubscriptionViewModel, which factory2 registers): moved unchanged (decisions 36, 54).
+     */
+    static void accountPresenterDefinition(Module module, ReflectionFactory reflection, StringQualifier qualifier, Kind factoryKind, EmptyList emptyList) {
+                DispatchingLambda dispatcher = new DispatchingLambda(28);
+                KClass kClass3 = reflection.getOrCreateKotlinClass(ProfileSubscriptionViewModel.class);
+                BeanDefinition definition3 = new BeanDefinition(qualifier, kClass3, null, dispatcher, factoryKind, emptyList);
+                module.indexPrimaryType(new FactoryInstanceFactory(definition3));
+    }
 }

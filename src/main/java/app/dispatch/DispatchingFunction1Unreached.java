@@ -459,6 +459,7 @@ public final class DispatchingFunction1Unreached implements Function1 {
                             com.sydalia.monolith.dratetia.data.DrateTiaDataModuleHolder.module,
                             app.config4.AppConfig.config,
                             resources.ResourceModuleKt.getResourceModule(),
+                            com.sydalia.monolith.gifthub.di.GiftHubModuleKt.getGiftHubModule(),
                             com.sydalia.monolith.search.presentation.SearchPresentationModuleKt.getSearchPresentationModule()});
                     vp.g_2.i(list, "modules");
                     // Loading is timed only when the logger is enabled at INFO, and otherwise the

@@ -64,7 +64,7 @@ import app.ui.helpers.UiHelpers;
 import app.util7.AppUtils;
 import com.sydalia.monolith.profile.presentation.card_update.CardUpdateScreen;
 import telteren.TelterenNavigation;
-import navigation.ReviewPageNavigation;
+import reviews.ReviewPageNavigation;
 import app.parcel2.ParcelReader;
 import app.orders.OrderHistoryNavigation;
 import routes.ShippingNavigation;
@@ -324,7 +324,7 @@ public final class SuspendBlock implements FlowCollector {
                 }
                 else if (action instanceof OpenReviews) {
                     final long productId = ((OpenReviews) action).productId;
-                    Navigator.push(notificationCenterScreen.getRouter(), ReviewPageNavigation.reviewScreen(productId, "Notification center", 0, null, 12));
+                    Navigator.push(notificationCenterScreen.getRouter(), ReviewPageNavigation.INSTANCE.openReview(productId, "Notification center", 0));
                 }
                 else if (action instanceof OpenCollabQuizMain) {
                     final String name = ((OpenCollabQuizMain) action).name;

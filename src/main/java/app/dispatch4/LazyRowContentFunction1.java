@@ -48,7 +48,7 @@ public final class LazyRowContentFunction1 implements Function1 {
                     int size = items.size();
                     ListIndexChecker keyChecker = new ListIndexChecker(items, 7);
                     ListItemRenderer content = new ListItemRenderer(items, 0);
-                    scope.items(size, null, keyChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                    scope.items(size, null, keyChecker, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     // Fill the row up to four entries
                     int remaining = 4 - items.size();
                     // Clamped at zero, so a list of four or more adds no fillers. One item gives
@@ -65,7 +65,7 @@ public final class LazyRowContentFunction1 implements Function1 {
                     int size = items.size();
                     ListIndexChecker keyChecker = new ListIndexChecker(items, 10);
                     ListItemRenderer content = new ListItemRenderer(items, 1);
-                    scope.items(size, null, keyChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                    scope.items(size, null, keyChecker, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     break;
                 }
             case 5:
@@ -75,7 +75,7 @@ public final class LazyRowContentFunction1 implements Function1 {
                     int size = items.size();
                     IndexedItemGetter itemGetter = new IndexedItemGetter(items, 9);
                     ListItemRenderer content = new ListItemRenderer(items, 9);
-                    scope.items(size, null, itemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                    scope.items(size, null, itemGetter, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     break;
                 }
             case 3:
@@ -88,7 +88,7 @@ public final class LazyRowContentFunction1 implements Function1 {
                     // the per-item getter, with its own number paired to each content variant.
                     IndexedItemGetter itemGetter = new IndexedItemGetter(items, 3);
                     ListItemRenderer content = new ListItemRenderer(items, 8);
-                    scope.items(size, null, itemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                    scope.items(size, null, itemGetter, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     // Fill the row up to four entries
                     int remaining = 4 - items.size();
                     // Same clamp as in kind 0: two items give 2 fillers, and five give 0 rather
@@ -107,7 +107,7 @@ public final class LazyRowContentFunction1 implements Function1 {
                     int size = items.size();
                     IndexedItemGetter itemGetter = new IndexedItemGetter(items, 1);
                     ListItemRenderer content = new ListItemRenderer(items, 7);
-                    scope.items(size, null, itemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                    scope.items(size, null, itemGetter, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     f1_2.f(scope, ProductComposables.endItem);
                     break;
                 }

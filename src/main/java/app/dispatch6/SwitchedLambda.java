@@ -8,7 +8,7 @@ import androidx.lifecycle.x_2;
 
 import app.util7.AppUtils;
 
-import backnav.BackNavigationModel;
+import app.alnotor.PrireNoDialog;
 
 
 
@@ -16,7 +16,7 @@ import backnav.BackNavigationModel;
 import kotlin.jvm.functions.Function0;
 
 
-import catalogbanner.CatalogTelreRixBannerResource;
+import telrerix.data.TelreRixEntity;
 
 
 
@@ -65,27 +65,25 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 
-import prireno.TelreRixViewModel;
+import prireno.TelreRixPopupViewModel;
 
-import limiteddropscreen.TelreRixDetailsScreen;
-import com.sydalia.monolith.prireno.screen.TelreRixScreen;
-import com.sydalia.monolith.prireno.screen.model.TelreRixState;
+import app.telrerix.TradingItemScreenPreview;
+import app.telrerix.TelreRixScreenPreview;
+import app.telrerix.TelreRixPopupState;
 
-import listing.ListingHolder;
-
-
-
-
-import navigation.ScreenRouter;
-import navigation.ScreenTransaction;
-
-import popups.PopupAnalyticsTracker;
+import cl.QuestionCardState;
 
 
 
-import routing.RouterRegistry;
+
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+
+import popupanalytics.PopupAnalyticsTracker;
 
 
+
+import app.navigation.NavigationRegistry;
 
 
 
@@ -93,11 +91,13 @@ import routing.RouterRegistry;
 
 
 
-import strings.StringProvider;
 
-import survey.PostPurchaseSurveyViewModel;
 
-import surveystate.SurveyState;
+import resources.ResourceProvider;
+
+import app.feedback.FeedbackViewModel;
+
+import app.feedback.survey.PostPurchaseSurveyState;
 
 
 
@@ -125,13 +125,13 @@ public final class SwitchedLambda implements Function0 {
 		try {
 			switch (kind) {
 			case 1: {
-				TelreRixViewModel viewModel = (TelreRixViewModel) target;
-				CatalogTelreRixBannerResource telreRix = ((TelreRixState) viewModel.state.getValue()).telreRix;
+				TelreRixPopupViewModel viewModel = (TelreRixPopupViewModel) target;
+				TelreRixEntity telreRix = ((TelreRixPopupState) viewModel.stateFlow.getValue()).telreRix;
 				// The tap is tracked only when a limited drop is present. Navigation below still
 				// runs whenever a router is registered.
 				if (telreRix != null) {
-					PopupAnalyticsTracker tracker = viewModel.tracker;
-					EventTracker analytics = (EventTracker) tracker.analytics;
+					PopupAnalyticsTracker tracker = viewModel.analyticsTracker;
+					com.sydalia.analytics.AnalyticsManager analytics = tracker.analytics;
 					a0_2 properties = new a0_2(4);
 					properties.a(new Pair<>("content", "Limited drop"));
 					properties.b(AppUtils.telreRixProperties(telreRix, false));
@@ -141,23 +141,23 @@ public final class SwitchedLambda implements Function0 {
 					analytics.track("Popup tap", (Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
 				}
 
-				ScreenRouter router = RouterRegistry.find(TelreRixScreen.class.getSimpleName());
+				Router router = NavigationRegistry.getRouterByTag(TelreRixScreenPreview.class.getSimpleName());
 				if (router != null) {
 					// Opens the details screen with a null trading item id.
 					Bundle arguments = AppUtils.toBundle(new Pair<>("TRADING_ITEM_ID_ARG", null));
-					TelreRixDetailsScreen screen = new TelreRixDetailsScreen(arguments);
-					ScreenTransaction transaction = new ScreenTransaction(screen, null, null, null, false, -1);
-					transaction.pushHandler(new ScreenChangeHandler());
-					transaction.popHandler(new ScreenChangeHandler());
-					router.push(transaction);
+					TradingItemScreenPreview screen = new TradingItemScreenPreview(arguments);
+					RouterTransaction transaction = RouterTransaction.with(screen);
+					transaction.pushChangeHandler(new ScreenChangeHandler());
+					transaction.popChangeHandler(new ScreenChangeHandler());
+					router.pushController(transaction);
 				}
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				PostPurchaseSurveyViewModel viewModel = (PostPurchaseSurveyViewModel) target;
-				SurveyState value = (SurveyState) viewModel.state.getValue();
-				StringProvider resources = viewModel.strings;
-				PpsItem item = value.item;
+				FeedbackViewModel viewModel = (FeedbackViewModel) target;
+				PostPurchaseSurveyState value = (PostPurchaseSurveyState) viewModel.state.getValue();
+				ResourceProvider resources = viewModel.tracker;
+				PpsItem item = value.selectedItem;
 				Integer id = null;
 				if (item != null) {
 					id = item.getTitleResId();
@@ -165,17 +165,17 @@ public final class SwitchedLambda implements Function0 {
 				// Throws when there is no item or the item has no title resource.
 				Intrinsics.checkNotNull(id);
 				String message = resources.getString(id);
-				String answer = value.answer;
+				String answer = value.textFieldValue;
 				Launcher.launch(x_2.h(viewModel), null, null,
 						new PostPurchaseSurveyViewModel$postSurvey$$inlined$launch$1(null, viewModel, answer, message), 3);
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				((BackNavigationModel) target).navigator.navigateBack();
+				((PrireNoDialog) target).getRouter().popController((PrireNoDialog) target);
 				return Unit.INSTANCE;
 			}
 			case 15: {
-				return ((ListingHolder) target).content.items.size();
+				return ((QuestionCardState) target).getQuestion().getAnswers().size();
 			}
 			case 22: {
 				return ((Iterable) target).iterator();

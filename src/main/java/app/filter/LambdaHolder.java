@@ -20,7 +20,6 @@ import com.sydalia.monolith.pdp.presentation.presenter.WriteReviewViewModel;
 import com.sydalia.monolith.zaldefen.data.repository.ZaldeFenRepositoryImpl;
 import com.sydalia.monolith.zaldefen.data.source.RemoteZaldeFenDataSource;
 
-
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,5 @@
 package app.filter;
 
-
 import app.collab4.CollabSectionViewModel;
 import app.common.utils.CommonUtilsKt;
 import app.discover.DiscoverItemState;

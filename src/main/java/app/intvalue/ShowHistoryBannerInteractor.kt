@@ -4,7 +4,7 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 
 class ShowHistoryBannerInteractor(
-    private val preferences: DataStoreHelper
+    val preferences: DataStoreHelper
 ) : UseCase<Unit, Any>() {
     override suspend fun execute(): Any {
         // Defaults to true, so the banner shows until stored false.

@@ -10,7 +10,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import items.ItemComposables;
 
 import androidx.compose.ui.Modifier;
 
@@ -27,9 +26,9 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import java.util.Locale;
 
-import measure.MeasurableNode;
-import measure.MeasureContext;
-import measure.PlacedContent;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Several small composable and layout lambda bodies sharing one three-argument function class,
@@ -244,27 +243,6 @@ public final class ComposableSlotLambda implements kotlin.jvm.functions.Function
                 }
                 return unitResult;
             }
-            case 17: {
-                int index = (Integer) first;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
-                int changed = (Integer) third;
-                if ((changed & 6) == 0) {
-                    // The same change-bit rule as variant 16 applies here, using the int index
-                    // instead of a boolean.
-                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 4 : 2;
-                }
-                boolean shouldRender = (changed & 0x13) != 18;
-                int forceBit = 1 & changed;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                if ((shouldRender || !composerImpl.getSkipping())) {
-                    // index is used directly as a position in ItemComposables.entries, so it must
-                    // lie within that collection.
-                    ItemComposables.entry((items.ItemModel) ItemComposables.entries.get(index), composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unitResult;
-            }
             case 18: {
                 RowScope rowScope = (RowScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
@@ -430,20 +408,20 @@ public final class ComposableSlotLambda implements kotlin.jvm.functions.Function
                 return unitResult;
             }
             case 26: {
-                MeasureContext scope = (MeasureContext) first;
-                MeasurableNode measurable = (MeasurableNode) second;
-                constraints.ConstraintsBox box = (constraints.ConstraintsBox) third;
+                MeasureScope scope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                androidx.compose.ui.unit.Constraints box = (androidx.compose.ui.unit.Constraints) third;
                 // The layout scope and measurable are checked for null before measuring, and the
                 // constraints are used unchanged.
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
-                PlacedContent placed = measurable.measure(box.value);
+                Placeable placed = measure.Measurables.measure(measurable, box);
                 // The overlap is rounded to whole pixels so the reduced height and the placement
                 // offset agree. For example, with a 200 px child and a 24 px overlap, the layout
                 // reports 176 px.
-                int overlapPx = scope.roundToPx(theme.AppDimens.spacingXl);
+                int overlapPx = measure.Measurables.roundToPx(scope, theme.AppDimens.spacingXl);
                 // The reported height excludes the overlap so following content moves up by it.
-                return layoutresult.LayoutResults.layout(scope, placed.width, placed.height - overlapPx, new offsets.OffsetPlacement(overlapPx, 2, placed));
+                return layoutresult.LayoutResults.layout(scope, placed.getWidth(), placed.getHeight() - overlapPx, new offsets.OffsetPlacement(overlapPx, 2, placed));
             }
             case 27: {
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) first;
@@ -514,29 +492,8 @@ public final class ComposableSlotLambda implements kotlin.jvm.functions.Function
                 }
                 return unitResult;
             }
-            // Every variant outside 0 to 28, including negative values, ends up here.
-            default: {
-                placeholder.PlaceholderScope placeholderScope = (placeholder.PlaceholderScope) first;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
-                int changed = (Integer) third;
-                // The change bits for placeholderScope are computed here, as in variant 16, so a
-                // new scope, and with it a new color, is not skipped.
-                if ((changed & 6) == 0) {
-                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(placeholderScope) ? 4 : 2;
-                }
-                boolean shouldRender = (changed & 0x13) != 18;
-                int forceBit = changed & 1;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                if ((shouldRender || !composerImpl.getSkipping())) {
-                    // The vertical padding is first in the modifier chain, ahead of the sizing
-                    // calls and the background.
-                    layout.BoxLayouts.box(foundation.ImageComposables.background(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(layout.LayoutHelpers.paddingSymmetric(modifier,
-                            0.0f, placeholder.PlaceholderDimens.verticalPadding, 1), 1.0f), placeholder.PlaceholderDimens.height), placeholderScope.color, Shapes.RECTANGLE), composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unitResult;
-            }
+            default:
+                throw new IllegalArgumentException("ComposableSlotLambda creates this id: " + selected);
         }
     }
 }

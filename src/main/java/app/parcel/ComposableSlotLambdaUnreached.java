@@ -126,6 +126,53 @@ public final class ComposableSlotLambdaUnreached implements functions.TriFunctio
                 int height = placed.height - doubled;
                 return layoutresult.LayoutResults.layout(scope, placed.width, height, new offsets.OffsetPlacement(offsetPx, 0, placed));
             }
+            // Variant 17: created only by DriftSubscriptionScreens.buttonLambda, which only showPlaceholder uses, and
+            // nothing live calls that (showSubscriptionContent is called by nothing): created by nothing (decisions 34, 54).
+            case 17: {
+                int index = (Integer) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    // The same change-bit rule as variant 16 applies here, using the int index
+                    // instead of a boolean.
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 4 : 2;
+                }
+                boolean shouldRender = (changed & 0x13) != 18;
+                int forceBit = 1 & changed;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
+                    // index is used directly as a position in ItemComposables.entries, so it must
+                    // lie within that collection.
+                    ItemComposables.entry((items.ItemModel) ItemComposables.entries.get(index), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unitResult;
+            }
+            // Variant 29 (the decompiler's default): a context-menu header, created only by ContextMenuLambdas,
+            // a library copy (decisions 29, 54).
+            case 29: {
+                placeholder.PlaceholderScope placeholderScope = (placeholder.PlaceholderScope) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                int changed = (Integer) third;
+                // The change bits for placeholderScope are computed here, as in variant 16, so a
+                // new scope, and with it a new color, is not skipped.
+                if ((changed & 6) == 0) {
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(placeholderScope) ? 4 : 2;
+                }
+                boolean shouldRender = (changed & 0x13) != 18;
+                int forceBit = changed & 1;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
+                    // The vertical padding is first in the modifier chain, ahead of the sizing
+                    // calls and the background.
+                    layout.BoxLayouts.box(foundation.ImageComposables.background(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(layout.LayoutHelpers.paddingSymmetric(modifier,
+                            0.0f, placeholder.PlaceholderDimens.verticalPadding, 1), 1.0f), placeholder.PlaceholderDimens.height), placeholderScope.color, Shapes.RECTANGLE), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unitResult;
+            }
             default:
                 throw new IllegalArgumentException("ComposableSlotLambda creates this id: " + selected);
         }

@@ -1,10 +1,9 @@
 package app.radio
 
-import androidx.compose.material3.RadioButton
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
-/** The edit-profile gender option's radio mark, held nowhere in the first commit: a radio button showing the selection, the row handling the click. */
-@Composable
-fun RadioIndicator(selected: Boolean) {
-    RadioButton(selected = selected, onClick = null)
-}
+/**
+ * The radio mark under the holder name the edit-profile screen calls (app.radio.RadioIndicatorKt):
+ * the first commit's app.scale.RadioIndicator (UiHelpers.kt), with the same composer and changed bits.
+ */
+fun RadioIndicator(selected: Boolean, composer: Composer, changed: Int) = app.scale.RadioIndicator(selected, composer, changed)

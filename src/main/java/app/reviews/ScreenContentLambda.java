@@ -5,9 +5,7 @@ import signup.ForgotPassViewModel;
 
 import app.compose.ChangedFlags;
 
-
 import androidx.compose.runtime.Composer;
-
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,17 +17,9 @@ import kotlin.Unit;
 
 import zj.EvraTo;
 
-
 import app.product.model.RateTagViewModel;
 
-
-
-
-
-
 import com.sydalia.monolith.auth.presentation.screen.ui.ForgotPassScreenUiKt;
-
-
 
 import com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt;
 
@@ -38,7 +28,6 @@ import com.sydalia.monolith.dashboard.presentation.screen.ProfileScreenUiKt;
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
 
 import com.sydalia.monolith.evrato.presentation.compose.EvraToHeaderUiKt;
-
 
 import java.util.ArrayList;
 

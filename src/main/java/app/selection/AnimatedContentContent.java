@@ -2,8 +2,6 @@ package app.selection;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-
-
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.Callback4;
 import androidx.compose.foundation.ImageKt;

@@ -17,7 +17,7 @@ import android.os.Parcelable;
 import androidx.camera.core.impl.a0_2;
 
 import app.coroutines.ShippingAddressDetailFragment;
-import app.alert.AlertDialogConfig;
+import dialog.AlertDialogConfig;
 import Og.BrideRoDialogPreviewScreen;
 import com.sydalia.monolith.profile.presentation.subscription_details.SubscriptionDetailsScreen;
 import app.crash.CrashReporter;

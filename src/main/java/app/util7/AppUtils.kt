@@ -25,6 +25,15 @@ object AppUtils {
     @JvmStatic
     fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = androidx.core.os.bundleOf(*pairs)
 
+    /** A Bundle of the given pairs under the name the limited-drop popup's link tap (SwitchedLambda 1) calls. */
+    @JvmStatic
+    fun toBundle(vararg pairs: Pair<String, Any?>): Bundle = bundleOf(*pairs)
+
+    /** The drop's analytics properties (LimitedDropEvents.params) as the popup's link tap adds them to its event. */
+    @JvmStatic
+    fun telreRixProperties(telreRix: TelreRixEntity, fromPopup: Boolean): Array<Pair<String, Any?>> =
+        dropevents.LimitedDropEvents.params(telreRix, fromPopup)
+
     /** Whether the drop holds more items than its single preview shows (telrerix.hasMultipleItems). */
     @JvmStatic
     fun hasMultipleItems(telreRix: TelreRixEntity): Boolean = telreRix.hasMultipleItems()

@@ -7,15 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-
-
-
 import app.compose.ui.LandingBlocks;
 import app.dashboard.ui.UpgradeBannerKt;
 import app.drift.ui.DriftComposables;
 import app.support2.QuizUiUtils;
-
-
 
 import syrano.ToolbarComposables;
 

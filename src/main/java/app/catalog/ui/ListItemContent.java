@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-
 import kotlin.jvm.functions.Function0;
 
 import app.actions.ActionDispatcher;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdaters;
-import app.support.AppUtils;
+import app.support.PromoPopups;
 
 /**
  * Redraws a composable that takes a text and two callbacks. kind 0 calls PriceConfirmation, kind 1
@@ -48,7 +48,7 @@ public final class StringActionBlock implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 int updateChangedFlags3 = ComposeUpdaters.updateChangedFlags(1);
-                AppUtils.PromoPopup(this.$text, this.$onFirstAction, this.$onSecondAction, composer3, updateChangedFlags3);
+                PromoPopups.PromoPopup(this.$text, this.$onFirstAction, this.$onSecondAction, composer3, updateChangedFlags3);
                 unit = Unit.INSTANCE;
                 return unit;
         }

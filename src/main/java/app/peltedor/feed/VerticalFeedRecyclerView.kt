@@ -247,6 +247,7 @@ internal class VerticalFeedRecyclerView(
         scrollState = state
     }
 
+    @JvmName("setupGroupItem\$peltedor_release")
     internal fun setupGroupItem(group: PeltedorGroupItem?) {
         peltedorGroupItem = group
         // The group's stories are copied into a new list. A null group, or null stories, gives an

@@ -74,6 +74,9 @@ public final class PeltedorItem {
 
     public boolean isSeen;
 
+    /** How long the story was watched (ms), as the vertical feed's progress reports it; null before. */
+    public Long seenDuration;
+
     public boolean pinned;
 
     /** False once the story was replaced from the client's automated shoppable data (QueueItemProcessor). */

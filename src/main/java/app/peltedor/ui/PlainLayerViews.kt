@@ -91,9 +91,14 @@ class LayerAltItemData(context: Context, val config: STRConfig) : PlainLayerView
     }
 }
 
-/** Product card layer: its title and price. */
+/**
+ * Product card layer: its title and price. The viewer's click handler (presentation.ClickHandler case
+ * 3, ProductCardClicked) and the layer container's ad link (SwitchRunnable kind 10) call it ActionItem;
+ * the layer factory calls it LayerItemStateData.
+ */
 @SuppressLint("ViewConstructor")
-class LayerItemStateData(context: Context, val config: STRConfig) : PlainLayerView(context) {
+class ActionItem(context: Context, val config: STRConfig) : PlainLayerView(context) {
+    @get:JvmName("getOnUserReaction\$peltedor_release")
     var onUserReaction: LayerReaction<Any?> = { _, _, _, _, _ -> }
     var onUserActionClicked: (PeltedorLayerItem, String?, List<Int>?) -> Unit = { _, _, _ -> }
     override fun text(layer: PeltedorLayer?) = (layer as? ProductCardLayer)?.let {
@@ -135,6 +140,9 @@ class LayerData(context: Context) : PlainLayerView(context) {
         adViews.putAll(views)
     }
 }
+
+/** The layer factory's name for the product card layer view. */
+typealias LayerItemStateData = ActionItem
 
 /** LayerFinishLoadNullAction's name for the quiz layer view LayerItemsFactory creates. */
 typealias ProductSummary = layerviews.ProductSummary

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import input.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,7 +37,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Object e = i_2.e(scope, new UiLambda(this.dragState, this.key, this.startOffset, this.endOffset, this.content, 2), new DragActionAdapter(this.dragState, 0), new DragActionAdapter(this.dragState, 1), new DispatchingFunction2(4, this.dragState), continuation);
         // If the call suspends, the suspension marker is passed through. Otherwise completion is
         // reported with Unit.

@@ -10,7 +10,7 @@ import com.fentavio.peltedor.data.managers.product.STRCartItem
  * Adapter that records a ProductCartAddFailed analytics event and then passes the failure result
  * on unchanged.
  */
-private class CartAddFailedHandler(
+internal class CartAddFailedHandler(
     private val owner: VerticalFeedView,
     private val item: STRCartItem,
     private val index: Int,

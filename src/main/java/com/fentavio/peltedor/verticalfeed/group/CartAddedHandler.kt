@@ -9,7 +9,7 @@ import com.fentavio.peltedor.data.managers.product.STRCartItem
 /**
  * Adapter that records a ProductCartAdded analytics event and then forwards the new cart.
  */
-private class CartAddedHandler(
+internal class CartAddedHandler(
     private val owner: VerticalFeedView,
     private val item: STRCartItem,
     private val index: Int,

@@ -61,7 +61,7 @@ public abstract class DriftSubscriptionDetailsScreenKt {
         DriftSubscriptionDetailsViewModel driftSubscriptionDetailsViewModel3;
         if (((i10 & 3) != 2 || !composerImplO.getSkipping())) {
             composerImplO.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // The passed view model is kept only when bit 0 of i is set and y() is false. In every
             // other case the Koin instance replaces it, even when the parameter is non-null.
             if ((i & 1) != 0 && !composerImplO.getDefaultsInvalid()) {

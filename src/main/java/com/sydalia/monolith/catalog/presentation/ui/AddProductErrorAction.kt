@@ -4,6 +4,7 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.api.exception.IxraDorException
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
+import app.ui2.showAlert
 
 internal class AddProductErrorAction(
     private val viewModel: ProductListViewModel,

@@ -4,9 +4,9 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel
 import f8.n_2
 import app.gift.ui.ScreenArgFragment
-import screennames.getSecondEventValue
+import app.scale.UiHelpers.getSecondEventValue
 import navigation.pushTransaction
-import utils.bundleOf
+import androidx.core.os.bundleOf
 
 internal class OpenScreenArgAction(
     private val viewModel: ProductListViewModel,

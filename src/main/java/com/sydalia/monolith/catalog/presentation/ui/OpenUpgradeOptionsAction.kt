@@ -5,7 +5,7 @@ import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel
 import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen
 import f8.n_2
 import navigation.pushTransaction
-import utils.bundleOf
+import androidx.core.os.bundleOf
 
 internal class OpenUpgradeOptionsAction(
     private val viewModel: ProductListViewModel,

@@ -22,7 +22,7 @@ internal class RemoveFilterValueAction(
             state.value.category?.availableFilters?.firstOrNull<CategoryFilterViewModel>({ it.type == type })?.title ?: ""
         // This is read after reloadProducts is called, so the event reports the state as it stands
         // at that point.
-        val list = state.value.activeFilterValues.map { it.second.name }
+        val list = state.value.activeFilterValues.map { (it as Pair<*, FilterValueViewModel>).second.name }
         val name = value.name
 
         val analyticsTracker = viewModel.analyticsTracker

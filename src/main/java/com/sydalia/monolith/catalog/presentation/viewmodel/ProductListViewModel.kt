@@ -88,6 +88,9 @@ class ProductListViewModel(
     /** The state under the name the launch pieces and the screen's Java code read it. */
     internal val state get() = _uiState
 
+    /** The error handler under the name the add-product error action (AddProductErrorAction) reads it. */
+    internal val dispatcherProvider get() = errorHandler
+
     /**
      * setRequestOptions must run before refreshList or getProducts, or reading this throws
      * UninitializedPropertyAccessException.

@@ -72,7 +72,7 @@ import zh.ProductNotifier
 class QueueViewModel(
     private val observeQueueInteractor: ObserveQueueInteractor,
     internal val refreshQueueUseCase: RefreshQueueUseCase,
-    private val removeProductQueueUseCase: RemoveProductQueueUseCase,
+    internal val removeProductQueueUseCase: RemoveProductQueueUseCase,
     internal val changeProductIndexUseCase: ChangeProductIndexUseCase,
     internal val dataStoreHelper: DataStoreHelper,
     internal val subscriptionInteractor: SubscriptionInteractor,
@@ -271,7 +271,7 @@ class QueueViewModel(
                 false,
                 resourceProvider.getString(R.string.removeItemDialogPositive),
                 resourceProvider.getString(R.string.removeItemDialogNegative),
-                { viewModelScope.launch { removeProductQueueUseCase.getResult(ProductPlacementParams(item.id, item.index, "Product remove popup", ScreenEnum.QUEUE)) } },
+                { viewModelScope.launch { removeItemLaunch(item) } },
                 ::hideDialog,
             )
         }

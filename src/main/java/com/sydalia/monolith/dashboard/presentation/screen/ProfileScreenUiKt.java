@@ -42,7 +42,7 @@ import app.menu.MenuItemKt;
 import androidx.compose.material3.AlertDialogKt;
 import app.menu.LayerHelper;
 
-import app.alert.AlertDialogConfig;
+import dialog.AlertDialogConfig;
 
 import app.parcel.ParcelKeyLambda;
 

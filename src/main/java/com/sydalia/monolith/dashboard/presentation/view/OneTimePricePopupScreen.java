@@ -4,7 +4,7 @@ import app.thankyou2.SwitchedSupplier;
 
 import app.dispatch4.DispatchingFunction2;
 
-import app.support.AppUtils;
+import app.support.PromoPopups;
 
 import app.ui2.ComposeController;
 
@@ -60,7 +60,7 @@ public final class OneTimePricePopupScreen extends ComposeController {
                 secondAction = new SwitchedSupplier(9, this);
                 composerImpl.updateRememberedValue(secondAction);
             }
-            AppUtils.PromoPopup(string, function0, (Function0) secondAction, composerImpl, 0);
+            PromoPopups.PromoPopup(string, function0, (Function0) secondAction, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

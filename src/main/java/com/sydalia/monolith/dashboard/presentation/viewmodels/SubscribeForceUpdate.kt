@@ -1,7 +1,7 @@
 package com.sydalia.monolith.dashboard.presentation.viewmodels
 
 import androidx.core.os.bundleOf
-import com.sydalia.appinfo.presentation.screen.ForceUpdateScreen as UpdateScreen
+import appupdate.UpdateScreen
 import com.sydalia.monolith.appinfo.domain.entity.AppUpdateStatus
 import navigation.NavigationCommand
 

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.history.presentation.presenter
 
+import com.sydalia.persistance.data.preferences.markTooltipClosed
+
 import history.viewmodel.HistorySubscriptionsViewModel
 
 internal suspend fun HistorySubscriptionsViewModel.closeTooltip() {

@@ -65,10 +65,10 @@ internal suspend fun ChangePasswordViewModel.updatePassword(
     }
 
     val params = ChangePasswordParams(
-        password = currentPassword,
-        newPassword = newPassword,
+        currentPassword,
+        newPassword,
     )
-    repository.execute(params)
+    repository.getResult(params)
         .also {
             // Resetting isSaving in also, ahead of both branches, lowers it on success and failure
             // alike, and before navigation or the alert.

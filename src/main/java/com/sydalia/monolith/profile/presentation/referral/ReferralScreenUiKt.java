@@ -6,7 +6,7 @@ import H0.X0_2;
 
 import androidx.compose.ui.text.TextStyle;
 import I1.e_2;
-import I1.v_2;
+import androidx.compose.foundation.text.InlineTextContent;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,9 +48,8 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
 
-import g1.F_2;
+import androidx.compose.ui.graphics.Shape;
 
-import j0.b_2;
 import j0.g_2;
 import j0.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,7 +68,6 @@ import kotlin.reflect.KFunction;
 
 import org.koin.core.scope.Scope;
 
-import app.scroll.B_2;
 import app.scroll.C_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -88,7 +86,7 @@ public abstract class ReferralScreenUiKt {
         ReferralViewModel screenViewModel;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             ReferralViewModel resolvedViewModel;
             // The passed view model is kept only when the caller flagged it and the defaults are
             // still valid; otherwise one is injected from Koin.
@@ -115,7 +113,7 @@ public abstract class ReferralScreenUiKt {
             // This one state object is read for the header text, the invite button, the badge and
             // the rewards list, so each of them sees the current stats.
             MutableState statsState = androidx.compose.runtime.f_2.a(resolvedViewModel.stats, composerImpl);
-            b_2 verticalArrangement = g_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = g_2.c;
             Alignment.Horizontal horizontalAlignment = Z0.c_2.m;
             MeasurePolicy rootPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             long rootKey = composerImpl.getCompoundKeyHash();
@@ -224,13 +222,13 @@ public abstract class ReferralScreenUiKt {
             float spacingLarge = Dimens.spacingLarge;
             Modifier bottomPadded = j0.c_2.E(alignedModifier, 0.0F, 0.0F, 0.0F, spacingLarge, 7);
             long surface = ThemeColors.surface;
-            F_2 rectangle = g1.G_2.a;
+            Shape rectangle = g1.G_2.a;
             Modifier headerTextModifier = j0.c_2.E(j0.c_2.A(d0.g_2.g(bottomPadded, surface, rectangle), 8), 6, 0.0F, 0.0F, 0.0F, 14);
             long primary = ThemeColors.primary;
             TextStyle headlineStyle = Typography.headline;
             // The badge lambda receives the state itself rather than its current value, so it
             // reads the count when it is drawn.
-            B_2 countContent = new B_2(new v_2(x1_2.D(18), x1_2.D(18)), T0.f_2.c(2017930474, new CountBadgeLambda(statsState, 1), composerImpl));
+            InlineTextContent countContent = C_2.inlineContent(x1_2.D(18), x1_2.D(18), T0.f_2.c(2017930474, new CountBadgeLambda(statsState, 1), composerImpl));
             Map inlineContent = MapsKt.mapOf(new Pair<>("circleContent", countContent));
             S3_2.c(headerText, headerTextModifier, primary, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, inlineContent, null, headlineStyle, composerImpl, 0, 0, 195576);
             // Closes the header node; the section and footer that follow are still children of the
@@ -291,7 +289,7 @@ public abstract class ReferralScreenUiKt {
                             "onInviteClicked()V", 0);
                     composerImpl.updateRememberedValue(onInvite);
                 }
-                ButtonKt.PrimaryButton(0.0F, 0, 126, 0L, null, composerImpl, null, inviteText, (Function0) (KFunction) onInvite, null, false);
+                app.auth.compose.FieldState.primaryButton(0.0F, 0, 126, 0L, null, composerImpl, null, inviteText, (Function0) (KFunction) onInvite, null, false);
                 // The extra spacing comes only with the button; with no invites available, the
                 // details text is followed by spacingLarge alone.
                 j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(companion, Dimens.spacingExtraLarge));

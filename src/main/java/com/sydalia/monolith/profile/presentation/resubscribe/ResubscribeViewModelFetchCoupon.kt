@@ -4,9 +4,10 @@ import com.sydalia.analytics.entity.ScreenEnum
 import mapper.extractFreeProduct
 import app.persistance.offers.CouponRequest
 import resubscribe.ResubscribingViewModel
+import app.actions.ProfileUiState
 
 suspend fun ResubscribingViewModel.fetchCouponBody() {
-    couponInteractor.execute(CouponRequest(coupon)).onSuccess { couponResult ->
+    couponInteractor.getResult(CouponRequest(coupon)).onSuccess { couponResult ->
         selectedCoupon = couponResult
         analyticsTracker.manager.track(
             "Resubscribe popup display",
@@ -16,7 +17,7 @@ suspend fun ResubscribingViewModel.fetchCouponBody() {
         )
         // Retries compareAndSet so changes to other fields made concurrently are kept.
         while (true) {
-            val state = couponState.value
+            val state = couponState.value as ProfileUiState
             if (couponState.compareAndSet(state, state.copy(coupon = couponResult, freeProduct = couponResult.extractFreeProduct()))) break
         }
     }.onFailure {

@@ -3,6 +3,7 @@ package com.sydalia.monolith.profile.presentation.change_password.ui
 import com.sydalia.monolith.profile.presentation.change_password.ChangePasswordViewModel
 import preview.ChangePasswordPreview
 import app.navigation.NavigationRegistry
+import app.navigation.navigateBack
 
 /**
  * Navigates back to the previous screen from the change password screen.

@@ -3,6 +3,9 @@ package com.sydalia.monolith.profile.presentation.change_password.ui
 import androidx.lifecycle.viewModelScope
 import com.sydalia.monolith.profile.presentation.change_password.ChangePasswordViewModel
 import com.sydalia.monolith.profile.presentation.change_password.updatePassword
+import com.sydalia.monolith.profile.presentation.change_password.copy
+import com.sydalia.monolith.profile.presentation.change_password.state
+import com.sydalia.monolith.profile.presentation.change_password.stringConfig
 import app.auth.compose.withMessage
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

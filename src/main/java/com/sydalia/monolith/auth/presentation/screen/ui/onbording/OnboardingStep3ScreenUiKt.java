@@ -1183,16 +1183,18 @@ public abstract class OnboardingStep3ScreenUiKt {
     }
 
     /**
-     * The onboarding steps list. Only a content lambda (SwitchingComposableLambda case 21) names it,
-     * and it takes no argument to show, so it draws nothing (decision 22).
+     * FeatureList under the name its restart lambda (RouteLambda 25, the restart FeatureList installs)
+     * and its list item (SwitchingComposableLambda 21) call it by.
      */
     public static final void StepsList(Composer composer, int changed) {
+        FeatureList(composer, changed);
     }
 
     /**
-     * The onboarding info texts. Only a content lambda (SwitchingComposableLambda case 22) names it,
-     * and it takes no argument to show, so it draws nothing (decision 22).
+     * Header under the name its restart lambda (RouteLambda 23, the restart Header installs) and its
+     * list item (SwitchingComposableLambda 22) call it by.
      */
     public static final void InfoTexts(Composer composer, int changed) {
+        Header(composer, changed);
     }
 }

@@ -8,6 +8,8 @@ import com.sydalia.monolith.profile.presentation.thank_you.redesign.ThankYou3Ste
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.navigation.NavigationRegistry
+import app.navigation.navigate
+import navigator.screen
 import app.thankyou2.ThankYouPreview
 
 internal class ThankYou3Step4ContinueAction(
@@ -17,7 +19,7 @@ internal class ThankYou3Step4ContinueAction(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
     override fun invoke() {
         with(receiver as ThankYou3Step4ViewModel) {
@@ -28,7 +30,7 @@ internal class ThankYou3Step4ContinueAction(
             NavigationRegistry.getRouterByTag(ThankYouPreview::class.java.simpleName)?.navigate(command)
             (command.screen as? DashboardPagerScreen)?.selectTab(DashboardTab.QUEUE)
             // The long message is shown while isFirstAttach is true, and the short one otherwise.
-            messenger.showMessage(message = R.string.thankyou_onboarding_dialog_title, details = if (isFirstAttach) R.string.thankyou_onboarding_dialog_long_message else R.string.thankyou_onboarding_dialog_short_message)
+            messenger.showMessage(R.string.thankyou_onboarding_dialog_title, if (isFirstAttach) R.string.thankyou_onboarding_dialog_long_message else R.string.thankyou_onboarding_dialog_short_message)
         }
     }
 }

@@ -1,0 +1,22 @@
+package com.sydalia.monolith.profile.presentation.referral;
+
+import app.referral.ReferralViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * The bound reference ReferralScreenUi remembers for the referral screen's invite (the share button); its body is
+ * ReferralInviteAction, the view model's action under that name.
+ */
+public final class ReferralScreenUiKt$ReferralScreenUi$1$2$2$2$1 extends FunctionReferenceImpl implements Function0 {
+    public ReferralScreenUiKt$ReferralScreenUi$1$2$2$2$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        new ReferralInviteAction((ReferralViewModel) this.receiver).invoke();
+        return Unit.INSTANCE;
+    }
+}
