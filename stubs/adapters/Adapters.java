@@ -31,5 +31,5 @@ public final class Adapters extends C5.Adapters {
 
     public static final AnyAdapter<String> stringAdapter2 = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
-    public static final AnyAdapter<String> urlAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+    public static final AnyAdapter<String> urlAdapter = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
 }

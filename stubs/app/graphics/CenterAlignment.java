@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class CenterAlignment {
     public static final Shape rectangle = graphics.RectangleShapes.RECTANGLE;
+    /** The same rectangle, under the name and type (CornerShape) other composables read. */
+    public static final CornerShape shape = new CornerShape(rectangle);
 
     private CenterAlignment() {
     }

@@ -1,5 +1,5 @@
 // Stands in for app.layout.MeasurePolicyFactory, a name the decompiled composables give Compose's row
-// measure policy; hands on to j0.p0_2.a (the shrunk rowMeasurePolicy).
+// measure policy; hands on to j0.p0_2.a (the shrunk rowMeasurePolicy), typed as app.layout.RowMeasurePolicy.
 package app.layout;
 
 import androidx.compose.runtime.Composer;
@@ -10,8 +10,8 @@ public final class MeasurePolicyFactory {
     private MeasurePolicyFactory() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+    public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return j0.p0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return new RowMeasurePolicy(j0.p0_2.a(horizontalArrangement, verticalAlignment, composer, changed));
     }
 }

@@ -13,6 +13,14 @@ import android.widget.TextView
  * a solid colour with rounded corners and an optional border.
  */
 object TextStyler {
+    /**
+     * The samples subscription screen's loaded state of a fetched subscription, under the name
+     * SamplesSubscriptionViewModel.onRetry calls (subscriptionstate.Loaded.of).
+     */
+    @JvmStatic
+    fun toLoaded(subscription: subscriptions.SamplesSubscription): subscriptionstate.Loaded =
+        subscriptionstate.Loaded.of(subscription)
+
     @JvmStatic
     fun handleRTL(textView: TextView) {
         textView.textDirection = View.TEXT_DIRECTION_LOCALE

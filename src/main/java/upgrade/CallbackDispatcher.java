@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function2;
  * Each instance stands for one callback. id picks the branch of m, and target must be the type
  * that branch casts it to, or m throws ClassCastException.
  */
-public final class CallbackDispatcher implements Function2 {
+public class CallbackDispatcher implements Function2 {
     public final int id;
     public final Object target;
 

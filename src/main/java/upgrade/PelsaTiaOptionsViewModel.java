@@ -15,6 +15,7 @@ import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionPlansIntera
 import com.sydalia.monolith.profile.domain.interactor.GetPelsaTiaDetailInteractor;
 import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsViewModel$getCurrentSubscriptionId$$inlined$launch$1;
 import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsViewModel$getSubscriptionPlansUseCase$$inlined$launch$1;
+import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsLaunchesKt;
 
 import app.pelsatia.PelsaTiaConfirmationState;
 
@@ -107,6 +108,25 @@ public final class PelsaTiaOptionsViewModel extends BaseViewModel {
                 return;
             }
         }
+    }
+
+    /** A plan tap on the options list (the screen's onPlanSelected reference). */
+    public final void onPlanSelected(com.sydalia.persistance.domain.model.SubscriptionPlanViewModel plan) {
+        PelsaTiaOptionsLaunchesKt.selectPlan(this, plan);
+    }
+
+    /** The confirm button: loads the chosen plan's upgrade details and opens the confirmation. */
+    public final void getUpgradeData(com.sydalia.persistance.domain.model.SubscriptionPlanViewModel plan) {
+        PelsaTiaOptionsLaunchesKt.launchGetUpgradeData(this, plan);
+    }
+
+    public final void closeConfirmation() {
+        PelsaTiaOptionsLaunchesKt.hideConfirmation(this);
+    }
+
+    /** "Upgrade now" in the confirmation. */
+    public final void upgradeSubscription() {
+        PelsaTiaOptionsLaunchesKt.launchUpgradeSubscription(this);
     }
 
     public final void setPromoCode(String text) {

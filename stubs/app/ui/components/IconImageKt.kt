@@ -2,7 +2,7 @@
 // Material 3's Icon with a painter (its Java name is mangled): Icon, IconImage, icon and painterIcon
 // take the painter, content description, modifier and packed tint, with the changed flags and the
 // defaults mask (bit 2: no modifier; bit 3: the tint is LocalContentColor's), and hand on to
-// androidx.compose.material3.Icon.
+// androidx.compose.material3.Icon; vectorIcon does the same with an ImageVector.
 package app.ui.components
 
 import androidx.compose.material3.Icon
@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object IconImageKt {
     @Suppress("UNCHECKED_CAST")
@@ -43,4 +44,15 @@ object IconImageKt {
     @JvmStatic
     fun painterIcon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         icon(painter, contentDescription, modifier, tint, composer, defaults)
+
+    @JvmStatic
+    fun vectorIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        emit(composer) {
+            Icon(
+                imageVector,
+                contentDescription,
+                if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
+                if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()),
+            )
+        }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import composition.ChangedFlags;
 import androidx.compose.runtime.Composer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -24,7 +24,7 @@ import images.ImageComponent;
 import java.util.List;
 
 
-import network.ApiClient;
+import app.util6.Helpers;
 import com.apollographql.apollo3.ApolloClient;
 import com.sydalia.api.exception.ErrorResponseMapper;
 import com.sydalia.monolith.product.data.repository.CartRepositoryImpl;
@@ -78,13 +78,13 @@ public final class DispatchingLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) p02;
                 int changed = (Integer) p1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The low two bits of changed decide skipping. For changed 2 or 6, (changed & 3)
                 // == 2, so the second argument is false. Changed 1 gives (1, true) and renders.
-                if (composerImpl.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
                     ImageComponent.image(Helpers.loadPainter(2131231040, 6, composerImpl), "Close popup", null, composerImpl, 48, 124);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:

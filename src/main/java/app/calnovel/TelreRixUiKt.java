@@ -338,7 +338,7 @@ public abstract class TelreRixUiKt {
             MutableState remeasureState = (MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = composerImpl.rememberedValue();
             if (rememberedConstraintSet == empty) {
-                rememberedConstraintSet = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintModifier);
+                rememberedConstraintSet = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintModifier.scope);
                 composerImpl.updateRememberedValue(rememberedConstraintSet);
             }
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) rememberedConstraintSet;

@@ -1,7 +1,10 @@
 package app.catalog
 
+import com.sydalia.monolith.catalog.data.source.RemoteCategoryDataSourceImpl
+
 /**
  * The catalog source TelterenViewModel takes as its second constructor argument (DependencyDefinitions
- * case 29 gets it from Koin). Nothing in the program calls a member of it, so it holds none.
+ * case 29 gets it from Koin): the category data source the program registers, whose
+ * getRootCategoryById gives a category's subcategories.
  */
-class CatalogSource
+typealias CatalogSource = RemoteCategoryDataSourceImpl

@@ -4,12 +4,7 @@ import app.cart.ShortProductReviewEntity;
 
 import kotlin.Unit;
 
-import graphics.TransformMatrix;
-
 import kotlin.jvm.functions.Function1;
-
-import ui.AdvertisingCampaignSet;
-import ui.UiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -31,15 +26,6 @@ public final class ActionFunction implements Function1 {
                 return null;
             case 6:
                 ((Function3) this.target).invoke(((ShortProductReviewEntity) obj), "Products to rate", null);
-                return Unit.INSTANCE;
-            case 11:
-                float[] values = ((TransformMatrix) obj).values;
-                UiNode this_applyOnUi = (UiNode) this.target;
-                // The matrix is applied only while the node is attached; updates to a detached
-                // node are ignored.
-                if (this_applyOnUi.isAttached()) {
-                    AdvertisingCampaignSet.requireOwner(this_applyOnUi).applyMatrix(this_applyOnUi, values);
-                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ActionFunction mode " + this.mode + " is created by nothing (see ActionFunctionUnreached)");

@@ -45,10 +45,12 @@ import resolution.VisibilityReportingStrategy;
 import work.CancellableTask;
 
 /**
- * Modes 0-3, 5, 7-10 and 12 (the no-argument constructor's, the folded default) of
+ * Modes 0-3, 5, 7-12 (12: the no-argument constructor's, the folded default) of
  * app.credentials.ActionFunction, which no project file creates: copies of library code (Kotlin
  * reflection's built-ins lookup and visibility reporting, cancellation signals, coroutine
- * continuations, disposables), moved here unchanged (decisions 23, 29); kept out of the build.
+ * continuations, disposables; mode 11, the text field's layout update, is created only by
+ * TalmeViaLambda's variant 2, a Compose text-field copy that nothing creates: decision 38), moved
+ * here unchanged (decisions 23, 29); kept out of the build.
  */
 public final class ActionFunctionUnreached implements Function1 {
     public final int mode;
@@ -122,6 +124,15 @@ public final class ActionFunctionUnreached implements Function1 {
                 // carried into the CancellationException, not the cause itself.
                 if (cause != null) {
                     ((EventParams) this.target).cancel(new CancellationException(cause.getMessage()));
+                }
+                return Unit.INSTANCE;
+            case 11:
+                float[] values = ((TransformMatrix) obj).values;
+                UiNode this_applyOnUi = (UiNode) this.target;
+                // The matrix is applied only while the node is attached; updates to a detached
+                // node are ignored.
+                if (this_applyOnUi.isAttached()) {
+                    AdvertisingCampaignSet.requireOwner(this_applyOnUi).applyMatrix(this_applyOnUi, values);
                 }
                 return Unit.INSTANCE;
             case 12:

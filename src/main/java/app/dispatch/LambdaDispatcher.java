@@ -23,7 +23,7 @@ import app.filter.FilterPersonalizeScreenUiState;
 
 import app.footer.StoryFooter;
 
-import app.format.PriceFormatter;
+import formatting.PriceFormatter;
 
 
 import app.lambda.ComposeLambdaFactory;
@@ -43,7 +43,7 @@ import app.pager.PagerLayout;
 
 
 import app.question.QuestionCardLambda2;
-import app.question.QuestionCardState;
+import cl.QuestionCardState;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -53,8 +53,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 
 
-import app.summary.SummaryState;
-import app.summary.ui.SummaryRowKt;
+import app.cart.CartEntity;
+import app.cart.ui2.CartRowsKt;
 
 import app.support2.ComposeHelpers;
 import app.support2.QuizUiUtils;
@@ -68,7 +68,7 @@ import app.theme.Typography;
 
 
 import app.ui.components.TabIndicators;
-import app.ui.components.TabPosition;
+import androidx.compose.material3.TabPosition;
 import app.ui.components.TextKt;
 
 import androidx.compose.ui.Modifier;
@@ -89,7 +89,7 @@ import org.json.JSONObject;
 
 /**
  * A single three-argument lambda type whose behavior is chosen by kind. capture must be the type
- * that kind casts it to. Any kind not listed, 29 and above, is treated as a SummaryState summary
+ * that kind casts it to. Any kind not listed, 29 and above, is drawn as the cart's subtotal summary
  * row.
  */
 public final class LambdaDispatcher implements ComposableCarouselScope {
@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
             int kind = this.kind;
             // Remembered slots are compared with this sentinel to detect a slot that was never
             // written.
-            ComposerCompanion2 empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             Unit unit = Unit.INSTANCE;
             Object capture = this.capture;
@@ -162,13 +162,6 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                                 0L, 0, false, 0, 0, null, null, Typography.subtitle, composer, 0, 0, 262140);
                         return unit;
                     }
-                case 22:
-                    {
-                        kotlinx.coroutines.sync.b_2 semaphore = (kotlinx.coroutines.sync.b_2) capture;
-                        // Arguments are ignored. d() is called on the captured semaphore.
-                        semaphore.d();
-                        return unit;
-                    }
                 case 23:
                     {
                         QuestionCardState state = (QuestionCardState) capture;
@@ -197,7 +190,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                             // page changes.
                             StoryFooter currentPage = pagerState.d;
                             float maxWidth = constraintsScope.getMaxWidth();
-                            int size = state.content.items.size();
+                            int size = state.getQuestion().getAnswers().size();
                             // Pages take 90% of maxWidth and the sides 10%. With maxWidth 400 a
                             // page is 360 wide and the padding is 40. With a single item, page 0
                             // is both first and last and gets no padding on either side.
@@ -263,16 +256,16 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                     }
                 case 27:
                     {
-                        androidx.compose.foundation.pager.e_2 pagerState = (androidx.compose.foundation.pager.e_2) capture;
+                        androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) capture;
                         List tabPositions = (List) p0;
                         Composer composer = (Composer) p1;
                         // The indicator is drawn only while the current page has a matching tab.
                         // Otherwise an empty group keeps the slot structure stable.
-                        if (pagerState.d.intValue() < tabPositions.size()) {
+                        if (pagerState.getCurrentPage() < tabPositions.size()) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(380536416);
                             TabIndicators.INSTANCE.indicator(
-                                    TabIndicators.indicatorOffset((TabPosition) tabPositions.get(pagerState.d.intValue())),
+                                    TabIndicators.indicatorOffset((TabPosition) tabPositions.get(pagerState.getCurrentPage())),
                                     0.0F, ThemeColors.accent, composerImpl, 384, 2);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -332,7 +325,9 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                     }
                 default:
                     {
-                        SummaryState summary = (SummaryState) capture;
+                        // s11: the cart passes itself (TagTypesContent, kind 29): the row after its products is
+                        // its subtotal (GUESS from the row order: subtotal, then discounts and credits).
+                        CartEntity summary = (CartEntity) capture;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         boolean shouldRun = (changed & 0x11) != 16;
@@ -341,8 +336,8 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         if ((shouldRun || !composerImpl.getSkipping())) {
                             // The amount is formatted before being shown next to the string
                             // resource label.
-                            SummaryRowKt.SummaryRow(QuizUiUtils.getStringRes(composerImpl, 2131952525),
-                                    PriceFormatter.format(summary.amount, false, null, 3), 0L, composerImpl, 0);
+                            CartRowsKt.CartFieldRow(QuizUiUtils.getStringRes(composerImpl, 2131952525),
+                                    PriceFormatter.format(summary.subTotal, false, null, 3), 0L, composerImpl, 0);
                         } else {
                             composerImpl.skipToGroupEnd();
                         }

@@ -713,6 +713,14 @@ public final class LambdaDispatcherUnreached implements ComposableCarouselScope 
                         selectionOverlay.dragHandler.onDrag(position, SelectionDefaults.defaultAdjustment);
                         return unit;
                     }
+                // Kind 22 (s11): a kotlinx.coroutines semaphore release (library copy) that nothing creates (decision 23).
+                case 22:
+                    {
+                        kotlinx.coroutines.sync.b_2 semaphore = (kotlinx.coroutines.sync.b_2) capture;
+                        // Arguments are ignored. d() is called on the captured semaphore.
+                        semaphore.d();
+                        return unit;
+                    }
                 default:
                     throw new IllegalArgumentException("LambdaDispatcher creates this id: " + kind);
             }

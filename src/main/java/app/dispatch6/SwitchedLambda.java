@@ -22,14 +22,14 @@ import telrerix.data.TelreRixEntity;
 
 import collectionsx.CollectionSizes;
 
-import com.sydalia.analytics.EventTracker;
+import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
 import com.sydalia.monolith.catalog.presentation.screen.FilterMultiselectScreen;
 import com.sydalia.monolith.feedback.domain.PpsItem;
 import com.sydalia.monolith.feedback.presentation.presenter.PostPurchaseSurveyViewModel$postSurvey$$inlined$launch$1;
 
-import core.LazyValue;
+import telteren.FilterMultiselectViewModel;
 import kotlin.Unit;
 
 import coroutinesupport.Launcher;
@@ -41,10 +41,9 @@ import coroutinesupport.Launcher;
 import eventprops.EventProperties;
 
 
-import filteroptions.FilterOption;
-import filteroptions.FilterOptionsState;
+import app.compose2.FilterItemState;
 
-import filters.FilterMultiselectViewModel;
+import app.compose2.FilterMultiselectState;
 
 
 
@@ -187,7 +186,7 @@ public final class SwitchedLambda implements Function0 {
 			}
 			case 25: {
 				FilterMultiselectScreen screen = (FilterMultiselectScreen) target;
-				FilterMultiselectViewModel state = (FilterMultiselectViewModel) ((LazyValue) screen.viewModel).getValue();
+				FilterMultiselectViewModel state = screen.getViewModel();
 				CategoryFilterViewModel category = state.category;
 				String code = null;
 				if (category != null) {
@@ -198,7 +197,7 @@ public final class SwitchedLambda implements Function0 {
 				if (code == null) {
 					code = "";
 				}
-				EventTracker analytics = state.tracker.analytics;
+				AnalyticsManager analytics = state.tracker.analytics;
 				if (code.equals("NOTES")) {
 					Pair<String, Object>[] pairArr = ScreenEnum.FILTER.getEvents();
 					analytics.track("Filter by notes clear all", Arrays.copyOf(pairArr, pairArr.length));
@@ -209,28 +208,28 @@ public final class SwitchedLambda implements Function0 {
 					Pair<String, Object>[] pairArr3 = ScreenEnum.FILTER.getEvents();
 					analytics.track("Filter by brands clear all", Arrays.copyOf(pairArr3, pairArr3.length));
 				}
-				Map selections = state.recentFilters.selections;
+				Map selections = state.requestOptions.selectedFilters;
 				String key = category != null ? category.type : null;
 				// Removes the entry under the category type, which is a null key when there is no
 				// category.
 				TypeCasts.asMutableMap(selections).remove(key);
-				MutableStateFlow optionsFlow = state.optionsState;
+				MutableStateFlow optionsFlow = state.mutableState;
 				Object prev;
-				FilterOptionsState current;
+				FilterMultiselectState current;
 				ArrayList list;
 				// Rebuilds the option list on each retry, so a lost race never applies a copy
 				// built from stale items.
 				do {
 					prev = optionsFlow.getValue();
-					current = (FilterOptionsState) prev;
-					Iterable items = (Iterable) current.items;
+					current = (FilterMultiselectState) prev;
+					Iterable items = (Iterable) current.categoryFilters;
 					// The size falls back to 10 when items does not report one.
 					list = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
 					// Every option is copied with its flag set to false.
-					for (FilterOption option : (Iterable<FilterOption>) items) {
-						list.add(FilterOption.copy(option, false));
+					for (FilterItemState option : (Iterable<FilterItemState>) items) {
+						list.add(FilterItemState.withChecked(option, false));
 					}
-				} while (!optionsFlow.compareAndSet(prev, FilterOptionsState.copy(current, list, null, false, null, null, 125)));
+				} while (!optionsFlow.compareAndSet(prev, FilterMultiselectState.copy(current, list, null, false, null, null, 125)));
 				screen.refresh();
 				return Unit.INSTANCE;
 			}

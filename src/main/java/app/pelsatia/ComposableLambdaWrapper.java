@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.scroll.F_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +100,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 TextInputState textInputState = (TextInputState)this.first;
                 androidx.compose.ui.Modifier fieldModifier = (androidx.compose.ui.Modifier)this.second;
                 Function1 onValueChange = (Function1)this.third;
-                F_2 fieldOptions = (F_2)this.fourth;
+                KeyboardOptions fieldOptions = (KeyboardOptions)this.fourth;
                 Composer fieldComposer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 EditProfileScreenKt.ProfileTextField(textInputState, fieldModifier, onValueChange, fieldOptions, fieldComposer, p_2.z(this.changed | 1), this.changed1);

@@ -15,4 +15,20 @@ class ReelsActionView {
     var onPause: (() -> Unit)? = null
     var resume: (() -> Unit)? = null
     var gestureState: GestureState? = GestureState()
+
+    /**
+     * Drops the gesture in progress (the group pager took the touch for a drag): its pending tap
+     * and long press don't fire, and the next touch starts a new gesture.
+     */
+    fun dismiss() {
+        gestureState?.apply {
+            if (longPressHandler.isInitialized()) longPressHandler.value.removeCallbacksAndMessages(null)
+            if (tapHandler.isInitialized()) tapHandler.value.removeCallbacksAndMessages(null)
+            startPoint = null
+            swipeAction = null
+        }
+    }
+
+    /** The gestures start afresh (an external view was put over the story): as [dismiss]. */
+    fun resetActions() = dismiss()
 }

@@ -43,7 +43,9 @@ public final class GrowthBookFlags {
         // trackExperiment and onRefreshed run the experiment and feature-refresh callbacks.
         growthBook = new com.sdk.growthbook.GrowthBookSDK(
                 new com.sdk.growthbook.model.GBContext("", true, null, attributes, new HashMap(), null, null, null, false, GrowthBookFlags::trackExperiment, null, false, false, null),
-                new com.sdk.growthbook.model.GBOptions("", null),
+                // The features host is a setting that defaults to this machine (an empty host throws on the
+                // first refresh, on the SDK's own thread).
+                new com.sdk.growthbook.model.GBOptions(System.getProperty("sydalia.growthbook.url", "http://localhost:8080"), null),
                 GrowthBookFlags::onRefreshed,
                 new com.sdk.growthbook.network.GBNetworkDispatcherOkHttp(), null, null,
                 true

@@ -88,6 +88,11 @@ public final class RemoteConfigHelper {
         return GrowthBookFlags.isEnabled(key);
     }
 
+    /** Whether the feature flag is on, under the name the samples subscription screen calls (getBoolean). */
+    public static boolean isEnabled(String key) {
+        return getBoolean(key);
+    }
+
     /**
      * Whether the drop's popup opens on the drop (EvraTo) tab's first page open instead of over the
      * dashboard: the remote flag evrato_tab_popup_on_first_page_open, off when absent.

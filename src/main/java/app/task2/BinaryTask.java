@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class BinaryTask implements Function2 {
+public class BinaryTask implements Function2 {
     public final BlogPostEntity argument;
     public final Function1 function;
     public final int kind;

@@ -28,7 +28,7 @@ public final class BottomSheetHideRunnable implements Runnable {
                     BottomSheetBehavior behavior = sheet.behavior;
                     // A sheet without a behavior is skipped silently.
                     if (behavior != null) {
-                        behavior.K(4);
+                        behavior.setState(4);
                     }
                     return;
                 }
@@ -38,7 +38,7 @@ public final class BottomSheetHideRunnable implements Runnable {
                     Intrinsics.checkNotNullParameter(sheet, "$bottomSheet");
                     BottomSheetBehavior behavior = sheet.behavior;
                     if (behavior != null) {
-                        behavior.K(4);
+                        behavior.setState(4);
                     }
                     return;
                 }

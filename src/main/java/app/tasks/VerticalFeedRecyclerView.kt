@@ -2,7 +2,7 @@ package app.tasks
 
 import D2.V_2
 
-import G4.K
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import android.content.Context
 import android.graphics.Color
@@ -14,28 +14,31 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import peltedor.tracking.PeltedorTracker
-import com.ixmevel.android.sdk.repo.EmptyAction
-import app.locale.BannerImage
+import app.common.EmptyAction
+import localization.LocalizationManager
 import app.peltedor.layer.PeltedorGroupItem
-import app.view.isRtl
+import app.peltedor.layer.PeltedorItem
+import app.peltedor.ui.isRtl
 
 import com.fentavio.peltedor.R
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.fentavio.peltedor.data.managers.product.STRCart
 import com.fentavio.peltedor.data.managers.product.STRProductItem
 import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig
-import com.fentavio.peltedor.verticalfeed.group.b
+import com.fentavio.peltedor.verticalfeed.group.LinearLayoutManagerFactory
 
-import hr.m_2
-import hr.w_2
-import hr.z_2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 
 import kotlin.properties.Delegates
 
 class VerticalFeedRecyclerView(
     context: Context,
+    @JvmField
     val config: PeltedorVerticalFeedConfig,
-    val localizationManager: BannerImage,
+    @JvmField
+    val localizationManager: LocalizationManager,
 ) : RecyclerView(context, null) {
 
     /**
@@ -57,7 +60,7 @@ class VerticalFeedRecyclerView(
                 getPeltedorGroupViewAt(selectedGroupIndex)?.onGroupDeselected()
                 selectedGroupIndex = index
                 layoutManager = linearLayoutManager
-                h0(index)
+                scrollToPosition(index)
                 // The cart is pushed to the new group before it is reported as shown and selected.
                 getPeltedorGroupViewAt(selectedPeltedorGroupIndex)?.cart = cart
                 getPeltedorGroupViewAt(selectedPeltedorGroupIndex)?.peltedorGroupItem?.let {
@@ -71,11 +74,17 @@ class VerticalFeedRecyclerView(
     internal lateinit var onDismissed: () -> Unit
     internal lateinit var onCompleted: () -> Unit
     internal lateinit var onPeltedorGroupShown: Function1<PeltedorGroupItem, Unit>
+    @get:JvmName("getOnPeltedorGroupStart\$peltedor_release")
     internal var onPeltedorGroupStart: Function1<PeltedorGroupItem, Unit>? = null
+    @get:JvmName("getOnPeltedorActionClicked\$peltedor_release")
     internal lateinit var onPeltedorActionClicked: Function1<Any?, Unit>
+    @get:JvmName("getOnStoryLayerInteraction\$peltedor_release")
     internal lateinit var onStoryLayerInteraction: Function3<Any?, Any?, Any?, Unit>
+    @get:JvmName("getOnStoryConditionCheck\$peltedor_release")
     internal lateinit var onStoryConditionCheck: Function1<Any?, Any?>
-    internal var onProductsRequested: ((products: List<STRProductItem>?, story: Any?) -> Unit)? = null
+    @get:JvmName("getOnProductsRequested\$peltedor_release")
+    internal var onProductsRequested: ((group: PeltedorGroupItem?, story: PeltedorItem?) -> Unit)? = null
+    @get:JvmName("getOnWishlistUpdate\$peltedor_release")
     internal var onWishlistUpdate: Function4<Any?, Any?, Any?, Any?, Unit>? = null
     internal var onTutorialStart: (() -> Unit)? = null
     lateinit var peltedorTracker: PeltedorTracker
@@ -86,7 +95,7 @@ class VerticalFeedRecyclerView(
             field = value
             getPeltedorGroupViewAt(selectedPeltedorGroupIndex)?.cart = field
         }
-    private val linearLayoutManager by lazy(b.c(0))
+    private val linearLayoutManager by lazy(LinearLayoutManagerFactory(context))
 
     init {
         id = R.id.str_vertical_feed_rv_id
@@ -99,7 +108,7 @@ class VerticalFeedRecyclerView(
         isVerticalScrollBarEnabled = false
         isHorizontalScrollBarEnabled = false
         adapter = GroupAdapter(this)
-        K().a(this)
+        PagerSnapHelper().attachToRecyclerView(this)
         layoutDirection = config.layoutDirection.layoutDirection
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             val listener = EmptyAction(14)
@@ -112,7 +121,7 @@ class VerticalFeedRecyclerView(
      * settling.
      */
     private var scrollState = RecyclerView.SCROLL_STATE_IDLE
-    override fun V(state: Int) {
+    override fun onScrollStateChanged(state: Int) {
         when (state) {
             RecyclerView.SCROLL_STATE_SETTLING -> scrollState = state
             RecyclerView.SCROLL_STATE_IDLE -> {
@@ -126,7 +135,7 @@ class VerticalFeedRecyclerView(
                 if (scrollState == RecyclerView.SCROLL_STATE_SETTLING) {
                     val currentIndex: Int? =
                         when (val layoutManager = layoutManager) {
-                            is LinearLayoutManager -> if (isRtl()) layoutManager.L0() else layoutManager.M0()
+                            is LinearLayoutManager -> if (isRtl()) layoutManager.findLastCompletelyVisibleItemPosition() else layoutManager.findFirstCompletelyVisibleItemPosition()
                             else -> null
                         }.takeIf { it != RecyclerView.NO_POSITION }
                     val newIndex = currentIndex ?: return
@@ -145,13 +154,13 @@ class VerticalFeedRecyclerView(
                         val event = if (newIndex > previousIndex) AnalyticsEvent.NextSwiped else AnalyticsEvent.PreviousSwiped
                         val targetGroupId = peltedorTracker.daldeLiaIdOf(newGroup)
                         val targetStoryId = peltedorTracker.storyIdOf(story)
-                        val reactionInfo = LinkedHashMap<String, m_2>()
-                        // A missing id is recorded as w_2 rather than dropped.
-                        reactionInfo["target_story_group_id"] = targetGroupId ?: w_2
-                        reactionInfo["target_story_id"] = targetStoryId ?: w_2
+                        val reactionInfo = LinkedHashMap<String, JsonElement>()
+                        // A missing id is recorded as JsonNull rather than dropped.
+                        reactionInfo["target_story_group_id"] = targetGroupId ?: JsonNull
+                        reactionInfo["target_story_id"] = targetStoryId ?: JsonNull
                         peltedorTracker.trackEvent(
                             event, previousGroup, previousGroup.currentStory,
-                            reactionInfo = z_2(reactionInfo)
+                            reactionInfo = JsonObject(reactionInfo)
                         )
                         // Assigning through the setter deselects the old view and selects the new
                         // one.
@@ -183,7 +192,7 @@ class VerticalFeedRecyclerView(
     fun getPeltedorGroupViewAt(index: Int?): VerticalFeedView? {
         if(index == null) return null
         val layoutManager = layoutManager as? LinearLayoutManager ?: return null
-        return layoutManager.q(index) as? VerticalFeedView
+        return layoutManager.findViewByPosition(index) as? VerticalFeedView
     }
 
     fun stopCurrentGroup() {

@@ -840,4 +840,9 @@ public abstract class Helpers {
     // returns; the return type lets callers write "throw".
     throw (T) thrown;
   }
+
+  /** painterResource(id) for the composables that draw a drawable by its id (the popup close image, DispatchingLambda 0). */
+  public static androidx.compose.ui.graphics.painter.Painter loadPainter(int id, int changed, androidx.compose.runtime.Composer composer) {
+    return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+  }
 }

@@ -19,10 +19,10 @@ import app.graphql.model.Banner2;
 import app.graphql.model.Medium;
 import app.graphql.model.Modal;
 import app.graphql.model.EvraToObj;
-import app.graphql.model.Product9;
+import app.graphql.model.Product5;
 import app.graphql.model.ProductMedia;
 import app.graphql.model.ShortProduct;
-import app.graphql.model.TradingItemWrapperObj;
+import app.graphql.model.TradingItem5;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -77,10 +77,10 @@ public final class TelreRixMapper extends AppUtils {
             }
         }
         ArrayList productsList = new ArrayList();
-        for (Object productOrNull : (Iterable<Product9>) from.products) {
+        for (Object productOrNull : (Iterable<Product5>) from.products) {
             ShortProduct shortProduct = null;
             if (productOrNull != null) {
-                shortProduct = ((Product9) productOrNull).product;
+                shortProduct = ((Product5) productOrNull).shortProductObj;
             }
             // Products are filtered the same way: any the converter returns null for are dropped.
             ShortProductEntity entity = (ShortProductEntity) productRepository.convertItem(shortProduct);
@@ -91,8 +91,8 @@ public final class TelreRixMapper extends AppUtils {
 
         // Sized to the source list. Every trading item is mapped, and a null element throws.
         ArrayList tradingItemsList = new ArrayList(CollectionUtils2.capacityFor(from.tradingItems, 10));
-        for (Object tradingItemObj : (Iterable<TradingItemWrapperObj>) from.tradingItems) {
-            tradingItemsList.add(tradingItemMapper.mapTradingItem(((TradingItemWrapperObj) tradingItemObj).tradingItemObj));
+        for (Object tradingItemObj : (Iterable<TradingItem5>) from.tradingItems) {
+            tradingItemsList.add(tradingItemMapper.mapTradingItem(((TradingItem5) tradingItemObj).tradingItemObj));
         }
         long id = from.id;
         String name = from.name;

@@ -102,7 +102,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
 
             10 -> {
                 val product = input as ShortProductEntity
-                (target as ZaldeFenViewModel).addProductToQueue(product, null)
+                (target as ZaldeFenViewModel).addProductToQueue(product)
             }
 
             15 -> {

@@ -11,7 +11,7 @@ import vp.g_2;
  * Immutable screen state; every change goes through copy. equals, hashCode and toString cover all
  * eleven fields.
  */
-public final class ZaltaLioDetailsScreenUiState {
+public final class ZaltaLioDetailsScreenUiState extends ZaltaLioDetailsUiState {
     public final String description;
     public final StringInput date;
     public final StringInput email;
@@ -25,6 +25,7 @@ public final class ZaltaLioDetailsScreenUiState {
     public final boolean showDatePicker;
 
     public ZaltaLioDetailsScreenUiState(String description, StringInput email, StringInput name, StringInput sender, StringInput date, StringInput message, Gender gender, boolean sendNow, boolean isSending, boolean showDatePicker, ZaltaLioDetailsScreenUiStateSendingType sendingType) {
+        super(description, email, name, sender, date, message, gender, sendNow, isSending, showDatePicker, sendingType);
         g_2.i(sendingType, "sendingType");
         this.description = description;
         this.email = email;

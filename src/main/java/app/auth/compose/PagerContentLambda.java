@@ -11,12 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
-import androidx.compose.material3.DatePickerState;
 
 import androidx.compose.ui.text.TextStyle;
 
-import zaltalio.ui.DatePickerConfirmAction;
-import zaltalio.ui.ZaltaLioComposables;
 
 import java.util.Iterator;
 import java.util.List;
@@ -106,28 +103,9 @@ public final class PagerContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                DatePickerState items = (DatePickerState) this.items;
-                Function1 state = (Function1) this.state;
-                Function0 callback = (Function0) this.callback;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                int changed = (Integer) second;
-                if (((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
-                    // Change checks run before reading the remembered value, as the composer reads its slots in order.
-                    boolean invalid = ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(items) | ((androidx.compose.runtime.ComposerImpl) composer).changed(this.textColor) | ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(state) | ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(callback);
-                    Object rememberedValue = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
-                    if (invalid || rememberedValue == L0.j_2.a) {
-                        rememberedValue = new DatePickerConfirmAction(items, this.textColor, state, callback);
-                        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(rememberedValue);
-                    }
-                    // The remembered value is cast to Function0, so DatePickerConfirmAction must
-                    // implement it.
-                    androidx.compose.material3.a_2.b((Function0) rememberedValue, null, false, null, null, null, ZaltaLioComposables.previewLambda, composer, 805306368, 510);
-                } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                // The date-picker branch, which nothing creates, stands in PagerContentLambdaUnreached (decisions 23, 29).
+                throw new IllegalArgumentException("PagerContentLambda: no branch " + this.branch);
         }
     }
 

@@ -13,7 +13,7 @@ import app.runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
@@ -25,7 +25,7 @@ import app.zindex.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import app.zindex.ModifierCompanion;
 import androidx.compose.ui.Modifier;
-import app.zindex.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import app.queue.state2.Editable2;
 import app.queue.state2.Idle;
@@ -43,7 +43,7 @@ import app.layout.Arrangement2;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicyFactory;
 import app.layout.HorizontalAlignModifier;
-import app.layout.HorizontalArrangement;
+import kotlin.jvm.functions.Function0;
 import app.layout.MeasurePolicyFactory;
 import app.layout.RowMeasurePolicy;
 import layout.SizeModifiers;
@@ -58,7 +58,7 @@ import app.checks.Preconditions;
 import app.common.utils.CommonUtilsKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.di10.BackgroundModifier;
-import app.di10.BorderPair;
+import androidx.compose.foundation.BorderStroke;
 import app.dispatch4.DispatchFunction;
 import app.draw.Background;
 import app.functions.ConstraintLayoutMeasurePolicy;
@@ -76,13 +76,13 @@ import collections.ResponseFieldNames;
 import app.selection.ContentLambda;
 import app.semantics.PointerInputModifier;
 import app.shape.RoundedShape;
-import androidx.compose.material3.ShapeDefaults;
+import app.shape.ShapeDefaults;
 import kotlin.Unit;
 import app.subscription.actions.ComposeContentLambda;
 import app.pelsatia.ComposableLambdaWrapper;
 import app.ui.compose.RatingBarKt;
 import androidx.compose.ui.unit.Density;
-import app.unit.ItemMeasure;
+import units.ItemMeasure;
 import app.util6.Helpers;
 import app.shared.util.SharedHelpers;
 import text.search.CharSequencesKt;
@@ -130,8 +130,8 @@ public abstract class BannersNotificationKt {
             String title,
             String description,
             String button,
-            Callback onButtonClick,
-            Callback onClose) {
+            Function0 onButtonClick,
+            Function0 onClose) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(button, "button");
@@ -151,7 +151,7 @@ public abstract class BannersNotificationKt {
         // lets the body be skipped.
         if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.instance;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float xxSmall = Dimens.xxSmall;
             float xLarge = Dimens.xLarge;
             Modifier padded = SizeModifiers.paddingSymmetric(fillWidth, xLarge, xxSmall);
@@ -168,8 +168,8 @@ public abstract class BannersNotificationKt {
             // Folds the 64-bit compound key into an int by XORing its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, contentPadding);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentPadding);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             // On first composition a new layout node is created; on later passes the existing node
@@ -192,14 +192,14 @@ public abstract class BannersNotificationKt {
             ComposerKt.initNode(composerImpl, initNode);
             BiCallback setModifier = androidx.compose.ui.node.d_2.d;
             ComposerKt.set(composerImpl, materialized, setModifier);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.centerVertically;
             // The title and close icon share one row. The row node is opened here and closed by
             // the first end(true) below.
             RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             long rowKeyHash = composerImpl.getCompoundKeyHash();
             int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composerImpl, modifier);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -221,7 +221,7 @@ public abstract class BannersNotificationKt {
             String strUpperCase = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
             TextKt.text(strUpperCase, weightModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.overline, composerImpl, 0, 0, 131068);
-            Modifier closeModifier = SizeModifiers.paddingAll(RatingBarKt.clickableRipple(androidx.compose.foundation.layout.SizeKt.k(modifier, 32), null, null, onClose, composerImpl, 3),
+            Modifier closeModifier = SizeModifiers.paddingAll(RatingBarKt.clickableRipple(androidx.compose.foundation.layout.b_2.k(modifier, 32), null, null, onClose, composerImpl, 3),
                     Dimens.xSmall);
             IconImageKt.vectorIcon(ResponseFieldNames.vectorResource(2131231069, 6, composerImpl), ComposeHelpers.stringResource(composerImpl, 2131951644), closeModifier, 0L, composerImpl, 0, 8);
             // Closes the header row, so the description and button stack below it inside the
@@ -233,7 +233,7 @@ public abstract class BannersNotificationKt {
             // text call reads its first argument.
             TextKt.text(description, descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, dirty >> 3 & 0xe, 0,
                     131068);
-            Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+            Horizontal centerHorizontally = Alignment.centerHorizontally;
             TextKt.text(button,
                     SizeModifiers.paddingSymmetric(RatingBarKt.clickableRipple(BackgroundModifier.background(new HorizontalAlignModifier(centerHorizontally), ThemeColors.primary, rectangle), null, null, onButtonClick, composerImpl, 3), xLarge, small),
                     ThemeColors.onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold(body), composerImpl, dirty >> 6 & 0xe, 0,
@@ -258,7 +258,7 @@ public abstract class BannersNotificationKt {
      */
     public static final void LanbeNexUi(
             ArrayList items,
-            Callback onClick,
+            Function0 onClick,
             Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -269,7 +269,7 @@ public abstract class BannersNotificationKt {
         // 0x12 (18) means both are unchanged.
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             float xLarge = Dimens.xLarge;
-            Modifier paddedModifier = SizeModifiers.paddingEachDefault(androidx.compose.foundation.layout.SizeKt.c(ModifierCompanion.instance, 1.0F), xLarge, 56, xLarge, 0.0F, 8);
+            Modifier paddedModifier = SizeModifiers.paddingEachDefault(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.instance, 1.0F), xLarge, 56, xLarge, 0.0F, 8);
             Modifier clickableModifier = RatingBarKt.clickableRipple(paddedModifier, null, null, onClick, composerImpl, 3);
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
@@ -279,7 +279,7 @@ public abstract class BannersNotificationKt {
             // below must stay identical on every pass, or each read would return another value's
             // slot.
             Object measurerValue = composerImpl.rememberedValue();
-            ComposerCompanion emptyValue = ComposerCompanion2.empty;
+            Object emptyValue = ComposerCompanion2.empty;
             if (measurerValue == emptyValue) {
                 measurerValue = new Measurer(density);
                 composerImpl.updateRememberedValue(measurerValue);
@@ -327,7 +327,7 @@ public abstract class BannersNotificationKt {
                 onHelpersChangedValue = new BannersNotificationKt$LanbeNexUi$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
                 composerImpl.updateRememberedValue(onHelpersChangedValue);
             }
-            Callback onHelpersChanged = (Callback) onHelpersChangedValue;
+            Function0 onHelpersChanged = (Function0) onHelpersChangedValue;
             boolean measurerInstanceChanged = composerImpl.changedInstance(measurer);
             Object semanticsValue = composerImpl.rememberedValue();
             // Rebuilt under the same rule as the measure policy, because this lambda also holds
@@ -380,12 +380,12 @@ public abstract class BannersNotificationKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(542061614);
         if ((changed != 0 || !composerImpl.getSkipping())) {
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, ModifierCompanion.instance);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.instance);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -454,7 +454,7 @@ public abstract class BannersNotificationKt {
                 highlighted = false;
             }
             Object selectedValue = composerImpl.rememberedValue();
-            ComposerCompanion emptyValue = ComposerCompanion2.empty;
+            Object emptyValue = ComposerCompanion2.empty;
             if (selectedValue == emptyValue) {
                 // Selected index starts at 0, so the first card is expanded until another card is
                 // chosen.
@@ -467,14 +467,14 @@ public abstract class BannersNotificationKt {
             float expandedWidth = ScreenUtils.screenWidthDp(composerImpl) / 2 - 24;
             float targetWidth = 48;
             androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.instance;
-            Modifier rowModifier = SizeModifiers.paddingSymmetricDefault(BackgroundModifier.horizontalScroll(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), BackgroundModifier.rememberScrollState(composerImpl), false),
+            Modifier rowModifier = SizeModifiers.paddingSymmetricDefault(BackgroundModifier.horizontalScroll(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), BackgroundModifier.rememberScrollState(composerImpl), false),
                     Dimens.xLarge, 0.0F, 2);
-            HorizontalArrangement start = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
             RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(Dimens.large), Alignment.top, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -513,8 +513,8 @@ public abstract class BannersNotificationKt {
                     defaultWidth = targetWidth;
                     targetWidth = expandedWidth;
                 }
-                Modifier animatedModifier = ContentSizeAnimation.animateContentSize(androidx.compose.foundation.layout.SizeKt.o(modifier,
-                        ((ItemMeasure) androidx.compose.animation.core.b_2.a(targetWidth, null, "Label", composerImpl, 384, 10).getValue()).value),
+                Modifier animatedModifier = ContentSizeAnimation.animateContentSize(androidx.compose.foundation.layout.b_2.o(modifier,
+                        ItemMeasure.valueOf(androidx.compose.animation.core.b_2.a(targetWidth, null, "Label", composerImpl, 384, 10).getValue())),
                         null, 3);
                 float small = Dimens.small;
                 Modifier cardModifier = BackgroundModifier.background(Background.clip(animatedModifier, ShapeDefaults.roundedCorner(small)), ThemeColors.cardBackground, CenterAlignment.shape);
@@ -524,11 +524,11 @@ public abstract class BannersNotificationKt {
                 if (highlighted) {
                     borderedModifier = ScreenUtils.highlightBorder(ThemeColors.accent, cardModifier);
                 } else {
-                    BorderPair borderPair = BackgroundModifier.borderStroke(1, ThemeColors.divider);
+                    BorderStroke borderPair = BackgroundModifier.borderStroke(1, ThemeColors.divider);
                     RoundedShape shape = ShapeDefaults.roundedCorner(small);
-                    borderedModifier = BackgroundModifier.border(cardModifier, borderPair.width, borderPair.brush, shape);
+                    borderedModifier = androidx.compose.foundation.BorderKt.border(cardModifier, borderPair, shape);
                 }
-                VerticalAlignment centerVertically = Alignment.centerVertically;
+                Vertical centerVertically = Alignment.centerVertically;
                 // The click action is rebuilt when the index, the list instance, onClick (the
                 // 0x380 slot flagged as changed, 0x100), or the item changes. Without this, the
                 // action would keep stale values.
@@ -544,14 +544,14 @@ public abstract class BannersNotificationKt {
                     composerImpl.updateRememberedValue(clickAction);
                     clickValue = clickAction;
                 }
-                Modifier clickableModifier = RatingBarKt.clickableRipple(borderedModifier, null, null, (Callback) clickValue, composerImpl, 3);
+                Modifier clickableModifier = RatingBarKt.clickableRipple(borderedModifier, null, null, (Function0) clickValue, composerImpl, 3);
                 float medium = Dimens.medium;
                 Modifier itemModifier = SizeModifiers.paddingAll(clickableModifier, medium);
                 RowMeasurePolicy itemRowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
                 long itemKeyHash = composerImpl.getCompoundKeyHash();
                 int itemKeyHashInt = (int) (itemKeyHash ^ itemKeyHash >>> 32);
-                CompositionContext itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, itemModifier);
+                CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
                 ComposeUi.companion.getClass();
                 Callback itemConstructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.startReusableNode();
@@ -573,14 +573,14 @@ public abstract class BannersNotificationKt {
                 ComposerKt.set(composerImpl, itemMaterialized, setModifier);
                 // Fixed 32 image at the start of the card. The padded column after it holds the
                 // title and the optional subtitle.
-                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.k(modifier, 32);
-                ImageKt.image(SharedHelpers.rememberImagePainter(currentItem.imageUrl, null, 2131231135, false, composerImpl, 10), null, imageModifier, null, 0.0F, null, composerImpl, 432, 4088);
+                Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(modifier, 32);
+                ImageKt.image(SharedHelpers.rememberImagePainter(currentItem.image, null, 2131231135, false, composerImpl, 10), null, imageModifier, null, 0.0F, null, composerImpl, 432, 4088);
                 Modifier textModifier = SizeModifiers.paddingEachDefault(modifier, medium, 0.0F, 0.0F, 0.0F, 14);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
                 long columnKeyHash = composerImpl.getCompoundKeyHash();
                 int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, textModifier);
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(itemConstructor);
@@ -591,9 +591,9 @@ public abstract class BannersNotificationKt {
                 ComposerKt.set(composerImpl, columnLocalMap, setLocals);
                 NavigationHelper.setCompositeKeyHash(columnKeyHashInt, composerImpl, setKeyHash, composerImpl, initNode);
                 ComposerKt.set(composerImpl, columnMaterialized, setModifier);
-                TextKt.text(currentItem.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, Typography.itemTitle, composerImpl, 0, 24960,
+                TextKt.text(currentItem.brandName, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, Typography.itemTitle, composerImpl, 0, 24960,
                         110590);
-                String subtitle = currentItem.subtitle;
+                String subtitle = currentItem.name;
                 // Each branch opens its own group key, so the slot layout stays consistent when a
                 // subtitle appears or disappears between passes.
                 if (subtitle == null) {
@@ -701,7 +701,7 @@ public abstract class BannersNotificationKt {
             String text,
             Modifier modifier,
             Integer iconRes,
-            Callback onActionClick,
+            Function0 onActionClick,
             Composer composer,
             int changed,
             int defaults) {
@@ -743,7 +743,7 @@ public abstract class BannersNotificationKt {
         }
         int actionDefault = defaults & 8;
         int finalDirty;
-        Callback currentOnActionClick;
+        Function0 currentOnActionClick;
         if (actionDefault != 0) {
             finalDirty = dirty | 0xc00;
             currentOnActionClick = onActionClick;
@@ -779,20 +779,20 @@ public abstract class BannersNotificationKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier paddedModifier = SizeModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.SizeKt.c(currentModifier, 1.0F), Dimens.xLarge, 0.0F, 2);
+            Modifier paddedModifier = SizeModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.b_2.c(currentModifier, 1.0F), Dimens.xLarge, 0.0F, 2);
             float small = Dimens.small;
             Modifier withBackground = BackgroundModifier.background(Background.clip(paddedModifier, ShapeDefaults.roundedCorner(small)), ThemeColors.surface, CenterAlignment.shape);
-            BorderPair borderPair = BackgroundModifier.borderStroke(1, ThemeColors.outline);
+            BorderStroke borderPair = BackgroundModifier.borderStroke(1, ThemeColors.outline);
             RoundedShape shape = ShapeDefaults.roundedCorner(small);
-            Modifier borderedModifier = BackgroundModifier.border(withBackground, borderPair.width, borderPair.brush, shape);
+            Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(withBackground, borderPair, shape);
             float large = Dimens.large;
             Modifier contentPadding = SizeModifiers.paddingSymmetric(borderedModifier, large, small);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, contentPadding);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentPadding);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -831,7 +831,7 @@ public abstract class BannersNotificationKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1911370209);
-                Modifier actionModifier = RatingBarKt.clickableRipple(androidx.compose.foundation.layout.SizeKt.k(companion, 18), null, null, currentOnActionClick, composerImpl, 3);
+                Modifier actionModifier = RatingBarKt.clickableRipple(androidx.compose.foundation.layout.b_2.k(companion, 18), null, null, currentOnActionClick, composerImpl, 3);
                 IconImageKt.painterIcon(PainterHelpers.painterResource(2131231167, 0, composerImpl), ComposeHelpers.stringResource(composerImpl, 2131951644), actionModifier, 0L, composerImpl, 8, 8);
                 composerImpl.endReplaceGroup();
             }
@@ -854,7 +854,7 @@ public abstract class BannersNotificationKt {
     public static final void TrackingStatus(
             String symbol,
             CommonUtilsKt state,
-            Callback onTrackClick,
+            Function0 onTrackClick,
             Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -871,8 +871,8 @@ public abstract class BannersNotificationKt {
             long keyHash = composerImpl.getCompoundKeyHash();
             // Same fold as elsewhere. XOR is symmetric, so the operand order makes no difference.
             int keyHashInt = (int) (keyHash >>> 32 ^ keyHash);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, paddedModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -938,7 +938,7 @@ public abstract class BannersNotificationKt {
      * Row containing a weighted column (shipped label with icon, optional estimated date) followed
      * by the tracking number.
      */
-    public static final void ShippedStateView(Shipped shipped, Callback onTrackClick, Composer composer, int changed) {
+    public static final void ShippedStateView(Shipped shipped, Function0 onTrackClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(565333161);
         int shippedDirty;
@@ -953,14 +953,14 @@ public abstract class BannersNotificationKt {
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.instance;
             float weight = 1.0F;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement start = Arrangement.start;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            Vertical centerVertically = Alignment.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
             RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, fillWidth);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -989,8 +989,8 @@ public abstract class BannersNotificationKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
             long columnKeyHash = composerImpl.getCompoundKeyHash();
             int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, weightModifier);
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1004,8 +1004,8 @@ public abstract class BannersNotificationKt {
             RowMeasurePolicy titleRowPolicy = MeasurePolicyFactory.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             long titleKeyHash = composerImpl.getCompoundKeyHash();
             int titleKeyHashInt = (int) (titleKeyHash ^ titleKeyHash >>> 32);
-            CompositionContext titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, modifier);
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -100,7 +100,6 @@ import subscription.SubscriptionPresenter
 import app.theme.ThemeColors
 import app.tracking.ServiceUseCase
 import upgrade.PelsaTiaOptionsViewModel
-import kotlin.jvm.functions.Function1
 import kotlin.reflect.KClass
 
 // Shared function object; caseIndex selects which lambda body runs.

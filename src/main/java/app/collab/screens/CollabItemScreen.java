@@ -10,7 +10,7 @@ import bundles.BundleReader;
 
 import com.sydalia.base.utils.WhatTheHellException;
 import com.sydalia.monolith.collab.domain.model.CollabItemViewModel;
-import com.sydalia.monolith.collab.presentation.screen.ui.CollabDetailsUi;
+import com.sydalia.monolith.collab.presentation.screen.ui.CollabDetailsUiKt;
 
 import app.ui2.ComposeController;
 
@@ -71,7 +71,7 @@ public final class CollabItemScreen extends ComposeController {
             }
             // Throws if neither path produced a CollabItemViewModel.
             Intrinsics.checkNotNull(collabItemViewModel);
-            CollabDetailsUi.CollabDetails(string, (CollabItemViewModel) collabItemViewModel, null, composerImpl, 0);
+            CollabDetailsUiKt.CollabDetailsScreenUi(string, (CollabItemViewModel) collabItemViewModel, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

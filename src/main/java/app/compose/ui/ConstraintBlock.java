@@ -25,6 +25,11 @@ public final class ConstraintBlock implements Function1 {
         this.constraintRef = constraintSetState;
     }
 
+    /** The same block against a stand-in reference (constraint.ConstraintSetState, decision 57). */
+    public ConstraintBlock(constraint.ConstraintSetState constraintSetState, int kind) {
+        this(constraintSetState.reference, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;

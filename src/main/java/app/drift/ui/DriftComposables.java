@@ -1134,7 +1134,7 @@ public abstract class DriftComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(changed, 19, review));
+            scope.updateScope(new ReviewItemRestart(review, changed));
         }
     }
 

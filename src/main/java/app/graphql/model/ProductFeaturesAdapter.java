@@ -1,13 +1,12 @@
 package app.graphql.model;
 
-import app.graphql.QuizError;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads and writes QuizError as three lists, marketing, extra and characteristic. Every element
+ * Reads and writes RebrandLabelsFull as three lists, marketing, extra and characteristic. Every element
  * goes through GraphqlTypeAdapter.LABEL.
  */
 public final class ProductFeaturesAdapter implements C5.a_2 {
@@ -18,7 +17,7 @@ public final class ProductFeaturesAdapter implements C5.a_2 {
 
     @Override
     public final void a(G5.f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        QuizError quizError = (QuizError) obj;
+        RebrandLabelsFull quizError = (RebrandLabelsFull) obj;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(quizError, "value");
@@ -54,7 +53,7 @@ public final class ProductFeaturesAdapter implements C5.a_2 {
                 vp.g_2.f(marketing);
                 vp.g_2.f(extra);
                 vp.g_2.f(characteristic);
-                return new QuizError(marketing, extra, characteristic);
+                return new RebrandLabelsFull(marketing, extra, characteristic);
             } else {
                 characteristic = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(reader, customScalarAdapters);
             }

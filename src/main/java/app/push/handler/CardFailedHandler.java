@@ -1,7 +1,7 @@
 package app.push.handler;
 
 import app.base.BaseScreenHost;
-import app.creditcard.NavigationArguments;
+import com.sydalia.monolith.profile.presentation.card_update.CardUpdateScreen;
 import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import transitions.NavigationOptions;
@@ -34,10 +34,10 @@ public final class CardFailedHandler extends BaseScreenHost {
      */
     @Override
     public final Object transform(Object o, Continuation continuation) {
-        NavigationArguments updateCreditCardScreen = new NavigationArguments();
+        CardUpdateScreen updateCreditCardScreen = new CardUpdateScreen();
         RouterTransaction command = RouterTransaction.with(updateCreditCardScreen);
-        command.pushOptions(new NavigationOptions(false));
-        command.popOptions(new NavigationOptions());
+        command.pushChangeHandler(new NavigationOptions(false));
+        command.popChangeHandler(new NavigationOptions());
         this.navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.camera.core.impl.a0_2;
 
 import app.base.BaseScreenHost;
 import app.coroutines.ShippingAddressDetailFragment;
-import app.dialog.AppAlertDialog;
+import app.dialog.SbAlertDialog;
 import app.dispatch.SwitchCallable;
 import app.helpers.NavigationHelper;
 import zh.RouterHolder;
@@ -54,7 +54,7 @@ public final class ShippingIssueHandler extends BaseScreenHost {
         Context context = navigator.getRouter().getActivity();
         if (context != null) {
             // 168 marks the arguments left at their defaults
-            AppAlertDialog dialog = new AppAlertDialog(
+            SbAlertDialog dialog = new SbAlertDialog(
                     context,
                     context.getString(2131953404),
                     context.getString(2131953407),

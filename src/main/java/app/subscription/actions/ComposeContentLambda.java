@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException when m runs, not at construction. Any classId outside 0 to 28 falls to the
  * background call, and every path returns Unit.INSTANCE.
  */
-public final class ComposeContentLambda implements Function2 {
+public class ComposeContentLambda implements Function2 {
     // Selects which of the composable calls below this instance runs
     public final int classId;
     /**

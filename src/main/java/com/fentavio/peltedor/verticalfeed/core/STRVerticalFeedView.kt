@@ -49,6 +49,9 @@ import common.AppContext
 import app.processing.cache.ReelsDataManager
 import app.peltedor.PeltedorViewSetup
 import dialog.StorylyDialog
+import app.tasks.findGroupView
+import app.tasks.resetPlayback
+import app.tasks.startPlayback
 import extensions.isToday
 import extensions.requireActivity
 import java.lang.ref.WeakReference

@@ -5,7 +5,7 @@ import app.tasks.VerticalFeedRecyclerView
 /**
  * Stops parent views from intercepting the rest of the current touch gesture.
  */
-private class DisallowInterceptAction(private val owner: VerticalFeedRecyclerView) : () -> Unit {
+internal class DisallowInterceptAction(private val owner: VerticalFeedRecyclerView) : () -> Unit {
     override fun invoke() {
         owner.requestDisallowInterceptTouchEvent(true)
     }

@@ -4,7 +4,7 @@ import app.tasks.VerticalFeedRecyclerView
 import app.util.ListUtils
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 
-private class DismissedEventHandler(private val owner: VerticalFeedRecyclerView) : () -> Unit {
+internal class DismissedEventHandler(private val owner: VerticalFeedRecyclerView) : () -> Unit {
     override fun invoke() {
         // If the selected index is out of range, nothing happens: neither tracking nor onDismissed
         // runs.

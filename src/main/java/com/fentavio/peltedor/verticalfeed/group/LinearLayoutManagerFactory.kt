@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Supplies the vertical ReelsLinearLayoutManager. Each call builds a new instance, because one
  * layout manager cannot be shared between lists.
  */
-private class LinearLayoutManagerFactory(
+internal class LinearLayoutManagerFactory(
     private val context: Context
 ) : () -> LinearLayoutManager {
     override fun invoke(): LinearLayoutManager = ReelsLinearLayoutManager(context, RecyclerView.VERTICAL)

@@ -5,7 +5,7 @@ import app.tasks.VerticalFeedRecyclerView
 /**
  * Forwards the close callback to the recycler view's owner hook.
  */
-private class OnClosedInvoker(private val owner: VerticalFeedRecyclerView) : () -> Unit {
+internal class OnClosedInvoker(private val owner: VerticalFeedRecyclerView) : () -> Unit {
     override fun invoke() {
         owner.onClosed()
     }

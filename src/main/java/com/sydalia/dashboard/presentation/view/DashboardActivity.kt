@@ -10,70 +10,56 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import browser.BrowserLauncher
-import address.AddressStatus
+import com.sydalia.persistance.data.database.entity.AddressStatus
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
 import com.sydalia.R
 import com.sydalia.base.data.entity.SubscriptionStatus
-import com.sydalia.lanbenex.presentation.LanbeNexScreen
-import com.sydalia.card.presentation.screen.ProductScreen
-import com.sydalia.card.presentation.screen.WriteReviewScreen
-import com.sydalia.cases.presentation.screen.CandleSubscriptionScreen
-import com.sydalia.cases.presentation.screen.BrideRoScreen
-import com.sydalia.catalog.presentation.screen.CatalogScreen
+import com.sydalia.dashboard.presentation.view.screens.LanbeNexScreen
+import com.sydalia.dashboard.presentation.view.screens.ProductScreen
+import com.sydalia.dashboard.presentation.view.screens.WriteReviewScreen
+import com.sydalia.dashboard.presentation.view.screens.CandleSubscriptionScreen
+import com.sydalia.dashboard.presentation.view.screens.BrideRoScreen
+import com.sydalia.monolith.catalog.presentation.catalog.CatalogScreen
 import com.sydalia.catalog.presentation.screen.CatalogSectionScreen
-import com.sydalia.catalog.presentation.screen.VelviRelScreen
-import com.sydalia.catalog.presentation.screen.ProductListScreen
+import com.sydalia.dashboard.presentation.view.screens.VelviRelScreen
+import com.sydalia.dashboard.presentation.view.screens.ProductListScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
-import com.sydalia.gift.presentation.screen.ZaltaLioScreen
-import com.sydalia.history.presentation.screen.HistoryPagerScreen
-import app.inbox.navigation.NotificationCenterScreen
-import com.sydalia.dratetia.presentation.screen.CollectionDetailsScreen
+import com.sydalia.dashboard.presentation.view.screens.ZaltaLioScreen
+import com.sydalia.dashboard.presentation.view.screens.HistoryPagerScreen
+import com.sydalia.dashboard.presentation.view.screens.NotificationCenterScreen
+import com.sydalia.dashboard.presentation.view.screens.CollectionDetailsScreen
 import com.sydalia.product.unit.domain.entity.SubscriptionEntity
-import com.sydalia.profile.presentation.screen.CartScreen
-import app.subscription.edit.EditSubscriptionScreen
-import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen
-import com.sydalia.profile.presentation.screen.ResubscribingScreen
-import com.sydalia.monolith.profile.presentation.shipping_address_list.TalmeViaScreen
+import com.sydalia.dashboard.presentation.view.screens.CartScreen
+import com.sydalia.dashboard.presentation.view.screens.EditSubscriptionScreen
+import com.sydalia.dashboard.presentation.view.screens.PaymentMethodListScreen
+import com.sydalia.dashboard.presentation.view.screens.ResubscribingScreen
+import com.sydalia.dashboard.presentation.view.screens.TalmeViaScreen
 import com.sydalia.monolith.profile.presentation.subscription_details.SubscriptionDetailsScreen
-import com.sydalia.profile.presentation.screen.PelsaTiaScreen
-import com.sydalia.zaldefen.presentation.screen.QuizScreen
-import com.sydalia.shipping.presentation.screen.FixShippingAddressScreen
-import com.sydalia.subscription.presentation.screen.ReonboardingScreen
+import com.sydalia.dashboard.presentation.view.screens.PelsaTiaScreen
+import com.sydalia.dashboard.presentation.view.screens.QuizScreen
+import com.sydalia.monolith.shipping.screen.FixShippingAddressScreen
+import com.sydalia.dashboard.presentation.view.screens.ReonboardingScreen
 import com.sydalia.base.data.entity.push.PayloadData as PushPayload
 import com.sydalia.base.data.entity.push.PayloadType as PushType
 import com.sydalia.base.presentation.screen.DashboardTab
 import dialog.MessageDialog
-import dashboard.ScreenHost
+import app.dialog.DeepLinkHandler as ScreenHost
 import screenname.analyticsScreen
 import extensions.unwrapLong
 import app.ui2.AppActivity
 import com.sydalia.persistance.data.database.entity.Gender
 import logging.ErrorLogger
 import com.sydalia.analytics.entity.ScreenEnum
-import analytics.RemoteConfig
+import app.remoteconfig.RemoteConfigHelper as RemoteConfig
 import analytics.screenParams
 import preferences.PreferenceUtils
-import history.HistoryTab
+import com.sydalia.monolith.history.presentation.screen.HistoryPageTab as HistoryTab
 import routing.findParentScreen
 import com.sydalia.base.presentation.navigation.Direction as NavigationDirection
-import usecase.NoParams
-import usecase.executeWithoutParams
-import subscription.GetSubscriptionUseCase
-import proposals.ProposeCharityUseCase
-import proposals.ProposeResubscribingUseCase
-import proposals.ProposeUpdatePaymentUseCase
-import proposals.UpchargeNotificationUseCase
-import proposals.UpgradeNotificationUseCase
-import forceupdate.ForceUpdateUseCase
-import listeners.CharityListener
-import listeners.ForceUpdateListener
-import listeners.ResubscribingListener
-import listeners.SubscriptionListener
-import listeners.UpchargeListener
-import listeners.UpdatePaymentListener
-import listeners.UpgradeNotificationListener
-import databinding.DashboardPagerScreenBinding
+import com.sydalia.monolith.dashboard.presentation.viewmodels.DashboardActivityViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.sydalia.analytics.AnalyticsManager
 import customview.BaseCustomView
 import org.koin.android.ext.android.inject
 import io.sentry.RouterTransactions
@@ -85,19 +71,11 @@ import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 
 class DashboardActivity : AppActivity() {
 
-    val upgradeNotificationUseCase: UpgradeNotificationUseCase by inject()
+    // The seven start checks (upgrade, force update, resubscribe, update payment, subscription, charity,
+    // upcharge) are the view model's subscriptions (decision 59), as MainActivity runs them.
+    val dashboardViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<DashboardActivityViewModel>() }
 
-    val forceUpdateUseCase: ForceUpdateUseCase by inject()
-
-    val proposeResubscribingUseCase: ProposeResubscribingUseCase by inject()
-
-    val proposeUpdatePaymentUseCase: ProposeUpdatePaymentUseCase by inject()
-
-    val getSubscriptionUseCase: GetSubscriptionUseCase by inject()
-
-    val proposeCharityUseCase: ProposeCharityUseCase by inject()
-
-    val upchargeNotificationUseCase: UpchargeNotificationUseCase by inject()
+    val analyticsTracker: AnalyticsManager by inject()
 
     val preferenceUtils: PreferenceUtils by inject()
 
@@ -242,27 +220,9 @@ class DashboardActivity : AppActivity() {
     private fun runStartChecks() {
         // onStart runs on every return to the foreground, so each check runs again and adds
         // another disposable.
-        disposables.add(
-            upgradeNotificationUseCase.execute(UpgradeNotificationListener(this), NoParams),
-        )
-        disposables.add(
-            forceUpdateUseCase.executeWithoutParams(ForceUpdateListener(this)),
-        )
-        disposables.add(
-            proposeResubscribingUseCase.execute(ResubscribingListener(this), NoParams),
-        )
-        disposables.add(
-            proposeUpdatePaymentUseCase.execute(UpdatePaymentListener(this), NoParams),
-        )
-        disposables.add(
-            getSubscriptionUseCase.execute(SubscriptionListener(this), NoParams),
-        )
-        disposables.add(
-            proposeCharityUseCase.execute(CharityListener(this), NoParams),
-        )
-        disposables.add(
-            upchargeNotificationUseCase.execute(UpchargeListener(this), NoParams),
-        )
+        // The view model's subscriptions navigate through the router it holds: this activity's.
+        dashboardViewModel.remoteConfig.router = router
+        dashboardViewModel.subscribeToUpdates()
     }
 
     /**
@@ -511,7 +471,6 @@ class DashboardActivity : AppActivity() {
                             ProductScreen.ProductScreenFactory.newProductScreen(
                                 productId = payload.productId.unwrapLong(),
                                 screen = ScreenEnum.MAIN,
-                                productAction = payload.productAction ?: false,
                             )
                         }
 
@@ -657,13 +616,12 @@ class DashboardActivity : AppActivity() {
                             ProductScreen.ProductScreenFactory.newProductScreen(
                                 productId = payload.productId.unwrapLong(),
                                 screen = ScreenEnum.MAIN,
-                                locationId = payload.locationId,
                             )
                         }
 
                         PushType.BLOG_POST -> {
                             // The blog opens outside the router, so no screen is returned.
-                            payload.blogUrl?.let {
+                            payload.postUrl?.let {
                                 BrowserLauncher.launch(this, it)
                             }
                             null
@@ -715,7 +673,7 @@ class DashboardActivity : AppActivity() {
                     analyticsTracker.track(
                         "Push tap",
                         "source" to "Iterable",
-                        "type" to payload.type.type,
+                        "type" to payload.type?.type,
                     )
 
                     return screenConfig
@@ -737,20 +695,8 @@ class DashboardActivity : AppActivity() {
 
         val dashboardScreen = router.getControllerWithTag(dashboardTag)
         (dashboardScreen as? DashboardPagerScreen)?.let {
-            // The placement only applies to this tab change
-            it.title = placement
-
-            (it.binding!! as DashboardPagerScreenBinding).bottomNavigation.selectedItemId = when (tab) {
-                // This when has no else, so each DashboardTab value must map to a bottom
-                // navigation item.
-                DashboardTab.LANDING_GRID -> R.id.action_tab_0
-                DashboardTab.QUEUE -> R.id.action_tab_1
-                DashboardTab.CATALOG -> R.id.action_tab_2
-                DashboardTab.MEMBER_PERKS -> R.id.action_tab_3
-                DashboardTab.PROFILE -> R.id.action_tab_4
-            }
-
-            it.title = ""
+            // The pager maps each tab to its bottom navigation item (the placement has no field there).
+            it.selectTab(tab)
         }
     }
 

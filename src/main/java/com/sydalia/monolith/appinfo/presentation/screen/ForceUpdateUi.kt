@@ -1,3 +1,5 @@
+@file:JvmName("ForceUpdateTracking")
+
 package com.sydalia.monolith.appinfo.presentation.screen
 
 /**

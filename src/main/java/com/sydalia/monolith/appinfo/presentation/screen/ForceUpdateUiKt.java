@@ -14,20 +14,20 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
-import runtime.EmptyMarker;
+import runtime.ComposerCompanion;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerKt;
 
 import app.zindex.ModifierCompanion;
 import androidx.compose.ui.Modifier;
-import app.zindex.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
 import androidx.compose.ui.Alignment.Horizontal;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2;
 
 import app.di10.BackgroundModifier;
@@ -142,7 +142,7 @@ public abstract class ForceUpdateUiKt {
             TextStyle style = Typography.subtitle;
             float f = Dimens.spacingSmall;
             float f2 = Dimens.spacingLarge;
-            TextKt.Text(text, SizeModifiers.symmetricPadding(ModifierCompanion.INSTANCE, f, f2), 0L, 0L, null, 0L, null, new MeasurePolicy(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0,
+            TextKt.Text(text, SizeModifiers.symmetricPadding(ModifierCompanion.INSTANCE, f, f2), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                     0, 130044);
         } else {
             composerImpl.skipToGroupEnd();
@@ -168,7 +168,7 @@ public abstract class ForceUpdateUiKt {
         ForceUpdateViewModel viewModel;
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             int dirtyAfterDefaults;
             // A caller-provided default can be skipped only while the previously stored defaults
             // are still valid.
@@ -210,7 +210,7 @@ public abstract class ForceUpdateUiKt {
             ComposerKt.launchedEffect(composerImpl, Unit.INSTANCE, effectBlock);
 
             // Root box filling the screen
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             Alignment topStart = AlignmentCompanion.TopStart;
             MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             long boxKey = composerImpl.getCompoundKeyHash();
@@ -367,7 +367,7 @@ public abstract class ForceUpdateUiKt {
             String title = QuizUiUtils.getStringRes(composerImpl, 2131953036).toUpperCase(Locale.ROOT);
             TextStyle style = Typography.headline;
             float f = Dimens.spacingMedium;
-            TextKt.Text(title, SizeModifiers.symmetricPaddingDefault(ModifierCompanion.INSTANCE, f, 0.0F, 2), 0L, 0L, null, 0L, null, new MeasurePolicy(3), 0L, 0, false, 0, 0, null, style, composerImpl,
+            TextKt.Text(title, SizeModifiers.symmetricPaddingDefault(ModifierCompanion.INSTANCE, f, 0.0F, 2), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, style, composerImpl,
                     0, 0, 130044);
         } else {
             composerImpl.skipToGroupEnd();

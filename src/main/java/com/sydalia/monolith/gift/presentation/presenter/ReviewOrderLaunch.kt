@@ -5,6 +5,8 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiState
 import app.gift2.GiftParams
 import support.countComponents
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 private suspend fun ZaltaLioDetailsViewModel.reviewOrderLaunch() {
     val now = presentationState.value.sendNow
@@ -46,4 +48,12 @@ private suspend fun ZaltaLioDetailsViewModel.reviewOrderLaunch() {
             startAddressFlow(it.countComponents() > 1)
         },
     )
+}
+
+/**
+ * The review-order tap (ZaltaLioDetailsReviewOrder calls it): sends the gift order in the view model's
+ * scope.
+ */
+fun ZaltaLioDetailsViewModel.reviewOrder() {
+    viewModelScope.launch { reviewOrderLaunch() }
 }

@@ -54,6 +54,10 @@ class ZaltaLioDetailsViewModel(
     val presentationState: StateFlow<ZaltaLioDetailsScreenUiState> =
         _uiState.asStateFlow()
 
+    /** The state the gift details screen (ZaltaLioDetailsScreenUiKt) and its references read and update. */
+    @JvmField
+    val uiState: MutableStateFlow<ZaltaLioDetailsScreenUiState> = _uiState
+
     /**
      * Whole-string match on letters, hyphen and space only; the empty string matches, so the field
      * can be cleared.

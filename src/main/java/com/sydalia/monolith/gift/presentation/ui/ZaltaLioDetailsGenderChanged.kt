@@ -2,6 +2,7 @@ package com.sydalia.monolith.gift.presentation.ui
 
 import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioDetailsViewModel
 import com.sydalia.persistance.data.database.entity.Gender
+import com.sydalia.monolith.gift.presentation.presenter.copy
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 

@@ -16,8 +16,8 @@ internal class ZaltaLioDetailsNavigateBack(
     signature: String,
     flags: Int,
 ) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
-        NavigationRegistry.getRouterByTag(ZaltaLioPlanContent::class.java.simpleName)?.backTo()
+        NavigationRegistry.getRouterByTag(ZaltaLioPlanContent::class.java.simpleName)?.handleBack()
     }
 }

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.gift.presentation.ui
 
 import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioDetailsViewModel
+import com.sydalia.monolith.gift.presentation.presenter.reviewOrder
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class ZaltaLioDetailsReviewOrder(

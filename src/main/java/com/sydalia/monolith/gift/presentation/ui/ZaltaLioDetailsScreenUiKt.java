@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import H0.B3_2;
+import androidx.compose.material3.TextFieldColors;
 import H0.M3_2;
 import H0.S3_2;
-import H0.W0_2;
+import androidx.compose.material3.DatePickerState;
 import H0.X0_2;
 import H0.n0_2;
 
@@ -40,19 +40,19 @@ import bindings.SelectCallbackLambda;
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
 import com.sydalia.monolith.gift.domain.entity.ZaltaLioPlanEntity;
-import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioDetailsPresenter;
+import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioDetailsViewModel;
 import com.sydalia.persistance.data.database.entity.Gender;
 
 import components.AppComponents;
 import components.DatePickerConfirmButtonLambda;
-import components.InputFieldState;
+import app.auth.compose.StringInput;
 import components.InvokeLambda;
 
-import app.di10.g_2;
+import d0.g_2;
 
 import dialogs.DismissButtonLambda;
 
-import g1.F_2;
+import androidx.compose.ui.graphics.Shape;
 import g1.G_2;
 
 import zaltalio.DatePickerContentLambda;
@@ -112,10 +112,10 @@ public abstract class ZaltaLioDetailsScreenUiKt {
         // the second argument false.
         if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
             long backgroundColor = AppColors.background;
-            F_2 rectangleShape = G_2.a;
+            Shape rectangleShape = G_2.a;
             Modifier.Companion modifierCompanion = m_2.a;
             Modifier backgroundModifier = g_2.g(modifierCompanion, backgroundColor, rectangleShape);
-            j0.b_2 verticalArrangement = j0.g_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = j0.g_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z0.c_2.m;
             MeasurePolicy columnPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
@@ -211,7 +211,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 composerImpl.endReplaceGroup();
             }
             float sectionSpacing = Dimens.sectionSpacing;
-            u_2 columnScope = u_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = u_2.a;
             ComposeUtils.VerticalSpacer(columnScope, sectionSpacing, composerImpl, 6);
             // onGenderSelect is already slot 2 (0x380), the same slot it takes in GenderSelector,
             // so it is ORed in unshifted.
@@ -363,7 +363,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             // the same Calendar, so today and the lower bound do not move while the dialog stays
             // in composition.
             Object rememberedToday = composerImpl.rememberedValue();
-            f_2 emptyValue = L0.j_2.a;
+            Object emptyValue = L0.j_2.a;
             if (rememberedToday == emptyValue) {
                 rememberedToday = Calendar.getInstance();
                 composerImpl.updateRememberedValue(rememberedToday);
@@ -388,7 +388,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             // time zone.
             long todayMillis = today.getTimeInMillis();
             long maxDateMillis = maxDate.getTimeInMillis();
-            W0_2 datePickerState = androidx.compose.material3.g_2.p(todayMillis, null,
+            DatePickerState datePickerState = androidx.compose.material3.g_2.p(todayMillis, null,
                     new SendDateSelectableDates(todayMillis, maxDateMillis), composerImpl, 14);
             n0_2.a(onDismiss,
                     T0.f_2.c(-898891604, new DatePickerConfirmButtonLambda(datePickerState, todayMillis,
@@ -456,7 +456,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             int callbackFlags = fullDirty & 0x380;
             int femaleCallbackChanged = callbackFlags == 256 ? 1 : 0;
             Object femaleClick = composerImpl.rememberedValue();
-            f_2 emptyValue = L0.j_2.a;
+            Object emptyValue = L0.j_2.a;
             if (femaleCallbackChanged != 0 || femaleClick == emptyValue) {
                 femaleClick = new SelectCallbackLambda(onGenderSelect, 15);
                 composerImpl.updateRememberedValue(femaleClick);
@@ -490,16 +490,16 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * stateless screen, and adds the date dialog while the state asks for it.
      */
     public static final void ZaltaLioDetailsScreen(ZaltaLioPlanEntity entity,
-            ZaltaLioDetailsPresenter presenter, Composer composer, int changed) {
+            ZaltaLioDetailsViewModel presenter, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-625978115);
         // 0x10 marks the presenter slot as unchanged without comparing it, so skipping depends
         // only on entity.
         int dirty = (composerImpl.changed(entity) ? 4 : 2) | changed | 0x10;
-        ZaltaLioDetailsPresenter resolvedPresenter;
+        ZaltaLioDetailsViewModel resolvedPresenter;
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 emptyValue = L0.j_2.a;
+            Object emptyValue = L0.j_2.a;
             // With bit 0 of changed set and y() false, the presenter passed in is used as is.
             // Otherwise it is resolved below.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -529,14 +529,14 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 // scopeChanged is true or nothing was stored yet.
                 if (scopeChanged || injected == emptyValue) {
                     Function0 parametersDefinition = parametersHolder != null ? parametersHolder.a : null;
-                    injected = scope.get(vp.j_2.a.b(ZaltaLioDetailsPresenter.class), null, parametersDefinition);
+                    injected = scope.get(vp.j_2.a.b(ZaltaLioDetailsViewModel.class), null, parametersDefinition);
                     composerImpl.updateRememberedValue(injected);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 // From here on, every callback is bound to this instance. Each wrapper below is
                 // rebuilt only when the presenter identity differs.
-                resolvedPresenter = (ZaltaLioDetailsPresenter) injected;
+                resolvedPresenter = (ZaltaLioDetailsViewModel) injected;
             }
             composerImpl.endDefaults();
             State uiState = androidx.compose.runtime.f_2.a(resolvedPresenter.uiState, composerImpl);
@@ -547,7 +547,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 // Binds goBack, which takes no argument, as the back callback. Its Boolean result
                 // is not used by the screen.
                 ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$2$1 goBack = new ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$2$1(0,
-                        resolvedPresenter, ZaltaLioDetailsPresenter.class, "goBack",
+                        resolvedPresenter, ZaltaLioDetailsViewModel.class, "goBack",
                         "goBack()Ljava/lang/Boolean;", 8);
                 composerImpl.updateRememberedValue(goBack);
                 goBackRemembered = goBack;
@@ -557,7 +557,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             Object selectGenderRemembered = composerImpl.rememberedValue();
             if (selectGenderChanged || selectGenderRemembered == emptyValue) {
                 ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$3$1 selectGender = new ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$3$1(1,
-                        resolvedPresenter, ZaltaLioDetailsPresenter.class, "selectGender",
+                        resolvedPresenter, ZaltaLioDetailsViewModel.class, "selectGender",
                         "selectGender(Lcom/sydalia/persistance/data/database/entity/Gender;)V", 0);
                 composerImpl.updateRememberedValue(selectGender);
                 selectGenderRemembered = selectGender;
@@ -567,7 +567,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             Object selectSendTimeRemembered = composerImpl.rememberedValue();
             if (selectSendTimeChanged || selectSendTimeRemembered == emptyValue) {
                 ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$4$1 selectSendTime = new ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$4$1(1,
-                        resolvedPresenter, ZaltaLioDetailsPresenter.class, "selectSendTime",
+                        resolvedPresenter, ZaltaLioDetailsViewModel.class, "selectSendTime",
                         "selectSendTime(Z)V", 0);
                 composerImpl.updateRememberedValue(selectSendTime);
                 selectSendTimeRemembered = selectSendTime;
@@ -577,7 +577,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             Object reviewOrderRemembered = composerImpl.rememberedValue();
             if (reviewOrderChanged || reviewOrderRemembered == emptyValue) {
                 ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$5$1 reviewOrder = new ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$5$1(0,
-                        resolvedPresenter, ZaltaLioDetailsPresenter.class, "reviewOrder",
+                        resolvedPresenter, ZaltaLioDetailsViewModel.class, "reviewOrder",
                         "reviewOrder()V", 0);
                 composerImpl.updateRememberedValue(reviewOrder);
                 reviewOrderRemembered = reviewOrder;
@@ -587,7 +587,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             Object showDatePickerRemembered = composerImpl.rememberedValue();
             if (showDatePickerChanged || showDatePickerRemembered == emptyValue) {
                 ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$6$1 showDatePicker = new ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$6$1(0,
-                        resolvedPresenter, ZaltaLioDetailsPresenter.class, "showDatePicker",
+                        resolvedPresenter, ZaltaLioDetailsViewModel.class, "showDatePicker",
                         "showDatePicker()V", 0);
                 composerImpl.updateRememberedValue(showDatePicker);
                 showDatePickerRemembered = showDatePicker;
@@ -685,7 +685,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             int callbackFlags = dirty & 0x1c00;
             int sendNowCallbackChanged = callbackFlags == 2048 ? 1 : 0;
             Object sendNowClick = composerImpl.rememberedValue();
-            f_2 emptyValue = L0.j_2.a;
+            Object emptyValue = L0.j_2.a;
             if (sendNowCallbackChanged != 0 || sendNowClick == emptyValue) {
                 sendNowClick = new SelectCallbackLambda(onSendTimeSelect, 19);
                 composerImpl.updateRememberedValue(sendNowClick);
@@ -734,9 +734,9 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             B_2 textFieldDefaults = B_2.a;
             long surfaceColor = AppColors.surface;
             long primaryColor = AppColors.primary;
-            B3_2 fieldColors = B_2.c(surfaceColor, surfaceColor, 0L, 0L, null, primaryColor, primaryColor,
+            TextFieldColors fieldColors = B_2.c(surfaceColor, surfaceColor, 0L, 0L, null, primaryColor, primaryColor,
                     primaryColor, primaryColor, 0L, 0L, composerImpl, 2147452879);
-            InputFieldState message = state.message;
+            StringInput message = state.message;
             // Value and change handler both come from message, so edits go back through its
             // onValueChange and the screen shows only what the state holds.
             M3_2.b(message.value, message.onValueChange, fieldModifier, false, null, null,
@@ -866,7 +866,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             int callbackFlags = dirty & 0x380;
             int emailCallbackChanged = callbackFlags == 256 ? 1 : 0;
             Object emailClick = composerImpl.rememberedValue();
-            f_2 emptyValue = L0.j_2.a;
+            Object emptyValue = L0.j_2.a;
             if (emailCallbackChanged != 0 || emailClick == emptyValue) {
                 emailClick = new SelectCallbackLambda(onSendingTypeSelect, 17);
                 composerImpl.updateRememberedValue(emailClick);

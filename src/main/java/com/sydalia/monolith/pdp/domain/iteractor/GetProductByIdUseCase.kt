@@ -16,9 +16,9 @@ class GetProductByIdUseCase(private val repository: CardRepository, private val 
                 // Every subscription item takes the option passed in with the request.
                 tradingItems.forEach {
                     // Match is on the raw string ignoring case; items of other types keep their
-                    // own subscriptionOption.
+                    // own adding state.
                     if (it.type.rawValue.equals(TradingItemType.SUBSCRIPTION.type, ignoreCase = true)) {
-                        it.subscriptionOption = params.subscriptionOption
+                        it.addingState = params.addingState
                     }
                 }
             }

@@ -58,7 +58,7 @@ public abstract class SubscriptionScreenUiKt {
         int i10 = i | 2;
         if (((i10 & 3) != 2 || !composerImplO.getSkipping())) {
             composerImplO.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // The argument is kept only when bit 0 is set and y() is false. Otherwise
             // candleSubscriptionViewModel is overwritten with the Koin instance, null or not.
             if ((i & 1) != 0 && !composerImplO.getDefaultsInvalid()) {
@@ -205,7 +205,7 @@ public abstract class SubscriptionScreenUiKt {
         SamplesSubscriptionViewModel samplesSubscriptionViewModel2;
         if (((i10 & 3) != 2 || !composerImplO.getSkipping())) {
             composerImplO.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // The parameter survives only with bit 0 set and y() false. Otherwise the Koin
             // instance is used.
             if ((i & 1) != 0 && !composerImplO.getDefaultsInvalid()) {

@@ -54,17 +54,17 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import lazygrid.GridKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import app.module.dispatch.i_2;
 
 import overlay.OverlayContentLambda;
 
-import resources.ResourcesKt;
+import resources.StringResources;
 
 import screenrestart.ScreenRestartLambda;
 
-import spacer.SpacerKt;
+import components.LayoutHelpers;
 
 import app.functions.TextLambda;
 
@@ -89,7 +89,7 @@ public abstract class CollabDetailsUiKt {
         // false only in that case.
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // When bit 0 of changed is set and y() is false, the passed-in viewModel is used as is
             // and Koin is not queried.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -259,11 +259,11 @@ public abstract class CollabDetailsUiKt {
         if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F);
             // Two-column grid
-            m0.a_2 columns = new m0.a_2(2);
-            j0.b_2 top = j0.g_2.a;
+            GridCells columns = new GridCells.Fixed(2);
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = j0.g_2.a;
             float spacing = Dimens.smallSpace;
-            j0.e_2 firstArrangement = j0.g_2.g(spacing);
-            j0.e_2 secondArrangement = j0.g_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical firstArrangement = j0.g_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondArrangement = j0.g_2.g(spacing);
             // The grid content lambda is rebuilt if state differs or any callback slot holds its
             // changed code (32, 256 or 2048).
             boolean contentInvalid = composerImpl.changed(state) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
@@ -276,7 +276,7 @@ public abstract class CollabDetailsUiKt {
                 content = gridContent;
             }
             // 48 marks the modifier slot with code 3. All other argument slots are left at 0.
-            GridKt.renderImageGrid(columns, modifier, null, null, firstArrangement, secondArrangement, null, false, null,
+            es.a_2.m(columns, modifier, null, null, firstArrangement, secondArrangement, null, false, null,
                     (Function1) content, composerImpl, 48, 924);
         } else {
             composerImpl.skipToGroupEnd();
@@ -324,7 +324,7 @@ public abstract class CollabDetailsUiKt {
                 composerImpl.endReplaceGroup();
             }
             float largeSpace = Dimens.largeSpace;
-            SpacerKt.VerticalSpacer(u_2.a, largeSpace, composerImpl, 6);
+            LayoutHelpers.VerticalSpacer(u_2.a, largeSpace, composerImpl, 6);
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float mediumSpace = Dimens.mediumSpace;
             Modifier headerModifier = j0.c_2.C(fillWidth, mediumSpace, 0.0F, 2);
@@ -386,7 +386,7 @@ public abstract class CollabDetailsUiKt {
             boolean isCart = section.isCart;
             SectionUiState$LoadingState defaultState = SectionUiState$LoadingState.Default;
             // Label depends on the loading state and on whether the section is in the cart
-            String text = ResourcesKt.getStringRes(composerImpl,
+            String text = StringResources.stringResource(composerImpl,
                     loadingState == defaultState && isCart ? 2131951696
                     : loadingState == defaultState && !isCart ? 2131951697
                     : loadingState == success && isCart ? 2131952094
@@ -400,7 +400,7 @@ public abstract class CollabDetailsUiKt {
                 onButtonClick = new i_2(20, onClick, section);
                 composerImpl.updateRememberedValue(onButtonClick);
             }
-            ButtonKt.TextButton(null, isLoading, true, text, false, color, 0.0F, zero, 0.0F, (Function0) onButtonClick,
+            app.auth.compose.FieldState.TextButton(null, isLoading, true, text, false, color, 0.0F, zero, 0.0F, (Function0) onButtonClick,
                     composerImpl, 12583296, 337);
             composerImpl.endNode();
         } else {

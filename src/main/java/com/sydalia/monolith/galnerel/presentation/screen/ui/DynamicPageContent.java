@@ -4,7 +4,7 @@ import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function0;
 
-import Il.BrandSection;
+import app.data.content.BrandSection;
 
 import androidx.compose.runtime.MutableState;
 import L0.f_2;
@@ -12,7 +12,7 @@ import L0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import Qk.DynamicPageUiState;
+import app.di5.DynamicPageUiState;
 
 import com.sydalia.monolith.galnerel.presentation.viewmodel.DynamicPageViewModel;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import app.ui.helpers.UiHelpers;
 
-import j0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +44,7 @@ public final class DynamicPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object wtf2, Object integer) {
-        p_2 $this$ProgressBox = (p_2) receiver;
+        BoxScope $this$ProgressBox = (BoxScope) receiver;
         Composer $composer = (Composer) wtf2;
         int $changed = (Integer) integer;
         g_2.i($this$ProgressBox, "$this$ProgressBox");
@@ -65,7 +65,7 @@ public final class DynamicPageContent implements Function3 {
             DynamicPageViewModel viewModel = this.viewModel;
             boolean $dirty = composer.changed(viewModel);
             Object rememberedBack = composer.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // Each callback is rebuilt only when composer.h reports true for the view model or the
             // stored value is j_2.a; otherwise the stored instance is reused.
             if ($dirty || rememberedBack == empty) {

@@ -76,7 +76,7 @@ import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
 import com.sydalia.monolith.profile.presentation.shipping_address_detail.ShippingAddressDetailViewModel;
 import com.sydalia.persistance.data.database.entity.AddressStatus;
 
-import app.di10.g0_2;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.Unit;
 
@@ -211,7 +211,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // Every remembered slot below is compared against this sentinel. A value is built only
             // while its slot still holds the sentinel, or when a listed key changed.
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (rememberedValue == empty) {
                 // The menu starts closed. The holder is created once, so it keeps its value across
                 // recompositions.
@@ -278,7 +278,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
         // 65536).
         if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             int defaultsDirty;
             // When bit 0 of changed is set and y() is false, the caller's view model is kept.
             // Every other case goes through resolution below and ignores the view model argument.
@@ -364,7 +364,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 An.a_2.a(addressPickerCallbacks, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            DialogComposeKt.MessageEffect(shippingAddressDetailScreenUiState.message, composerImpl, 0);
+            DialogComposeKt.ErrorDialog(shippingAddressDetailScreenUiState.errorState, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             shippingAddressDetailViewModel2 = shippingAddressDetailViewModel;
@@ -387,7 +387,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
         int dirty = changed | (composerImpl.changed(shippingAddressDetailScreenUiState) ? 4 : 2);
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
-            j0.b_2 verticalArrangement = g_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = g_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z0.c_2.m;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
@@ -415,7 +415,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             int titleRes = shippingAddressDetailScreenUiState.titleRes;
             Function1 onFieldFocusChanged = shippingAddressDetailScreenUiState.onTextFieldLostFocus;
             Y1_2.K(QuizUiUtils.getStringRes(composerImpl, titleRes), ToolbarIconType.BACK, 0L, 0L, shippingAddressDetailScreenUiState.onBackClick, null, composerImpl, 48, 44);
-            g0_2 scrollState = d0.g_2.q(composerImpl);
+            ScrollState scrollState = d0.g_2.q(composerImpl);
             Modifier.Companion modifierCompanion = m_2.a;
             Modifier scrollModifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), scrollState, true);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = j0.s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -453,7 +453,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 composerImpl.endReplaceGroup();
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new LinkedHashSet<>();
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -540,7 +540,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             H0.k_2.d(hasSuggestions, (Function1) rememberedValue5, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     T0.f_2.c(-739890437, new ScreenContentRenderer(shippingAddressDetailScreenUiState, 1), composerImpl), composerImpl, 3504);
             Modifier rowModifier = c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
-            j0.b_2 horizontalArrangement = g_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = g_2.a;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Z0.c_2.j;
             MeasurePolicy rowMeasurePolicy = p0_2.a(horizontalArrangement, verticalAlignment, composerImpl, 0);
             long keyHash4 = composerImpl.getCompoundKeyHash();
@@ -661,7 +661,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 // Locale.ROOT gives the same upper-casing on every device locale, so for example a
                 // Turkish locale produces no dotted capital I.
                 String upperCase = QuizUiUtils.getStringRes(composerImpl, 2131953377).toUpperCase(Locale.ROOT);
-                FieldState.SecondaryButton(upperCase, deleteModifier, false, 0.0F, shippingAddressDetailScreenUiState.onDeleteClick, composerImpl, 0, 12);
+                FieldState.TitleButton(upperCase, deleteModifier, false, 0.0F, shippingAddressDetailScreenUiState.onDeleteClick, composerImpl, 0, 12);
                 composerImpl.endReplaceGroup();
             } else {
                 // Without a delete button, a spacer of horizontalPadding takes its place, so the
@@ -673,7 +673,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             Modifier saveModifier = c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
             // The save label resource comes from state, so any change of wording belongs there.
             String upperCase2 = QuizUiUtils.getStringRes(composerImpl, shippingAddressDetailScreenUiState.actionTitleRes).toUpperCase(Locale.ROOT);
-            FieldState.PrimaryButton(0.0F, 0, 124, 0L, null, composerImpl, saveModifier, upperCase2, shippingAddressDetailScreenUiState.onActionClick, null, false);
+            FieldState.primaryButton(0.0F, 0, 124, 0L, null, composerImpl, saveModifier, upperCase2, shippingAddressDetailScreenUiState.onActionClick, null, false);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -728,7 +728,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             }
             composerImpl.endReplaceGroup();
             // The text is the fixed string "4", not a value from state.
-            QueueScreenKt.ScoreText("4", ThemeColors.accent, composerImpl, 6);
+            QueueScreenKt.showLabel("4", ThemeColors.accent, composerImpl, 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,0 +1,17 @@
+package com.sydalia.monolith.subscription.upgrade_options;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The reference PelsaTiaOptionsScreenUi passes for the router's popCurrentController (back). */
+public final class PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$4$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((com.bluelinelabs.conductor.Router) this.receiver).popCurrentController();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for app.shape.ShapeDefaults, the name the decompiled composables (BannersNotificationKt)
+// give the rounded shape of a given corner radius: Compose's RoundedCornerShape (app.shape.RoundedShape).
+package app.shape;
+
+public final class ShapeDefaults {
+    private ShapeDefaults() {
+    }
+
+    public static RoundedShape roundedCorner(float radius) {
+        return new RoundedShape(radius);
+    }
+}

@@ -1,0 +1,18 @@
+package constraint;
+
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
+/**
+ * Stand-in for the minified ConstraintLayout reference the TelreRix composables pass on
+ * (decision 57): the real ConstrainedLayoutReference (a final library class) with the layout
+ * scope (ConstraintModifier) that made it.
+ */
+public final class ConstraintSetState {
+    public final ConstraintModifier owner;
+    public final ConstrainedLayoutReference reference;
+
+    public ConstraintSetState(ConstraintModifier owner, ConstrainedLayoutReference reference) {
+        this.owner = owner;
+        this.reference = reference;
+    }
+}
