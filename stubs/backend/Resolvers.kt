@@ -159,7 +159,7 @@ object Queries {
             return mapOf("products" to found.drop(offset).take((input["limit"] as? Number)?.toInt() ?: found.size), "count" to found.size.toLong())
         }
         // The plans of the user's subscription with the periods asked for, each priced with the coupon
-        // named (the default restart coupon when the code is blank; none without a code).
+        // named (the default restart coupon when the code is blank; none without a code); "save" is the amount the coupon takes off.
         if (name == "plansInquiry" && node["__typename"] == "User") {
             val plans = ((node["subscription"] as Map<*, *>)["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<Map<*, *>>
             val code = input["couponCode"] as? String
@@ -169,7 +169,7 @@ object Queries {
                 listOf("billingPeriod", "productsPerPeriod", "shippingPeriod").all { input[it] == null || input[it].toString() == plan[it].toString() }
             }.map { plan ->
                 val price = (plan["price"] as Number).toLong()
-                plan + mapOf("price" to price, "priceWithCurrency" to plan["productPriceWithCurrency"], "save" to 0L, "discount" to coupon?.let {
+                plan + mapOf("price" to price, "priceWithCurrency" to plan["productPriceWithCurrency"], "save" to price * percent / 100, "discount" to coupon?.let {
                     mapOf("defaultDiscountPrice" to price * (100 - percent) / 100, "defaultDiscountText" to "$percent% off", "defaultCoupon" to mapOf("code" to it["code"],
                         "discountAmount" to price * percent / 100, "discountPercentage" to percent, "extraShippingPrice" to null, "freeProduct" to null))
                 })

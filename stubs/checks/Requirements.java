@@ -1,5 +1,5 @@
 // Stands in for checks.Requirements, a name the decompiled composables give Kotlin's require() failure
-// (the throw of an IllegalArgumentException with the message).
+// (the throw of an IllegalArgumentException with the message); it hands on to preconditions.Preconditions.
 package checks;
 
 public final class Requirements {
@@ -8,6 +8,6 @@ public final class Requirements {
 
     /** require(false) { message }. */
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        preconditions.Preconditions.throwIllegalArgument(message);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for collectionsx.CollectionSizes, a name the decompiled code gives Kotlin's
-// collectionSizeOrDefault: the size of a collection, else the default.
+// collectionSizeOrDefault: the size of a collection, else the default; it hands on to collections.Sizes.
 package collectionsx;
 
 public final class CollectionSizes {
@@ -7,6 +7,6 @@ public final class CollectionSizes {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return collections.Sizes.sizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,3 +1,5 @@
+// Stands in for constraint.ConstraintModifier, the name the decompiled TelreRix composables give the
+// ConstraintLayout scope they remember: it holds constraintlayout-compose's ConstraintLayoutScope and hands on to it.
 package constraint;
 
 import androidx.compose.ui.Modifier;

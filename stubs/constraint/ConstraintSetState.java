@@ -1,3 +1,5 @@
+// Stands in for constraint.ConstraintSetState, the name the decompiled TelreRix composables give a
+// ConstraintLayout reference: the real ConstrainedLayoutReference with the scope (ConstraintModifier) that made it.
 package constraint;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;

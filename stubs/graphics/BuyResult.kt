@@ -1,10 +1,10 @@
-// Stands in for graphics.BuyResult, a name the decompiled composables give Compose's RectangleShape.
+// Stands in for graphics.BuyResult, a name the decompiled composables give Compose's RectangleShape; it
+// hands on to graphics.RectangleShapes.
 package graphics
 
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object BuyResult {
     @JvmField
-    val rectangle: Shape = RectangleShape
+    val rectangle: Shape = RectangleShapes.RECTANGLE
 }

@@ -1,5 +1,5 @@
 // Stands in for layout.BoxPolicies, a name the decompiled composables give Compose's box measure policy
-// for an alignment (maybeCachedBoxMeasurePolicy): it hands on to j0.m_2.d.
+// for an alignment (maybeCachedBoxMeasurePolicy): it hands on to layout.BoxFunctions (j0.m_2.d).
 package layout;
 
 import androidx.compose.ui.Alignment;
@@ -10,6 +10,6 @@ public final class BoxPolicies {
     }
 
     public static NodeMeasurePolicy forAlignment(Alignment alignment, boolean propagateMinConstraints) {
-        return new NodeMeasurePolicy(j0.m_2.d(alignment, propagateMinConstraints));
+        return new NodeMeasurePolicy(BoxFunctions.boxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

@@ -5,4 +5,4 @@ package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ColumnMeasurePolicy(policy: MeasurePolicy) : MeasurePolicy by policy
+open class ColumnMeasurePolicy(policy: MeasurePolicy) : MeasurePolicy by policy

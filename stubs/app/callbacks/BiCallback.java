@@ -5,7 +5,7 @@ package app.callbacks;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BiCallback extends Function2 {
+public interface BiCallback extends Callback2 {
     /** The setter as this type; the same setter when it is one already. */
     static BiCallback of(Function2 function) {
         return function instanceof BiCallback ? (BiCallback) function : function::invoke;

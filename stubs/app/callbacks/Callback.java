@@ -5,7 +5,7 @@ package app.callbacks;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Callback extends Function0 {
+public interface Callback extends Callback0 {
     /** The factory as this type; the same factory when it is one already. */
     static Callback of(Function0 function) {
         return function instanceof Callback ? (Callback) function : function::invoke;

@@ -1,5 +1,6 @@
 // Stands in for app.checks.Preconditions, the name the decompiled composables give Kotlin's
-// require(...) failure (an invalid layout weight): it throws IllegalArgumentException with the message.
+// require(...) failure (an invalid layout weight): it hands on to preconditions.Preconditions, which throws
+// IllegalArgumentException with the message.
 package app.checks;
 
 public final class Preconditions {
@@ -7,6 +8,6 @@ public final class Preconditions {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        preconditions.Preconditions.throwIllegalArgument(message);
     }
 }

@@ -4,6 +4,7 @@
 package app.di10
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -65,6 +66,10 @@ object BackgroundModifier {
     /** rememberScrollState(). */
     @JvmStatic
     fun rememberScrollState(composer: Composer): ScrollState = d0.g_2.q(composer)
+
+    /** horizontalScroll(state, enabled). */
+    @JvmStatic
+    fun horizontalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.horizontalScroll(state, enabled)
 
     /** verticalScroll(state, enabled). */
     @JvmStatic

@@ -1,7 +1,8 @@
 // Stands in for app.layout.RowMeasurePolicy, the name the decompiled composables give the row measure
-// policy that app.layout.MeasurePolicyFactory returns; it measures as the Compose policy it holds.
+// policy that app.layout.MeasurePolicyFactory returns; it measures as the Compose policy it holds,
+// as layout.ColumnMeasurePolicy, which it hands on to.
 package app.layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class RowMeasurePolicy(policy: MeasurePolicy) : MeasurePolicy by policy
+class RowMeasurePolicy(policy: MeasurePolicy) : layout.ColumnMeasurePolicy(policy)

@@ -1,9 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Stands in for app.layout.WeightModifier, the name the decompiled composables give Compose's layout
-// weight (Modifier.weight in a row or column): the modifier is Compose's own LayoutWeightElement.
+// weight (Modifier.weight in a row or column): it hands on to layout.WeightModifier, Compose's own
+// LayoutWeightElement.
 package app.layout
 
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.Modifier
 
-class WeightModifier(weight: Float, fill: Boolean) : Modifier by LayoutWeightElement(weight, fill)
+class WeightModifier(weight: Float, fill: Boolean) : layout.WeightModifier(weight, fill)

@@ -1,16 +1,26 @@
 package addressroutes
 
+import android.os.Bundle
+import app.coroutines.ShippingAddressDetailFragment
+import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import navigation.ScreenRoute
 
-/** The address form's routes (decision 50): the shipping address detail screen the program has. */
+/**
+ * The address form's routes (decisions 50, 62): the shipping address detail screen's Compose host,
+ * ShippingAddressDetailFragment, which draws the form on ShippingAddressDetailViewModel.
+ */
 object AddressRoutes {
-    /** The detail screen's controller class. */
-    const val DETAIL_SCREEN = "com.sydalia.monolith.profile.presentation.shipping_address_detail.ShippingAddressDetailScreen"
-
-    /** The key under which the detail screen reads the address to edit. */
-    const val ARG_ADDRESS = "ARG_ADDRESS"
+    /**
+     * The detail screen with the address to edit (null: a new address). The fragment reads the
+     * address from its static currentAddress, as the program's other openers of it do.
+     */
+    @JvmStatic
+    fun detailScreen(address: ShippingAddressEntity?): ShippingAddressDetailFragment {
+        ShippingAddressDetailFragment.currentAddress = address
+        return ShippingAddressDetailFragment(Bundle())
+    }
 
     /** The detail screen in create mode: opened with no address. */
     @JvmField
-    val NEW_ADDRESS = ScreenRoute(DETAIL_SCREEN, ARG_ADDRESS)
+    val NEW_ADDRESS = ScreenRoute { detailScreen(null) }
 }

@@ -11,6 +11,10 @@ import androidx.annotation.AnimRes
 import app.peltedor.layer.PeltedorGroupItem
 import app.peltedor.layer.PeltedorItem
 import app.tasks.VerticalFeedRecyclerView
+import com.fentavio.peltedor.DaldeLia
+import com.fentavio.peltedor.Story
+import com.fentavio.peltedor.StoryComponent
+import com.fentavio.peltedor.analytics.PeltedorEvent
 import com.fentavio.peltedor.data.managers.product.STRCart
 import com.fentavio.peltedor.data.managers.product.STRProductItem
 import com.fentavio.peltedor.verticalfeed.VFPlayMode
@@ -26,7 +30,7 @@ class StorylyDialogBinding(val rootLayout: FrameLayout, val container: FrameLayo
  * through PeltedorDialogFragment): a full-screen dialog holding the group pager
  * ([feedView], app.tasks.VerticalFeedRecyclerView, one page per story group) and, above it, a
  * container for the host's external action views. The pager's callbacks hand on to the feed's:
- * a group shown asks for its ad ([showStandardAd]), an action click, a layer interaction, a story
+ * a group shown asks for its ad ([showStandardAd]), an action click (the story), a layer interaction, a story
  * condition, a product request and a wishlist update go to the feed; a group that completes moves
  * to the next one, and the last one, a close or a dismissal closes the dialog. Written from its
  * callers.
@@ -37,11 +41,11 @@ class StorylyDialog(
     private val config: PeltedorVerticalFeedConfig,
     private val localizationManager: LocalizationManager,
     private val showStandardAd: (PeltedorGroupItem) -> Unit,
-    private val onActionClick: (Any?) -> Unit,
-    private val onUserInteracted: (Any?, Any?, Any?) -> Unit,
+    private val onActionClick: (Story) -> Unit,
+    private val onUserInteracted: (DaldeLia, Story, StoryComponent) -> Unit,
     private val onInteraction: (PeltedorItem) -> Unit,
     private val updateStoryProducts: (PeltedorGroupItem?, PeltedorItem?) -> Unit,
-    private val updateWishlist: (Any?, STRProductItem?, Function1<*, *>, Function1<*, *>) -> Unit,
+    private val updateWishlist: (PeltedorEvent, STRProductItem?, Function1<*, *>, Function1<*, *>) -> Unit,
 ) : Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen) {
 
     val binding: StorylyDialogBinding = StorylyDialogBinding(FrameLayout(context), FrameLayout(context))
@@ -54,12 +58,14 @@ class StorylyDialog(
             onDismissed = { dismiss(null, forceClosed = false) }
             onCompleted = { showNextGroup() }
             onPeltedorGroupShown = showStandardAd
-            onPeltedorActionClicked = onActionClick
-            onStoryLayerInteraction = onUserInteracted
+            onPeltedorActionClicked = { story -> (story as? Story)?.let(onActionClick) }
+            onStoryLayerInteraction = { group, story, component ->
+                if (group is DaldeLia && story is Story && component is StoryComponent) onUserInteracted(group, story, component)
+            }
             onStoryConditionCheck = { story -> (story as? PeltedorItem)?.let(onInteraction) }
             onProductsRequested = updateStoryProducts
             onWishlistUpdate = { event, item, onSuccess, onFail ->
-                updateWishlist(event, item as STRProductItem?, onSuccess as Function1<*, *>, onFail as Function1<*, *>)
+                updateWishlist(event as PeltedorEvent, item as STRProductItem?, onSuccess as Function1<*, *>, onFail as Function1<*, *>)
             }
         }
     }

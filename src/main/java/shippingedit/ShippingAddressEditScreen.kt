@@ -2,21 +2,13 @@ package shippingedit
 
 import addressroutes.AddressRoutes
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
-import com.sydalia.monolith.profile.domain.model.ShippingAddressViewModel
 import navigation.ScreenRoute
 
 /**
- * The address edit screen's route (decision 50): the shipping address detail screen the program has,
- * opened with the address to edit, handed over as the ShippingAddressViewModel the screen reads.
+ * The address edit screen's route (decisions 50, 62): the shipping address detail screen's Compose
+ * host, opened with the address to edit.
  */
 object ShippingAddressEditScreen {
     @JvmField
-    val route = ScreenRoute(AddressRoutes.DETAIL_SCREEN, AddressRoutes.ARG_ADDRESS) {
-        (it as ShippingAddressEntity).run {
-            ShippingAddressViewModel(
-                id, firstName, lastName, street, apartment, zipCode, state, city, phoneNumber, email,
-                country, validatedBy, isPrimary,
-            )
-        }
-    }
+    val route = ScreenRoute { AddressRoutes.detailScreen(it as ShippingAddressEntity) }
 }

@@ -20,6 +20,10 @@ object AppUtils {
     @JvmStatic
     fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
 
+    /** The width the box allows, in dp (LambdaDispatcher kind 23 sizes the question's pages by it). */
+    @JvmStatic
+    fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
     @JvmStatic
     @Composable
     fun WelcomeScreen(availableHeight: Float, state: VerticalLandingScreenUiState, onLoginClick: () -> Unit, onGetStartedClick: () -> Unit) {

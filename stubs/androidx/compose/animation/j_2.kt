@@ -61,4 +61,14 @@ object j_2 {
     @JvmStatic
     fun p(targetOffsetX: Function1<*, *>): ExitTransition =
         slideOutHorizontally(offsetSpec(null), targetOffsetX as (Int) -> Int)
+
+    /** expandVertically(animationSpec) with the defaults the mask leaves (the sign-up error line's enter). */
+    @JvmStatic
+    fun d(animationSpec: Any?, mask: Int): EnterTransition =
+        if (animationSpec == null) expandVertically() else expandVertically(animationSpec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
+
+    /** shrinkVertically(animationSpec) with the defaults the mask leaves (the sign-up error line's exit). */
+    @JvmStatic
+    fun l(animationSpec: Any?, mask: Int): ExitTransition =
+        if (animationSpec == null) shrinkVertically() else shrinkVertically(animationSpec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
 }

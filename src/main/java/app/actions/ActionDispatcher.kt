@@ -6,10 +6,10 @@ import app.talmevia.TalmeViaState as AddressListState
 import app.navigation.popCurrent
 import navigation.pushTransaction
 import bundles.Bundles
-import bridero.BrideRoScreen
-import bridero.BrideRoState
+import Og.BrideRoDetailsScreen as BrideRoScreen
+import Og.BrideRoDetailsState as BrideRoState
 import com.sydalia.analytics.entity.ScreenEnum
-import com.sydalia.monolith.cases.presentation.screen.CaseScreen
+import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen as CaseScreen
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity
 import com.sydalia.monolith.dratetia.presentation.screen.LandingProductListScreen as DrateTiaScreen
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
@@ -27,7 +27,7 @@ import app.landing.LandingProductListViewModel as DrateTiaViewModel
 import navigation.NavigationHelper
 import payment.PaymentDetailsScreen
 import product.ProductListener
-import pushing.PushHelper
+import H0.ToStringHelper as PushHelper
 import routing.ScreenTransaction
 import com.sydalia.base.presentation.view.BaseScreen
 import androidx.compose.runtime.MutableState
@@ -113,13 +113,13 @@ class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) :
             23 -> {
                 val screen = first as CaseScreen
                 // Throws NullPointerException if the state holds no subscription.
-                val subscription = ((second as MutableState<*>).value as BrideRoState).subscription!!
+                val subscription = ((second as MutableState<*>).value as BrideRoState).brideRo!!
                 val router = screen.router
                 val bundle = Bundles.build(Pair("BrideRoScreen.currentState", subscription))
-                val nextScreen: BaseScreen = BrideRoScreen(bundle)
-                nextScreen.setTargetScreen(screen)
+                val nextScreen = BrideRoScreen(bundle)
+                nextScreen.setTargetController(screen)
                 val transaction = ScreenTransaction(nextScreen, null, null, null, false, -1)
-                PushHelper.show(transaction, router, transaction)
+                PushHelper.navigate(transaction, router, transaction)
                 Unit
             }
             26 -> {

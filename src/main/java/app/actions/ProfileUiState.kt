@@ -15,4 +15,6 @@ data class ProfileUiState @JvmOverloads constructor(
     @JvmField val visible: Boolean,
     /** The free product a FREE_PERFUME coupon brings (the coupon fetch sets it), null otherwise. */
     @JvmField val freeProduct: FreeProductEntity? = null,
+    /** A resubscribe request runs (ResubscribeViewModelResubscribe sets it around the request). */
+    @JvmField val needProgress: Boolean = false,
 )

@@ -2,11 +2,11 @@ package app.coroutines;
 
 import app.compose.ComposeLambdaFactory;
 
-import app.compose.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui2.ComposeController;
 
@@ -46,22 +46,22 @@ public final class ShippingAddressDetailFragment extends ComposeController {
 
     @Override
     public final void renderContent(Composer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(1836596966);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1836596966);
         // Adds 4 to the caller's flags when this instance changed, otherwise 2. For example, i = 0
         // with no change gives 2, so z becomes false.
         int i2 = (composerImpl.changed(this) ? 4 : 2) | i;
         boolean z2 = (i2 & 3) != 2;
-        if (composerImpl.shouldExecute(i2 & 1, z2)) {
-            AppThemeKt.AppTheme(ComposeLambdaFactory.create(-440332645, new ShippingAddressLambda(this), composerImpl), composerImpl, 6);
+        if ((z2 || !composerImpl.getSkipping())) {
+            AppThemeKt.AppTheme((kotlin.jvm.functions.Function2) ComposeLambdaFactory.create(-440332645, new ShippingAddressLambda(this), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart, renderContent runs again. The restart lambda drops i and rebuilds its
             // flags from a constant.
-            scope.block = new ShippingAddressLambda(this, i);
+            scope.updateScope(new ShippingAddressLambda(this, i));
         }
     }
 }

@@ -4,9 +4,9 @@ import composition.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.functions.BiAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +15,13 @@ import kotlin.Unit;
 import android.os.BaseBundle;
 
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
-import com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui.ShippingAddressDetailScreenKt;
+import com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui.ShippingAddressDetailScreenUiKt;
 
 /**
  * Kind 0 draws the detail screen from the fragment's arguments; kind 1 calls renderContent again
  * when its restart scope fires.
  */
-public final class ShippingAddressLambda implements BiAction {
+public final class ShippingAddressLambda implements Function2 {
     public final int kind;
     public final ShippingAddressDetailFragment owner;
 
@@ -42,8 +42,8 @@ public final class ShippingAddressLambda implements BiAction {
                 // while 0 or 3 give true.
                 boolean z = (intValue & 3) != 2;
                 int i2 = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i2, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((z || !composerImpl.getSkipping())) {
                     // Reads the static address shared through the fragment class, not a value held
                     // by this instance.
                     ShippingAddressEntity shippingAddressEntity = ShippingAddressDetailFragment.currentAddress;
@@ -54,7 +54,7 @@ public final class ShippingAddressLambda implements BiAction {
                     String string = baseBundle.getString("ArgFlow", "");
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     boolean z4 = baseBundle.getBoolean("ARG_IS_FIX_ADDRESS");
-                    ShippingAddressDetailScreenKt.ShippingAddressDetailScreen(shippingAddressEntity, z2, z3, string, z4, null, composerImpl, 0);
+                    ShippingAddressDetailScreenUiKt.ShippingAddressDetailScreenUi(shippingAddressEntity, z2, z3, string, z4, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

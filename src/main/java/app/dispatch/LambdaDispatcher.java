@@ -21,7 +21,6 @@ import app.drift.ui.DriftSubscriptionScreens;
 
 import app.filter.FilterPersonalizeScreenUiState;
 
-import app.footer.StoryFooter;
 
 import formatting.PriceFormatter;
 
@@ -31,7 +30,6 @@ import app.lambda.ComposeLambdaFactory;
 
 import kotlin.Unit;
 
-import app.layout.BoxConstraintsScope;
 import layout.SizeModifiers;
 
 
@@ -165,7 +163,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                 case 23:
                     {
                         QuestionCardState state = (QuestionCardState) capture;
-                        BoxConstraintsScope constraintsScope = (BoxConstraintsScope) p0;
+                        androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p0;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if ((changed & 6) == 0) {
@@ -184,12 +182,12 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                                 pageCount = new SwitchedLambda(15, state);
                                 composerImpl.updateRememberedValue(pageCount);
                             }
-                            androidx.compose.foundation.pager.e_2 pagerState = PagerFactory.rememberPagerState(0, 0, 3,
+                            androidx.compose.foundation.pager.PagerState pagerState = PagerFactory.rememberPagerState(0, 0, 3,
                                     composerImpl, (Function0) pageCount);
                             // The current page is read during composition, so the padding follows
                             // page changes.
-                            StoryFooter currentPage = pagerState.d;
-                            float maxWidth = constraintsScope.getMaxWidth();
+                            Integer currentPage = pagerState.getCurrentPage();
+                            float maxWidth = welcomeui.AppUtils.maxWidth(constraintsScope);
                             int size = state.getQuestion().getAnswers().size();
                             // Pages take 90% of maxWidth and the sides 10%. With maxWidth 400 a
                             // page is 360 wide and the padding is 40. With a single item, page 0

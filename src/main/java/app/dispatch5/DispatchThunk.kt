@@ -6,7 +6,7 @@ import Oq.y_2
 import app.cart.CartSubscriptionEntity as CartItem
 import app.cart.CartGiftCardEntity as GiftCardItem
 import app.cart.CartZaltaLioEntity as GiftSubscriptionItem
-import catalog.CatalogState
+import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep3ViewModel
 import com.sydalia.monolith.auth.presentation.presenter.`OnboardingStep3ViewModel$removeItem$$inlined$launch$1`
@@ -17,7 +17,7 @@ import com.sydalia.monolith.catalog.presentation.catalog.CatalogViewModel
 import com.sydalia.monolith.feedback.domain.PpsItem
 import com.sydalia.monolith.gift.domain.entity.ZaltaLioPlanEntity
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
-import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenFactory
+import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenNavigationKt
 import com.sydalia.monolith.product.data.model.TradingItemsLevel
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import com.sydalia.persistance.domain.model.AlacartDetailsModel
@@ -99,14 +99,14 @@ class DispatchThunk(
 
 
             21 -> {
-                val vm = target as CatalogViewModel
+                val vm = target as ProductListViewModel
                 val product = argument as ShortProductEntity
                 var screen = ScreenEnum.CATALOG_SECTION
                 // Falls back to the main screen when the section has no event name
                 if ((screen.events.first().first as CharSequence).length == 0) {
                     screen = ScreenEnum.MAIN
                 }
-                val tracker = vm.analytics.tracker
+                val tracker = vm.analyticsTracker.tracker
                 tracker.trackEvent(
                     "Product tap",
                     *screen.events,
@@ -120,14 +120,14 @@ class DispatchThunk(
                 )
                 // The product tap is already tracked. Without a navigator, the details screen is
                 // simply not opened.
-                val navigator = vm.findNavigator()
+                val navigator = vm.resolveScreen
                 if (navigator != null) {
                     val id = product.id
                     // Only the ECOMMERCE trading level limits the details screen to full bottles.
                     // Any other level, or missing settings, shows all items.
-                    val settings = (vm.store.state.value as CatalogState).settings
-                    navigator.E(
-                        ProductDetailsScreenFactory.create(
+                    val settings = vm.uiState.value.category
+                    navigator.pushController(
+                        ProductDetailsScreenNavigationKt.productDetailsScreen(
                             id,
                             screen,
                             null,

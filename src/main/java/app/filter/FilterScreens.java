@@ -60,6 +60,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class FilterScreens {
@@ -74,7 +75,7 @@ public abstract class FilterScreens {
      * Lays out a column with a header, a grid of filter values and a show button; i carries the
      * caller's change bits and is passed again on restart.
      */
-    public static final void showFilterPanel(FilterPersonalizeScreenUiState state, Function1 onFilterItemClick, Callback0 onClearClick, Callback0 onCloseClick, Callback0 onShowButtonClick, Composer composer, int i) {
+    public static final void showFilterPanel(FilterPersonalizeScreenUiState state, Function1 onFilterItemClick, Function0 onClearClick, Function0 onCloseClick, Function0 onShowButtonClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onFilterItemClick, "onFilterItemClick");
         Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
@@ -89,8 +90,8 @@ public abstract class FilterScreens {
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192; 9362 means all five arguments are unchanged with
         // bit 1 clear, the only case in which the body may skip.
         if (((changed & 9363) != 9362 || !composerImpl.getSkipping())) {
-            CategoryFilterViewModel category = state.category;
-            List listOfFilters = category != null ? category.listOfFilters : null;
+            CategoryFilterViewModel category = state.categoryFilter;
+            List listOfFilters = category != null ? category.values : null;
             // Whether any filter value of the category is checked
             boolean hasCheckedFilter = false;
             if (listOfFilters != null) {
@@ -99,7 +100,7 @@ public abstract class FilterScreens {
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        if (((FilterValueViewModel) it.next()).checked) {
+                        if (((FilterValueViewModel) it.next()).isChecked) {
                             hasCheckedFilter = true;
                             break;
                         }
@@ -184,9 +185,9 @@ public abstract class FilterScreens {
         int changed = i | (composerImpl.changed(filterValueViewModel) ? 4 : 2) | (composerImpl.changed(showFullBodyFeatures) ? 32 : 16) | (composerImpl.changed(onItemClick) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128; 146 means all three arguments are unchanged with bit 1 clear.
         if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
-            State animateColor = androidx.compose.animation.l.a(showFullBodyFeatures && filterValueViewModel.checked ? ThemeColors.mist : ColorUtils.transparent, null, composerImpl, 384, 10);
-            State animateBorderWidth = androidx.compose.animation.core.b_2.a(showFullBodyFeatures && filterValueViewModel.checked ? (float) 3 : 0, null, "", composerImpl, 384, 10);
-            State animateAlpha = androidx.compose.animation.core.b_2.b(showFullBodyFeatures && !filterValueViewModel.checked ? 0.5f : 1.0f, null, composerImpl, 3072, 22);
+            State animateColor = androidx.compose.animation.l.a(showFullBodyFeatures && filterValueViewModel.isChecked ? ThemeColors.mist : ColorUtils.transparent, null, composerImpl, 384, 10);
+            State animateBorderWidth = androidx.compose.animation.core.b_2.a(showFullBodyFeatures && filterValueViewModel.isChecked ? (float) 3 : 0, null, "", composerImpl, 384, 10);
+            State animateAlpha = androidx.compose.animation.core.b_2.b(showFullBodyFeatures && !filterValueViewModel.isChecked ? 0.5f : 1.0f, null, composerImpl, 3072, 22);
             Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             // (changed & 896) == 256 means onItemClick was reported changed; the click thunk is
             // rebuilt when it or the value changes.
@@ -196,7 +197,7 @@ public abstract class FilterScreens {
                 rememberedValue = new DispatchThunk(20, onItemClick, filterValueViewModel);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Callback0 onClick = (Callback0) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier clickableRipple = RatingBarKt.clickableRipple(modifierCompanion, null, null, onClick, composerImpl, 3);
             MeasurePolicy rememberMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);

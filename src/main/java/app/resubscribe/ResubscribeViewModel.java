@@ -41,7 +41,7 @@ public final class ResubscribeViewModel extends BaseViewModel {
     public final String source;
     public final ResubscribingCoupon coupon;
     public final FilterPairs analyticsTracker;
-    public final MutableStateFlow couponState;
+    public final MutableStateFlow<app.actions.ProfileUiState> couponState;
     public final p_2 couponFlow;
     public ResubscribingCoupon selectedCoupon;
 

@@ -118,7 +118,7 @@ import app.common.utils.CommonUtilsKt;
 
 import navigation.NavigationHelper;
 
-import androidx.compose.material3.v_2;
+import androidx.compose.material3.SheetState;
 
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
 import com.sydalia.monolith.collab.presentation.screen.ui.CollabDetailsUi;
@@ -450,7 +450,7 @@ public final class ScreenLambda implements Function3 {
             }
             case 7: {
                 return addressPickerSheet(
-                        (CoroutineScope) slotB, (v_2) slotC,
+                        (CoroutineScope) slotB, (SheetState) slotC,
                         (AddressPickerCallbacks) slotD, (MutableState) slotE,
                         (Arrangement2) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
@@ -568,7 +568,7 @@ public final class ScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static Unit addressPickerSheet(CoroutineScope scope, v_2 sheetState,
+    private static Unit addressPickerSheet(CoroutineScope scope, SheetState sheetState,
                                            AddressPickerCallbacks addressPickerCallbacks,
                                            MutableState selectedAddress, Arrangement2 columnScope,
                                            Composer composer, int changed) {

@@ -40,7 +40,7 @@ public final class ShippingAddressDetailContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int z = p_2.z(1);
-        ShippingAddressDetailScreenUiKt.ShippingAddressDetailScreen(this.address, this.isPrimary, this.isNew, this.errorText, this.showDeleteButton, this.callbacks, composer, z);
+        ShippingAddressDetailScreenUiKt.ShippingAddressDetailScreenUi(this.address, this.isPrimary, this.isNew, this.errorText, this.showDeleteButton, this.callbacks, composer, z);
         return Unit.INSTANCE;
     }
 }

@@ -107,10 +107,10 @@ class DispatchFunction(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
 
             15 -> {
                 val sId = input as Long
-                // Uses k's i when k and its i are non-null, otherwise the fragment's own i.
-                val navigator = ((target as HistoryScreenFragment).k)
-                    ?.i ?: (target as HistoryScreenFragment).i
-                navigator.E(
+                // Uses the parent controller's router when there is a parent, otherwise the fragment's own.
+                val navigator = ((target as HistoryScreenFragment).parentController)
+                    ?.router ?: (target as HistoryScreenFragment).router
+                navigator.pushController(
                     forProduct(sId, ScreenEnum.HISTORY_ORDERS)
                 )
 

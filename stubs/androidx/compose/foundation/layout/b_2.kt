@@ -8,13 +8,13 @@ import androidx.compose.ui.unit.Dp
 
 @Suppress("ClassName")
 object b_2 {
-    /** Modifier.fillMaxSize(). */
+    /** Modifier.fillMaxWidth(): its callers are button texts, a banner row and a pager under tabs. */
     @JvmField
-    val b: Modifier = Modifier.fillMaxSize()
+    val b: Modifier = Modifier.fillMaxWidth()
 
-    /** Modifier.fillMaxWidth(). */
+    /** Modifier.fillMaxSize(): its callers are screen roots, loading overlays and progress boxes. */
     @JvmField
-    val c: Modifier = Modifier.fillMaxWidth()
+    val c: Modifier = Modifier.fillMaxSize()
 
     /** defaultMinSize(minWidth, minHeight). */
     @JvmStatic

@@ -574,7 +574,7 @@ public abstract class BannersNotificationKt {
                 // Fixed 32 image at the start of the card. The padded column after it holds the
                 // title and the optional subtitle.
                 Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(modifier, 32);
-                ImageKt.image(SharedHelpers.rememberImagePainter(currentItem.image, null, 2131231135, false, composerImpl, 10), null, imageModifier, null, 0.0F, null, composerImpl, 432, 4088);
+                i5.h_2.c(images.ImageHelpers.rememberImagePainter(currentItem.image, null, 2131231135, false, composerImpl, 10), null, imageModifier, null, 0.0F, null, composerImpl, 432, 4088);
                 Modifier textModifier = SizeModifiers.paddingEachDefault(modifier, medium, 0.0F, 0.0F, 0.0F, 14);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
                 long columnKeyHash = composerImpl.getCompoundKeyHash();

@@ -16,7 +16,7 @@ import app.ui2.ComposeController;
 
 import app.dispatch7.LambdaDispatcher;
 
-import helpers.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -40,8 +40,8 @@ import x1.q_2;
 // Composable lambda whose body is picked by switchIndex; each case forwards the captured arguments.
 public final class SwitchLambda implements Function2 {
     /**
-     * Selects the case run in m. Any value outside 0–26 falls to the default, which casts firstArg
-     * to HistoryOrdersState.
+     * Selects the case run in m. Any value outside 0–26 falls to the default, which throws (its
+     * former body, id 27, is in SwitchLambdaUnreached).
      */
     public final int switchIndex;
     /**
@@ -296,13 +296,9 @@ public final class SwitchLambda implements Function2 {
                 break;
             }
             default: {
-                app.history2.HistoryOrdersState first = (app.history2.HistoryOrdersState) this.firstArg;
-                Function1 third = (Function1) thirdArg;
-                Function0 second = (Function0) secondArg;
-                Composer composer = (Composer) input;
-                ((Integer) changed).getClass();
-                app.orders.ui.OrderUiUtils.OrderListContent(first, third, second, composer, L0.p_2.z(1));
-                break;
+                // Id 27 (the folded default, OrderUiUtils.OrderListContent's restart) is created by
+                // nothing: SwitchLambdaUnreached (decision 29).
+                throw new IllegalArgumentException("SwitchLambda case " + switchIndex);
             }
         }
         return Unit.INSTANCE;

@@ -30,6 +30,8 @@ import x1.q_2;
  * copies: a text selection container and a clickable box of Material 3; another version: composables
  * held nowhere, such as ProductTitle, VerticalLandingContent, RecommendationsSection and
  * CollabDetailsScreen), kept apart unchanged (decision 23); the class has SwitchLambda's shape.
+ * Case 27 is SwitchLambda's folded default (OrderUiUtils.OrderListContent's restart, which the Kotlin
+ * compiler builds for OrderUiUtils itself), created by nothing (decision 29).
  */
 public final class SwitchLambdaUnreached implements Function2 {
     public final int switchIndex;
@@ -149,6 +151,15 @@ public final class SwitchLambdaUnreached implements Function2 {
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 io.sentry.config.a_2.a(first, third, second, composer, L0.p_2.z(1));
+                break;
+            }
+            case 27: {
+                app.history2.HistoryOrdersState first = (app.history2.HistoryOrdersState) this.firstArg;
+                Function1 third = (Function1) thirdArg;
+                Function0 second = (Function0) secondArg;
+                Composer composer = (Composer) input;
+                ((Integer) changed).getClass();
+                app.orders.ui.OrderUiUtils.OrderListContent(first, third, second, composer, L0.p_2.z(1));
                 break;
             }
         }

@@ -38,15 +38,6 @@ public final class DispatchLambda implements Function2 {
         this.$$changed = changed;
     }
 
-    public DispatchLambda(ShortProductEntity product, boolean borderGradient, Function0 content, Function0 second, int changed) {
-        this.$classId = 2;
-        this.$first = product;
-        this.$borderGradient = borderGradient;
-        this.$content = content;
-        this.$second = second;
-        this.$$changed = changed;
-    }
-
     public DispatchLambda(String first, boolean borderGradient, String second, Function0 content, int changed) {
         this.$classId = 1;
         this.$first = first;
@@ -61,18 +52,6 @@ public final class DispatchLambda implements Function2 {
         this.$borderGradient = borderGradient;
         this.$first = first;
         this.$second = shipping;
-        this.$content = content;
-        this.$$changed = changed;
-    }
-
-    /**
-     * The Integer goes into $second, and the default branch reads it back as one.
-     */
-    public DispatchLambda(String first, Integer number, boolean borderGradient, Function0 content, int changed) {
-        this.$classId = 6;
-        this.$first = first;
-        this.$second = number;
-        this.$borderGradient = borderGradient;
         this.$content = content;
         this.$$changed = changed;
     }
@@ -94,26 +73,11 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$classId) {
-            case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                // Every branch sets bit 0 of $$changed before passing it on.
-                int changed = L0.p_2.z(this.$$changed | 1);
-                androidx.compose.material3.g_2.o((Function0) this.$content, this.$borderGradient, (androidx.compose.ui.Modifier) this.$first, (androidx.compose.runtime.internal.ComposableLambda) this.$second, composer, changed);
-                return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = L0.p_2.z(this.$$changed | 1);
                 DriftSubscriptionScreens.ContentColumn((String) this.$first, this.$borderGradient, (String) this.$second, (Function0) this.$content, composer2, changed2);
-                return Unit.INSTANCE;
-            case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int changed3 = L0.p_2.z(this.$$changed | 1);
-                // Targets differ in where the boolean goes: second here, first for CartTotal and
-                // CreditCardItem, third in the default branch.
-                AppUtils.ProductCard((ShortProductEntity) this.$first, this.$borderGradient, (Function0) this.$content, (Function0) this.$second, composer3, changed3);
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
@@ -133,13 +97,9 @@ public final class DispatchLambda implements Function2 {
                 int changed6 = L0.p_2.z(this.$$changed | 1);
                 PaymentDetailsScreenUiKt.CreditCardItem(this.$borderGradient, (NewCreditCardState) this.$first, (Function0) this.$content, (Function0) this.$second, composer6, changed6);
                 return Unit.INSTANCE;
-            // Id 6 and any id outside 0 to 5 land here.
             default:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                int changed7 = L0.p_2.z(this.$$changed | 1);
-                android.support.v4.media.session.a_2.a((String) this.$first, (Integer) this.$second, this.$borderGradient, (Function0) this.$content, composer7, changed7);
-                return Unit.INSTANCE;
+                // Ids 0, 2 and 6 are created by nothing: DispatchLambdaUnreached (decisions 23, 29).
+                throw new IllegalArgumentException("DispatchLambda id " + this.$classId);
         }
     }
 }

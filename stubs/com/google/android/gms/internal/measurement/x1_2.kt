@@ -67,6 +67,22 @@ object x1_2 {
     @JvmStatic
     fun D(value: Int): Long = value.sp.rawValue()
 
+    /** The vertical feed's public event for a stories event (VerticalFeedEvent is PeltedorEvent). */
+    @JvmStatic
+    fun j(event: com.fentavio.peltedor.analytics.PeltedorEvent): com.fentavio.peltedor.analytics.PeltedorEvent = event
+
+    /** The vertical feed's public group for a story group (VerticalFeedGroup is DaldeLia). */
+    @JvmStatic
+    fun k(group: com.fentavio.peltedor.DaldeLia): com.fentavio.peltedor.DaldeLia = group
+
+    /** The vertical feed's public item for a story (VerticalFeedItem is Story). */
+    @JvmStatic
+    fun l(story: com.fentavio.peltedor.Story): com.fentavio.peltedor.Story = story
+
+    /** The vertical feed's public component for a story component (VerticalFeedItemComponent is StoryComponent). */
+    @JvmStatic
+    fun m(component: com.fentavio.peltedor.StoryComponent): com.fentavio.peltedor.StoryComponent = component
+
     /** AnnotatedString(text). */
     @JvmStatic
     fun M(text: String): AnnotatedString = AnnotatedString(text)

@@ -47,6 +47,7 @@ import com.fentavio.peltedor.verticalfeed.reelslist.PeltedorSettings
 import com.google.android.gms.internal.measurement.x1_2
 import common.AppContext
 import app.processing.cache.ReelsDataManager
+import app.processing.cache.PeltedorDataHost
 import app.peltedor.PeltedorViewSetup
 import dialog.StorylyDialog
 import app.tasks.findGroupView
@@ -71,7 +72,7 @@ import peltedor.tracking.PeltedorTracker
 import tracking.VisibilityChecker
 
 @Keep
-public abstract class STRVerticalFeedView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+public abstract class STRVerticalFeedView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr), PeltedorDataHost {
     public var peltedorVerticalFeedInit: PeltedorVerticalFeedInit by PeltedorVerticalFeedViewSetup(PeltedorVerticalFeedInit(String()), this, context)
 
 
@@ -90,7 +91,10 @@ public abstract class STRVerticalFeedView @JvmOverloads constructor(context: Con
     public val reelsDataManager: ReelsDataManager by lazy { ReelsDataManager(context, this) }
     public val visibilityChecker: VisibilityChecker by lazy { VisibilityChecker(context, this) }
     internal var settings: PeltedorSettings? = null
-    public val reelsTracker: PeltedorTracker by lazy { PeltedorTracker(context, this) }
+    override val reelsTracker: PeltedorTracker by lazy { PeltedorTracker(context, this) }
+    // The stories instance the data manager loads for (PeltedorDataHost).
+    override val dataInit: com.fentavio.peltedor.BaseInit
+        get() = peltedorVerticalFeedInit
     public val localizationManager: LocalizationManager by lazy { LocalizationManager(context) }
     public var activity: WeakReference<Activity>?
     private var isPeltedorPlaying: Boolean = false
@@ -161,7 +165,7 @@ public abstract class STRVerticalFeedView @JvmOverloads constructor(context: Con
         setupEmojiCompat()
     }
 
-    internal fun loadData(
+    override fun loadData(
         groupItems: List<PeltedorGroupItem>,
         requestType: RequestType,
         source: DataSourceKind,
@@ -172,7 +176,7 @@ public abstract class STRVerticalFeedView @JvmOverloads constructor(context: Con
         val daldeLiaList = groupItems.map { it.toDaldeLia() }
         // Listeners run on the main thread. A parked open request is replayed once data is in.
         Handler(Looper.getMainLooper()).post {
-            peltedorVerticalFeedListener?.verticalFeedLoaded(this, daldeLiaList.map { x1_2.k(it) }, source.toPublicSource())
+            peltedorVerticalFeedListener?.verticalFeedLoaded(this, daldeLiaList.map { x1_2.k(it) }, source.toPeltedorDataSource())
             waitingOpenRequest?.let {
                 open(it.daldeLiaId, it.storyId, it.play, it.internalCall)
             }
@@ -882,7 +886,7 @@ public abstract class STRVerticalFeedView @JvmOverloads constructor(context: Con
         }
     }
 
-    internal fun updateData(reelsData: PeltedorData?, requestType: RequestType) {
+    override fun updateData(reelsData: PeltedorData?, requestType: RequestType) {
         // Empty or missing data becomes four null entries, so the bar still has four slots.
         val orderedDaldeLiaItems: List<PeltedorGroupItem?> = (reelsData?.stories ?: emptyList()).ifEmpty {
             (0 until 4).map { null }

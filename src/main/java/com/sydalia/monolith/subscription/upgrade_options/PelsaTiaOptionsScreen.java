@@ -21,7 +21,7 @@ import upgradestate.UpgradeOptionsUiState;
 
 import android.os.Bundle;
 
-import f8.m_2;
+import com.bluelinelabs.conductor.Router;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,8 +42,8 @@ import vp.g_2;
 
 public final class PelsaTiaOptionsScreen extends ComposeController {
     public PelsaTiaOptionsScreen(Bundle bundle) {
-        g_2.i(bundle, "bundle");
         super(bundle);
+        g_2.i(bundle, "bundle");
     }
 
     /**
@@ -71,7 +71,7 @@ public final class PelsaTiaOptionsScreen extends ComposeController {
         // so the body is skipped.
         if (((i10 & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 obj = j_2.a;
+            Object obj = j_2.a;
             // The view model is resolved when bit 0 of i is clear or y() returns true. Otherwise
             // the passed one is kept.
             if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
@@ -122,12 +122,12 @@ public final class PelsaTiaOptionsScreen extends ComposeController {
                 composerImpl.updateRememberedValue(L13);
             }
             Function1 function12 = (Function1) ((KFunction) L13);
-            m_2 navigator = this.i;
+            Router navigator = getRouter();
             g_2.h(navigator, "getRouter(...)");
             boolean h13 = composerImpl.changed(navigator);
             Object L14 = composerImpl.rememberedValue();
             if (h13 || L14 == obj) {
-                L14 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$4$1(0, navigator, m_2.class, "popCurrentController", "popCurrentController()Z", 8);
+                L14 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$4$1(0, navigator, Router.class, "popCurrentController", "popCurrentController()Z", 8);
                 composerImpl.updateRememberedValue(L14);
             }
             AppUtilsKt.PlanSelectionScreen(upgradeOptionsUiState, function1, function12, (Function0) L14, composerImpl, 0);

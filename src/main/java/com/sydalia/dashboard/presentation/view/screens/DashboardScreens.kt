@@ -88,7 +88,7 @@ object HistoryPagerScreen {
 
         fun newInstance(tab: HistoryPageTab): RouterTransaction = prepared(
             RouterTransaction.with(
-                com.sydalia.monolith.history.presentation.screen.HistoryPagerScreen(bundleOf("ARG_TAB_POSITION" to tab.ordinal))
+                com.sydalia.monolith.history.presentation.screen.HistoryScreenFragment(bundleOf("ARG_TAB_POSITION" to tab.ordinal))
             )
         )
     }

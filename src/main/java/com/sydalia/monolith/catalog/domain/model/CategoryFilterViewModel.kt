@@ -13,6 +13,9 @@ data class CategoryFilterViewModel(
     @JvmField val isSingle: Boolean,
     @JvmField val values: List<FilterValueViewModel>
 ) : Parcelable {
+    /** The same filter with its values before the single-choice flag, the order the Java composables (previews) pass. */
+    constructor(title: String, type: String, values: List<FilterValueViewModel>, isSingle: Boolean) : this(title, type, isSingle, values)
+
     companion object {
         /** The filter with its values replaced (the filter view models' copy). */
         @JvmStatic

@@ -48,9 +48,9 @@ internal class TelreRixClickAction(
                 // navigator directly rather than through pushTransaction.
                 val transaction =
                     n_2(TradingItemScreenPreview(bundleOf("TRADING_ITEM_ID_ARG" to null)), null, null, null, false, -1)
-                transaction.c(g_2())
-                transaction.a(g_2())
-                navigator.E(transaction)
+                transaction.pushChangeHandler(g_2())
+                transaction.popChangeHandler(g_2())
+                navigator.pushController(transaction)
             }
         }
     }

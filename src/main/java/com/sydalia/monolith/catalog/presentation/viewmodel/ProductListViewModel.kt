@@ -22,6 +22,7 @@ import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
 import com.sydalia.monolith.product.data.model.TradingItemsLevel
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
+import messages.showProductCard
 import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
 import app.lep.IxraDorErrorHandler
 import locator.ServiceLocator
@@ -274,6 +275,37 @@ class ProductListViewModel(
 
     /** The sort button: opens the category's sorts (OpenCategorySortsAction). */
     fun goToSort() = com.sydalia.monolith.catalog.presentation.ui.OpenCategorySortsAction(this).invoke()
+
+    /*
+     * The list screen's remaining taps (ProductListContent's bound references), each handing on to its
+     * action: the case, gift-subscription, upgrade and samples banners, the limited drop, the add
+     * success and failure of a product, and the next page.
+     */
+
+    /** The case banner: the case details screen (OpenCasesAction). */
+    fun goToPromoCase() = com.sydalia.monolith.catalog.presentation.ui.OpenCasesAction(this).invoke()
+
+    /** The gift subscription banner: the gifts screen (OpenScreenArgAction). */
+    fun goToZaltaLio() = com.sydalia.monolith.catalog.presentation.ui.OpenScreenArgAction(this).invoke()
+
+    /** The upgrade banner: the upgrade options (OpenUpgradeOptionsAction). */
+    fun goToUpgradeSubscription() = com.sydalia.monolith.catalog.presentation.ui.OpenUpgradeOptionsAction(this).invoke()
+
+    /** The samples banner: the samples preview (OpenBrideRoPreviewAction). */
+    fun goToSamples() = com.sydalia.monolith.catalog.presentation.ui.OpenBrideRoPreviewAction(this).invoke()
+
+    /** The limited drop card (TelreRixClickAction). */
+    fun onTelreRixClicked(drop: telrerix.data.TelreRixEntity) = com.sydalia.monolith.catalog.presentation.ui.TelreRixClickAction(this).invoke(drop)
+
+    /** A product was added: its card, as the other product lists show it (image, brand, name). */
+    fun onShowAddSuccessCookie(product: ShortProductEntity) = messenger.showProductCard(product.image, product.brand, product.name)
+
+    /** Adding a product failed (AddProductErrorAction). */
+    fun onItemAddError(product: ShortProductEntity, error: Throwable) =
+        com.sydalia.monolith.catalog.presentation.ui.AddProductErrorAction(this).invoke(product, error)
+
+    /** The grid reached its end: the next page, while more remain (ProductsRefreshAction). */
+    fun nextPage() = com.sydalia.monolith.catalog.presentation.ui.ProductsRefreshAction(this).invoke()
 
     fun refreshList() {
         page = 0

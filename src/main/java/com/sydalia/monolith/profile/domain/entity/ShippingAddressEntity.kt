@@ -23,6 +23,13 @@ data class ShippingAddressEntity(
     @JvmField
     val district: String? = null
 
+    /**
+     * Whether the address was deleted (decision 62): the API's address carries no such field, so no
+     * mapper fills it and it stays false; the address list's rows read it.
+     */
+    @JvmField
+    val deleted: Boolean = false
+
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<ShippingAddressEntity> {

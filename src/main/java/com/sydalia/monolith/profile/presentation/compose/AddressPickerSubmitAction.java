@@ -1,9 +1,9 @@
 package com.sydalia.monolith.profile.presentation.compose;
 
 import coroutines.CoroutineBuilders;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.material3.v_2;
+import androidx.compose.material3.SheetState;
 
 import addresspicker.AddressPickerCallbacks;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
  * sheet or callbacks finish.
  */
 public final class AddressPickerSubmitAction implements Function0 {
-    public final TaskScope scope;
-    public final v_2 sheetState;
+    public final CoroutineScope scope;
+    public final SheetState sheetState;
     public final AddressPickerCallbacks callbacks;
 
-    public AddressPickerSubmitAction(TaskScope coroutineScope, v_2 sheetState, AddressPickerCallbacks addressPickerCallbacks) {
+    public AddressPickerSubmitAction(CoroutineScope coroutineScope, SheetState sheetState, AddressPickerCallbacks addressPickerCallbacks) {
         this.scope = coroutineScope;
         this.sheetState = sheetState;
         this.callbacks = addressPickerCallbacks;
@@ -28,8 +28,8 @@ public final class AddressPickerSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        TaskScope coroutineScope = this.scope;
-        v_2 state = this.sheetState;
+        CoroutineScope coroutineScope = this.scope;
+        SheetState state = this.sheetState;
         AddressPickerCallbacks addressPickerCallbacks = this.callbacks;
         AddressPickerDialogUiKt$AddressPickerDialogUi$2$1$1$1 block = new AddressPickerDialogUiKt$AddressPickerDialogUi$2$1$1$1(state, addressPickerCallbacks, null);
         // The null context and start arguments, flagged by mask 3, fall back to their defaults.

@@ -1,11 +1,11 @@
 package com.sydalia.monolith.profile.presentation.compose;
 
-import composeruntime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineBuilders;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.material3.v_2;
+import androidx.compose.material3.SheetState;
 
 import addresspicker.AddressPickerCallbacks;
 
@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function0;
  * block.
  */
 public final class AddressPickerSubmitWithFieldAction implements Function0 {
-    public final TaskScope scope;
-    public final v_2 sheetState;
+    public final CoroutineScope scope;
+    public final SheetState sheetState;
     public final AddressPickerCallbacks callbacks;
-    public final MutableValue fieldState;
+    public final MutableState fieldState;
 
-    public AddressPickerSubmitWithFieldAction(TaskScope coroutineScope, v_2 sheetState, AddressPickerCallbacks addressPickerCallbacks, MutableValue mutableState) {
+    public AddressPickerSubmitWithFieldAction(CoroutineScope coroutineScope, SheetState sheetState, AddressPickerCallbacks addressPickerCallbacks, MutableState mutableState) {
         this.scope = coroutineScope;
         this.sheetState = sheetState;
         this.callbacks = addressPickerCallbacks;

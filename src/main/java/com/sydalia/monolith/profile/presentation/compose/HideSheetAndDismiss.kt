@@ -1,7 +1,9 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.sydalia.monolith.profile.presentation.compose
 
 import androidx.compose.material3.v_2
-import ok.AddressPickerCallbacks
+import addresspicker.AddressPickerCallbacks
 
 /**
  * Hides sheet and dismiss
@@ -14,6 +16,6 @@ internal suspend fun hideSheetAndDismiss(
     callbacks: AddressPickerCallbacks,
 ) {
     // onDismiss runs only after sheetState.c() returns, and is skipped if it throws.
-    sheetState.c()
+    sheetState.hide()
     callbacks.onDismiss()
 }

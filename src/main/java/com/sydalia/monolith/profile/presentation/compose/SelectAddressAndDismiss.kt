@@ -1,9 +1,11 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.sydalia.monolith.profile.presentation.compose
 
 import androidx.compose.material3.v_2
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import L0.U_2
-import ok.AddressPickerCallbacks
+import addresspicker.AddressPickerCallbacks
 
 /**
  * Selects address and dismiss
@@ -17,7 +19,7 @@ internal suspend fun selectAddressAndDismiss(
     callbacks: AddressPickerCallbacks,
     selectedAddressState: U_2<ShippingAddressEntity?>,
 ) {
-    sheetState.c()
+    sheetState.hide()
     // The selection is read only after sheetState.c() returns, so a change made while it ran is
     // what gets passed. A null selection is forwarded as is.
     val selectedAddress = selectedAddressState.value

@@ -29,10 +29,10 @@ suspend fun ResubscribingViewModel.resubscribeBody() {
         val newState = state.copy(needProgress = true)
         if (couponState.compareAndSet(state, newState)) break
     }
-    val result = subscriptionInteractor.execute(
+    val result = subscriptionInteractor.getResult(
         ResubscribeCouponParams(
-            coupon = coupon,
-            source = source ?: "",
+            coupon,
+            source ?: "",
             null
         )
     )
@@ -44,9 +44,9 @@ suspend fun ResubscribingViewModel.resubscribeBody() {
     }
     result.onSuccess { (subscriptionViewModel, grandTotal) ->
         analyticsTracker.manager.trackPurchase(
-            revenue = grandTotal.toDouble(),
+            revenue = (grandTotal as Number).toDouble(), // guess: resubscribe's second value is the grand total
             purchaseType = AnalyticsPurchaseType.RESUBSCRIBE,
-            subscriptionId = subscriptionViewModel.id,
+            subscriptionId = subscriptionViewModel?.id,
             couponCode = selectedCoupon?.resubscribeCode ?: ""
         )
         getMessenger().showAlert(

@@ -7,7 +7,7 @@ import Oq.y_2;
 
 import android.content.Context;
 
-import app.compose.j_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function1;
 public final class GoogleButtonClickHandler implements Function0 {
     public final CoroutineScope $coroutineScope;
     public final Context $context;
-    public final j_2 $googleSignInLauncher;
+    public final ManagedActivityResultLauncher $googleSignInLauncher;
     public final Function0 $onClick;
     public final Function1 $onResult;
     public final boolean $shouldAddAccount;
 
-    public GoogleButtonClickHandler(Function0 onClick, boolean shouldAddAccount, CoroutineScope coroutineScope, Context context, j_2 googleSignInLauncher, Function1 onResult) {
+    public GoogleButtonClickHandler(Function0 onClick, boolean shouldAddAccount, CoroutineScope coroutineScope, Context context, ManagedActivityResultLauncher googleSignInLauncher, Function1 onResult) {
         this.$onClick = onClick;
         this.$shouldAddAccount = shouldAddAccount;
         this.$coroutineScope = coroutineScope;

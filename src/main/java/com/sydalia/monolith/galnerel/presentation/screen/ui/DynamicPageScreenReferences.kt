@@ -12,16 +12,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 class `DynamicPageScreenUiKt$DynamicPageScreenUi$2$1$1`(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function0<Unit> by CloseGalneRelAction()
+    Function0<Any?> by CloseGalneRelAction()
 
 class `DynamicPageScreenUiKt$DynamicPageScreenUi$2$2$1`(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function2<BrandItem, Int, Unit> by BlockTapHandler(receiver as DynamicPageViewModel)
+    Function2<BrandItem, Int, Any?> by BlockTapHandler(receiver as DynamicPageViewModel)
 
 class `DynamicPageScreenUiKt$DynamicPageScreenUi$2$3$1`(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<ShortProductEntity, Unit> by ProductTapHandler()
+    Function1<ShortProductEntity, Any?> by ProductTapHandler()
 
 class `DynamicPageScreenUiKt$DynamicPageScreenUi$2$4$1`(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function2<ShortProductEntity, Boolean, Unit> by AddProductHandler(receiver as DynamicPageViewModel)
+    Function2<ShortProductEntity, Boolean, Any?> by AddProductHandler(receiver as DynamicPageViewModel)

@@ -25,7 +25,6 @@ import L0.o_2;
 
 import Mh.n_2;
 
-import N1.r_2;
 
 import Pg.J_2;
 
@@ -62,6 +61,17 @@ import app.auth.compose.v_2;
 import kotlin.jvm.functions.Function1;
 
 import app.signup.SignUpState;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import app.auth.compose.ResourceLabel;
+import app.auth.compose.StringInput;
+import app.auth.compose.StringLabel;
 
 /**
  * Composable entry points and pieces of the sign-up screen. Each function packs a three-bit slot
@@ -273,31 +283,31 @@ public abstract class SignUpScreenUiKt {
     /**
      * Clickable text with a single callback, so the skip test needs only bits 0..1.
      */
-    public static final void c(final Function0 onClick, k_2 composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(2130814764);
-        int dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void c(final Function0 onClick, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2130814764);
+        int dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // The cached click wrapper is rebuilt only when onClick's slot reads 4, or when
             // nothing is cached yet.
             boolean callbackDirty = (dirty & 0xe) == 4;
-            Object cached = composerImpl.L();
+            Object cached = composerImpl.rememberedValue();
             if (callbackDirty || cached == L0.j_2.a) {
                 cached = new v_2(12, onClick);
-                composerImpl.i0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function0 clickHandler = (Function0) cached;
-            p_2 textModifier = j0.c_2.A(hf.a_2.g(m_2.a, null, null, clickHandler, composerImpl, 3), e_2.h);
+            Modifier textModifier = j0.c_2.A(hf.a_2.g(m_2.a, null, null, clickHandler, composerImpl, 3), e_2.h);
             String text = Wb.b_2.H(composerImpl, 2131953427);
-            O_2 textStyle = j_2.B;
+            TextStyle textStyle = j_2.B;
             S3_2.b(text, textModifier, gf.c_2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 0, 0, 131064);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n_2(changed, 13, onClick);
+            scope.updateScope(new n_2(changed, 13, onClick));
         }
     }
 
@@ -305,24 +315,24 @@ public abstract class SignUpScreenUiKt {
      * Animated error line under the inputs. The animation is driven by whether errorMessage is
      * non-empty.
      */
-    public static final void d(final String errorMessage, k_2 composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1495473511);
+    public static final void d(final String errorMessage, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1495473511);
         // The restart passes errorMessage unchanged, null included, so a null message reruns with
         // the content hidden.
-        int dirty = (composerImpl.f(errorMessage) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerImpl.changedInstance(errorMessage) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Shown only while there is a message
             androidx.compose.animation.f_2.c(errorMessage != null && errorMessage.length() > 0, null,
-                    androidx.compose.animation.j_2.e(null, 3).a(androidx.compose.animation.j_2.d(null, 15)),
-                    androidx.compose.animation.j_2.f(null, 3).a(androidx.compose.animation.j_2.l(null, 15)), null,
+                    androidx.compose.animation.j_2.e(null, 3).plus(androidx.compose.animation.j_2.d(null, 15)),
+                    androidx.compose.animation.j_2.f(null, 3).plus(androidx.compose.animation.j_2.l(null, 15)), null,
                     T0.f_2.c(2020947855, new Ak.i_2(errorMessage, 6), composerImpl), composerImpl, 200064, 18);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Gi.g_2(errorMessage, changed, 21);
+            scope.updateScope(new Gi.g_2(errorMessage, changed, 21));
         }
     }
 
@@ -489,49 +499,49 @@ public abstract class SignUpScreenUiKt {
      */
     public static final void f(final SignUpState uiState,
                                final app.auth.signup.SignUpViewModel viewModel,
-                               k_2 composer,
+                               Composer composer,
                                final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1940731901);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1940731901);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed selects which of the two comparisons is used for uiState. A slot
             // already filled by the caller is kept.
-            dirty = (((changed & 8) == 0 ? composerImpl.f(uiState) : composerImpl.h(uiState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changedInstance(uiState) : composerImpl.changed(uiState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(viewModel) ? 32 : 16;
+            dirty |= composerImpl.changed(viewModel) ? 32 : 16;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             boolean visible = uiState.getSubscribed();
             String title = Wb.b_2.H(composerImpl, 2131953431);
             String message = Wb.b_2.H(composerImpl, 2131953428);
             String confirmText = Wb.b_2.H(composerImpl, 2131953430);
             String dismissText = Wb.b_2.H(composerImpl, 2131953429);
-            boolean confirmDirty = composerImpl.h(viewModel);
-            Object confirmCached = composerImpl.L();
+            boolean confirmDirty = composerImpl.changed(viewModel);
+            Object confirmCached = composerImpl.rememberedValue();
             Object empty = L0.j_2.a;
             if (confirmDirty || confirmCached == empty) {
                 confirmCached = new ig.g_2(viewModel, 4);
-                composerImpl.i0(confirmCached);
+                composerImpl.updateRememberedValue(confirmCached);
             }
             Function0 onConfirm = (Function0) confirmCached;
-            boolean dismissDirty = composerImpl.h(viewModel);
-            Object dismissCached = composerImpl.L();
+            boolean dismissDirty = composerImpl.changed(viewModel);
+            Object dismissCached = composerImpl.rememberedValue();
             if (dismissDirty || dismissCached == empty) {
                 dismissCached = new ig.g_2(viewModel, 5);
-                composerImpl.i0(dismissCached);
+                composerImpl.updateRememberedValue(dismissCached);
             }
             sf.b_2.e(title, message, visible, false, false, 0.0F, confirmText, dismissText, onConfirm, null,
                     (Function0) dismissCached, composerImpl, 0, 0, 568);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new eh.i_2(changed, 17, uiState, viewModel);
+            scope.updateScope(new eh.i_2(changed, 17, uiState, viewModel));
         }
     }
 
@@ -625,82 +635,82 @@ public abstract class SignUpScreenUiKt {
                                final Function0 onConsentClick,
                                final Function1 onFirstConsentChanged,
                                final Function1 onSecondConsentChanged,
-                               k_2 composer,
+                               Composer composer,
                                final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1141474858);
-        u_2 columnScope = u_2.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1141474858);
+        ColumnScope columnScope = u_2.a;
         int dirty;
         if ((changed & 6) == 0) {
             // Slot 0 belongs to the static column scope. The parent's 6 sets both bits 1..2, so
             // this comparison is skipped.
-            dirty = (composerImpl.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(uiState) : composerImpl.h(uiState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changedInstance(uiState) : composerImpl.changed(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onConsentClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onConsentClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onFirstConsentChanged) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onFirstConsentChanged) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onSecondConsentChanged) ? 16384 : 8192;
+            dirty |= composerImpl.changed(onSecondConsentChanged) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 and the low bits of five slots. 9362 (0x2492) is the all-unchanged
         // value.
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             float verticalPadding = e_2.e;
-            p_2 topPadded = j0.c_2.E(m_2.a, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+            Modifier topPadded = j0.c_2.E(m_2.a, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
             float horizontalPadding = e_2.h;
-            p_2 titleModifier = j0.c_2.A(j0.c_2.E(topPadded, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), verticalPadding);
+            Modifier titleModifier = j0.c_2.A(j0.c_2.E(topPadded, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), verticalPadding);
             S3_2.b(Wb.b_2.H(composerImpl, 2131953432), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, j_2.d, composerImpl, 0, 0, 131068);
             // The link handler captures both uiState and onConsentClick, so a change in either
             // rebuilds it. The state counts as changed when its slot reads 32, or when bit 6 is
             // set and the second comparison reports a change.
-            boolean clickDirty = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.h(uiState))
+            boolean clickDirty = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changed(uiState))
                     | (dirty & 0x380) == 256;
-            Object cached = composerImpl.L();
+            Object cached = composerImpl.rememberedValue();
             if (clickDirty || cached == L0.j_2.a) {
                 cached = new m0.i_2(4, uiState, onConsentClick);
-                composerImpl.i0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function0 onLinkClick = (Function0) cached;
             // Each consent row appears only when its flag is set. Both rows share one link
             // handler, and each has its own leading spacer.
             if (uiState.getGoogleEnabled()) {
-                composerImpl.X(1874234913);
+                composerImpl.startReplaceGroup(1874234913);
                 hf.a_2.e(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
                 com.sydalia.monolith.auth.presentation.screen.ui.d_2.c(Wb.b_2.H(composerImpl, 2131953572), uiState.getTermsAccepted(),
                         onLinkClick, onFirstConsentChanged, composerImpl, dirty & 0x1c00);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1874522252);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1874522252);
+                composerImpl.endReplaceGroup();
             }
             if (uiState.getFacebookEnabled()) {
-                composerImpl.X(1874565435);
+                composerImpl.startReplaceGroup(1874565435);
                 hf.a_2.e(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
                 // onSecondConsentChanged moves from slot 4 (0xe000) to slot 3 (0x1c00) of the row
                 // call.
                 com.sydalia.monolith.auth.presentation.screen.ui.d_2.b(Wb.b_2.H(composerImpl, 2131953571), uiState.getTermsAccepted(),
                         onLinkClick, onSecondConsentChanged, composerImpl, dirty >> 3 & 0x1c00);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1874858540);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1874858540);
+                composerImpl.endReplaceGroup();
             }
             hf.a_2.e(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new H0.a_2(uiState, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, changed, 10);
+            scope.updateScope(new H0.a_2(uiState, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, changed, 10));
         }
     }
 
@@ -710,58 +720,58 @@ public abstract class SignUpScreenUiKt {
     public static final void i(final SignUpState uiState,
                                final Function1 onFirstNameChanged,
                                final Function1 onEmailChanged,
-                               k_2 composer,
+                               Composer composer,
                                final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1194363794);
-        u_2 columnScope = u_2.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1194363794);
+        ColumnScope columnScope = u_2.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(uiState) : composerImpl.h(uiState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changedInstance(uiState) : composerImpl.changed(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onFirstNameChanged) ? 256 : 128;
+            dirty |= composerImpl.changed(onFirstNameChanged) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onEmailChanged) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onEmailChanged) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the low bits of four slots. 1170 (0x492) is the all-unchanged
         // value.
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             float spacerHeight = e_2.g;
             int scopeChanged = dirty & 0xe;
             hf.a_2.e(columnScope, spacerHeight, composerImpl, scopeChanged);
-            m_2 modifier = m_2.a;
-            p_2 fillWidth = b_2.c(modifier, 1.0F);
+            Modifier.Companion modifier = m_2.a;
+            Modifier fillWidth = b_2.c(modifier, 1.0F);
             float horizontalPadding = e_2.h;
-            p_2 firstNameModifier = j0.c_2.C(fillWidth, horizontalPadding, 0.0F, 2);
+            Modifier firstNameModifier = j0.c_2.C(fillWidth, horizontalPadding, 0.0F, 2);
             String firstName = uiState.getEmail();
             String firstNameError = uiState.getEmailError();
             // A null error yields no error text object, while a non-null one, even empty, is
             // wrapped.
-            kf.t_2 firstNameErrorText = firstNameError != null ? new kf.t_2(firstNameError) : null;
-            kf.p_2 firstNameHint = new kf.p_2(2131953408);
-            h_2.n(new kf.s_2(firstName, onFirstNameChanged, firstNameErrorText, firstNameHint, 16), firstNameModifier,
+            StringLabel firstNameErrorText = firstNameError != null ? new StringLabel(firstNameError) : null;
+            ResourceLabel firstNameHint = new ResourceLabel(2131953408);
+            h_2.n(new StringInput(firstName, onFirstNameChanged, firstNameErrorText, firstNameHint, 16), firstNameModifier,
                     null, null, null, 0L, composerImpl, 0, 60);
             hf.a_2.e(columnScope, spacerHeight, composerImpl, scopeChanged);
-            p_2 emailModifier = j0.c_2.C(b_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2);
+            Modifier emailModifier = j0.c_2.C(b_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2);
             String email = uiState.getPassword();
             String emailError = uiState.getPasswordError();
-            kf.t_2 emailErrorText = emailError != null ? new kf.t_2(emailError) : null;
-            kf.p_2 emailHint = new kf.p_2(2131953416);
-            h_2.n(new kf.s_2(email, onEmailChanged, emailErrorText, emailHint, 16), emailModifier, null, null,
-                    new r_2(), 0L, composerImpl, 0, 44);
+            StringLabel emailErrorText = emailError != null ? new StringLabel(emailError) : null;
+            ResourceLabel emailHint = new ResourceLabel(2131953416);
+            h_2.n(new StringInput(email, onEmailChanged, emailErrorText, emailHint, 16), emailModifier, null, null,
+                    new PasswordVisualTransformation(), 0L, composerImpl, 0, 44);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new og.a_2(uiState, onFirstNameChanged, onEmailChanged, changed, 1);
+            scope.updateScope(new og.a_2(uiState, onFirstNameChanged, onEmailChanged, changed, 1));
         }
     }
 
@@ -863,29 +873,29 @@ public abstract class SignUpScreenUiKt {
      */
     public static final void k(final Function0 onBackClick,
                                final Function0 onSkipClick,
-                               k_2 composer,
+                               Composer composer,
                                final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1466532616);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1466532616);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onBackClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(onBackClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onSkipClick) ? 32 : 16;
+            dirty |= composerImpl.changed(onSkipClick) ? 32 : 16;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             Y1_2.K(Wb.b_2.H(composerImpl, 2131953438), ToolbarIconType.BACK, gf.c_2.u, 0L, onBackClick,
                     T0.f_2.c(-1003987753, new n_2(14, onSkipClick), composerImpl), composerImpl,
                     dirty << 12 & 0xe000 | 0x30030, 8);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Pg.o_2(changed, onBackClick, 1, onSkipClick);
+            scope.updateScope(new Pg.o_2(changed, onBackClick, 1, onSkipClick));
         }
     }
 

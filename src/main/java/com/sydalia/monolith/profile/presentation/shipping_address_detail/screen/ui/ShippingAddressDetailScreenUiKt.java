@@ -24,7 +24,7 @@ import app.task.ShippingAddressDetailContent;
 import app.task.ShippingAddressDetailScreenUiState;
 import app.task.StateUpdateAction;
 
-import callbacks.AddressPickerCallbacks;
+import addresspicker.AddressPickerCallbacks;
 
 import app.coroutines.ShippingAddressActions;
 
@@ -41,7 +41,6 @@ import H0.S3_2;
 import H0.X0_2;
 import H0.v1;
 
-import L0.B0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -355,13 +354,13 @@ public abstract class ShippingAddressDetailScreenUiKt {
             }
             ConfirmationDialog(0, composerImpl, onConfirm, (Function0) rememberedValue5, hasPendingConfirmation);
             DialogComposeKt.ProgressDialog((Boolean) shippingAddressDetailViewModel2.isLoading.getValue(), composerImpl, 0);
-            AddressPickerCallbacks addressPickerCallbacks = (AddressPickerCallbacks) ((B0_2) shippingAddressDetailViewModel2.banner).getValue();
+            AddressPickerCallbacks addressPickerCallbacks = (AddressPickerCallbacks) ((MutableState) shippingAddressDetailViewModel2.dialogState).getValue();
             // The banner is drawn only while the view model holds a non-null value.
             if (addressPickerCallbacks == null) {
                 composerImpl.startReplaceGroup(821305858);
             } else {
                 composerImpl.startReplaceGroup(821305859);
-                An.a_2.a(addressPickerCallbacks, composerImpl, 0);
+                com.sydalia.monolith.profile.presentation.compose.AddressPickerDialogKt.AddressPickerDialogUi(addressPickerCallbacks, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             DialogComposeKt.ErrorDialog(shippingAddressDetailScreenUiState.errorState, composerImpl, 0);

@@ -1,0 +1,34 @@
+package app.pager
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * The horizontal pager the decompiled Java composables call (LambdaDispatcher kind 23): Compose's
+ * HorizontalPager with the state, modifier and content padding they give; the arguments their
+ * defaults mask leaves unset keep HorizontalPager's defaults.
+ */
+object PagerLayout {
+    /** HorizontalPager(state, modifier, contentPadding) { page -> content(this, page) }. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun pager(
+        state: PagerState, modifier: Modifier, contentPadding: PaddingValues, pageSize: Any?,
+        beyondViewportPageCount: Int, pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, reverseLayout: Any?, key: Any?, pageNestedScrollConnection: Any?,
+        content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val pageContent = content as Function4<PagerScope, Int, Composer, Int, Any?>
+        val body: @Composable () -> Unit = {
+            HorizontalPager(state, modifier, contentPadding) { page ->
+                (pageContent as @Composable PagerScope.(Int) -> Unit).invoke(this, page)
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+}
