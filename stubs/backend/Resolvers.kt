@@ -397,6 +397,18 @@ object Mutations {
                 }
                 mapOf("data" to mapOf("shippingAddresses" to book), "error" to null)
             }
+            // Takes the product at this flat position out of the user's queue, and a month left empty
+            // with it; a position the queue does not hold is refused.
+            "queueDeleteItem" -> {
+                val queue = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"] as MutableMap<String, Any?>
+                val months = queue["queueItems"] as MutableList<MutableMap<String, Any?>>
+                val index = (input["index"] as Number).toInt()
+                val month = months.firstOrNull { entry -> (entry["products"] as List<Map<*, *>>).any { (it["flatIndex"] as Number).toInt() == index } }
+                    ?: return mapOf("queue" to null, "error" to mapOf("__typename" to "QueueDeleteItemError", "message" to "No queue item at $index", "errorCode" to "QUEUE_ITEM_NOT_FOUND"))
+                month["products"] = (month["products"] as List<Map<*, *>>).filter { (it["flatIndex"] as Number).toInt() != index }
+                if ((month["products"] as List<*>).isEmpty()) months.remove(month)
+                mapOf("queue" to queue, "error" to null)
+            }
             "userLogout" -> {
                 Queries.session(data)["loggedIn"] = false
                 mapOf("error" to null)

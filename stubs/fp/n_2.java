@@ -103,4 +103,9 @@ public final class n_2 {
     public static <T> List<T> K0(Iterable<? extends T> iterable) {
         return CollectionsKt.reversed(iterable);
     }
+
+    /** sortedWith: the items in the comparator's order (the queue's products, PullToRefreshContentLambda). */
+    public static <T> List<T> R0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -32,6 +32,22 @@ object h_2 {
         )
     }
 
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback): the overload TelreRixCardUiKt.ProductImage calls; what its mask leaves unset keeps Coil's default. */
+    @JvmStatic
+    fun b(
+        model: Any?, contentDescription: String?, modifier: Modifier?, placeholder: Painter?, error: Painter?,
+        fallback: Painter?, onLoading: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = emit(composer) {
+        AsyncImage(
+            model = model,
+            contentDescription = contentDescription,
+            modifier = modifier ?: Modifier,
+            placeholder = placeholder,
+            error = error,
+            fallback = fallback,
+        )
+    }
+
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, onError, contentScale): the painter overload. */
     @JvmStatic
     fun d(

@@ -32,7 +32,7 @@ interface CartRepository {
         lastName: String,
         email: String,
         gender: Gender,
-        deliveryDate: Date,
+        deliveryDate: Date?,
         message: String
     ): CartEntity
 

@@ -26,4 +26,13 @@ public final class c_2 {
     public static final long u = ThemeColors.background;
     /** A screen's background. */
     public static final long d = ThemeColors.background;
+
+    /** The sign-up screen's reads (a guess by their use there): i the option labels' text. */
+    public static final long i = ThemeColors.textSecondary;
+
+    /** The bordered sign-up rows' border. */
+    public static final long k = ThemeColors.border;
+
+    /** The sign-up screen's background. */
+    public static final long m = ThemeColors.background;
 }

@@ -26,7 +26,7 @@ import app.viewmodel.AddressPreviewViewModel
 import app.landing.LandingProductListViewModel as DrateTiaViewModel
 import navigation.NavigationHelper
 import payment.PaymentDetailsScreen
-import product.ProductListener
+import app.di.LazyGridLambda as ProductListener
 import H0.ToStringHelper as PushHelper
 import routing.ScreenTransaction
 import com.sydalia.base.presentation.view.BaseScreen

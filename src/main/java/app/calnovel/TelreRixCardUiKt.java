@@ -33,7 +33,6 @@ import com.sydalia.monolith.prireno.screen.ui.TelreRixCardUiKt$CardContent$$inli
 import com.sydalia.monolith.prireno.screen.ui.TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$4;
 import com.sydalia.monolith.prireno.screen.ui.TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$5;
 
-import g1.F_2;
 import g1.G_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -166,7 +165,7 @@ public abstract class TelreRixCardUiKt {
                     return;
             }
             PaddingValues buttonDefaults = H0.r_2.a;
-            H0.q_2 colors = H0.r_2.a(ThemeColors.navy, 0L, ThemeColors.frost, composerImpl, 10);
+            androidx.compose.material3.ButtonColors colors = H0.r_2.a(ThemeColors.navy, 0L, ThemeColors.frost, composerImpl, 10);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.d(j0.c_2.B(
                     androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 12, 6), 32);
             Object remembered = composerImpl.rememberedValue();
@@ -249,7 +248,7 @@ public abstract class TelreRixCardUiKt {
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
-            V1.c_2 density = (V1.c_2) composerImpl.consume(androidx.compose.ui.platform.l.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.l.h);
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker = L0.j_2.a;
             if (remembered == emptyMarker) {
@@ -343,7 +342,7 @@ public abstract class TelreRixCardUiKt {
                 | (composerImpl.changedInstance(imageUrl) ? 256 : 128) | (composerImpl.changed(onClick) ? 2048 : 1024);
         int changedFlag = 1;
         if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
-            l1.a_2 placeholder = ComposeHelpers.loadPainter(2131231135, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter placeholder = ComposeHelpers.loadPainter(2131231135, 0, composerImpl);
             androidx.compose.ui.Modifier modifier = j0.c_2.E(Z0.m_2.a, 0.0F, 24, 0.0F, 0.0F, 13);
             int clickChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
             Object remembered = composerImpl.rememberedValue();
@@ -558,7 +557,7 @@ public abstract class TelreRixCardUiKt {
         int dirty = (composerImpl.changed(labelRes) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             long background = g1.r_2.b;
-            F_2 shape = G_2.a;
+            androidx.compose.ui.graphics.Shape shape = G_2.a;
             androidx.compose.ui.Modifier modifier = j0.c_2.B(d0.g_2.g(Z0.m_2.a, background, shape), 12, 5);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
             long compoundKey = composerImpl.getCompoundKeyHash();

@@ -33,6 +33,25 @@ public final class ShippingAddressDetailFragment extends ComposeController {
 
     public static final ArgumentsComparator argumentsComparator = new ArgumentsComparator(2);
 
+    /**
+     * The form's push as a flow opens it (ZaltaLioDetailsViewModel, StartAddressFlow; written from its
+     * callers, decision 40): the address to edit (null: a new one) goes to the static the content reads,
+     * the flow under the "ArgFlow" key; the mode is not read by the screen (see AddressFormMode).
+     */
+    public static com.bluelinelabs.conductor.RouterTransaction createTransaction(addressform.AddressFormMode mode, ShippingAddressEntity address, String flow) {
+        currentAddress = address;
+        Bundle bundle = new Bundle();
+        bundle.putString("ArgFlow", flow);
+        return com.bluelinelabs.conductor.RouterTransaction.with(new ShippingAddressDetailFragment(bundle))
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler());
+    }
+
+    /** The same push under the name the edit-subscription flow calls (defaults: its Kotlin default-argument mask). */
+    public static com.bluelinelabs.conductor.RouterTransaction toCommand(addressform.AddressFormMode mode, ShippingAddressEntity address, String flow, int defaults) {
+        return createTransaction(mode, address, flow);
+    }
+
     public ShippingAddressDetailFragment(Bundle bundle) {
         super(bundle);
         // This check runs after super, so a null bundle reaches the superclass constructor first.

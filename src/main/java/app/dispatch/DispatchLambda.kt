@@ -19,6 +19,7 @@ import app.di.SearchScreenUiState
 import shippingedit.ShippingAddressEditScreen
 import app.shipping.ShippingAddressViewModel
 import app.talmevia.copy
+import com.sydalia.monolith.search.presentation.viewmodel.copy
 import inbox.InboxMessageEntity as DismissibleItem
 import tracking.CallbackLambda
 
@@ -55,9 +56,9 @@ class DispatchLambda(
                 // The observer is also added to the shared disposables so it can be disposed along
                 // with them.
                 disposables.a(observer)
-                viewModel.state.update {
+                viewModel._state.update {
                     // Returns the same state when results are already empty.
-                    if (it.results.isNotEmpty()) it.copy(results = emptyList()) else it
+                    if (it.searchResults.isNotEmpty()) it.copy(searchResults = emptyList()) else it
                 }
             }
             Unit
@@ -73,10 +74,10 @@ class DispatchLambda(
             // A brand found in the loaded sections is selected directly. Otherwise the query is
             // set to the brand name and products are requested for it.
             if (brandSection != null) {
-                productsViewModel.selectBrand(brandSection)
+                productsViewModel.onBrandClick(brandSection)
             } else {
-                productsViewModel.state.update { it.copy(currentQuery = brand.name) }
-                productsViewModel.requestProducts(brand)
+                productsViewModel.updateQuery(brand.name)
+                productsViewModel.performSearch(brand.name)
             }
             Unit
         }

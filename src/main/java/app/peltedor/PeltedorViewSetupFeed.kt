@@ -2,12 +2,12 @@
 // line 72 delegates to it; the feed is a stories job, decision 48) and the delegates of the story
 // bar's group list and of the story viewer's presenter (the story list and viewer, decision 49).
 // They wait on the cycle (STRVerticalFeedView; DaldeLiaListView, DaldeLiaListAdapter, StoryPresenter,
-// ListDiffUtilsCallback, DiffCalculator, ListDiffTask held nowhere) and go back into
+// ListDiffUtilsCallback, ListDiffTask held nowhere; DiffCalculator is DiffUtil) and go back into
 // PeltedorViewSetup.kt when those build.
 package app.peltedor
 
 import app.peltedor.variants.ListDiffTask
-import app.recycler.DiffCalculator
+import androidx.recyclerview.widget.DiffUtil
 import app.daldelia.ui.ListDiffUtilsCallback
 import app.daldelia.ui.StoryPresenter
 import app.storylist.DaldeLiaListAdapter
@@ -76,7 +76,7 @@ internal fun PeltedorGroupItemsSetup(initialValue: List<PeltedorGroupItem>,
                 // Layout state is saved before the diff is dispatched and restored after, so the
                 // scroll position survives the update.
                 val position = recyclerView.layoutManager?.onSaveInstanceState()
-                DiffCalculator.calculate(ListDiffTask(oldValue, newValue, diffUtil, 5)).dispatchUpdatesTo(recyclerView.daldeLiaAdapter)
+                DiffUtil.calculateDiff(ListDiffTask(oldValue, newValue, diffUtil, 5)).dispatchUpdatesTo(recyclerView.daldeLiaAdapter)
                 recyclerView.layoutManager?.onRestoreInstanceState(position)
             } else {
                 // With no pending data there is nothing to apply; it is cleared before use so it
@@ -109,7 +109,7 @@ internal fun PeltedorGroupItemPositionSetup(initialValue: List<PeltedorGroupItem
             }
             if (isModified) {
                 val position = presenter.layoutManager?.onSaveInstanceState()
-                DiffCalculator.calculate(ListDiffTask(oldValue, newValue, diffUtil, 6)).dispatchUpdatesTo(presenter.daldeLiaAdapter)
+                DiffUtil.calculateDiff(ListDiffTask(oldValue, newValue, diffUtil, 6)).dispatchUpdatesTo(presenter.daldeLiaAdapter)
                 presenter.layoutManager?.onRestoreInstanceState(position)
             } else {
                 val updatedList = presenter.pendingAdapterData ?: return@Observable

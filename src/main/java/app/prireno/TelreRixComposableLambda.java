@@ -43,7 +43,7 @@ import app.theme.ImageKt;
  * One Function2 class serves six composables. Kind picks the function that invoke calls and how
  * each stored slot is cast, and every branch returns Unit.INSTANCE.
  */
-public final class TelreRixComposableLambda implements Function2 {
+public final class TelreRixComposableLambda implements Function2, kotlin.jvm.functions.Function3 {
     // Selects which composable this shared lambda class calls.
     public final int kind;
     /**
@@ -104,6 +104,36 @@ public final class TelreRixComposableLambda implements Function2 {
         this.onBack = backCallback;
         this.onClose = closeCallback;
         this.flags = flags;
+    }
+
+    /**
+     * Kind 6: the add-to-cart button's label (TelreRixCardUiKt.AddToCartButton creates it with the
+     * label's string resource and 1), a Function3 row content; the resource is kept in flags.
+     */
+    public TelreRixComposableLambda(int labelRes, int unused) {
+        this.kind = 6;
+        this.flags = labelRes;
+        this.context = null;
+        this.dropState = null;
+        this.items = null;
+        this.title = null;
+        this.onAction = null;
+        this.onBack = null;
+        this.onClose = null;
+    }
+
+    /** Kind 6: the label text, uppercased as the card's other labels are, in the button text style. */
+    @Override
+    public final Object invoke(Object rowScope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if (((Integer) changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String label = app.support2.QuizUiUtils.resolveString(composer, this.flags).toUpperCase(java.util.Locale.ROOT);
+        H0.S3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.Typography.buttonText,
+                composer, 0, 0, 131070);
+        return Unit.INSTANCE;
     }
 
     @Override

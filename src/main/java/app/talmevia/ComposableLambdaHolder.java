@@ -1,6 +1,6 @@
 package app.talmevia;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.parcel.ComposableSlotLambda;
 
@@ -10,5 +10,5 @@ import app.parcel.ComposableSlotLambda;
 public abstract class ComposableLambdaHolder {
 
     // -1015061747 is the composition key of this lambda
-    public static final a_2 lambda = new a_2(new ComposableSlotLambda(5), -1015061747, false);
+    public static final ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1015061747, false, new ComposableSlotLambda(5));
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import app.cart.CartEntity;
@@ -67,7 +67,7 @@ public final class TagTypesScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         CartComposables.CartSections(this.state, this.enabled, this.cartTexts, this.evraTo, this.quickEdit, this.actions, this.onSubscriptionClick, this.onZaltaLioClick, this.onGiftCardClick, this.onIncrement, this.onDecrement, this.onDelete, this.onSelect, this.onEdit, this.onRemove, this.onAction, this.onEmptyAction, composer, p_2.z(1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import app.cart.CartEcommerceProductEntity;
@@ -37,7 +37,7 @@ public final class GiftTextFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored changed bits before forwarding, while defaultBits are passed
         // on unchanged.

@@ -104,7 +104,7 @@ public final class PullToRefreshContentLambda implements Function3 {
             // Queue products are shown in the comparator's order.
             List sortedProducts = fp.n_2.R0(queueScreenState.queueProduct, new QueueItemOrderComparator());
             // The second argument is true only when queueProduct is empty.
-            ProgressIndicatorKt.ProgressIndicatorBox(androidx.compose.foundation.layout.b_2.c,
+            ProgressIndicatorKt.LoadingContent(androidx.compose.foundation.layout.b_2.c,
                     queueScreenState.queueProduct.isEmpty(),
                     T0.f_2.c(-1116681130,
                     new QueueOnboardingProgressContent(queueScreenState, actions, gridState, onboardingState, onSelectItem, onRefresh, onRetry, onSkip, this.onNext, onClose, onDismiss, onConfirm, onBack, onOpenDetails, this.onAddToQueue, onRemoveFromQueue, sortedProducts, onSearch, onShowHelp, onTabChanged, onLoadMore, onFilter, onSortChanged, onPrimaryAction, onItemLongPress, onScrolled,

@@ -38,7 +38,7 @@ import com.sydalia.dashboard.presentation.view.screens.TalmeViaScreen
 import com.sydalia.monolith.profile.presentation.subscription_details.SubscriptionDetailsScreen
 import com.sydalia.dashboard.presentation.view.screens.PelsaTiaScreen
 import com.sydalia.dashboard.presentation.view.screens.QuizScreen
-import com.sydalia.monolith.shipping.screen.FixShippingAddressScreen
+import com.sydalia.dashboard.presentation.view.screens.FixShippingAddressScreen
 import com.sydalia.dashboard.presentation.view.screens.ReonboardingScreen
 import com.sydalia.base.data.entity.push.PayloadData as PushPayload
 import com.sydalia.base.data.entity.push.PayloadType as PushType

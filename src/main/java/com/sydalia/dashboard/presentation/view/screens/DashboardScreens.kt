@@ -187,3 +187,12 @@ object NotificationCenterScreen {
         fun create(): RouterTransaction = prepared(RouterTransaction.with(invoke()))
     }
 }
+
+object FixShippingAddressScreen {
+    // The program's fix-address flow (decision 62), as the notification center's FIX_SHIPPING action opens it:
+    // the address detail screen in fix mode for the stored address.
+    operator fun invoke(): com.bluelinelabs.conductor.Controller {
+        app.coroutines.ShippingAddressDetailFragment.isFixAddress = true
+        return routes.ShippingNavigation.addressScreen(app.coroutines.ShippingAddressDetailFragment.currentAddress, null, null, 31).controller
+    }
+}

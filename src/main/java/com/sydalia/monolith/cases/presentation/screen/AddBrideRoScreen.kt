@@ -10,6 +10,8 @@ import com.sydalia.monolith.cases.presentation.screen.ui.AddBrideRoScreenUi
 import com.sydalia.monolith.cases.presentation.view.AddBrideRoView
 import moxy.ktx.moxyPresenter
 import org.koin.mp.KoinPlatform
+import Og.BrideRoDetailsNavigation
+import app.navigation.navigateTo
 
 class AddBrideRoScreen :
     ComposeScreen<AddBrideRoView, AddBrideRoPresenter>(null), AddBrideRoView {
@@ -29,7 +31,7 @@ class AddBrideRoScreen :
     }
 
     override fun showBrideRo(brideRo: BrideRoEntity) {
-        router.navigateTo(CaseConfirmationScreen.create(brideRo, this))
+        router.navigateTo(BrideRoDetailsNavigation.create(brideRo, this))
     }
 
     @Composable

@@ -14,7 +14,10 @@ data class CategoryFilterViewModel(
     @JvmField val values: List<FilterValueViewModel>
 ) : Parcelable {
     /** The same filter with its values before the single-choice flag, the order the Java composables (previews) pass. */
-    constructor(title: String, type: String, values: List<FilterValueViewModel>, isSingle: Boolean) : this(title, type, isSingle, values)
+    // Its parameters are named apart from the primary constructor's, so calls with named arguments
+    // stay unambiguous.
+    constructor(filterTitle: String, filterType: String, filterValues: List<FilterValueViewModel>, single: Boolean) :
+        this(filterTitle, filterType, single, filterValues)
 
     companion object {
         /** The filter with its values replaced (the filter view models' copy). */

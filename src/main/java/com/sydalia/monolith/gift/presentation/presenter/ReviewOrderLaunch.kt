@@ -2,15 +2,16 @@ package com.sydalia.monolith.gift.presentation.presenter
 
 import com.sydalia.analytics.EventParams
 import com.sydalia.analytics.entity.ScreenEnum
-import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiState
+import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiStateSendingType
 import app.gift2.GiftParams
+import app.ui2.showAlert
 import support.countComponents
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 private suspend fun ZaltaLioDetailsViewModel.reviewOrderLaunch() {
     val now = presentationState.value.sendNow
-    val link = presentationState.value.sendingType == ZaltaLioDetailsScreenUiState.SendingType.LINK
+    val link = presentationState.value.sendingType == ZaltaLioDetailsScreenUiStateSendingType.LINK
     val months = zaltaLioPlan.plan.billingPeriod
     // Tracked on tap, before the request, so it fires whether or not the order succeeds.
     analyticsHelper.analytics.trackEvent(
@@ -41,7 +42,7 @@ private suspend fun ZaltaLioDetailsViewModel.reviewOrderLaunch() {
     response.fold(
         onFailure = {
             val text = it.message ?: "Something went wrong"
-            messenger.showAlert(message = text, buttonTextRes = 2131952056)
+            messenger.showAlert(message = text, titleRes = 2131952056)
             analyticsTracker.reportError(ScreenEnum.GIFT_SUBSCRIPTION, text)
         },
         onSuccess = {

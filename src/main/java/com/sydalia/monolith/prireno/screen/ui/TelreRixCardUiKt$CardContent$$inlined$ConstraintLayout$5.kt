@@ -16,7 +16,7 @@ import com.sydalia.monolith.prireno.screen.model.TelreRixItemButtonType
  * then title, subtitle and price each under the piece before it, and the add-to-cart button, each
  * drawn by the card's own composable with its ref (the order the card's composables anchor them).
  */
-class `TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$5`(
+internal class `TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$5`(
     private val contentTracker: MutableState<Unit>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,

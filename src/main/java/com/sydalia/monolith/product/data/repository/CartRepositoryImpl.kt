@@ -74,7 +74,7 @@ class CartRepositoryImpl(private val dataSource: RemoteCartDataSource) : CartRep
         lastName: String,
         email: String,
         gender: Gender,
-        deliveryDate: Date,
+        deliveryDate: Date?,
         message: String
     ): CartEntity {
         return dataSource.addZaltaLioToCart(quantity, firstName, lastName, email, gender, deliveryDate, message)

@@ -3,6 +3,7 @@ package com.sydalia.monolith.profile.presentation.edit_subscription
 import app.subscription.edit.EditSubscriptionScreen
 import app.subscription.edit.EditSubscriptionViewModel
 import app.navigation.NavigationRegistry
+import app.navigation.back
 
 internal class NavigateBack(private val viewModel: EditSubscriptionViewModel) : () -> Unit {
 

@@ -63,7 +63,7 @@ class SearchViewModel(
 
     @JvmField internal var previousQuery = ""
 
-    private var brands: List<BrandSection> = emptyList()
+    internal var brands: List<BrandSection> = emptyList()
 
     init {
         // These fetches run one after another in a single coroutine, so each waits for the

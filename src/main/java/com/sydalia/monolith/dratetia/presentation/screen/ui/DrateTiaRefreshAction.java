@@ -2,7 +2,7 @@ package com.sydalia.monolith.dratetia.presentation.screen.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class DrateTiaRefreshAction implements Function0 {
     public final CoroutineScope $scope;
     public final Function1 $callback;
-    public final U_2 $state;
+    public final MutableState $state;
 
-    public DrateTiaRefreshAction(CoroutineScope coroutineScope, Function1 function1, U_2 mutableState) {
+    public DrateTiaRefreshAction(CoroutineScope coroutineScope, Function1 function1, MutableState mutableState) {
         this.$scope = coroutineScope;
         this.$callback = function1;
         this.$state = mutableState;

@@ -104,7 +104,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import app.landing.block.BlogPostEntity;
-import landing.LimitedDropBlock;
+import app.landing.block.TelreRixLandingBlockEntity;
 
 import dratetia.DrateTiaUiState;
 
@@ -1226,7 +1226,7 @@ public abstract class LandingScreenUiKt {
                 // The refresh action receives the scope, onRefresh and the flag holder. It is
                 // rebuilt when the scope or onRefresh changes, while the flag holder stays the
                 // same object.
-                refreshAction = new c_2(coroutineScope, onRefresh, isRefreshingState);
+                refreshAction = new DrateTiaRefreshAction(coroutineScope, onRefresh, isRefreshingState); // c_2: its shrunk name
                 composerImpl.updateRememberedValue(refreshAction);
             }
             // 1572864 is 0x180000, the seventh slot, for the content lambda; the flag and action
@@ -1371,7 +1371,7 @@ public abstract class LandingScreenUiKt {
      * per trading item, and the next-drop label. block.telreRix and its status, endDate and
      * tradingItems are dereferenced without null checks.
      */
-    public static final void TelreRixSection(LimitedDropBlock block, Function1 onTelreRixItemClick,
+    public static final void TelreRixSection(TelreRixLandingBlockEntity block, Function1 onTelreRixItemClick,
             Function2 onAddTelreRix, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(144038037);

@@ -66,6 +66,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -197,37 +200,37 @@ public abstract class SignUpScreenUiKt {
      */
     public static final void b(final SignUpState uiState,
                                final Function1 onGenderSelected,
-                               k_2 composer,
+                               Composer composer,
                                final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1891567638);
-        int dirty = changed | (composerImpl.f(uiState) ? 4 : 2);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1891567638);
+        int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2);
         // The callback is compared only when the caller left its slot empty. A caller-supplied
         // value in bits 4..5 is kept as given.
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.h(onGenderSelected) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(onGenderSelected) ? 32 : 16) : dirty;
         // 0x13 keeps bit 0 and the low bits of both slots. The result is 18 only when both read 2.
-        if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        if (((dirtyAll & 0x13) != 18 || !composerImpl.getSkipping())) {
             float horizontalPadding = e_2.h;
-            m_2 modifier = m_2.a;
-            p_2 labelModifier = j0.c_2.A(modifier, horizontalPadding);
+            Modifier.Companion modifier = m_2.a;
+            Modifier labelModifier = j0.c_2.A(modifier, horizontalPadding);
             String label = Wb.b_2.H(composerImpl, 2131953437);
-            O_2 labelStyle = j_2.f;
+            TextStyle labelStyle = j_2.f;
             S3_2.b(label, labelModifier, gf.c_2.i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 0, 0, 131064);
-            p_2 rowModifier = j0.c_2.C(b_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2);
-            i_2 verticalAlignment = Z0.c_2.k;
-            q0_2 rowMeasurePolicy = p0_2.a(j0.g_2.f, verticalAlignment, composerImpl, 54);
-            long compositeKey = composerImpl.T;
+            Modifier rowModifier = j0.c_2.C(b_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = Z0.c_2.k;
+            MeasurePolicy rowMeasurePolicy = p0_2.a(j0.g_2.f, verticalAlignment, composerImpl, 54);
+            long compositeKey = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowMeasurePolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -246,13 +249,13 @@ public abstract class SignUpScreenUiKt {
             // 32 means the callback slot reads changed. The cached click lambda is rebuilt then,
             // or when nothing is cached yet.
             boolean femaleCallbackDirty = callbackChanged == 32;
-            Object femaleClick = composerImpl.L();
+            Object femaleClick = composerImpl.rememberedValue();
             Object empty = L0.j_2.a;
             if (femaleCallbackDirty || femaleClick == empty) {
                 // The tags 22 and 23 keep the two cached click lambdas distinct even though both
                 // wrap the same onGenderSelected.
                 femaleClick = new El.f_2(onGenderSelected, 22);
-                composerImpl.i0(femaleClick);
+                composerImpl.updateRememberedValue(femaleClick);
             }
             h_2.k(femaleSelected, femaleWeight, femaleLabel, null, (Function0) femaleClick, composerImpl, 0, 8);
             if (!(1.0F > 0.0)) {
@@ -264,19 +267,19 @@ public abstract class SignUpScreenUiKt {
             // This uses the same test as the female option. Each option keeps its own cached
             // lambda, and the two are rebuilt together.
             boolean maleCallbackDirty = callbackChanged == 32;
-            Object maleClick = composerImpl.L();
+            Object maleClick = composerImpl.rememberedValue();
             if (maleCallbackDirty || maleClick == empty) {
                 maleClick = new El.f_2(onGenderSelected, 23);
-                composerImpl.i0(maleClick);
+                composerImpl.updateRememberedValue(maleClick);
             }
             h_2.k(maleSelected, maleWeight, maleLabel, null, (Function0) maleClick, composerImpl, 0, 8);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new eh.i_2(changed, 18, uiState, onGenderSelected);
+            scope.updateScope(new eh.i_2(changed, 18, uiState, onGenderSelected));
         }
     }
 

@@ -18,7 +18,7 @@ import app.task.ComposeLambda;
 import app.task.FocusListener;
 import addressdetail.OptionsSectionRecomposer;
 import app.task.ScreenContentLambda;
-import app.task.ScreenContentRenderer;
+import app.task.DropdownContentRenderer;
 import app.task.ScreenDispatcher;
 import app.task.ShippingAddressDetailContent;
 import app.task.ShippingAddressDetailScreenUiState;
@@ -537,7 +537,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             H0.k_2.d(hasSuggestions, (Function1) rememberedValue5, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
-                    T0.f_2.c(-739890437, new ScreenContentRenderer(shippingAddressDetailScreenUiState, 1), composerImpl), composerImpl, 3504);
+                    (kotlin.jvm.functions.Function3) T0.f_2.c(-739890437, new DropdownContentRenderer(shippingAddressDetailScreenUiState, 1), composerImpl), composerImpl, 3504);
             Modifier rowModifier = c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = g_2.a;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Z0.c_2.j;

@@ -1,0 +1,4 @@
+package giftdata
+
+/** The gift order under the name the details view model imports: one class with gift.GiftSubscriptionInteractor (decision 63). */
+typealias GiftRepository = gift.GiftSubscriptionInteractor
