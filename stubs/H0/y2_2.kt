@@ -1,9 +1,10 @@
 // Stands in for the minified Material 3 helper class H0.y2_2 (progress indicators); its member hands
-// on to the real androidx.compose.material3.CircularProgressIndicator, zero arguments taking the
-// defaults.
+// on to the real androidx.compose.material3.CircularProgressIndicator (a) or LinearProgressIndicator (b),
+// zero arguments taking the defaults.
 package H0
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -33,6 +34,20 @@ object y2_2 {
                 2 -> StrokeCap.Square
                 else -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
             },
+        )
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor), determinate; cap, gap and stop mark at their defaults. */
+    @JvmStatic
+    fun b(
+        progress: () -> Float, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = emit(composer) {
+        LinearProgressIndicator(
+            progress = progress,
+            modifier = modifier ?: Modifier,
+            color = if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+            trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
         )
     }
 }

@@ -38,4 +38,10 @@ public final class ImageKt {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier == null ? Modifier.Companion : modifier,
                 null, null, 1.0F, null, composer, 0, 0x78);
     }
+
+    /** image(drawable id, ...): a drawable resource drawn as ResourceImage draws it. */
+    public static void image(int id, String contentDescription, Modifier modifier, Object unused, float alpha, ColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        ResourceImage(id, contentDescription, modifier, unused, alpha, colorFilter, composer, changed, defaults);
+    }
 }

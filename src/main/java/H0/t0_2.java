@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The cart total's restart lambda (CartComposables.CartTotal): when its scope recomposes, it draws
- * the total again with the captured arguments and the caller's flags (bit 0 forced).
+ * the total again with the captured arguments and the caller's flags (bit 0 forced). Kind 4, built with
+ * the second constructor, redraws ProductReviewUi.ReviewItem.
  */
 public final class t0_2 implements Function2 {
     private final boolean drawerExpanded;
@@ -20,6 +21,9 @@ public final class t0_2 implements Function2 {
     private final CartShippingEntity shipping;
     private final Function0 onNext;
     private final int changed;
+    private app.profile.model.ProductReviewEntity review;
+    private Function2 onReportSelect;
+    private Function2 onLike;
 
     public t0_2(boolean drawerExpanded, String total, CartShippingEntity shipping, Function0 onNext, int changed) {
         this.drawerExpanded = drawerExpanded;
@@ -29,8 +33,22 @@ public final class t0_2 implements Function2 {
         this.changed = changed;
     }
 
+    public t0_2(app.profile.model.ProductReviewEntity review, boolean hideReport, Function2 onReportSelect, Function2 onLike, int changed,
+            int kind) {
+        this(hideReport, null, null, null, changed);
+        this.review = review;
+        this.onReportSelect = onReportSelect;
+        this.onLike = onLike;
+    }
+
     @Override
     public Object invoke(Object composer, Object unused) {
+        if (onLike != null) {
+            // Kind 4: drawerExpanded holds ReviewItem's flag that hides the report button.
+            app.pdp.reviews.ProductReviewUi.ReviewItem(review, drawerExpanded, onReportSelect, onLike, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         CartComposables.CartTotal(drawerExpanded, total, shipping, onNext, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

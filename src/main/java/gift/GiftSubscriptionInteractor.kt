@@ -6,6 +6,8 @@ import cart.CartRepository
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The gift subscription order (decisions 63-64): puts the gift subscription the details screen
@@ -36,7 +38,6 @@ class GiftSubscriptionInteractor(private val cartRepository: CartRepository) {
 }
 
 /** Koin's factory of the gift order (GiftKoinModule registers it beside the details view model that gets it). */
-class GiftSubscriptionInteractorFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, GiftSubscriptionInteractor> {
-    override fun invoke(scope: org.koin.core.scope.Scope, params: org.koin.core.parameter.ParametersHolder): GiftSubscriptionInteractor =
-        GiftSubscriptionInteractor(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRepository::class.java), null, null))
+class GiftSubscriptionInteractorFactory : Function2<Scope, ParametersHolder, GiftSubscriptionInteractor> {
+    override fun invoke(scope: Scope, params: ParametersHolder): GiftSubscriptionInteractor = GiftSubscriptionInteractor(scope.get())
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A merged restart block: each kind redraws the composable that created it with the arguments it
- * kept. Kind 1 TalmeViaScreen.TalmeViaScreenUi, kind 4 ForceUpdateUiKt.ForceUpdateUi.
+ * kept. Kind 1 TalmeViaScreen.TalmeViaScreenUi, kind 4 ForceUpdateUiKt.ForceUpdateUi, kind 6
+ * ProductReviewUi.ReviewerHeader.
  */
 public final class PageData implements Function2 {
     private final Object first;
@@ -36,6 +37,10 @@ public final class PageData implements Function2 {
             case 4:
                 com.sydalia.monolith.appinfo.presentation.screen.ForceUpdateUiKt.ForceUpdateUi(
                         (com.sydalia.monolith.appinfo.presentation.screen.ForceUpdateViewModel) first, (Function0) second, (Boolean) third, (Composer) composer, flags);
+                break;
+            case 6:
+                app.pdp.reviews.ProductReviewUi.ReviewerHeader((app.profile.model.ProductReviewEntity) first, (Boolean) second, (Function2) third,
+                        (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("No composable for restart kind " + kind);

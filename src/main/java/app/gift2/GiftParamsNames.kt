@@ -8,10 +8,11 @@ private typealias GiftParamsClass = GiftParams
 
 /**
  * GiftParams under the parameter names the gift details' review order (ReviewOrderLaunch) gives
- * them; Kotlin passes no named arguments to the Java constructor. The message and the sender's name
+ * them (a lowercase name: a function named GiftParams would clash with the Java constructor); Kotlin
+ * passes no named arguments to the Java constructor. The message and the sender's name
  * may be unset there: they go out empty (the cart data source then leaves them out).
  */
-fun GiftParams(
+fun giftParams(
     months: Int,
     name: String,
     email: String,

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Header callback. Action 0 resubscribes. Any other value opens the card update flow labelled
  * "Header".
  */
-public final class DrateTiaHeaderAction implements Function0 {
+public class DrateTiaHeaderAction implements Function0 {
     public final int action;
     public final DrateTiaViewModel presenter;
 

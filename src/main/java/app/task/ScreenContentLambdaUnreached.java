@@ -300,124 +300,6 @@ public final class ScreenContentLambdaUnreached implements Function3  {
     }
 
     /**
-     * Kind 24: a sorting button with a dropdown of sort options, inside BoxWithConstraints, with
-     * the same scope check as kind 20.
-     */
-    private final Object renderReviewSortingBox(Object scope, Object composer, Object changed) {
-        ProductReviewSorting sorting = (ProductReviewSorting) firstValue;
-        MutableState expanded = (MutableState) secondValue;
-        Function1 onSelect = (Function1) thirdValue;
-        j0.r_2 boxScope = (j0.r_2) scope;
-        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
-        int intValue = (Integer) changed;
-        vp.g_2.i(boxScope, "$this$BoxWithConstraints");
-        if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composerInstance).changedInstance(boxScope) ? 4 : 2;
-        }
-        boolean shouldCompose = (intValue & 0x13) != 18;
-        int changedBit = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composerInstance;
-        if ((shouldCompose || !impl.getSkipping())) {
-            float maxWidth = boxScope.b();
-            String label;
-            int groupKey;
-            int labelRes;
-            // Each known sorting reads its label inside its own group key. UNKNOWN__ opens and
-            // closes an empty group and shows an empty label. Any other value reaches the throw
-            // built by X0_2.z.
-            switch (sorting) {
-                case RECENT:
-                    groupKey = 81727294;
-                    labelRes = 2131952711;
-                    label = f1_2.m(groupKey, labelRes, impl, impl, false);
-                    break;
-                case RATING:
-                    groupKey = 81730078;
-                    labelRes = 2131952710;
-                    label = f1_2.m(groupKey, labelRes, impl, impl, false);
-                    break;
-                case HELPFUL:
-                    groupKey = 81732895;
-                    labelRes = 2131952709;
-                    label = f1_2.m(groupKey, labelRes, impl, impl, false);
-                    break;
-                case UNKNOWN__:
-                    impl.startReplaceGroup(-1761158705);
-                    impl.endReplaceGroup();
-                    label = "";
-                    break;
-                default:
-                    throw X0_2.z(impl, 81725878, false);
-            }
-            // Both the toggle and the dismiss actions are remembered with no keys. They keep the
-            // expanded object seen when first built, so expanded must stay the same state instance
-            // for the life of this box.
-            Object toggleAction = impl.rememberedValue();
-            Object companion = L0.j_2.a;
-            if (toggleAction == companion) {
-                toggleAction = new CategoryLambda(expanded, 19);
-                impl.updateRememberedValue(toggleAction);
-            }
-            ProductReviewUi.SortingButton(48, impl, label, (Function0) toggleAction);
-            // The menu modifier is given the box's maxWidth, so the dropdown is sized from the
-            // constraints, not from the button.
-            androidx.compose.ui.Modifier menuModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.o(m_2.a, maxWidth), ThemeColors.menuBackground, G_2.a);
-            boolean isExpanded = (Boolean) expanded.getValue();
-            Object dismissAction = impl.rememberedValue();
-            if (dismissAction == companion) {
-                dismissAction = new CategoryLambda(expanded, 20);
-                impl.updateRememberedValue(dismissAction);
-            }
-            // The menu items are built by MultiSlotLambda with tag 3, from onSelect and the same
-            // expanded state the button toggles.
-            H0.j_2.a(isExpanded, (Function0) dismissAction, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    T0.f_2.c(576631587, new MultiSlotLambda(onSelect, expanded, 3), impl), impl, 48);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 25: a two-item review menu. ReviewMenuAction tags 0 and 1 tell the items apart. Both
-     * are keyed on onItemAction and review; visible is captured and is not a key.
-     */
-    private final Object renderDropdownMenuActions(Object scope, Object composer, Object changed) {
-        Function2 onItemAction = (Function2) firstValue;
-        ProductReview review = (ProductReview) thirdValue;
-        MutableState visible = (MutableState) secondValue;
-        u_2 menuScope = (u_2) scope;
-        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
-        int intValue = (Integer) changed;
-        vp.g_2.i(menuScope, "$this$DropdownMenu");
-        boolean shouldCompose = (intValue & 0x11) != 16;
-        int changedBit = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composerInstance;
-        if ((shouldCompose || !impl.getSkipping())) {
-            boolean firstChanged = impl.changedInstance(onItemAction) | impl.changed(review);
-            Object firstAction = impl.rememberedValue();
-            Object companion = L0.j_2.a;
-            if (firstChanged || firstAction == companion) {
-                firstAction = new ReviewMenuAction(onItemAction, review, visible, 0);
-                impl.updateRememberedValue(firstAction);
-            }
-            Function0 firstClick = (Function0) firstAction;
-            H0.j_2.b(ProductReviewUi.firstItemText, firstClick, null, false, null, null, impl, 6);
-            boolean secondChanged = impl.changedInstance(onItemAction) | impl.changed(review);
-            Object secondAction = impl.rememberedValue();
-            if (secondChanged || secondAction == companion) {
-                secondAction = new ReviewMenuAction(onItemAction, review, visible, 1);
-                impl.updateRememberedValue(secondAction);
-            }
-            Function0 secondClick = (Function0) secondAction;
-            H0.j_2.b(ProductReviewUi.secondItemText, secondClick, null, false, null, null, impl, 6);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 26: trading items in a FlowRow. An item is selected when it compares equal to
      * thirdValue, so at most the matching item is highlighted, and none when thirdValue is null or
      * absent from the group. group.items must be an ArrayList at runtime, or the cast in the loop
@@ -791,10 +673,6 @@ public final class ScreenContentLambdaUnreached implements Function3  {
                 }
             case 19:
                 return renderProgressContent(scope, composer, changed);
-            case 24:
-                return renderReviewSortingBox(scope, composer, changed);
-            case 25:
-                return renderDropdownMenuActions(scope, composer, changed);
             case 26:
                 return renderTradingItemsFlow(scope, composer, changed);
             case 27:

@@ -55,7 +55,7 @@ import dratetia.DrateTiaUiState;
  * Builds the landing list content: a header row first, then the rows for each block in state.data,
  * in list order.
  */
-public final class DrateTiaContent2 implements Function1 {
+public class DrateTiaContent2 implements Function1 {
     public final DrateTiaUiState state;
     public final Function0 onRetry;
     public final Function0 onCloseAction;

@@ -19,6 +19,9 @@ import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioViewModel;
 
 import kotlin.collections.EmptyList;
 
+import gift.GiftSubscriptionInteractor;
+import gift.GiftSubscriptionInteractorFactory;
+
 import org.koin.core.definition.Kind;
 
 import vp.j_2;
@@ -47,6 +50,8 @@ public abstract class GiftKoinModule {
         KClass subscriptionClass = reflectionFactory.b(ZaltaLioViewModel.class);
         BeanDefinition subscriptionDefinition = new BeanDefinition(rootQualifier, subscriptionClass, null, definition2, kind, secondaryTypes);
         l.indexPrimaryType(new FactoryInstanceFactory(subscriptionDefinition));
+        // The gift order the details view model gets (decision 63).
+        l.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, reflectionFactory.b(GiftSubscriptionInteractor.class), null, new GiftSubscriptionInteractorFactory(), kind, secondaryTypes)));
         module = l;
     }
 }

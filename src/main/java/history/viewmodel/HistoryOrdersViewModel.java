@@ -72,4 +72,22 @@ public final class HistoryOrdersViewModel extends BaseViewModel {
             plus = CollectionsKt.plus((Iterable) list, (Collection) orders);
         } while (!stateFlow.compareAndSet(value, HistoryOrdersState.copy(state, plus, hasNext, 0, 4)));
     }
+
+    /**
+     * Loads the next page of orders from the number already held, while the last page was full.
+     * hasMore is cleared until that page arrives, so a second call meanwhile loads nothing.
+     */
+    public final void nextPage() {
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object value;
+        HistoryOrdersState state;
+        do {
+            value = stateFlow.getValue();
+            state = (HistoryOrdersState) value;
+            if (!state.hasMore) {
+                return;
+            }
+        } while (!stateFlow.compareAndSet(value, HistoryOrdersState.copy(state, null, false, state.orders == null ? 0 : state.orders.size(), 1)));
+        y_2.o(ViewModelKt.getViewModelScope(this), null, null, new HistoryOrdersViewModel$updateHistoryList$$inlined$launch$1(null, this), 3);
+    }
 }

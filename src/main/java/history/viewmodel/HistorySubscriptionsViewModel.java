@@ -15,6 +15,7 @@ import app.intvalue.ShowHistoryBannerInteractor;
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.base.presentation.presenter.BaseViewModel;
 import com.sydalia.monolith.history.presentation.presenter.HistorySubscriptionsViewModel$checkTooltip$$inlined$launch$1;
+import com.sydalia.monolith.history.presentation.presenter.HistorySubscriptionsViewModel$closeTooltip$$inlined$launch$1;
 import com.sydalia.monolith.history.presentation.presenter.HistorySubscriptionsViewModel$updateHistoryList$$inlined$launch$1;
 
 import java.util.Collection;
@@ -82,5 +83,34 @@ public final class HistorySubscriptionsViewModel extends BaseViewModel {
             }
             plus = CollectionsKt.plus((Iterable) list, (Collection) subscriptionOrders);
         } while (!stateFlow.compareAndSet(value, HistorySubscriptionsState.copy(state, plus, false, hasNext, 0, 10)));
+    }
+
+    /**
+     * Loads the next page of subscriptions from the number already held, while the last page was
+     * full. hasMore is cleared until that page arrives, so a second call meanwhile loads nothing.
+     */
+    public final void loadMoreItems() {
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object value;
+        HistorySubscriptionsState state;
+        do {
+            value = stateFlow.getValue();
+            state = (HistorySubscriptionsState) value;
+            if (!state.hasMore) {
+                return;
+            }
+        } while (!stateFlow.compareAndSet(value, HistorySubscriptionsState.copy(state, null, false, false,
+                state.subscriptionOrders == null ? 0 : state.subscriptionOrders.size(), 3)));
+        y_2.o(ViewModelKt.getViewModelScope(this), null, null, new HistorySubscriptionsViewModel$updateHistoryList$$inlined$launch$1(null, this), 3);
+    }
+
+    /** Hides the tooltip now and stores it as closed, so checkTooltip no longer shows it. */
+    public final void closeTooltip() {
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, HistorySubscriptionsState.copy((HistorySubscriptionsState) value, null, false, false, 0, 13)));
+        y_2.o(ViewModelKt.getViewModelScope(this), null, null, new HistorySubscriptionsViewModel$closeTooltip$$inlined$launch$1(null, this), 3);
     }
 }

@@ -38,21 +38,21 @@ import app.experiments.context.DispatchingFunction;
 import app.inbox.navigation.DispatchingLambda;
 import app.inbox.navigation.ScreenLambda2;
 import app.lambdas.DefaultLambda;
-import app.numbers.NumberFormatter;
+import formatting.NumberFormatter;
 import app.profile.model.ProductReviewEntity;
 import app.profile.model.PublicProfileEntity;
 import app.search.ComposeBinding;
-import app.selection.PageData;
+import selection.PageData;
 import app.selection.ScreenContentLambda;
 import app.talmevia.ScreenLambda;
 import app.support2.ComposeHelpers;
 import app.support2.QuizUiUtils;
-import app.task.ComposableContentLambda;
+import app.pdp.reviews.DistributionContentLambda;
 import app.task.StateUpdateAction;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.Typography;
-import app.ui.buttons.ButtonsKt;
+import app.auth.compose.FieldState;
 import app.ui.compose.RatingBarKt;
 import app.ui.draggable.DistributionListLambda;
 
@@ -158,16 +158,16 @@ public abstract class ProductReviewUi {
         // 18 = 2 + 16 is the "same" bit of the first two parameter slots, and 19 also includes bit
         // 0.
         if (((i7 & 19) != 18 || !composerImpl.getSkipping())) {
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.c(Modifier.Companion.$$INSTANCE, 1.0f);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0f);
             // The same radius is used for the clip and the border shape, so the border follows the
             // clipped corners.
             float cornerRadius = 5;
             Modifier modifierClip = d1.d_2.b(modifierFillMaxWidth, r0.e_2.a(cornerRadius));
             BorderStroke borderStroke = d0.g_2.a(1, ThemeColors.border);
             RoundedCornerShape roundedCornerShape = r0.e_2.a(cornerRadius);
-            Modifier modifierClickable = RatingBarKt.clickableRipple(j0.c_2.B(d0.g_2.i(modifierClip, borderStroke.width, borderStroke.brush,
+            Modifier modifierClickable = RatingBarKt.clickableRipple(j0.c_2.B(androidx.compose.foundation.BorderKt.border(modifierClip, borderStroke,
                     roundedCornerShape), Dimens.spacingL, Dimens.spacingMl), null, null, function0, composerImpl, 3);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.g, Alignment.Companion.CenterVertically, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             long compoundKey = composerImpl.getCompoundKeyHash();
             // The 64-bit compound key is folded to an int by XOR of its halves, the same fold as
             // Long.hashCode.
@@ -270,9 +270,9 @@ public abstract class ProductReviewUi {
         // 9362 = 2 + 16 + 128 + 1024 + 8192 is the "same" bit of all five parameters, and 9363
         // also includes bit 0.
         if (((iChanged & 9363) != 9362 || !composerImpl.getSkipping())) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -304,7 +304,7 @@ public abstract class ProductReviewUi {
             Modifier modifierTitle = j0.c_2.E(modifierTitleWidth, 0.0f, spacingXl, 0.0f, spacingM, 5);
             S3_2.b(QuizUiUtils.getStringRes(composerImpl, 2131952708), modifierTitle, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, Typography.titleLarge, composerImpl, 0, 0, 131068);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             long compoundKey2 = composerImpl.getCompoundKeyHash();
             int i10 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -371,7 +371,7 @@ public abstract class ProductReviewUi {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
             j0.c_2.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null,
-                    T0.f_2.c(72131240, new ComposableContentLambda(24, productReviewSorting, expandedState, function1, false), composerImpl),
+                    T0.f_2.c(72131240, new app.task.ScreenContentLambda(24, productReviewSorting, expandedState, function1, false), composerImpl),
                     composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -402,9 +402,9 @@ public abstract class ProductReviewUi {
             iChanged |= composerImpl.changedInstance(onLike) ? 2048 : 1024;
         }
         if (((iChanged & 1171) != 1170 || !composerImpl.getSkipping())) {
-            Modifier modifierPadding = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(Modifier.Companion.$$INSTANCE, 1.0f), 0.0f,
+            Modifier modifierPadding = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0f), 0.0f,
                     Dimens.spacingL, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -457,12 +457,12 @@ public abstract class ProductReviewUi {
             iChanged |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
         if (((iChanged & 19) != 18 || !composerImpl.getSkipping())) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The whole row, including the average rating and the distribution bars, is one click
             // target for function0.
             Modifier modifierClickable = RatingBarKt.clickableRipple(modifierCompanion, null, null, function0, composerImpl, 3);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -480,14 +480,14 @@ public abstract class ProductReviewUi {
             L0.p_2.r(composerImpl, i7, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, modifierMaterialized, androidx.compose.ui.node.d_2.d);
-            RatingValue(productRatingViewModel.averageRating, productRatingViewModel.reviewCount, composerImpl, 0);
+            RatingValue(productRatingViewModel.avgRate, productRatingViewModel.count, composerImpl, 0);
             // Vertical divider between the average rating and the distribution bars
             j0.c_2.h(composerImpl,
                     androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.d(d0.g_2.g(j0.c_2.E(modifierCompanion,
                     Dimens.spacingXl, 0.0f, 0.0f, 0.0f, 14), ThemeColors.accent, g1.G_2.a), 70), 1));
             // The bars take the same reviewCount as the headline value, so each bar is a share of
             // that total.
-            DistributionBars(productRatingViewModel.distribution, productRatingViewModel.reviewCount, composerImpl, 0);
+            DistributionBars(productRatingViewModel.distribution, productRatingViewModel.count, composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -509,10 +509,10 @@ public abstract class ProductReviewUi {
             i7 |= composerImpl.changedInstance(function2) ? 256 : 128;
         }
         if (((i7 & 147) != 146 || !composerImpl.getSkipping())) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             long compoundKey = composerImpl.getCompoundKeyHash();
             int i10 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -541,10 +541,10 @@ public abstract class ProductReviewUi {
             // Weight 1 with fill lets the name take the remaining width and pushes the report
             // button to the end.
             Modifier modifierThen = modifierName.then(new LayoutWeightElement(1.0f, true));
-            PublicProfileEntity publicProfileEntity = productReviewEntity.author;
+            PublicProfileEntity publicProfileEntity = productReviewEntity.user;
             String name;
             if (publicProfileEntity != null) {
-                name = publicProfileEntity.name;
+                name = publicProfileEntity.firstName;
             } else {
                 name = null;
             }
@@ -584,11 +584,11 @@ public abstract class ProductReviewUi {
             iChanged |= composerImpl.changedInstance(function2) ? 32 : 16;
         }
         if (((iChanged & 19) != 18 || !composerImpl.getSkipping())) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
             float horizontalPadding = Dimens.spacingL;
             String text = productReviewEntity.text;
-            Boolean vote = productReviewEntity.vote;
+            Boolean vote = productReviewEntity.isUseful;
             float verticalPadding;
             // Extra padding only when the review has neither text nor title
             if (text.length() == 0) {
@@ -602,7 +602,7 @@ public abstract class ProductReviewUi {
                 verticalPadding = 0;
             }
             Modifier modifierPadding = j0.c_2.B(modifierFillMaxWidth, horizontalPadding, verticalPadding);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, Alignment.Companion.Top, composerImpl, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composerImpl, 6);
             long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -632,15 +632,15 @@ public abstract class ProductReviewUi {
             int i10 = iChanged & 112;
             boolean zChanged = changedReview | i10 == 32;
             Object objRememberedValue = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ReviewVoteAction(productReviewEntity, function2, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierLike = RatingBarKt.clickableRipple(modifierCompanion, null, null, (Function0) objRememberedValue, composerImpl, 3);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            Arrangement.Horizontal start = Arrangement.Start;
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             long compoundKey2 = composerImpl.getCompoundKeyHash();
             int i11 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -662,7 +662,7 @@ public abstract class ProductReviewUi {
             float spacingXs = Dimens.spacingXs;
             RatingBarKt.SpacerWidth(spacingXs, composerImpl, 6);
             // Counts are printed as given, with no grouping or abbreviation.
-            String likes = String.valueOf(productReviewEntity.likes);
+            String likes = String.valueOf(productReviewEntity.likeCount);
             TextStyle caption = Typography.caption;
             S3_2.b(likes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerImpl, 0, 0, 131070);
             composerImpl.endNode();
@@ -676,7 +676,7 @@ public abstract class ProductReviewUi {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Modifier modifierDislike = RatingBarKt.clickableRipple(modifierCompanion, null, null, (Function0) objRememberedValue2, composerImpl, 3);
-            RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             long compoundKey3 = composerImpl.getCompoundKeyHash();
             int i12 = (int) (compoundKey3 ^ compoundKey3 >>> 32);
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -694,7 +694,7 @@ public abstract class ProductReviewUi {
             v1.b(ResponseFieldNames.painterResource(2131231077, 6, composerImpl), QuizUiUtils.getStringRes(composerImpl, 2131951646), null,
                     Intrinsics.areEqual(vote, Boolean.FALSE) ? ThemeColors.iconActive : ThemeColors.iconInactive, composerImpl, 0, 4);
             RatingBarKt.SpacerWidth(spacingXs, composerImpl, 6);
-            S3_2.b(String.valueOf(productReviewEntity.dislikes), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
+            S3_2.b(String.valueOf(productReviewEntity.dislikeCount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composerImpl, 0, 0, 131070);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -704,7 +704,7 @@ public abstract class ProductReviewUi {
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // The restart block passes back the original flags i, not iChanged.
-            recomposeScopeImplEndRestartGroup.updateScope(new ScoreContentLambda(productReviewEntity, function2, i, 1));
+            recomposeScopeImplEndRestartGroup.updateScope(new UpdatingContentLambda(productReviewEntity, function2, i, 1));
         }
     }
 
@@ -717,17 +717,17 @@ public abstract class ProductReviewUi {
         }
         if (((iChanged & 19) != 18 || !composerImpl.getSkipping())) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState expandedState = (MutableState) objRememberedValue;
-            MeasurePolicy boxMeasurePolicy = j0.m_2.d(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = j0.m_2.d(Alignment.Companion.getTopStart(), false);
             long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey >>> 32 ^ compoundKey);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -762,7 +762,7 @@ public abstract class ProductReviewUi {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             H0.j_2.a(expanded, (Function0) objRememberedValue3, modifierMenu, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    T0.f_2.c(-797501782, new ComposableContentLambda(function2, productReviewEntity, expandedState, 25), composerImpl),
+                    T0.f_2.c(-797501782, new app.task.ScreenContentLambda(function2, productReviewEntity, expandedState, 25), composerImpl),
                     composerImpl, 48);
             composerImpl.endNode();
         } else {
@@ -770,7 +770,7 @@ public abstract class ProductReviewUi {
         }
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new ScoreContentLambda(productReviewEntity, function2, i, 0));
+            recomposeScopeImplEndRestartGroup.updateScope(new UpdatingContentLambda(productReviewEntity, function2, i, 0));
         }
     }
 
@@ -792,10 +792,10 @@ public abstract class ProductReviewUi {
         if (((iChanged & 19) != 18 || !composerImpl.getSkipping())) {
             float spacingXs = Dimens.spacingXs;
             float spacingSm = Dimens.spacingSm;
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = j0.c_2.B(modifierCompanion, spacingSm, spacingXs);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             long compoundKey = composerImpl.getCompoundKeyHash();
             int i10 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -830,7 +830,7 @@ public abstract class ProductReviewUi {
         }
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new UpdatingContentLambda(d, j, i));
+            recomposeScopeImplEndRestartGroup.updateScope(new ScoreContentLambda(d, j, i));
         }
     }
 
@@ -840,9 +840,9 @@ public abstract class ProductReviewUi {
         int iChanged = (composerImpl.changedInstance(productReviewEntity) ? 4 : 2) | i;
         if (((iChanged & 3) != 2 || !composerImpl.getSkipping())) {
             float spacingMl = Dimens.spacingMl;
-            Modifier modifierPadding = j0.c_2.C(Modifier.Companion.$$INSTANCE, 0.0f, spacingMl, 1);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+            Modifier modifierPadding = j0.c_2.C(Modifier.Companion, 0.0f, spacingMl, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -865,7 +865,7 @@ public abstract class ProductReviewUi {
             RatingBarKt.RatingBarDecoration(null, productReviewEntity.rating, 12, 0.0f, 0L, ThemeColors.accent, composerImpl, 384, 25);
             RatingBarKt.SpacerWidth(Dimens.spacingXl, composerImpl, 6);
             // The creation date goes through the default format, with no relative wording.
-            S3_2.b(DateFormats.formatDefault(productReviewEntity.createdAt), null, ThemeColors.textSecondary, 0L, null, 0L, null, null, 0L,
+            S3_2.b(DateFormats.formatDefault(productReviewEntity.date), null, ThemeColors.textSecondary, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, Typography.captionSmall, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -880,7 +880,7 @@ public abstract class ProductReviewUi {
     /**
      * The review summary card: the rating overview, then a full-width write-review button.
      */
-    public static final void ProductReviewsSummary(Modifier modifier, ReviewSummaryState state, Function0 onWriteReview, Function0 function0,
+    public static final void ProductReviewsSummary(Modifier modifier, RatingState state, Function0 onWriteReview, Function0 function0,
             Composer composer, int i, int i7) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onWriteReview, "onWriteReview");
@@ -912,7 +912,7 @@ public abstract class ProductReviewUi {
         if (((iChanged & 1171) != 1170 || !composerImpl.getSkipping())) {
             if (i10 != 0) {
                 // An omitted modifier (bit 1 of i7) falls back to the empty Modifier.
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (i12 != 0) {
                 // When onClick is omitted (bit 8 of i7), a no-op is remembered, so its identity
@@ -927,7 +927,7 @@ public abstract class ProductReviewUi {
             Modifier modifierBackground = d0.g_2.g(androidx.compose.foundation.layout.b_2.c(modifier2, 1.0f), ThemeColors.surface, g1.G_2.a);
             float spacingL = Dimens.spacingL;
             Modifier modifierPadding = j0.c_2.A(modifierBackground, spacingL);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             long compoundKey = composerImpl.getCompoundKeyHash();
             int i13 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -956,7 +956,7 @@ public abstract class ProductReviewUi {
             Intrinsics.checkNotNullExpressionValue(buttonLabel, "toUpperCase(...)");
             // Shifting left by 15 moves onWriteReview's flags from bits 7-9 to bits 22-24, the
             // slot the button call reads them from.
-            ButtonsKt.primaryButton(0.0f, (iChanged << 15) & 29360128, 126, 0L, null, composerImpl, null, buttonLabel, onWriteReview, null,
+            FieldState.primaryButton(0.0f, (iChanged << 15) & 29360128, 126, 0L, null, composerImpl, null, buttonLabel, onWriteReview, null,
                     false);
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -976,11 +976,11 @@ public abstract class ProductReviewUi {
         composerImpl.startRestartGroup(1218174576);
         int iChanged = i | (composerImpl.changedInstance(productReviewEntity) ? 4 : 2);
         if (((iChanged & 3) != 2 || !composerImpl.getSkipping())) {
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, Modifier.Companion.$$INSTANCE);
+            Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, Modifier.Companion);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -1002,18 +1002,18 @@ public abstract class ProductReviewUi {
             RatingBarKt.SpacerWidth(spacingS, composerImpl, 6);
             // Both counts come from the author. A review without an author reaches d0 with null
             // for each count.
-            PublicProfileEntity publicProfileEntity = productReviewEntity.author;
+            PublicProfileEntity publicProfileEntity = productReviewEntity.user;
             // Zero counts are shown in the muted color
-            S3_2.b(String.valueOf(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.leadingCount) : null), null,
-                    android.support.v4.media.session.a_2.d0(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.leadingCount) : null) == 0L
+            S3_2.b(String.valueOf(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.orders) : null), null,
+                    android.support.v4.media.session.a_2.d0(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.orders) : null) == 0L
                     ? ThemeColors.textMuted : ThemeColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composerImpl, 0, 0, 131066);
             RatingBarKt.SpacerWidth(Dimens.spacingXxl, composerImpl, 6);
             S3_2.b(QuizUiUtils.getStringRes(composerImpl, 2131952590), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     caption, composerImpl, 0, 0, 131066);
             RatingBarKt.SpacerWidth(spacingS, composerImpl, 6);
-            S3_2.b(String.valueOf(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.trailingCount) : null), null,
-                    android.support.v4.media.session.a_2.d0(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.trailingCount) : null) == 0L
+            S3_2.b(String.valueOf(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.reviews) : null), null,
+                    android.support.v4.media.session.a_2.d0(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.reviews) : null) == 0L
                     ? ThemeColors.textMuted : ThemeColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composerImpl, 0, 0, 131066);
             composerImpl.endNode();
@@ -1041,8 +1041,8 @@ public abstract class ProductReviewUi {
             List counts = (List) (collection.isEmpty()
                     ? ResponseFieldNames.listOf(new Integer[]{numValueOf, numValueOf, numValueOf, numValueOf, numValueOf}) : collection);
             float spacingXl = Dimens.spacingXl;
-            Modifier modifierPadding = j0.c_2.C(Modifier.Companion.$$INSTANCE, spacingXl, 0.0f, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.Companion.Start, composerImpl, 6);
+            Modifier modifierPadding = j0.c_2.C(Modifier.Companion, spacingXl, 0.0f, 2);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composerImpl, 6);
             long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1062,7 +1062,7 @@ public abstract class ProductReviewUi {
             L0.p_2.x(composerImpl, modifierMaterialized, androidx.compose.ui.node.d_2.d);
             composerImpl.startReplaceGroup(-447454473);
             int index = 0;
-            for (Object item : CollectionsKt.K0((Iterable) counts)) {
+            for (Object item : CollectionsKt.reversed((Iterable) counts)) {
                 int nextIndex = index + 1;
                 // The index is an int that counts up by one. It can only turn negative after
                 // passing Integer.MAX_VALUE items, and that case throws here before any row with a
@@ -1118,10 +1118,10 @@ public abstract class ProductReviewUi {
         int iChanged = i7 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16)
                 | (composerImpl.changed(distributionType.ordinal()) ? 256 : 128);
         if (((iChanged & 147) != 146 || !composerImpl.getSkipping())) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = j0.c_2.C(modifierCompanion, 0.0f, 1, 1);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             long compoundKey = composerImpl.getCompoundKeyHash();
             int i10 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1200,7 +1200,7 @@ public abstract class ProductReviewUi {
         }
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new ScreenContentLambda2(i, i7, 0, j, distributionType));
+            recomposeScopeImplEndRestartGroup.updateScope(new DistributionContentLambda(i, i7, 0, j, distributionType));
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class ProductReviewUi {
             if (str.length() > 0) {
                 composerImpl.startReplaceGroup(1317284434);
                 float spacingMl = Dimens.spacingMl;
-                S3_2.b(str, j0.c_2.C(Modifier.Companion.$$INSTANCE, 0.0f, spacingMl, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                S3_2.b(str, j0.c_2.C(Modifier.Companion, 0.0f, spacingMl, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, Typography.body, composerImpl, 0, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1242,7 +1242,7 @@ public abstract class ProductReviewUi {
                 // The title gets vertical spacing only when the text is empty. The votes row
                 // covers the case where both are empty.
                 float verticalPadding = productReviewEntity.text.length() > 0 ? 0 : Dimens.spacingMl;
-                Modifier modifierPadding = j0.c_2.C(Modifier.Companion.$$INSTANCE, 0.0f, verticalPadding, 1);
+                Modifier modifierPadding = j0.c_2.C(Modifier.Companion, 0.0f, verticalPadding, 1);
                 S3_2.b(productReviewEntity.title, modifierPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.bodyEmphasis, composerImpl, 0, 0, 131068);
                 composerImpl.endReplaceGroup();
@@ -1277,7 +1277,7 @@ public abstract class ProductReviewUi {
                     // ALL_RATING shows the total review count, not a per-type entry. The plural
                     // form is picked from the count narrowed to int, while the text shows the full
                     // long.
-                    long reviewCount = productRatingViewModel.reviewCount;
+                    long reviewCount = productRatingViewModel.count;
                     String string = QuizUiUtils.getPluralString(2131820554, (int) reviewCount, new Object[]{String.valueOf(reviewCount)},
                             composerImpl);
                     composerImpl.endReplaceGroup();

@@ -8,6 +8,9 @@ import app.peltedor.layer.PeltedorItem
 import app.peltedor.product.ProductSelectionUpdater
 import app.product.ShoppableFeedBuilder
 import app.scale.SynchronizedRef
+import com.fentavio.peltedor.StoryComponent
+import com.fentavio.peltedor.data.managers.processing.applyComponent
+import com.fentavio.peltedor.data.managers.processing.updateGroups
 import com.fentavio.peltedor.BaseInit
 import com.fentavio.peltedor.data.managers.network.DataSourceKind
 import com.fentavio.peltedor.data.managers.processing.CacheKeys
@@ -108,6 +111,34 @@ class ReelsDataManager(
 
     /** The groups of the feed as last processed (none before the first). */
     internal fun cachedGroups(): List<PeltedorGroupItem> = dataRef.get()?.groupItems.orEmpty()
+
+    /** The feed data as last processed (its ad settings go to the feed's ad manager). */
+    internal val peltedorData: SynchronizedRef<PeltedorData?>
+        get() = dataRef
+
+    /** The groups the viewer opens with at a position: the shown data is now the data they come from. */
+    internal fun prepare(groups: List<PeltedorGroupItem>, position: Int): List<PeltedorGroupItem> {
+        displayedDataRef.setValue(dataRef.get())
+        return groups
+    }
+
+    /** The group bar came on screen: the groups' conditions are evaluated again for what it shows. */
+    internal fun onBarViewed() {
+        conditionalStoryManager.updateGroups(cachedGroups())
+    }
+
+    /** A user acted on a story component: the stories its id is a condition key of are evaluated again. */
+    internal fun onComponentInteraction(component: StoryComponent, groups: List<PeltedorGroupItem>?) {
+        scope.launch {
+            conditionalStoryManager.applyComponent(component.id, groups ?: cachedGroups())
+            refreshData(ProcessingKind.ConditionalDataUpdate)
+        }
+    }
+
+    /** The viewer shows a story whose products are not in yet: the products fall back to a fetch. */
+    internal fun updateStoryProducts(group: PeltedorGroupItem?, story: PeltedorItem?) {
+        process(ProcessingKind.ProductFallbackUpdate)
+    }
 
     internal fun updateStoryCondition(item: PeltedorItem) {
         val update = StoryConditionUpdater(this, item)

@@ -49,6 +49,10 @@ import common.AppContext
 import app.processing.cache.ReelsDataManager
 import app.processing.cache.PeltedorDataHost
 import app.peltedor.PeltedorViewSetup
+import app.peltedor.PeltedorVerticalFeedViewSetup
+import app.peltedor.product.items
+import app.peltedor.product.productGroups
+import app.peltedor.product.wishlist
 import dialog.StorylyDialog
 import app.tasks.findGroupView
 import app.tasks.resetPlayback

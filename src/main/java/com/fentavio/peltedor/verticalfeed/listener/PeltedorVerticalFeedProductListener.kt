@@ -48,7 +48,7 @@ interface PeltedorVerticalFeedProductListener {
         cart: STRCart?,
         change: STRCartItem,
         onSuccess: Function1<*, *>,
-        onFail: Function1<*, *>,
+        onFail: Function1<*, *>?,
     )
 
     /**

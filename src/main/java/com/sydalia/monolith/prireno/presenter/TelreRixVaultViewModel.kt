@@ -51,7 +51,7 @@ class TelreRixVaultViewModel(
             // Marks the item as in progress and returns the product whose tradingItemId is sent.
             // On failure it resets to NONE so the item can be retried.
             val product = updateAddingState(productId, AddingState.PROGRESS)
-            addToCartUseCase.execute(AddToCartParams(product.tradingItemId, 1, eventTracker = "Limited Drop The Vault", screen = ScreenEnum.LIMITED_DROP_VAULT))
+            addToCartUseCase.getResult(AddToCartParams(product.tradingItemId, 1, eventTracker = "Limited Drop The Vault", screen = ScreenEnum.LIMITED_DROP_VAULT))
                     .onSuccess { onAddedToCart(productId) }
                     .onFailure { handleError(it); updateAddingState(productId, AddingState.NONE) }
         }

@@ -4,6 +4,7 @@ import com.sydalia.analytics.EventParams
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiStateSendingType
 import app.gift2.GiftParams
+import app.gift2.giftParams
 import app.ui2.showAlert
 import support.countComponents
 import androidx.lifecycle.viewModelScope
@@ -26,7 +27,7 @@ private suspend fun ZaltaLioDetailsViewModel.reviewOrderLaunch() {
     showLoading()
     // requireNotNull throws if name, email or gender is unset; message and sender may be null.
     val response = giftRepository(
-        GiftParams(
+        giftParams(
             months,
             name = requireNotNull(presentationState.value.name.value),
             email = requireNotNull(presentationState.value.email.value),

@@ -54,6 +54,10 @@ import theme.AppColors;
 import theme.AppTextStyles;
 import app.theme.Dimens;
 
+import app.cart.ShortProductReviewEntity;
+import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen;
+import reviews.ReviewPageNavigation;
+
 import history.viewmodel.HistoryOrdersViewModel;
 import history.viewmodel.HistorySubscriptionsViewModel;
 
@@ -73,7 +77,7 @@ public final class HistoryScreenFragment extends BaseComposeController {
         int ordinal = tab.ordinal();
         // Any stored value other than the subscription ordinal, including an out-of-range one, is
         // tracked as the orders screen.
-        int position = a.getInt("ARG_TAB_POSITION", ordinal);
+        int position = args.getInt("ARG_TAB_POSITION", ordinal);
         AnalyticsManager analytics = getAnalyticsManager();
         Pair[] events;
         if (position == tab.ordinal()) {
@@ -83,6 +87,32 @@ public final class HistoryScreenFragment extends BaseComposeController {
         }
         analytics.trackScreen("Order history screen", Arrays.copyOf(events, events.length));
     }
+
+    /** The subscriptions page's track number tap: tracked as the queue screen tracks its own (same event, this screen's pairs). */
+    public final void onTrackNumberClick() {
+        Pair[] events = ScreenEnum.HISTORY_SUBSCRIPTION.getEvents();
+        Pair[] pairs = Arrays.copyOf(new Pair[]{new Pair("placement", "Screen body")}, events.length + 1);
+        System.arraycopy(events, 0, pairs, 1, events.length);
+        getAnalyticsManager().trackEvent("Tracking number tap", pairs);
+    }
+
+    /** Opens the tapped product's details from the subscription history. */
+    public final void onProductClick(ShortProductReviewEntity product) {
+        getRouter().pushController(ProductDetailsScreen.Companion.newTransaction(product.getId(), ScreenEnum.HISTORY_SUBSCRIPTION));
+    }
+
+    /** Opens the review page with the rating chosen on the product's row (its score). */
+    public final void rateProduct(ShortProductReviewEntity product) {
+        getRouter().pushController(ReviewPageNavigation.INSTANCE.openReview(product.getId(), REVIEW_FLOW, product.score));
+    }
+
+    /** Opens the review page for the full review; the row's score, when one is chosen, stays preset. */
+    public final void onWriteFullReview(ShortProductReviewEntity product) {
+        getRouter().pushController(ReviewPageNavigation.INSTANCE.openReview(product.getId(), REVIEW_FLOW, product.score));
+    }
+
+    /** The flow the review page is opened from, as the older subscription history page names it. */
+    private static final String REVIEW_FLOW = "Subscription history";
 
     @Override
     public final void Content(Composer composer, int changed) {
@@ -156,8 +186,8 @@ public final class HistoryScreenFragment extends BaseComposeController {
                 ordersVm = (HistoryOrdersViewModel) ordersValue;
             }
             impl.endDefaults();
-            MutableState subscriptionsState = androidx.compose.runtime.f_2.a(subscriptionsVm.state, impl);
-            MutableState ordersState = androidx.compose.runtime.f_2.a(ordersVm.state, impl);
+            MutableState subscriptionsState = androidx.compose.runtime.f_2.a(subscriptionsVm.stateHolder, impl);
+            MutableState ordersState = androidx.compose.runtime.f_2.a(ordersVm.stateHolder, impl);
             Modifier.Companion modifier = m_2.a;
             Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             long background = AppColors.backgroundColor;
@@ -184,12 +214,12 @@ public final class HistoryScreenFragment extends BaseComposeController {
             L0.p_2.x(impl, materialized, d_2.d);
             String title = ComposeStrings.getString(impl, 2131953086);
             ToolbarIconType type = ToolbarIconType.BACK;
-            f8.m_2 router = this.i;
+            com.bluelinelabs.conductor.Router router = getRouter();
             vp.g_2.h(router, "getRouter(...)");
             boolean routerChanged = impl.changed(router);
             Object onBack = impl.rememberedValue();
             if (routerChanged || onBack == empty) {
-                onBack = new HistoryPagerScreen$HistoryScreenUi$1$1$1(0, router, f8.m_2.class, "popCurrentController",
+                onBack = new HistoryPagerScreen$HistoryScreenUi$1$1$1(0, router, com.bluelinelabs.conductor.Router.class, "popCurrentController",
                         "popCurrentController()Z", 8);
                 impl.updateRememberedValue(onBack);
             }
@@ -198,7 +228,7 @@ public final class HistoryScreenFragment extends BaseComposeController {
             // The same argument read in b0 becomes the initial page unchecked. The HistoryPageTab
             // ordinals must therefore equal the page indices in HistoryPagerContent: subscriptions
             // on 0, orders on 1.
-            int initialPage = a.getInt("ARG_TAB_POSITION", ordinal);
+            int initialPage = args.getInt("ARG_TAB_POSITION", ordinal);
             Object pageCount = impl.rememberedValue();
             // This is created only when L returns the empty marker and has no key, so it is never
             // rebuilt afterwards.

@@ -1,0 +1,53 @@
+package app.cart.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.pdp.reviews.ProductReviewUi;
+import app.reviews.ReviewSortingAction;
+import app.theme.ThemeColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Dropdown menu content (the menu's column scope, the composer, the changed flags). Kind 3: the reviews
+ * sorting options, most recent, best rated and most helpful (the labels the sorting button shows), each
+ * a menu row whose ReviewSortingAction closes the menu and hands its sorting to onSelect.
+ */
+public final class MultiSlotLambda implements Function3 {
+    private static final int[] LABELS = {2131952711, 2131952710, 2131952709};
+    /** ReviewSortingAction kinds: 2 RECENT, 4 RATING, 3 HELPFUL. */
+    private static final int[] ACTIONS = {2, 4, 3};
+
+    private final Function1 onSelect;
+    private final MutableState expanded;
+    private final int kind;
+
+    public MultiSlotLambda(Function1 onSelect, MutableState expanded, int kind) {
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 3) {
+            throw new IllegalStateException("No menu content for kind " + kind);
+        }
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (((Integer) changed & 17) == 16 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        for (int index = 0; index < LABELS.length; index++) {
+            String label = StringResources_androidKt.stringResource(LABELS[index], (Composer) impl, 0);
+            ProductReviewUi.RatingChip(label, null, ThemeColors.textPrimary,
+                    new ReviewSortingAction(ACTIONS[index], expanded, onSelect), impl, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

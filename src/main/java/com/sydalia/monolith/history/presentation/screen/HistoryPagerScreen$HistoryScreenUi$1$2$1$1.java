@@ -1,0 +1,20 @@
+package com.sydalia.monolith.history.presentation.screen;
+
+import history.viewmodel.HistorySubscriptionsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The subscriptions page's tooltip close reference (HistoryPagerContent): HistorySubscriptionsViewModel::closeTooltip. */
+public final class HistoryPagerScreen$HistoryScreenUi$1$2$1$1 extends FunctionReferenceImpl implements Function0 {
+    public HistoryPagerScreen$HistoryScreenUi$1$2$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((HistorySubscriptionsViewModel) this.receiver).closeTooltip();
+        return Unit.INSTANCE;
+    }
+}
