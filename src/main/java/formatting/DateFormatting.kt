@@ -7,3 +7,5 @@ import java.util.Date
 fun Date.formatMonth(): String = DateFormats.formatMonth(this)
 
 fun formatWithOrdinal(month: String?, date: Date?): String = DateFormats.formatWithOrdinal(month, date)
+
+fun formatDate(date: Date): String = DateFormats.formatDate(date)

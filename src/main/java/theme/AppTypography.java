@@ -17,6 +17,9 @@ public abstract class AppTypography extends app.theme.Typography {
     public static final TextStyle capsTitle = caps;
     /** A list's or card's header line (the gift hub's, the inbox cards'): the headline style (guess). */
     public static final TextStyle header = headline;
+    /** The orders list's section label and the profile menu block's title: the overline and section title styles (guess). */
+    public static final TextStyle sectionLabel = overline;
+    public static final TextStyle menuTitle = sectionTitle;
 
     /** The style a composable takes for its default: the theme's style as it stands. */
     public static TextStyle resolve(TextStyle style) {

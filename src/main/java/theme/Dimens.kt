@@ -22,4 +22,7 @@ object Dimens {
     val spacingXSmall: Dp get() = app.theme.Dimens.spacingXSmall.dp
     val textSpacing: Dp get() = app.theme.Dimens.textSpacing.dp
     val verticalPadding: Dp get() = app.theme.Dimens.verticalPadding.dp
+    val itemVerticalPadding: Dp get() = app.theme.Dimens.itemVerticalPadding.dp
+    val sectionTopPadding: Dp get() = app.theme.Dimens.sectionTopPadding.dp
+    val smallPadding: Dp get() = app.theme.Dimens.smallPadding.dp
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * field has to be added to each of them.
  */
 public final class FilterScreenUiState {
-    public final List categoryFilters;
+    public final List<com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel> categoryFilters;
     public final boolean hasActivePersonalization;
     public final boolean isLoading;
     public final int productCount;

@@ -18,7 +18,7 @@ import app.scale.DimensionUtils
 import app.daldelia.ui.BaseDaldeLiaView
 import app.daldelia.ui.EmptyView
 import styling.TextStyler
-import app.ui.support.formatCompactNumber
+import app.ui.support.AppUtilsKt.formatCompactNumber
 import app.video.VideoSource
 import com.fentavio.peltedor.R
 import com.fentavio.peltedor.DaldeLia
@@ -42,15 +42,15 @@ internal class DaldeLiaView2 constructor(
     /**
      * Negative radii are clamped to 0, and 0 means no corner transform is applied when loading.
      */
-    private val avatarCornerRadius = max(settings.baseCover.cornerRadius, 0f).toInt()
+    private val avatarCornerRadius = max(settings.baseCover.cornerRadius, 0)
 
     private val badgeViewOf: DaldeLiaBadgeView by lazy { DaldeLiaBadgeView(context, settings) }
     private val avatarCardViewOf: STRCardView by lazy { STRCardView(context) }
     private val peltedorIconOf: AppCompatImageView by lazy { AppCompatImageView(context) }
     private val daldeLiaVideoViewOf: EmptyView by lazy { EmptyView(context) }
     private val reelsGradientViewOf: FrameLayout by lazy { FrameLayout(context) }
-    private val reelsTypeIndicatorViewOf: ReelsCoverView by lazy { ReelsCoverView(context, settings) }
-    private val reelsIconContainerViewOf: ReelsBarHolder by lazy { ReelsBarHolder(context, settings) }
+    private val reelsTypeIndicatorViewOf: ReelsCoverView by lazy { ReelsCoverView(binding.c, settings) }
+    private val reelsIconContainerViewOf: ReelsBarHolder by lazy { ReelsBarHolder(binding.b, settings) }
     private val groupIconWrapperOf: FrameLayout by lazy { FrameLayout(context) }
 
     val settings: ReelsInstanceSettings = settings
@@ -321,9 +321,9 @@ internal class DaldeLiaView2 constructor(
             }
         // Each counter shows only at or above its configured minimum.
         barBinding.b.visibility =
-            if (impressionCount >= barSettings.baseCover.minImpressionCount) VISIBLE else GONE
+            if (impressionCount >= barSettings.baseCover.minImpressionCountToShowIcon) VISIBLE else GONE
         barBinding.c.text = formatCompactNumber(impressionCount)
-        barBinding.e.visibility = if (likeCount < barSettings.baseCover.minLikeCount) GONE else VISIBLE
+        barBinding.e.visibility = if (likeCount < barSettings.baseCover.minLikeCountToShowIcon) GONE else VISIBLE
         barBinding.f.text = formatCompactNumber(likeCount)
     }
 }

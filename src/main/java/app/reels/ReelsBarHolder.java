@@ -10,12 +10,12 @@ import kotlin.Pair;
 import vp.g_2;
 
 /**
- * pair is never set in the constructor and stays null until assigned.
+ * selection is never set in the constructor and stays null until assigned.
  */
 public final class ReelsBarHolder {
-    public Pair pair;
+    public Pair<Integer, Integer> selection;
 
-    public final ReelsInstanceSettings instance;
+    public final ReelsInstanceSettings settings;
 
     public final e_2 binding;
 
@@ -26,7 +26,7 @@ public final class ReelsBarHolder {
     public ReelsBarHolder(ViewGroup viewGroup, ReelsInstanceSettings instance) {
         g_2.i(viewGroup, "holder");
         g_2.i(instance, "settings");
-        this.instance = instance;
+        this.settings = instance;
         this.binding = e_2.a(LayoutInflater.from(viewGroup.getContext()));
         viewGroup.addView(this.binding.a());
     }

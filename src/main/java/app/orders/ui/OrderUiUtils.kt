@@ -48,7 +48,7 @@ import shared.SharedUtils
 import tags.OrderTag
 import theme.ComposeColors as AppColors
 import theme.AppTypography
-import app.theme.Dimens
+import theme.Dimens
 import java.util.Collections
 import java.util.Locale
 

@@ -11,25 +11,34 @@ import org.koin.core.component.inject
 import telteren.FilterMultiselectViewModel
 import app.ui2.ComposeController
 import app.utils.AppUtils
+import app.navigation.popCurrent
 
 class FilterMultiselectScreen : ComposeController(null) {
-    private val viewModel: FilterMultiselectViewModel by inject(parameters = ProviderFactory(6) as () -> org.koin.core.parameter.ParametersHolder)
+    val viewModel: FilterMultiselectViewModel by inject(parameters = ProviderFactory(6) as () -> org.koin.core.parameter.ParametersHolder)
 
     /**
      * Before leaving, pushes the current AppUtils.productListOptions to the target FilterScreen's
      * presenter. This is skipped when there are no options or the target is not a FilterScreen.
      */
-    override fun onBackPressed(): Boolean {
+    override fun handleBack(): Boolean {
         AppUtils.productListOptions?.let { options ->
             (getTargetController() as? FilterScreen)?.presenter?.applyOptions(options)
         }
-        return super.onBackPressed()
+        return super.handleBack()
+    }
+
+    /**
+     * After clear all (SwitchedLambda 25) has emptied this category's selection, the target
+     * FilterScreen's view model gets the changed options, so its product count follows.
+     */
+    fun refresh() {
+        (getTargetController() as? FilterScreen)?.presenter?.applyOptions(viewModel.requestOptions)
     }
 
     @Composable
     override fun Content() {
         // onBackClick and onResetFilters run the same steps as a back press, then pop this screen.
-        FilterComposables.FilterMultiselectContent(
+        FilterMultiselectContent(
             state = viewModel.state.collectAsState().value,
             onBackClick = {
                 AppUtils.productListOptions?.let { options ->

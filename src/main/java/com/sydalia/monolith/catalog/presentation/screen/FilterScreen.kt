@@ -19,6 +19,7 @@ import router.NavigationCommand
 import routing.getLastValue
 import store.FilterSelectionStore
 import tracking.AnalyticsTracker
+import com.sydalia.monolith.catalog.presentation.presenter.screenState
 
 /**
  * Compose screen that wires the filter UI callbacks to the view model, analytics and navigation.
@@ -90,7 +91,7 @@ internal class FilterScreen : ComposeController(null) {
                     return@map it
 
                 }
-                viewModel.state.update { state ->
+                viewModel.screenState.update { state ->
                     state.copy(
                         categoryFilters = state.categoryFilters.map { categoryFilter ->
                             categoryFilter.copy(

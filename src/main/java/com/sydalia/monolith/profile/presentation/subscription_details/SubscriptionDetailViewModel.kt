@@ -223,7 +223,7 @@ class SubscriptionDetailViewModel(
             it.copy(
                 errorDialog = ErrorDialogState(
                     title = title,
-                    text = message,
+                    message = message,
                 ) { _state.update { state -> state.copy(errorDialog = ErrorDialogState()) } }
             )
         }

@@ -37,3 +37,6 @@ fun SubscriptionDetailsState.copy(
     canChangeFrequency, isCancelable, canSkip, canCancelSkip, credits, eCredits, loading,
     errorState
 )
+
+/** The same copy with only the error dialog changed, under the name the view model gives it. */
+fun SubscriptionDetailsState.copy(errorDialog: ErrorDialogState?): SubscriptionDetailsState = copy(errorState = errorDialog)
