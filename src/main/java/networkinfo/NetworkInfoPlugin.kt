@@ -10,7 +10,6 @@ import android.provider.Settings
 import android.telephony.TelephonyManager
 import app.identify.Event
 import app.logging.AppLogger
-import app.ui2.NetworkStateHolder
 import com.rudderstack.sdk.kotlin.android.Configuration
 import com.rudderstack.sdk.kotlin.core.Analytics
 import com.rudderstack.sdk.kotlin.core.internals.plugins.Plugin

@@ -71,6 +71,7 @@ enum class ScreenEnum(val events: Array<Pair<String, Any?>>) {
     CHANGE_PASSWORD(arrayOf("screenType" to "Account", "screen" to "Change password")),
     PERSONAL_DETAILS(arrayOf("screenType" to "Account", "screen" to "Personal details")),
     SHIPPING_LIST(arrayOf("screenType" to "Account", "screen" to "Shipping information")),
+    LEAVE_FEEDBACK(arrayOf("screenType" to "Account", "screen" to "Leave feedback")),
     REGISTER(arrayOf("screenType" to "Register and login", "screen" to "Register")),
     LOGIN(arrayOf("screenType" to "Register and login", "screen" to "Login")),
     FORGOT_PASSWORD(arrayOf("screenType" to "Forgot password", "screen" to "Forgot password")),

@@ -2,7 +2,7 @@ package com.sydalia.monolith.profile.presentation.local_queue
 
 import address.Address
 import crash.CrashReporter
-import ext.orZero
+import numbers.orZero
 import localqueue.DialogCallbacks
 import localqueue.LocalQueueView
 import progress.ProgressDialogHolder
