@@ -1,8 +1,10 @@
 package permissions
 
 import android.content.Context
-import android.content.pm.PackageManager
+import app.support2.QuizUiUtils
 
-/** Whether this process (or an IPC caller) holds [permission]. */
-fun hasPermission(context: Context, permission: String): Boolean =
-    context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+/**
+ * Whether this process (or an IPC caller) holds [permission]: the name the network-info plugin calls,
+ * handing on to the project's QuizUiUtils.hasPermission.
+ */
+fun hasPermission(context: Context, permission: String): Boolean = QuizUiUtils.hasPermission(context, permission)
