@@ -29,5 +29,5 @@ fi
 if [ $rc -eq 0 ] && [ ${#java[@]} -gt 0 ]; then
   javac -nowarn -Xmaxerrs 100000 -proc:none --release 17 -cp "$out:$cp" -d "$out" "${java[@]}" 2>&1 | grep -E 'error:|^\S.*\.java:' -A0; rc=${PIPESTATUS[0]}
 fi
-echo "check: exit $rc, classes in $out"
+if [ -n "${KEEP:-}" ]; then echo "check: exit $rc, classes in $out"; else rm -rf "$out"; echo "check: exit $rc (its output is removed; KEEP=1 keeps it)"; fi
 exit $rc

@@ -1,5 +1,5 @@
 // Stands in for the minified Material 3 helper class H0.k_2 (Card, dividers, IconButton, tab rows,
-// ExposedDropdownMenuBox); each member hands on to the real androidx.compose.material3 composable, a
+// ExposedDropdownMenuBox, the switch colours); each member hands on to the real androidx.compose.material3 composable, a
 // null or zero argument taking the default.
 package H0
 
@@ -151,4 +151,23 @@ object k_2 {
     @JvmStatic
     fun p(containerColor: Long, composer: Composer): CardColors =
         emitFor(composer) { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
+
+    /**
+     * SwitchDefaults.colors with the six colours the filter toggle sets, read as the checked thumb, track
+     * and border, then the unchecked thumb, track and border (a guess from the call's two groups of three).
+     */
+    @JvmStatic
+    fun r(
+        checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, uncheckedThumb: Long, uncheckedTrack: Long,
+        uncheckedBorder: Long, composer: Composer,
+    ): androidx.compose.material3.SwitchColors = emitFor(composer) {
+        androidx.compose.material3.SwitchDefaults.colors(
+            checkedThumbColor = Color(checkedThumb.toULong()),
+            checkedTrackColor = Color(checkedTrack.toULong()),
+            checkedBorderColor = Color(checkedBorder.toULong()),
+            uncheckedThumbColor = Color(uncheckedThumb.toULong()),
+            uncheckedTrackColor = Color(uncheckedTrack.toULong()),
+            uncheckedBorderColor = Color(uncheckedBorder.toULong()),
+        )
+    }
 }

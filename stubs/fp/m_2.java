@@ -40,4 +40,9 @@ public final class m_2 {
     public static <T> java.util.ArrayList<T> l0(T[] array) {
         return (java.util.ArrayList<T>) ArraysKt.filterNotNull(array);
     }
+
+    /** zip(first, second): the pairs of items at the same index, as many as the shorter array holds. */
+    public static <T, R> java.util.ArrayList<kotlin.Pair<T, R>> J0(T[] first, R[] second) {
+        return new java.util.ArrayList<>(ArraysKt.zip(first, second));
+    }
 }

@@ -46,6 +46,11 @@ public final class n_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** drop(n): the items after the first n. */
+    public static <T> List<T> k0(Iterable<? extends T> iterable, int count) {
+        return CollectionsKt.drop(iterable, count);
+    }
+
     /** take(n): the first n items. */
     public static <T> List<T> T0(Iterable<? extends T> iterable, int count) {
         return CollectionsKt.take(iterable, count);
@@ -56,9 +61,13 @@ public final class n_2 {
         return new ArrayList<>(collection);
     }
 
-    /** plus: the collection's items followed by the other items. */
-    public static <T> List<T> E0(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    /**
+     * plus: the first items followed by the other items, as a new list (the callers pass either a
+     * collection and an iterable or, as the cart rows do, an iterable and a collection).
+     */
+    public static <T> ArrayList<T> E0(Iterable<? extends T> collection, Iterable<? extends T> elements) {
+        ArrayList<T> result = new ArrayList<>(CollectionsKt.plus(collection, elements));
+        return result;
     }
 
     /** toList. */

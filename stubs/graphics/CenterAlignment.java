@@ -9,6 +9,9 @@ public final class CenterAlignment {
     /** The shape a background takes when none is given (RectangleShape). */
     public static final androidx.compose.ui.graphics.Shape Instance = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
+    /** The rectangle shape, under the name the TelreRix composables give a background's or card's default shape. */
+    public static final androidx.compose.ui.graphics.Shape DefaultShape = Instance;
+
     private CenterAlignment() {
     }
 

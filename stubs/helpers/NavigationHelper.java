@@ -91,4 +91,14 @@ public class NavigationHelper {
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor) {
         ConstraintLinks.link(anchorable, anchor);
     }
+
+    /**
+     * Sets a new node's composite key hash, then runs the node's init block (the shrunk b0.b_2.C
+     * under the name the TelreRix composables use).
+     */
+    public static void setKeyHashAndUpdate(int keyHash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer initComposer,
+            kotlin.jvm.functions.Function1 init) {
+        b0.b_2.C(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

@@ -5,4 +5,7 @@ package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class ColumnMeasurePolicy(policy: MeasurePolicy) : MeasurePolicy by policy
+open class ColumnMeasurePolicy(policy: MeasurePolicy) : ColumnMeasure(policy)
+
+/** layout.ColumnMeasure: the name other decompiled composables give the same column measure policy. */
+open class ColumnMeasure(policy: MeasurePolicy) : MeasurePolicy by policy

@@ -21,4 +21,10 @@ public final class ColumnPolicies {
             Composer composer, int changed) {
         return new ColumnPolicy(BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
     }
+
+    /** The same policy under the name columnPolicy other composables give it. */
+    public static ColumnPolicy columnPolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            Composer composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

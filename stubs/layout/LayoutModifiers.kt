@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object LayoutModifiers {
+    /** PaddingValues(horizontal), vertical left at 0 (the default marked in mask), as j0.c_2.e. */
+    @JvmStatic
+    fun paddingValuesDefaults(mask: Int, horizontal: Float): androidx.compose.foundation.layout.PaddingValues =
+        j0.c_2.e(mask, horizontal)
+
     /** padding(all). */
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = j0.c_2.A(modifier, all)

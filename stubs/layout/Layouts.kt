@@ -8,4 +8,14 @@ object Layouts {
     @JvmStatic
     fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         j0.c_2.E(modifier, start, top, end, bottom, mask)
+
+    /** padding(horizontal, vertical), handed on to j0.c_2.B. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        j0.c_2.B(modifier, horizontal, vertical)
+
+    /** padding(horizontal, vertical) with a defaults mask (1: horizontal, 2: vertical at 0), handed on to j0.c_2.C. */
+    @JvmStatic
+    fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        j0.c_2.C(modifier, horizontal, vertical, mask)
 }

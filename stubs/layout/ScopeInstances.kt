@@ -23,6 +23,9 @@ class ColumnScopeImpl private constructor() : ColumnScope by ColumnScopeInstance
     companion object {
         @JvmField
         val instance = ColumnScopeImpl()
+
+        @JvmField
+        val INSTANCE = instance
     }
 }
 

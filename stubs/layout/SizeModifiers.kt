@@ -12,6 +12,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 
 object SizeModifiers {
+    /**
+     * PaddingValues(horizontal), vertical left at 0 (the default marked in mask), as j0.c_2.e: the
+     * content padding of the product sections' rows, under the name they call it.
+     */
+    @JvmStatic
+    fun borderStroke(mask: Int, horizontal: Float): PaddingValues = j0.c_2.e(mask, horizontal)
+
     /** padding(all). */
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = j0.c_2.A(modifier, all)

@@ -50,6 +50,11 @@ public final class h_2 {
         return new StringBuilder(a).append(first).append(b).append(second).append(c);
     }
 
+    /** new StringBuilder(a).append(value).append(b).toString(): a value between two texts. */
+    public static String n(int value, String a, String b) {
+        return new StringBuilder(a).append(value).append(b).toString();
+    }
+
     /** Joins the two parts into one string. */
     public static String p(String a, String b) {
         return a + b;

@@ -25,6 +25,12 @@ public final class ImageKt {
         i5.h_2.d(model, contentDescription, modifier, placeholder, error, onError, contentScale, composer, changed, changed1, defaults);
     }
 
+    /** The same AsyncImage under Coil's own name, as the product sections call it. */
+    public static void AsyncImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     public static void Image(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         asyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
@@ -42,6 +48,18 @@ public final class ImageKt {
     /** image(drawable id, ...): a drawable resource drawn as ResourceImage draws it. */
     public static void image(int id, String contentDescription, Modifier modifier, Object unused, float alpha, ColorFilter colorFilter,
             Composer composer, int changed, int defaults) {
+        ResourceImage(id, contentDescription, modifier, unused, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** image(model, ...): an image model (an url or a Coil ImageRequest) drawn by AsyncImage, as asyncImage draws it. */
+    public static void image(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** ResourceImage under the lowercase name the cart's payment rows call. */
+    public static void resourceImage(int id, String contentDescription, Modifier modifier, Object unused, float alpha,
+            ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ResourceImage(id, contentDescription, modifier, unused, alpha, colorFilter, composer, changed, defaults);
     }
 }

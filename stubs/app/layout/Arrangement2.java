@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class Arrangement2 {
     public static final ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
+    /** The same instance, under the name the product sections read. */
+    public static final ColumnScopeInstance INSTANCE = ColumnScopeInstance.INSTANCE;
 
     private Arrangement2() {
     }

@@ -1,5 +1,5 @@
 // Stands in for app.layout.BoxFunctions, a name the decompiled composables give Compose's box
-// measure policy; hands on to j0.m_2.d (the shrunk rememberBoxMeasurePolicy).
+// measure policy; hands on to j0.m_2.d (the shrunk rememberBoxMeasurePolicy), typed as app.layout.MeasurePolicy.
 package app.layout;
 
 import androidx.compose.ui.Alignment;
@@ -9,7 +9,7 @@ public final class BoxFunctions {
     private BoxFunctions() {
     }
 
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return j0.m_2.d(alignment, propagateMinConstraints);
+    public static app.layout.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new app.layout.MeasurePolicy(j0.m_2.d(alignment, propagateMinConstraints));
     }
 }

@@ -5,4 +5,15 @@ package app.layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ColumnMeasurePolicy(policy: MeasurePolicy) : layout.ColumnMeasurePolicy(policy)
+class ColumnMeasurePolicy(policy: MeasurePolicy) : layout.ColumnMeasurePolicy(policy) {
+    companion object {
+        /** The column measure policy as the filter panels ask for it: app.layout.BoxMeasurePolicy.columnMeasurePolicy. */
+        @JvmStatic
+        fun rememberMeasurePolicy(
+            verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+            horizontalAlignment: androidx.compose.ui.Alignment.Horizontal,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ): MeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
+    }
+}

@@ -1,6 +1,6 @@
 // Stands in for the minified shared helper class io.sentry.f1_2 (the shrinker's outlined steps of
 // generated hashCode and toString bodies, and Koin's factory registration that the module
-// dispatchers call as B); each member does the step its callers leave out.
+// dispatchers call as B, a lazy grid item's animateItem as c); each member does the step its callers leave out.
 package io.sentry;
 
 public final class f1_2 {
@@ -117,5 +117,14 @@ public final class f1_2 {
     public static void i(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, kotlin.jvm.functions.Function1 key,
             kotlin.jvm.functions.Function2 span, kotlin.jvm.functions.Function4 content, int mask) {
         scope.items(count, key, span, index -> null, content);
+    }
+
+    /**
+     * The lazy grid item's animated placement (LazyGridItemScope.animateItem with its default specs)
+     * on the modifier; the queue grid's draggable items use it (guess: animateItem, not the
+     * deprecated animateItemPlacement).
+     */
+    public static androidx.compose.ui.Modifier c(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, androidx.compose.ui.Modifier modifier) {
+        return GridItemAnimation.animateGridItem(scope, modifier);
     }
 }

@@ -6,14 +6,14 @@ import runtime.ComposerKt;
 
 /** The restart block of LandingScreenUiKt.ScaffoldWithContent (kind 8): reruns it with the same arguments. */
 public final class a_2 implements kotlin.jvm.functions.Function2 {
-    public final blogstate.BlogPostListContentState contentState;
+    public final dratetia.ui.Content contentState;
     public final kotlin.jvm.functions.Function0 onRefresh;
     public final kotlin.jvm.functions.Function0 onRetryClick;
     public final kotlin.jvm.functions.Function1 onPostTap;
     public final int changed;
     public final int kind;
 
-    public a_2(blogstate.BlogPostListContentState contentState, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetryClick, kotlin.jvm.functions.Function1 onPostTap, int changed, int kind) {
+    public a_2(dratetia.ui.Content contentState, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetryClick, kotlin.jvm.functions.Function1 onPostTap, int changed, int kind) {
         this.contentState = contentState;
         this.onRefresh = onRefresh;
         this.onRetryClick = onRetryClick;

@@ -41,6 +41,10 @@ object NumberFormatter {
     @JvmStatic
     fun orZero(value: Int?): Int = value ?: 0
 
+    /** The same, under the name the subscription options call (a boxed count before display). */
+    @JvmStatic
+    fun toInt(value: Int?): Int = value ?: 0
+
     /** formatAmount under the name the screens call, for an amount of any number type. */
     @JvmStatic
     fun format(amount: Number?, trimZeroCents: Boolean, currency: CurrencyCode?, defaults: Int): String =

@@ -5,14 +5,14 @@ import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.dialog.DialogComposeKt;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import layout.Arrangement;
-import layout.PullToRefreshBoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import java.util.List;
 
@@ -52,18 +52,18 @@ public final class PullToRefreshContent implements ComposableCarouselScope {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        PullToRefreshBoxScope pullToRefreshBoxScope = (PullToRefreshBoxScope) scopeObject;
+        BoxScope pullToRefreshBoxScope = (BoxScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
         Intrinsics.checkNotNullParameter(pullToRefreshBoxScope, "$this$PullToRefreshBox");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body is skipped only when the low bit is clear and bit 16 is set, so the masked
         // value is exactly 16. Any other combination runs the body.
-        if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (!((intValue & 17) != 16 || !composerImpl.getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 listModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.b, 16, 2);
-            SpacedArrangement arrangement = Arrangement.spacedBy(6);
+            Modifier listModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.b, 16, 2);
+            HorizontalOrVertical arrangement = Arrangement.spacedBy(6);
             List list = this.paymentMethods;
             // The checks are combined with | rather than ||, so every changed call runs on every
             // pass. Each call reads and writes its own slot, and short-circuiting would shift the
@@ -74,7 +74,7 @@ public final class PullToRefreshContent implements ComposableCarouselScope {
             Function1 onDelete = this.onDelete;
             boolean changedDelete = changedSelect | composerImpl.changed(onDelete);
             boolean isEnabled = this.isEnabled;
-            boolean changedEnabled = changedDelete | composerImpl.changedBoolean(isEnabled);
+            boolean changedEnabled = changedDelete | composerImpl.changed(isEnabled);
             Function0 onRefresh = this.onRefresh;
             boolean changedRefresh = changedEnabled | composerImpl.changed(onRefresh);
             Function0 onBack = this.onBack;

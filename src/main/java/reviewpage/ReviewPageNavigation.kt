@@ -14,4 +14,12 @@ object ReviewPageNavigation {
     // Guess: the gift subscription's purchase level and the gift flag, the flow this is named for.
     fun createTransaction(address: ShippingAddressEntity): RouterTransaction =
         PaymentDetailsScreen.transaction(address, PurchaseLevel.GIFT_SUBSCRIPTION_ONLY, true)
+
+    /**
+     * The order review the edit subscription flow opens with the first saved address
+     * (StartAddressFlow): the payment step for that address. Guess: a subscription purchase, not a
+     * gift (the flow tracks "Fragrance subscription").
+     */
+    fun toShippingAddressCommand(address: ShippingAddressEntity): RouterTransaction =
+        PaymentDetailsScreen.transaction(address, PurchaseLevel.SUBSCRIPTION_ONLY, false)
 }

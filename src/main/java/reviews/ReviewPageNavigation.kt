@@ -14,4 +14,13 @@ object ReviewPageNavigation {
             bundleOf("PRODUCT_ID_KEY" to productId, "PRODUCT_RATE_KEY" to initialRating, "PLACEMENT_KEY" to flow)
         )
     )
+
+    /**
+     * The review page under the older review screen's create arguments, as the deep link and push
+     * handlers call it: mask bit 4 leaves the rate at 0; the parent screen (bit 8: none) is not kept,
+     * the review screen hands no product change back.
+     */
+    @JvmStatic
+    fun create(productId: Long, placement: String, rate: Int, parentScreen: Any?, mask: Int): RouterTransaction =
+        openReview(productId, placement, if (mask and 4 != 0) 0 else rate)
 }

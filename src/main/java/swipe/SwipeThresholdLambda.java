@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * ShippingAddressRow, kind 3): the distance past which a swipe settles on dismissal. GUESS (s11):
  * held nowhere; half the swipe's total distance.
  */
-public final class SwipeThresholdLambda implements Function1 {
+public class SwipeThresholdLambda implements Function1 {
     private final int kind;
 
     public SwipeThresholdLambda(int kind) {

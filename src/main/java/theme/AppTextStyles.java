@@ -11,4 +11,14 @@ public final class AppTextStyles {
 
     /** GUESS: the section header is the overline style, the app's small upper-case label. */
     public static final TextStyle header = Typography.overline;
+
+    /** The history page's empty-state title and text (showTitleAndDescription). */
+    public static final TextStyle title = Typography.title;
+    public static final TextStyle body = Typography.body;
+
+    /** GUESS: the year header over the history's orders is the emphasised title style. */
+    public static final TextStyle yearHeader = Typography.titleEmphasis;
+
+    /** GUESS: the history page's tab labels are the app's label style. */
+    public static final TextStyle tabText = Typography.label;
 }

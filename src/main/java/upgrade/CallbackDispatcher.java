@@ -5,7 +5,6 @@ import L0.p_2;
 
 
 
-import androidx.compose.animation.core.c_2;
 
 import app.catalog.state.CatalogScreenState;
 
@@ -51,11 +50,9 @@ import app.telrerix.TelreRixEmptyPreview;
 import app.telrerix.TelreRixScreenPreview;
 import app.telrerix.TradingItemScreenPreview;
 
-import presentation.ContentScreen;
 
 import app.support2.QuizUiUtils;
 
-import screens.ComposableScreen;
 
 import app.feedback.survey.PostPurchaseSurveyKt;
 
@@ -105,9 +102,6 @@ public class CallbackDispatcher implements Function2 {
             case 6:
                 ((TakeoverComposeView) this.target).d0((Composer) p0, p_2.z(1));
                 break;
-            case 7:
-                ((ComposableScreen) this.target).d0((Composer) p0, p_2.z(1));
-                break;
             case 8:
                 // This is the only branch that casts p1, so a p1 that is not a Number throws
                 // ClassCastException here.
@@ -139,17 +133,11 @@ public class CallbackDispatcher implements Function2 {
             case 17:
                 ((PrireNoDialog) this.target).d0((Composer) p0, p_2.z(1));
                 break;
-            case 18:
-                ((ContentScreen) this.target).d0((Composer) p0, p_2.z(1));
-                break;
             case 19:
                 PostPurchaseSurveyKt.PostPurchaseSurvey((FeedbackViewModel) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 20:
                 LimitedDropsVaultUiKt.LimitedDropsVaultScreen((TelreRixVaultViewModel) this.target, (Composer) p0, p_2.z(1));
-                break;
-            case 21:
-                ((c_2) this.target).a((Composer) p0, p_2.z(1));
                 break;
             case 22:
                 ((CatalogScreen) this.target).d0((Composer) p0, p_2.z(1));

@@ -15,10 +15,17 @@ import androidx.compose.runtime.e_2;
 import androidx.compose.runtime.f_2;
 import kotlin.KotlinNothingValueException;
 import kotlinx.coroutines.flow.internal.SafeCollector;
+import screens.ComposableScreen;
+import presentation.ContentScreen;
+import androidx.compose.animation.core.c_2;
+import androidx.compose.runtime.Composer;
+import L0.p_2;
+import kotlin.Unit;
 
 // Kept out (decision 23): kinds 1 and 16 of upgrade.CallbackDispatcher, which nothing creates: copies of
 // library lambdas (kotlinx.coroutines SafeCollector's context check, Compose's snapshot apply observer)
-// that the libraries build themselves.
+// that the libraries build themselves; kinds 7, 18 and 21 (s12), which nothing creates either: restarts of
+// screens of another version (screens.ComposableScreen, presentation.ContentScreen, c_2, held nowhere).
 public final class CallbackDispatcherUnreached {
     public final int id;
     public final Object target;
@@ -116,8 +123,18 @@ public final class CallbackDispatcherUnreached {
                     } while (pending.get() == current);
                 }
             }
+            case 7:
+                ((ComposableScreen) this.target).d0((Composer) p0, p_2.z(1));
+                break;
+            case 18:
+                ((ContentScreen) this.target).d0((Composer) p0, p_2.z(1));
+                break;
+            case 21:
+                ((c_2) this.target).a((Composer) p0, p_2.z(1));
+                break;
             default:
                 throw new IllegalArgumentException("id " + this.id);
         }
+        return Unit.INSTANCE;
     }
 }

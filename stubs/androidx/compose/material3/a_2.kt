@@ -37,7 +37,7 @@ object a_2 {
     @JvmStatic
     fun b(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        elevation: ButtonElevation?, content: Function3<RowScope, Composer, Int, Unit>,
+        elevation: ButtonElevation?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, defaults: Int,
     ) = emit(composer) {
         TextButton(
@@ -47,6 +47,6 @@ object a_2 {
             shape ?: ButtonDefaults.textShape,
             colors ?: ButtonDefaults.textButtonColors(),
             elevation,
-        ) { content(this, currentComposer, 0) }
+        ) { (content as Function3<RowScope, Composer, Int, Unit>)(this, currentComposer, 0) }
     }
 }

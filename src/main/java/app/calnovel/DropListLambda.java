@@ -17,6 +17,18 @@ public final class DropListLambda implements Function2 {
     public final ConstraintLayoutScope constraints;
     public final ConstrainedLayoutReference firstState;
     public final ConstrainedLayoutReference secondState;
+    /** The stand-in scope and references TelreRixUiKt's titles take (decision 57); set by the second constructor. */
+    public constraint.ConstraintModifier owner;
+    public constraint.ConstraintSetState first;
+    public constraint.ConstraintSetState second;
+
+    /** The restart of TelreRixUiKt's titles, which hold the stand-ins of the scope and references (decision 57). */
+    public DropListLambda(constraint.ConstraintModifier owner, constraint.ConstraintSetState first, constraint.ConstraintSetState second, int changedFlags, int variant) {
+        this(owner.scope, first.reference, second.reference, changedFlags, variant);
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+    }
 
     public DropListLambda(ConstraintLayoutScope constraints, ConstrainedLayoutReference firstState, ConstrainedLayoutReference secondState, int changedFlags, int variant) {
         this.variant = variant;
@@ -31,10 +43,10 @@ public final class DropListLambda implements Function2 {
         ((Integer) p2).getClass();
         switch (this.variant) {
             case 0:
-                TelreRixUiKt.nextDropTitle(this.constraints, this.firstState, this.secondState, composer, ChangedFlags.updateChangedFlags(9));
+                TelreRixUiKt.nextDropTitle(this.owner, this.first, this.second, composer, ChangedFlags.updateChangedFlags(9));
                 break;
             default:
-                TelreRixUiKt.dropListTitle(this.constraints, this.firstState, this.secondState, composer, ChangedFlags.updateChangedFlags(9));
+                TelreRixUiKt.dropListTitle(this.owner, this.first, this.second, composer, ChangedFlags.updateChangedFlags(9));
                 break;
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ import app.support2.QuizUiUtils;
 
 import app.zindex.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
-import app.zindex.HorizontalAlignment3;
+
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
@@ -56,7 +56,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.MeasurePolicyFactory;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifiers;
-import layouts.SpacedArrangement;
+
 
 import app.di10.BackgroundModifier;
 
@@ -93,7 +93,7 @@ import com.sydalia.monolith.prireno.screen.ui.TelreRixStandaloneScreenUiKt$Conte
 import com.sydalia.monolith.prireno.screen.ui.TelreRixStandaloneScreenUiKt$Content$lambda$1$0$$inlined$ConstraintLayout$4;
 import com.sydalia.monolith.prireno.screen.ui.TelreRixStandaloneScreenUiKt$Content$lambda$1$0$$inlined$ConstraintLayout$5;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import collections.ResponseFieldNames;
 
@@ -144,7 +144,7 @@ public abstract class TelreRixUiKt {
             // 256 in bits 7-9). Otherwise constrainAs gets the same lambda instance.
             boolean constraintsChanged = (dirty & 896) == 256;
             Object remembered = composerImpl.rememberedValue();
-            ComposerCompanion empty = ComposerCompanion2.Empty;
+            Object empty = ComposerCompanion2.Empty;
             // Remembered values are positional. Each rememberedValue/updateRememberedValue pair
             // must run in the same order on every pass, or the slots get mixed up.
             if (constraintsChanged || remembered == empty) {
@@ -255,7 +255,7 @@ public abstract class TelreRixUiKt {
             ComposerKt.applyUpdate(composerImpl, applyKeyHash);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             ComposerKt.setNodeValue(composerImpl, columnModifier, setModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.TopStart, false);
             long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -272,7 +272,7 @@ public abstract class TelreRixUiKt {
             NavigationHelper.setKeyHashAndUpdate(boxKeyHashInt, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ComposerKt.setNodeValue(composerImpl, boxModifier, setModifier);
             Object rememberedWidth = composerImpl.rememberedValue();
-            ComposerCompanion empty = ComposerCompanion2.Empty;
+            Object empty = ComposerCompanion2.Empty;
             // Width and height start at 1, so the first aspect ratio is 1 / 1 = 1.0 and never
             // divides by zero before a size is reported.
             if (rememberedWidth == empty) {
@@ -467,7 +467,7 @@ public abstract class TelreRixUiKt {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
-            SpacedArrangement itemSpacing = Arrangement.spacedBy(10);
+            HorizontalOrVertical itemSpacing = Arrangement.spacedBy(10);
             // The items block is rebuilt when onItemClicked, onAddToCartClicked or the list
             // instance changes. A new list with equal contents still counts as changed, because it
             // is compared by instance.
@@ -746,7 +746,7 @@ public abstract class TelreRixUiKt {
             dirty |= composerImpl.changed(telreRixTimerSizeType == null ? -1 : telreRixTimerSizeType.ordinal()) ? 256 : 128;
         }
         if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
-            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+            Horizontal alignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
             long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -772,10 +772,10 @@ public abstract class TelreRixUiKt {
             ComposerKt.applyUpdate(composerImpl, applyKeyHash);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             ComposerKt.setNodeValue(composerImpl, columnModifier, setModifier);
-            HorizontalAlignment3 boxAlignment = Alignment.Center;
+            androidx.compose.ui.Alignment boxAlignment = Alignment.Center;
             // Background color, width and height all come from the size type, so a null size type
             // throws here.
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.a(BackgroundModifier.background(ClipShapeModifier.clip(modifierCompanion, ShapeDefaults.roundedCorner(6)),
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.a(BackgroundModifier.background(ClipShapeModifier.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)),
                     telreRixTimerSizeType.getBackgroundColor_0d7_KjU(), CenterAlignment.DefaultShape), telreRixTimerSizeType.getWidth(), telreRixTimerSizeType.getHeight());
             MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             long boxKeyHash = composerImpl.getCompoundKeyHash();

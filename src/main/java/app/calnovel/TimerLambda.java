@@ -26,6 +26,18 @@ public final class TimerLambda implements Function2 {
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaults;
+    /** The stand-in scope and references TelreRixUiKt.timer takes (decision 57); set by the second constructor. */
+    public constraint.ConstraintModifier owner;
+    public constraint.ConstraintSetState first;
+    public constraint.ConstraintSetState second;
+
+    /** The restart of TelreRixUiKt.timer, which holds the stand-ins of the scope and references (decision 57). */
+    public TimerLambda(constraint.ConstraintModifier owner, constraint.ConstraintSetState first, constraint.ConstraintSetState second, int hours, int minutes, int seconds, TelreRixTimerSizeType sizeType, Modifier modifier, int changedFlags, int defaults) {
+        this(owner.scope, first.reference, second.reference, hours, minutes, seconds, sizeType, modifier, changedFlags, defaults);
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+    }
 
     public TimerLambda(ConstraintLayoutScope constraints, ConstrainedLayoutReference firstState, ConstrainedLayoutReference secondState, int hours, int minutes, int seconds, TelreRixTimerSizeType sizeType, Modifier modifier, int changedFlags, int defaults) {
         this.constraints = constraints;
@@ -46,7 +58,7 @@ public final class TimerLambda implements Function2 {
         ((Integer) p2).getClass();
         // OR-ing with 1 always sets bit 0, for example changedFlags 6 becomes 7. The rest of the
         // caller's bits are kept.
-        TelreRixUiKt.timer(this.constraints, this.firstState, this.secondState, this.hours, this.minutes, this.seconds, this.sizeType, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaults);
+        TelreRixUiKt.timer(this.owner, this.first, this.second, this.hours, this.minutes, this.seconds, this.sizeType, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

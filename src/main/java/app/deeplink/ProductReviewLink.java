@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.base.BaseScreenModel;
 import com.bluelinelabs.conductor.RouterTransaction;
-import app.review.ReviewPageNavigation;
+import reviews.ReviewPageNavigation;
 import zh.RouterHolder;
 import app.util.hash.HashUtils;
 

@@ -68,7 +68,7 @@ public final class ShopLink extends BaseScreenModel {
                 previous = value = state.getValue();
                 stateValue = (CatalogScreenState) value;
             } while (!state.compareAndSet(previous, CatalogScreenState.copy(stateValue,
-                    CatalogData.withSelectedTab(stateValue.data, 1), 0, 0, false, null, false, null, null, false,
+                    CatalogData.copy(stateValue.data, 1), 0, 0, false, null, false, null, null, false,
                     510)));
         }
         return Unit.INSTANCE;

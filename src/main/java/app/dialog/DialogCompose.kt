@@ -95,6 +95,10 @@ fun LoadingDialog(show: Boolean) = ProgressDialog(show)
 @Composable
 fun ProgressOverlay(show: Boolean) = ProgressDialog(show)
 
+/** The same progress dialog under the name the payment methods' pull-to-refresh body (payment.PullToRefreshContent) uses. */
+@Composable
+fun LoadingIndicator(show: Boolean) = ProgressDialog(show)
+
 /** The header row as the dialog body calls it (changed flags first, then its composer). */
 fun DialogHeader(changed: Int, composer: Composer, title: String?, onDismiss: () -> Unit) =
     emit(composer) {

@@ -84,13 +84,21 @@ import kotlin.Pair;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.landing.block.CardProductLandingBlockEntity;
+import app.landing.block.CollectionsLandingBlockEntity;
+import app.landing.block.ListProductLandingBlockEntity;
+import app.landing.block.PomLandingBlockEntity;
+import app.landing.block.ShortProductReviewLandingBlockEntity;
+import app.landing.block.TitledLandingBlockEntity;
+import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
+import java.util.Locale;
 
 /**
  * A single three-argument lambda type whose behavior is chosen by kind. capture must be the type
  * that kind casts it to. Any kind not listed, 29 and above, is drawn as the cart's subtotal summary
  * row.
  */
-public final class LambdaDispatcher implements ComposableCarouselScope {
+public class LambdaDispatcher implements ComposableCarouselScope {
     public final int kind;
     public final Object capture;
 
@@ -316,6 +324,101 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                                         composerImpl, 48, 0, 131068);
                                 composerImpl.endReplaceGroup();
                             }
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 14:
+                    {
+                        PomLandingBlockEntity block = (PomLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            // Kinds 14 to 19 each render a block header from the block title. Only
+                            // kind 14 adds a fixed subtitle, only kind 16 adds a string resource,
+                            // and only kind 19 upper-cases the title.
+                            LandingScreenUiKt.BlockHeader(block.title, "TAKE A LOOK BACK", null, composerImpl, 48, 4);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 15:
+                    {
+                        ShortProductReviewLandingBlockEntity block = (ShortProductReviewLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            LandingScreenUiKt.BlockHeader(block.title, null, null, composerImpl, 0, 6);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 16:
+                    {
+                        CollectionsLandingBlockEntity block = (CollectionsLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            LandingScreenUiKt.BlockHeader(block.title, null,
+                                    QuizUiUtils.getStringRes(composerImpl, 2131952652), composerImpl, 0, 2);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 17:
+                    {
+                        TitledLandingBlockEntity block = (TitledLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            LandingScreenUiKt.BlockHeader(block.title, null, null, composerImpl, 0, 6);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 18:
+                    {
+                        CardProductLandingBlockEntity block = (CardProductLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            LandingScreenUiKt.BlockHeader(block.title, null, null, composerImpl, 0, 6);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 19:
+                    {
+                        ListProductLandingBlockEntity block = (ListProductLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            String upperCase = block.title.toUpperCase(Locale.ROOT);
+                            LandingScreenUiKt.BlockHeader(upperCase, null, null, composerImpl, 0, 6);
                         } else {
                             composerImpl.skipToGroupEnd();
                         }

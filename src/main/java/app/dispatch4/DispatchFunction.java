@@ -171,21 +171,29 @@ public final class DispatchFunction implements Function2 {
                     Intrinsics.checkNotNullParameter(single4, "$this$single");
                     Intrinsics.checkNotNullParameter(it, "it");
                     return new AnalyticsManager(AppHelpers.resolveContext(single4), (CoroutineScopeHolder) single4.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null), (DataUseCase) single4.get(Reflection.getOrCreateKotlinClass(DataUseCase.class), null, null), (DataStoreHelper) single4.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null));
+                case 22:
+                    ((Integer) obj2).intValue();
+                    DriftSubscriptionScreens.DetailsContent((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
                 case 23:
                     ((Integer) obj2).intValue();
-                    DriftSubscriptionScreens.PreviewHeaderContent((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DriftSubscriptionScreens.showStepIndicator((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 case 24:
                     ((Integer) obj2).intValue();
-                    DriftSubscriptionScreens.PreviewStepsList((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DriftSubscriptionScreens.StepsList((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                case 25:
+                    ((Integer) obj2).intValue();
+                    DriftSubscriptionScreens.MediaSection((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 case 27:
                     ((Integer) obj2).intValue();
-                    DriftSubscriptionScreens.DescriptionText((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DriftSubscriptionScreens.showCarouselCard((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 case 28:
                     ((Integer) obj2).intValue();
-                    DriftSubscriptionScreens.ActionButton((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DriftSubscriptionScreens.CenterImage((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalArgumentException("DispatchFunction: no case for id " + this.caseIndex);

@@ -169,14 +169,6 @@ public final class DispatchFunctionUnreached implements Function2  {
                 // Transform on the left.
                 case 20:
                     return ((Transform) obj).plus((InvokeContext) obj2);
-                case 22:
-                    ((Integer) obj2).intValue();
-                    DriftSubscriptionScreens.PreviewDetailsScreen((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
-                case 25:
-                    ((Integer) obj2).intValue();
-                    DriftSubscriptionScreens.PreviewStepsText((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
                 case 26:
                     ((Integer) obj2).intValue();
                     DriftSubscriptionScreens.ScreenContent((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));

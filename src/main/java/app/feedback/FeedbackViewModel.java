@@ -30,7 +30,7 @@ public final class FeedbackViewModel extends BaseViewModel {
     public final FeedbackItemHandler onTextChanged;
     public final SwitchedLambda postPurchaseSurveyCloseAction;
     public final ReadOnlyStateFlow state;
-    public final MutableStateFlow stateHolder;
+    public final MutableStateFlow<PostPurchaseSurveyState> stateHolder;
     public final ResourceProvider tracker;
 
     public FeedbackViewModel(AnalyticsManager analytics, SendPpsUseCase feedbackInteractor, ResourceProvider tracker) {

@@ -21,7 +21,7 @@ import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
 
 import filterlist.FilterScreenLambdaHolder;
 
-import g1.F_2;
+import androidx.compose.ui.graphics.Shape;
 import g1.G_2;
 
 import j0.a0_2;
@@ -37,7 +37,7 @@ import app.theme.Dimens;
 import theme.TextStyles;
 import app.theme.ThemeColors;
 import toggles.ToggleLambda;
-import toolbar.ToolbarActions;
+import app.ui.pelsatia.ComposableLambdaDispatcher;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +70,7 @@ public abstract class FilterScreenComposables {
         // The second argument is false only when changed is 0.
         if ((changed != 0 || !composerImpl.getSkipping())) {
             long background = ThemeColors.background;
-            F_2 shape = G_2.a;
+            Shape shape = G_2.a;
             H0.k_2.e(j0.c_2.C(d0.g_2.g(Z0.m_2.a, background, shape), Dimens.spacing, 0.0F, 2), 0.0F, ThemeColors.surface, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -182,7 +182,7 @@ public abstract class FilterScreenComposables {
             }
             ScrollableListKt.ScrollableList(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 510);
             // Shifts onShowButtonClick's flags from bits 19–21 to bits 10–12 (0x1c00).
-            FilterActionButton.ActionButton(state.productCount, state.hasActivePersonalization, onShowButtonClick, composerImpl, dirty >> 9 & 0x1c00 | 6);
+            CatalogScreensKt.ShowButton(state.productCount, state.hasActivePersonalization, onShowButtonClick, composerImpl, dirty >> 9 & 0x1c00 | 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -267,7 +267,7 @@ public abstract class FilterScreenComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new recompose.RecomposeLambda(changed, 11, filterValue, onToggleChanged));
+            scope.updateScope(new RestartLambda(changed, 11, filterValue, onToggleChanged));
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class FilterScreenComposables {
             // dirty << 6 & 0xe000 moves onCloseClick's bits 7–9 to bits 13–15, the slot of K's
             // fifth argument, where onCloseClick is passed. hasCheckedValue goes to ToolbarActions
             // together with onClearClick.
-            Y1_2.K(StringResources.string(composerImpl, 2131953023), null, 0L, 0L, onCloseClick, T0.f_2.c(1754709797, new ToolbarActions(5, onClearClick, hasCheckedValue), composerImpl), composerImpl,
+            Y1_2.K(StringResources.string(composerImpl, 2131953023), null, 0L, 0L, onCloseClick, T0.f_2.c(1754709797, new ComposableLambdaDispatcher(5, onClearClick, hasCheckedValue), composerImpl), composerImpl,
                     dirty << 6 & 0xe000 | 0x30000, 14);
         } else {
             composerImpl.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class ProductCardItem implements Function3 {
             // one returned.
             boolean clickChanged = composerImpl.changed(productListViewModel) | composerImpl.changed(shortProductEntity);
             Object rememberedClick = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // The thunk is rebuilt only when the view model or product changed, or when the slot
             // still holds `empty`. Otherwise the object from composerImpl.rememberedValue() is reused.
             if (clickChanged || rememberedClick == empty) {

@@ -31,6 +31,9 @@ public final class FilterPairs {
     /** The same manager, under the name the profile's payment-method tap reads it (analyticsTracker.analytics). */
     public AnalyticsManager getAnalytics() { return analyticsManager; }
 
+    /** The same manager, under the name the resubscribe launches read it (analyticsTracker.manager). */
+    public AnalyticsManager getManager() { return analyticsManager; }
+
     /**
      * Builds eight analytics pairs in a fixed order: six lists of selected value names, then the
      * isSale and isGift flags.

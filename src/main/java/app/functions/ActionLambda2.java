@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.animation.AnimatedIconsKt;
 import app.dialog.DialogComposeKt;
 import app.graphapi.GraphHelpers;
 import app.pdp.ui.ProductDetailsComposables;
@@ -37,15 +36,6 @@ public final class ActionLambda2 implements Function2 {
         // Only the first argument is read, as the composer, and the second is ignored. Any classId
         // outside 0 to 12 runs the default branch rather than failing.
         switch (this.classId) {
-            // Cases 0 and 1 make the same call, so either id gives the same output.
-            case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                InboxComposables.showStatusLabel(this.$statement, composer, L0.p_2.z(1));
-                break;
-            case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                InboxComposables.showStatusLabel(this.$statement, composer2, L0.p_2.z(1));
-                break;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ThankYou3Step4UiKt.OptionalNotice(this.$statement, composer3, L0.p_2.z(1));
@@ -57,10 +47,6 @@ public final class ActionLambda2 implements Function2 {
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ForceUpdateUiKt.UpdateMessage(this.$statement, composer5, L0.p_2.z(1));
-                break;
-            case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
-                GraphHelpers.UpgradeOptionText(this.$statement, composer6, L0.p_2.z(1));
                 break;
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
@@ -75,18 +61,6 @@ public final class ActionLambda2 implements Function2 {
             case 8:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 OnboardingStep3ScreenUiKt.OptionalLabel(this.$statement, composer9, L0.p_2.z(1));
-                break;
-            case 9:
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
-                AnimatedIconsKt.AnimatedRotatingIcon(this.$statement, composer10, L0.p_2.z(1));
-                break;
-            case 10:
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
-                AppUtils.AnimatedCheckIcon(this.$statement, composer11, L0.p_2.z(1));
-                break;
-            case 11:
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
-                DialogComposeKt.DialogContent(this.$statement, composer12, L0.p_2.z(1));
                 break;
             case 12:
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;

@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.MeasureScope;
  * block g builds, and every other step is the same for all kinds. Values 0 to 10 have their own
  * case, and 11 or any other value falls to the default.
  */
-public final class ConstraintLayoutMeasurePolicy extends x1.ShrunkMeasurePolicy {
+public class ConstraintLayoutMeasurePolicy extends x1.ShrunkMeasurePolicy {
     // Selects which ConstraintLayout call site this instance serves.
     public final int kind;
     public final MutableState containerState;

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import app.order.model.SubscriptionOrderEntity
 import app.scroll.ActionHandler
-import app.theme.AppTextStyles
+import theme.AppTextStyles
 import app.theme.Dimens
 import com.google.android.gms.internal.measurement.F1_2
 import com.sydalia.base.presentation.compose.composables.progress_indicator.PaginatedLazyColumn
@@ -71,7 +71,7 @@ class ContentLambda private constructor(val kind: Int, val onClick: () -> Unit, 
                         style = AppTextStyles.yearHeader
                     )
                 }
-                F1_2.H(item, onClick)
+                SubscriptionOrderCard(item, onClick)
             }
         }
     }

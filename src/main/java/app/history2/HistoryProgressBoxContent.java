@@ -4,16 +4,16 @@ import app.support2.QuizUiUtils;
 
 import kotlin.Unit;
 
-import app.layout.ProgressBoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.functions.ComposableCarouselScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ProgressBox content that shows the subscription list when it has entries, and a title and
  * description otherwise.
  */
-public final class HistoryProgressBoxContent implements ComposableCarouselScope {
+public final class HistoryProgressBoxContent implements Function3 {
     public final HistorySubscriptionsState state;
     public final Function0 loadAction;
     public final Function0 refreshAction;
@@ -43,7 +43,7 @@ public final class HistoryProgressBoxContent implements ComposableCarouselScope 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ProgressBoxScope progressBoxScope = (ProgressBoxScope) obj;
+        BoxScope progressBoxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(progressBoxScope, "$this$ProgressBox");
@@ -51,7 +51,7 @@ public final class HistoryProgressBoxContent implements ComposableCarouselScope 
         // pattern lets the body run.
         boolean changed = (intValue & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, changed)) {
+        if (changed || !composerImpl.getSkipping()) {
             Collection list = (Collection) this.state.subscriptionOrders;
             // A null list and an empty list both take the fallback branch.
             if (list != null && !list.isEmpty()) {
@@ -60,11 +60,11 @@ public final class HistoryProgressBoxContent implements ComposableCarouselScope 
                 composerImpl.startReplaceableGroup(-2127456263);
                 ReviewComposablesKt.showProgressContent(this.state, this.loadAction, this.refreshAction, this.retryAction, this.selectOrderCallback, this.selectSubscriptionCallback, this.dismissCallback, composerImpl, 0);
                 // Every startReplaceableGroup must be closed here before leaving the branch.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2127708479);
                 ReviewComposablesKt.showTitleAndDescription(QuizUiUtils.getStringRes(composerImpl, 2131953088), QuizUiUtils.getStringRes(composerImpl, 2131953087), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             // When skipped, the previous output of this group is kept.

@@ -8,7 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.spacer.VerticalSpacer
-import app.theme.AppTextStyles
+import theme.AppTextStyles
 import app.theme.Dimens
 import com.sydalia.base.presentation.compose.composables.progress_indicator.LoadingOverlay
 import com.sydalia.base.presentation.compose.composables.progress_indicator.PaginatedLazyColumn

@@ -25,7 +25,7 @@ internal fun CollectionDetailsViewModel.addCollectionToQueue(
             *ScreenEnum.COLLECTION.events,
         )
 
-        collectionQueueInteractor.execute(
+        collectionQueueInteractor.getResult(
             ProductsParams(
                 products = collection.products,
                 collectionId = collectionId

@@ -13,7 +13,7 @@ internal fun CollectionDetailsViewModel.addProductToQueue(item: ShortProductEnti
     viewModelScope.launch {
         item.setMutableAddingState(AddingState.PROGRESS)
 
-        queueInteractor.execute(
+        queueInteractor.getResult(
             ProductDetailParams(
                 id = item.id,
                 tradingItemId = item.tradingItemId,
@@ -26,7 +26,7 @@ internal fun CollectionDetailsViewModel.addProductToQueue(item: ShortProductEnti
                 gender = item.gender,
                 tabPath = ScreenEnum.COLLECTION,
                 collectionId = state.value.selectedCollection?.id,
-                isBrandVial = item.tradingItem?.isBrandVial() ?: false,
+                isBrandVial = item.tradingItem?.isBrandVial ?: false,
                 isScentMatch = item.isScentMatch
             )
         ).fold(

@@ -50,7 +50,7 @@ public final class CollectionDetailsViewModel extends BaseViewModel {
     public final IxraDorErrorHandler errorRouter;
     public final ProductNotifier productRepository;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyStateFlow state;
+    public final ReadOnlyStateFlow<CollectionDetailsState> state;
     public final FilterPairs collectionAnalytics;
     public final ResourceProvider collectionRepository;
 

@@ -92,7 +92,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function0 secondReviewAction = (Function0)this.fourth;
                 Composer reviewComposer = (Composer)obj;
                 ((Integer)obj2).intValue();
-                ProductReviewUi.WriteReviewSection(reviewModifier, ratingState, firstReviewAction, secondReviewAction, reviewComposer, p_2.z(this.changed | 1), this.changed1);
+                ProductReviewUi.ProductReviewsSummary(reviewModifier, ratingState, firstReviewAction, secondReviewAction, reviewComposer, p_2.z(this.changed | 1), this.changed1);
                 return Unit.INSTANCE;
             // Every id other than 0 to 3 lands here, so an unknown id is treated as the profile
             // text field call.

@@ -4,13 +4,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui2.ComposeController;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import com.sydalia.monolith.profile.presentation.referral.ReferralScreenUiKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ReferralContent extends ComposeController {
     public ReferralContent() {

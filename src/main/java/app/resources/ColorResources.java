@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.compose.runtime.Composer;
+import app.cart.ShortProductReviewEntity;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorResources {
     private ColorResources() {
@@ -8,5 +10,15 @@ public final class ColorResources {
 
     // Only its restart lambda (DispatchingFunction's default case) names it; it shows nothing.
     public static final void Content(Composer composer, int changed) {
+    }
+
+    /**
+     * A product review row held nowhere: only its restart lambda (app.callbacks.ScreenContentLambda
+     * kind 0, which nothing creates) names it. It shows the product's brand and name (decision 22);
+     * the delivered flag and the three callbacks are not used.
+     */
+    public static final void renderItem(ShortProductReviewEntity product, boolean delivered, Function1 onItemClick,
+            Function1 onReviewClick, Function1 onSectionClick, Composer composer, int changed, int defaults) {
+        ProductReviewItem.Content(product, composer, 0);
     }
 }

@@ -1,6 +1,5 @@
 package app.search;
 
-import app.ui.components.StateFlag;
 
 import app.viewmodel.NewPaymentMethod;
 
@@ -24,18 +23,14 @@ public final class CallbackDispatcher implements Function0 {
         this.callback = function1;
     }
 
+    // Kinds 1 and 2 (app.ui.components.StateFlag, held nowhere) are created by nothing: they stand
+    // in CallbackDispatcherUnreached (decision 23).
     @Override
     public final Object invoke() {
         // Passes the value fixed for this kind to the callback.
         switch (this.kind) {
             case 0:
                 this.callback.invoke("");
-                break;
-            case 1:
-                this.callback.invoke(new StateFlag(1));
-                break;
-            case 2:
-                this.callback.invoke(new StateFlag(0));
                 break;
             case 3:
                 this.callback.invoke(Boolean.FALSE);

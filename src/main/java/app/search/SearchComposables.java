@@ -13,6 +13,14 @@ public final class SearchComposables {
     private SearchComposables() {
     }
 
+    /** The search field's label (SearchInputKt). */
+    public static final androidx.compose.runtime.internal.ComposableLambda brandSuggestionLambda =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1519180543, false, new SearchFieldLabel());
+
+    /** The cancel button's label beside the search field (SearchInputKt). */
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelButtonLabel =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1519180544, false, new SearchCancelLabel());
+
     public static void SectionHeader(String text, Composer composer, int changed) {
         H0.S3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.sectionTitle, composer, 0, 0, 131070);
     }

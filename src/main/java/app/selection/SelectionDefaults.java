@@ -11,7 +11,7 @@ public abstract class SelectionDefaults {
     static {
         // The composition local's default comes from LocalDefaultsProvider kind 2.
         LocalDefaultsProvider defaultsProvider = new LocalDefaultsProvider(2);
-        LocalTextSelectionColors = new ProvidableCompositionLocal(defaultsProvider);
+        LocalTextSelectionColors = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultsProvider);
         long primaryColor = CenterAlignment.fromArgb(4282550004L);
         // The background default is the handle color at alpha 0.4, derived from the same base
         // value.

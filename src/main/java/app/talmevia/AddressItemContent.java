@@ -3,12 +3,12 @@ package app.talmevia;
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
 import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.ShippingAddressListScreenUiKt;
 
-import composeutil.ComposeKey;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import flow.EventFlow;
-import functional.Callback4;
+import functions.Callback4;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class AddressItemContent implements Callback4 {
 
     @Override // functional.Callback4
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        ComposeKey composeKey = (ComposeKey) itemScope;
+        LazyItemScope composeKey = (LazyItemScope) itemScope;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -59,7 +59,7 @@ public final class AddressItemContent implements Callback4 {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // The mask 147 covers bits 1, 2, 16 and 128. Only flags with bits 2, 16 and 128 set and
         // bit 1 clear give 146 and skip. For example, 146 skips, while 4|16|128 = 148 gives 16|128
@@ -67,7 +67,7 @@ public final class AddressItemContent implements Callback4 {
         boolean shouldRun = (flags & 147) != 146;
         int forced = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRun)) {
+        if (shouldRun || !composerImpl.getSkipping()) {
             ShippingAddressEntity shippingAddressEntity = (ShippingAddressEntity) this.addresses.get(index);
             composerImpl.startReplaceGroup(-348033955);
             Function1 function1 = this.firstAction;
@@ -75,7 +75,7 @@ public final class AddressItemContent implements Callback4 {
             // three remembered slots must be read in this fixed order on every pass.
             boolean firstChanged = composerImpl.changed(function1) | composerImpl.changedInstance(shippingAddressEntity);
             Object object = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (firstChanged || object == empty) {
                 object = new AddressEntityAction(function1, shippingAddressEntity, 0);
                 composerImpl.updateRememberedValue(object);
@@ -103,7 +103,7 @@ public final class AddressItemContent implements Callback4 {
             Boolean selected = Intrinsics.areEqual(state.selectedAddressId, shippingAddressEntity.getId());
             ShippingAddressListScreenUiKt.ShippingAddressRow(shippingAddressEntity, firstCallback, secondCallback, thirdCallback, deletionErrorFlow, !this.showSelection ? null : selected, composerImpl, 0);
             // This closes the group opened by startReplaceGroup, and the two must stay paired.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

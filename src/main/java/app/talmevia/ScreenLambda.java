@@ -121,7 +121,6 @@ import navigation.NavigationHelper;
 import androidx.compose.material3.SheetState;
 
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
-import com.sydalia.monolith.collab.presentation.screen.ui.CollabDetailsUi;
 import com.sydalia.monolith.profile.presentation.compose.AddressPickerSubmitAction;
 import com.sydalia.monolith.profile.presentation.compose.AddressPickerSubmitWithFieldAction;
 import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.ShippingAddressListScreenUiKt;
@@ -353,18 +352,6 @@ public final class ScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Fixes caseIndex to 4. The arguments arrive in the order item, item list, then the two
-     * callbacks, which differs from the slot-letter order.
-     */
-    public ScreenLambda(ValvaTixItem slotB, ArrayList slotE, Function1 slotC, Function1 slotD) {
-        this.caseIndex = 4;
-        this.slotB = slotB;
-        this.slotE = slotE;
-        this.slotC = slotC;
-        this.slotD = slotD;
-    }
-
     public ScreenLambda(Object slotB, Object slotC, Object slotD, Object slotE, int caseIndex) {
         this.caseIndex = caseIndex;
         this.slotB = slotB;
@@ -434,10 +421,6 @@ public final class ScreenLambda implements Function3 {
                         (Function0) slotB, (Function0) slotE, (ComposeKey) obj, (Composer) obj2,
                         ((Integer) obj3).intValue());
             }
-            case 4: {
-                return valvaTixItem((ValvaTixItem) slotB, (ArrayList) slotE, (Function1) slotC, (Function1) slotD,
-                        (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-            }
             case 5: {
                 return ScreenLambda.contextMenuItem((Function2) slotC, (ContextMenuItems) slotD,
                         (Function3) slotE, (Function0) slotB, (ContextMenuColors) obj, (Composer) obj2,
@@ -458,10 +441,8 @@ public final class ScreenLambda implements Function3 {
                 return allReviewsHeader((AllReviewState) slotC, (Function0) slotB, (Function1) slotD,
                         (Function1) slotE, (ComposeKey) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
-            default: {
-                return collabDetails((CollabDetailsUiState) slotB, (Function1) slotC, (Function1) slotD,
-                        (Function1) slotE, (BoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-            }
+            default:
+                throw new IllegalArgumentException("caseIndex " + caseIndex);
         }
     }
 
@@ -702,21 +683,6 @@ public final class ScreenLambda implements Function3 {
         return unit;
     }
 
-    private static Unit valvaTixItem(ValvaTixItem item, ArrayList items, Function1 onAction,
-                                   Function1 onSecondaryAction, LazyItemScope scope, Composer composer,
-                                   int changed) {
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
-        boolean shouldRun = (changed & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if ((shouldRun || !composerImpl.getSkipping())) {
-            ValvaTixScreenKt.ValvaTixItemCard(item, items, ValvaTixScreenKt.cardState(item), onAction, onSecondaryAction,
-                    composerImpl, 0);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private static Unit allReviewsHeader(AllReviewState state, Function0 onClick, Function1 onTypeSelected,
                                          Function1 onTypeToggled, ComposeKey scope, Composer composer,
                                          int changed) {
@@ -797,17 +763,4 @@ public final class ScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static Unit collabDetails(CollabDetailsUiState state, Function1 firstCallback, Function1 secondCallback,
-                                      Function1 thirdCallback, BoxScope scope, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(scope, "$this$ProgressBox");
-        boolean shouldRun = (changed & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if ((shouldRun || !composerImpl.getSkipping())) {
-            CollabDetailsUi.CollabDetailsContent(state, firstCallback, secondCallback, thirdCallback, composerImpl,
-                    0);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 }

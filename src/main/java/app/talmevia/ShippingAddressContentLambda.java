@@ -4,12 +4,8 @@ import androidx.compose.material3.g_2;
 
 import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.ShippingAddressListScreenUiKt;
 
-import components.ComponentState;
-import components.ContentSlot;
-import components.HostSlot;
 import app.data.content.ButtonItem;
 import app.filter.CatalogScreensKt;
-import focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -82,21 +78,6 @@ public final class ShippingAddressContentLambda implements Function2 {
                 // gets no stability hints from here.
                 ShippingAddressListScreenUiKt.TalmeViaContent(talmeViaState, showSelection, firstAction, firstCallback, secondCallback, thirdCallback, secondAction, thirdAction, composer, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
-            case 1:
-                Composer slotComposer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ComponentState componentState = (ComponentState) this.receiver;
-                Modifier modifier2 = (Modifier) this.first;
-                // fourth holds the host slot, fifth the content and third the focus requester,
-                // matching the variant 1 constructor.
-                HostSlot hostSlot = (HostSlot) this.fourth;
-                ContentSlot contentSlot = (ContentSlot) this.fifth;
-                Function2 firstSlot = (Function2) this.function;
-                Function2 secondSlot = (Function2) this.second;
-                boolean enabled = this.flag;
-                FocusRequester focusRequester = (FocusRequester) this.third;
-                g_2.b(componentState, modifier2, hostSlot, contentSlot, firstSlot, secondSlot, enabled, focusRequester, slotComposer, ComposerKt.changedFlags(1));
-                return Unit.INSTANCE;
             default:
                 Composer listComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -113,18 +94,6 @@ public final class ShippingAddressContentLambda implements Function2 {
                 CatalogScreensKt.CategoryListScreen(label, list, listFlag, buttonItem, itemCallback, firstListAction, secondListAction, thirdListAction, listComposer, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
         }
-    }
-
-    public ShippingAddressContentLambda(ComponentState componentState, Modifier modifier2, HostSlot snackbarHost, ContentSlot content, Function2 firstSlot, Function2 secondSlot, boolean enabled, FocusRequester focusRequester, int changed) {
-        this.variant = 1;
-        this.receiver = componentState;
-        this.first = modifier2;
-        this.fourth = snackbarHost;
-        this.fifth = content;
-        this.function = firstSlot;
-        this.second = secondSlot;
-        this.flag = enabled;
-        this.third = focusRequester;
     }
 
     public ShippingAddressContentLambda(String label, List list, boolean flag, ButtonItem buttonItem, Function1 itemCallback, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed) {

@@ -1,6 +1,6 @@
 package app.talmevia;
 
-import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.TalmeViaUi;
+import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.ShippingAddressListScreenUiKt;
 
 import kotlin.Unit;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import pages.PageSections;
+import app.drift.ui.DriftSubscriptionScreens;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeOps;
 
 public final class ShippingListContent implements Function2 {
@@ -28,18 +28,18 @@ public final class ShippingListContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // 0 renders the address list. Any other value renders the items section.
         switch (index) {
             case 0 -> {
                 // Children get flags derived from the constant 1, never from obj2.
                 int changedFlags = ComposeOps.updateChangedFlags(1);
-                TalmeViaUi.addressList(this.items, composer, changedFlags);
+                ShippingAddressListScreenUiKt.ShippingAddressMenu(this.items, composer, changedFlags);
             }
             default -> {
                 int changedFlags = ComposeOps.updateChangedFlags(1);
-                PageSections.itemsSection(this.items, composer, changedFlags);
+                DriftSubscriptionScreens.ImageCarousel(this.items, composer, changedFlags);
             }
         }
         return Unit.INSTANCE;

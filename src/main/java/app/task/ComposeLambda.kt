@@ -32,11 +32,11 @@ import app.data.content.BrandSection
 import app.listitem.ui.ListItemKt
 import app.selection.LambdaDispatcher
 import checkout.CartTexts
-import app.graphql.CatalogueDataObj
+import app.shared.util.CatalogueDataObj
 import app.shared.util.SharedHelpers
 import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt
 import app.support2.QuizUiUtils
-import app.theme.ContentColors
+import gf.c_2 as ContentColors
 import app.theme.Dimens
 import app.ui.compose.RatingBarKt
 import app.calnovel.ActionDelegate
@@ -52,7 +52,7 @@ import com.sydalia.persistance.domain.model.AlacartDetailsModel
  * Composable lambda bodies shared by several screens: [kind] selects the body,
  * [first] and [second] are the values it captured.
  */
-class ComposeLambda(
+open class ComposeLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
@@ -99,7 +99,7 @@ class ComposeLambda(
             }
             1 -> {
                 val item = first as BrandSection
-                val action = second as (Int) -> Unit
+                val action = second as (BrandSection) -> Unit
                 val scope = arg1 as androidx.compose.foundation.lazy.grid.LazyGridItemScope
                 val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
@@ -109,7 +109,7 @@ class ComposeLambda(
                     val changedKeys = composerImpl.f(action) or composerImpl.h(item)
                     var remembered = composerImpl.L()
                     if (changedKeys || remembered === L0.j_2.a) {
-                        remembered = LambdaDispatcher(4, action, item)
+                        remembered = { action(item) }
                         composerImpl.i0(remembered)
                     }
                     // Draws the row with the reused or rebuilt click action from above.
@@ -662,7 +662,7 @@ class ComposeLambda(
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // Draws from cart.a() rather than the CartEntity itself.
-                    CatalogueDataObj.b(cart.a(), action, composerImpl, 0)
+                    CatalogueDataObj.b(cart.countPerfumeSamples(), action, composerImpl, 0)
                 } else {
                     composerImpl.R()
                 }

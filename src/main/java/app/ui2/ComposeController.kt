@@ -65,4 +65,13 @@ abstract class ComposeController(bundle: Bundle? = null) : BaseController(bundle
     @Composable
     open fun renderContent() {
     }
+
+    /**
+     * The content under the shrunk name d0 that the screens' merged restart lambdas call
+     * (upgrade.CallbackDispatcher): the same step as Content.
+     */
+    @Composable
+    fun d0() {
+        Content()
+    }
 }

@@ -114,4 +114,9 @@ public final class HashCombiner {
     public static int combineFunction(kotlin.jvm.functions.Function1 value, int hash, int factor) {
         return combine(value, hash, factor);
     }
+
+    /** The text followed by the suffix (the product note image's description: its name and " note"). */
+    public static String withSuffix(String text, String suffix) {
+        return text + suffix;
+    }
 }

@@ -32,7 +32,6 @@ public final class CollabMainViewModel extends BaseViewModel {
     public CollabMainViewModel(GetCollabPageUseCase getCollabPageUseCase, DeepLinkIntentHandler deepLinkIntentHandler, AnalyticsManager analyticsManager, String name) {
         // name must be non-null; a null name fails here, before any field is set.
         KotlinChecks.checkNotNullParameter(name, "name");
-        super();
         this.interactor = getCollabPageUseCase;
         this.destinationsHandler = deepLinkIntentHandler;
         this.collabAnalytics = new AnalyticsTracker(analyticsManager);

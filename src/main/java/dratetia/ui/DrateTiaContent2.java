@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.a_2;
 
 import app.cart.FontSizedAndroidVectorResource;
-import app.cart.ShortProductReviewEntity;
 import app.di.ItemContentRenderer;
 import app.di.ListIndexChecker;
 import app.inbox.navigation.ScreenLambda3;
@@ -39,7 +38,6 @@ import app.remoteconfig.GrowthBookFlags;
 import app.remoteconfig.RemoteConfigHelper;
 import app.talmevia.ScreenLambda;
 import app.talmevia.StateMachine4;
-import app.task.ComposeLambda;
 
 import io.sentry.f1_2;
 
@@ -156,12 +154,12 @@ public class DrateTiaContent2 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        l0.g_2 listScope = (l0.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
 
         vp.g_2.i(listScope, "$this$PaginatedLazyColumn");
         DrateTiaUiState drateTiaUiState = this.state;
         // The header is always added before any block, even when data is null or empty.
-        VerticalLayer verticalLayer = new VerticalLayer(drateTiaUiState.stotylySet, drateTiaUiState.isUpgradable, this.onCloseAction, drateTiaUiState.couponCardUpdate, drateTiaUiState.resubscribingCoupon, this.onRetry, this.onRefresh);
+        CollectionLandingFooter verticalLayer = new CollectionLandingFooter(drateTiaUiState.stotylySet, drateTiaUiState.isUpgradable, this.onCloseAction, drateTiaUiState.couponCardUpdate, drateTiaUiState.resubscribingCoupon, this.onRetry, this.onRefresh);
         f1_2.f(listScope, new a_2(verticalLayer, 1843273148, true));
         List list = this.state.data;
         // With null data, only the header is added.
@@ -213,7 +211,7 @@ public class DrateTiaContent2 implements Function1 {
                     // action, onProductClick as the click handler and onProductDetails as the
                     // details handler.
                     DrateTiaItemContent drateTiaItemContent = new DrateTiaItemContent(products, this.onFilterChange, this.onProductClick, this.onProductDetails, 2);
-                    listScope.d(size, null, contentType, new a_2(drateTiaItemContent, 802480018, true));
+                    listScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new a_2(drateTiaItemContent, 802480018, true));
                     // The footer follows the product rows even when there are none.
                     StateMachine4 stateMachine4 = new StateMachine4(5, this.onLoadingRetry);
                     f1_2.f(listScope, new a_2(stateMachine4, 1667340167, true));
@@ -284,7 +282,7 @@ public class DrateTiaContent2 implements Function1 {
                         int size2 = shownPosts.size();
                         ListIndexChecker contentType2 = new ListIndexChecker(shownPosts, 18);
                         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(shownPosts, this.onCollectionAction, 4);
-                        listScope.d(size2, null, contentType2, new a_2(itemContentRenderer, 802480018, true));
+                        listScope.items(size2, null, contentType2, (kotlin.jvm.functions.Function4) new a_2(itemContentRenderer, 802480018, true));
                         StateMachine4 stateMachine43 = new StateMachine4(7, this.onCollectionClick);
                         f1_2.f(listScope, new a_2(stateMachine43, 1058799532, true));
                     }
@@ -310,7 +308,7 @@ public class DrateTiaContent2 implements Function1 {
                     // step.
                     List shownProducts = fp.n_2.T0(listProductLandingBlockEntity.list, 10);
                     int size3 = shownProducts.size();
-                    AndroidSignature androidSignature = new AndroidSignature(shownProducts, this.onFilterChange, listProductLandingBlockEntity, this.onSortChange);
+                    LazyItemsContent androidSignature = new LazyItemsContent(shownProducts, this.onFilterChange, listProductLandingBlockEntity, this.onSortChange);
                     f1_2.h(listScope, size3, new a_2(androidSignature, 1254856485, true));
                 } else if (landingBlock instanceof ProductsWithBannerBlockEntity) {
                     ProductsWithBannerBlockEntity productsWithBannerBlockEntity = (ProductsWithBannerBlockEntity) landingBlock;

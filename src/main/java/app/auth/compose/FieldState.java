@@ -1685,6 +1685,12 @@ public abstract class FieldState {
      * Text-only button: full width, AppSizes.buttonHeight tall unless a height is passed,
      * AppColors.contrast text, always clickable.
      */
+    /** TitleButton under the name the subscription options call it: the same arguments in the same order. */
+    public static final void TitledButton(String title, androidx.compose.ui.Modifier modifier, boolean enabled, float height,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitleButton(title, modifier, enabled, height, onClick, composer, changed, defaults);
+    }
+
     public static final void TitleButton(String title, androidx.compose.ui.Modifier modifier, boolean enabled, float height,
             Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         vp.g_2.i(title, "title");

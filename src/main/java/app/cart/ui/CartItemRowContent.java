@@ -10,12 +10,12 @@ import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreR
 import kotlin.Unit;
 import formatting.NumberFormatter;
 import kotlin.jvm.functions.Function0;
-import lambdas.Callback4;
-import lazylist.ComposeKey;
+import functions.Callback4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptyMarker;
+
 
 import java.util.Calendar;
 import java.util.Date;
@@ -49,7 +49,7 @@ public final class CartItemRowContent implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        ComposeKey composeKey = (ComposeKey) obj;
+        LazyItemScope composeKey = (LazyItemScope) obj;
         int index = ((Number) obj1).intValue();
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -71,7 +71,7 @@ public final class CartItemRowContent implements Callback4 {
         // be rebuilt.
         boolean notSkippable = (dirty & 0x93) != 146;
         ComposerImpl composer4 = (ComposerImpl) composer;
-        if (composer4.shouldExecute(dirty & 1, notSkippable)) {
+        if (notSkippable || !composer4.getSkipping()) {
             // The index must lie within 0..size-1 of $items, or List.get throws
             // IndexOutOfBoundsException.
             CartTelreRixEntity cartTelreRixEntity = (CartTelreRixEntity) this.$items.get(index);
@@ -131,7 +131,7 @@ public final class CartItemRowContent implements Callback4 {
             // read in call order, so the four blocks must keep their order.
             boolean invalid = composer4.changed(onIncrement) | composer4.changedInstance(cartTelreRixEntity);
             Object remembered = composer4.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The empty marker means this slot has no cached value yet, which happens on first
             // composition.
             if (invalid || remembered == empty) {
@@ -166,7 +166,7 @@ public final class CartItemRowContent implements Callback4 {
             TelreRixCartProductRowUiKt.Card(this.$replenishByDrop, telreRixCartProductState6, image, productName,
                     productBrand, volumeUnit, str7, realSecTillTheEnd, quantity, function0, function02, function03,
                     function04, composer4, 0, 0);
-            composer4.end(false);
+            composer4.endReplaceGroup();
         } else {
             // When nothing changed, the previous output for this group is kept as it is.
             composer4.skipToGroupEnd();

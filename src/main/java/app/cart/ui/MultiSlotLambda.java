@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.cart.CartZaltaLioEntity;
+import app.cart.ui2.CartRowsKt;
 import app.pdp.reviews.ProductReviewUi;
 import app.reviews.ReviewSortingAction;
 import app.theme.ThemeColors;
@@ -26,15 +28,39 @@ public final class MultiSlotLambda implements Function3 {
     private final Function1 onSelect;
     private final MutableState expanded;
     private final int kind;
+    /** The row's value and its callback, for the kinds the constructor with a leading kind makes. */
+    private final Object value;
+    private final Object callback;
 
     public MultiSlotLambda(Function1 onSelect, MutableState expanded, int kind) {
         this.onSelect = onSelect;
         this.expanded = expanded;
         this.kind = kind;
+        this.value = null;
+        this.callback = null;
+    }
+
+    /** Kind 0: the cart's gift subscription row (the lazy item scope, the composer, the changed flags). */
+    public MultiSlotLambda(int kind, Object value, Object callback) {
+        this.onSelect = null;
+        this.expanded = null;
+        this.kind = kind;
+        this.value = value;
+        this.callback = callback;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            // The gift subscription row of the cart list, swiped away through onZaltaLioClick.
+            ComposerImpl rowComposer = (ComposerImpl) composer;
+            if (((Integer) changed & 17) == 16 && rowComposer.getSkipping()) {
+                rowComposer.skipToGroupEnd();
+            } else {
+                CartRowsKt.SubDeleteRow((CartZaltaLioEntity) value, (Function1) callback, rowComposer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("No menu content for kind " + kind);
         }

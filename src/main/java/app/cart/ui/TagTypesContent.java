@@ -80,7 +80,7 @@ public final class TagTypesContent implements Function1 {
         if (!((Collection) lanbeNexItems).isEmpty()) {
             ArrayList lanbeNexRows = n_2.E0((Iterable) cartEntity.lanbeNexPromos, (Collection) cartEntity.lanbeNexItems);
             f1_2.f(carouselScope, CartComposables.cartSectionsLambda);
-            carouselScope.d(lanbeNexRows.size(), null, new ListItemGetter(6, lanbeNexRows), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemListContent(1, lanbeNexRows)));
+            carouselScope.items(lanbeNexRows.size(), null, new ListItemGetter(6, lanbeNexRows), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemListContent(1, lanbeNexRows)));
         } else {
             CartSubscriptionEntity subscription = cartEntity.subscription;
             List subscriptionPromos = cartEntity.subscriptionPromos;
@@ -89,7 +89,7 @@ public final class TagTypesContent implements Function1 {
             if (subscription != null) {
                 f1_2.f(carouselScope, CartComposables.clearableBarLambda);
                 f1_2.f(carouselScope, ComposableLambdaKt.composableLambdaInstance(1117379000, true, new ComposeLambda(26, subscription, this.onSubscriptionClick)));
-                carouselScope.d(subscriptionPromos.size(), null, new IndexedItemGetter(subscriptionPromos, 0), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemRenderer(subscriptionPromos, 6)));
+                carouselScope.items(subscriptionPromos.size(), null, new IndexedItemGetter(subscriptionPromos, 0), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemRenderer(subscriptionPromos, 6)));
             }
             CartZaltaLioEntity zaltaLio = cartEntity.zaltaLio;
             if (zaltaLio != null) {
@@ -121,15 +121,15 @@ public final class TagTypesContent implements Function1 {
             }
             // Limited-drop rows come before the product rows, and they take the quantity callbacks
             // instead of the select, edit and remove ones.
-            carouselScope.d(telreRix.size(), null, new ListIndexChecker(telreRix, 29), ComposableLambdaKt.composableLambdaInstance(802480018, true, new CartItemRowContent(telreRix, this.enabled, this.onIncrement, this.onDecrement, this.onDelete)));
+            carouselScope.items(telreRix.size(), null, new ListIndexChecker(telreRix, 29), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new CartItemRowContent(telreRix, this.enabled, this.onIncrement, this.onDecrement, this.onDelete)));
             ArrayList productRows = n_2.E0((Iterable) cartEntity.productsPromos, (Collection) products);
-            carouselScope.d(productRows.size(), null, new ListItemGetter(5, productRows), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RecipientAdapter(productRows, this.onSelect, this.onEdit, this.onRemove, this.evraTo)));
+            carouselScope.items(productRows.size(), null, new ListItemGetter(5, productRows), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new RecipientAdapter(productRows, this.onSelect, this.onEdit, this.onRemove, this.evraTo)));
         }
         f1_2.f(carouselScope, ComposableLambdaKt.composableLambdaInstance(-895244923, true, new LambdaDispatcher(29, cartEntity)));
         List discounts = cartEntity.discounts;
-        carouselScope.d(discounts.size(), null, new ListIndexChecker(discounts, 28), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemRenderer(discounts, 5)));
+        carouselScope.items(discounts.size(), null, new ListIndexChecker(discounts, 28), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemRenderer(discounts, 5)));
         List credits = cartEntity.credits;
-        carouselScope.d(credits.size(), null, new ListIndexChecker(credits, 27), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemRenderer(credits, 4)));
+        carouselScope.items(credits.size(), null, new ListIndexChecker(credits, 27), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemRenderer(credits, 4)));
         CartShippingEntity shipping = cartEntity.shipping;
         // A null shipping is passed on as a null Long instead of being dereferenced. The shipping
         // row is added only when the result is greater than 0.

@@ -12,8 +12,6 @@ import app.compose2.ComposeUi;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.icons.TintedIconKt;
-
 import app.imaging.PainterImageKt;
 
 import app.layer.LayerHelper;
@@ -29,10 +27,8 @@ import app.ui.components.TextKt;
 
 import app.ui.compose.RatingBarKt;
 
-import app.vector.VectorImage;
-
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment2;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
@@ -88,7 +84,7 @@ public final class GiftPaymentLambda implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((shouldCompose || !composerImpl.getSkipping())) {
-                    HorizontalAlignment2 horizontalAlignment = Alignment.centerHorizontally;
+                    Vertical horizontalAlignment = Alignment.centerVertically;
                     MeasurePolicy measurePolicy = p0_2.a(g_2.a, horizontalAlignment, composerImpl, 48);
                     long keyHash = composerImpl.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR of its two halves; for
@@ -128,14 +124,6 @@ public final class GiftPaymentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                VectorImage icon = (VectorImage) this.primary;
-                Modifier modifier = (Modifier) this.secondary;
-                ((Integer) obj2).getClass();
-                int updatedChanged = p_2.z(1);
-                TintedIconKt.tintedIcon(icon, modifier, this.color, composer, updatedChanged);
-                return Unit.INSTANCE;
-            }
             default: {
                 Function0 onInfoClick = (Function0) this.secondary;
                 String label = (String) this.primary;
@@ -170,7 +158,7 @@ public final class GiftPaymentLambda implements Function2 {
                     // Falls back to the plain full-width modifier when there is no callback.
                     Modifier columnModifier = clickableModifier != null ? clickableModifier : fullWidthModifier;
                     composerImpl.endReplaceGroup();
-                    HorizontalAlignment2 horizontalAlignment = Alignment.centerHorizontally;
+                    Vertical horizontalAlignment = Alignment.centerVertically;
                     MeasurePolicy measurePolicy = p0_2.a(g_2.a, horizontalAlignment, composerImpl, 48);
                     long keyHash = composerImpl.getCompoundKeyHash();
                     int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));

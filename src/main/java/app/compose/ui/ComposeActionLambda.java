@@ -23,6 +23,10 @@ public final class ComposeActionLambda implements Function2 {
     public final ConstrainedLayoutReference startRef;
     public final ConstrainedLayoutReference endRef;
     public final Function0 content;
+    /** The stand-in scope and references TelreRixUiKt.actionCard takes (decision 57); set by the last constructor. */
+    public constraint.ConstraintModifier owner;
+    public constraint.ConstraintSetState startState;
+    public constraint.ConstraintSetState endState;
 
     /**
      * This constructor always selects kind 0 and ignores changed. Its parameter order puts content
@@ -51,7 +55,7 @@ public final class ComposeActionLambda implements Function2 {
                 LandingBlocks.SubscriptionPlans(ComposerKt.updateChangedFlags(9), composer, this.startRef, this.endRef, this.scope, this.content);
                 break;
             default:
-                TelreRixUiKt.shopNowButton(ComposerKt.updateChangedFlags(9), composer, this.startRef, this.endRef, this.scope, this.content);
+                TelreRixUiKt.actionCard(ComposerKt.updateChangedFlags(9), composer, this.startState, this.endState, this.owner, this.content);
                 break;
         }
         return Unit.INSTANCE;
@@ -63,5 +67,16 @@ public final class ComposeActionLambda implements Function2 {
         this.startRef = constraintSetState;
         this.endRef = constraintSetState2;
         this.content = function0;
+    }
+
+    /**
+     * The restart of TelreRixUiKt.actionCard (the shop-now card, kind 2: the default branch), which
+     * holds the stand-ins of the scope and references (decision 57).
+     */
+    public ComposeActionLambda(constraint.ConstraintModifier owner, constraint.ConstraintSetState startState, constraint.ConstraintSetState endState, Function0 function0, int changed, int kind) {
+        this(owner.scope, startState.reference, endState.reference, function0, changed, kind);
+        this.owner = owner;
+        this.startState = startState;
+        this.endState = endState;
     }
 }

@@ -93,12 +93,12 @@ public final class DispatchFunction implements Function2 {
             case 14:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ThankYouScreenUiKt.ThankYouScreen(composer2, ComposerKt.updateChangedFlags(1));
+                ThankYouScreenUiKt.Timer(composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ThankYouScreenUiKt.ThankYouContent(composer3, ComposerKt.updateChangedFlags(7));
+                ThankYouScreenUiKt.TimeSeparator(composer3, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 16:
                 Scope single3 = (Scope) obj;

@@ -28,8 +28,8 @@ public final class ProductSectionLambda implements Callback3 {
                 int variant = this.variant;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                // 0 renders ProductBrand and 1 renders ProductDetails. Any other value renders
-                // ProductSummary.
+                // 0 renders ProductBrand and 1 renders ProductRating. Any other value renders
+                // ProductImage (the composables whose restart blocks create these variants).
                 switch (variant) {
                     case 0: {
                         // The stored flags, with bit 0 forced on, are what reach the composable.
@@ -40,12 +40,12 @@ public final class ProductSectionLambda implements Callback3 {
                     }
                     case 1: {
                         int changed2 = ComposerKt.updateChangedFlags(flags | 1);
-                        UpgradeBannerKt.ProductDetails(entity, composer2, changed2);
+                        UpgradeBannerKt.ProductRating(entity, composer2, changed2);
                         break;
                     }
                     default: {
                         int changed2 = ComposerKt.updateChangedFlags(flags | 1);
-                        UpgradeBannerKt.ProductSummary(entity, composer2, changed2);
+                        UpgradeBannerKt.ProductImage(entity, composer2, changed2);
                         break;
                     }
                 }

@@ -44,7 +44,7 @@ public final class ActionContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int updateChangedFlags2 = ComposeUpdaters.updateChangedFlags(this.$$changed | 1);
-                SignUpScreenUiKt.SignUpToolbar(this.$onFirstAction, this.$onSecondAction, composer2, updateChangedFlags2);
+                SignUpScreenUiKt.k(this.$onFirstAction, this.$onSecondAction, composer2, updateChangedFlags2);
                 unit = Unit.INSTANCE;
                 return unit;
         }

@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.ColumnPolicies;
-import layout.RowLayoutScope;
+import androidx.compose.foundation.layout.RowScope;
 import subscriptions.DriftHomeSubscription;
 import app.support2.QuizUiUtils;
 import runtime.ComposeUpdaters;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.ThemeColors;
 import ui.Alignments;
 
@@ -79,7 +79,7 @@ public final class AnimatedSwipeContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long keyHash = composerImpl.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = androidx.compose.ui.b_2.c(composer, background);
                 Function0 constructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.startReusableNode();
@@ -118,7 +118,7 @@ public final class AnimatedSwipeContent implements Function3 {
                 return unit;
             default:
                 CartEcommerceProductEntity cartEcommerceProductEntity = (CartEcommerceProductEntity) this.$item;
-                RowLayoutScope SwipeToDismissBox = (RowLayoutScope) obj;
+                RowScope SwipeToDismissBox = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");

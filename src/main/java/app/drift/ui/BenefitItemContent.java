@@ -1,6 +1,6 @@
 package app.drift.ui;
 
-import app.theme.ImageKt;
+import app.adapter.ImageKt;
 import app.theme.Dimens;
 import app.theme.Typography;
 import app.ui.components.TextKt;
@@ -15,7 +15,7 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ColumnScopeImpl;
 
-import lazy.ComposeKey;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -50,7 +50,7 @@ public final class BenefitItemContent implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeKey composeKey = (ComposeKey) obj;
+        LazyItemScope composeKey = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -80,7 +80,7 @@ public final class BenefitItemContent implements Function4 {
             float width = this.itemWidth;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.o(companion, width);
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.start, composerImpl, 0);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its two halves. For example,
             // 0x0000000100000002 becomes 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

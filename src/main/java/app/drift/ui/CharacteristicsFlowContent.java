@@ -10,7 +10,7 @@ import graphics.Shapes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FlowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.Layouts;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -38,7 +38,7 @@ public final class CharacteristicsFlowContent implements Function3 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                FlowScope FlowRow = (FlowScope) obj;
+                FlowRowScope FlowRow = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
@@ -60,7 +60,7 @@ public final class CharacteristicsFlowContent implements Function3 {
                 unit = Unit.INSTANCE;
                 return unit;
             default:
-                FlowScope FlowRow2 = (FlowScope) obj;
+                FlowRowScope FlowRow2 = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");

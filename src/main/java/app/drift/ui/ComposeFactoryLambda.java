@@ -31,7 +31,7 @@ import app.compose.ui.LandingBlocks;
 import zh.ProductNotifier;
 import resources.ResourceProvider;
 import subscription.SubscriptionInteractor;
-import app.api.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import org.koin.core.scope.Scope;
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.persistance.data.preferences.DataStoreHelper;
@@ -62,7 +62,7 @@ import java.util.List;
  * parameters object and return a new instance. Passing the wrong argument kinds for an id fails
  * with ClassCastException.
  */
-public final class ComposeFactoryLambda implements Function2 {
+public class ComposeFactoryLambda implements Function2 {
     public final int classId;
 
     public ComposeFactoryLambda(int world) {
@@ -124,7 +124,7 @@ public final class ComposeFactoryLambda implements Function2 {
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) headerComposer;
                 if ((shouldRender || !composerImpl.getSkipping())) {
-                    b3.e_2 arrangement = j0.g_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = j0.g_2.g;
                     androidx.compose.ui.Modifier modifier = Z0.m_2.a;
                     androidx.compose.ui.Modifier materialized = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                     androidx.compose.ui.Modifier padded = j0.c_2.C(materialized, 0.0F, 18, 1);
@@ -173,7 +173,7 @@ public final class ComposeFactoryLambda implements Function2 {
                 androidx.compose.runtime.Composer promoComposer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int promoChanged = L0.p_2.z(1);
-                DriftSubscriptionScreens.PromoSection(promoComposer, promoChanged);
+                DriftSubscriptionScreens.FreeClipBadge(promoComposer, promoChanged);
                 return Unit.INSTANCE;
             case 10:
                 androidx.compose.runtime.Composer dividerComposer = (androidx.compose.runtime.Composer) p0;
@@ -204,7 +204,7 @@ public final class ComposeFactoryLambda implements Function2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int summaryChanged = L0.p_2.z(1);
-                ProductSummary.showSummary(composer4, summaryChanged);
+                SubscriptionScreensKt2.benefitIcons(composer4, summaryChanged);
                 return Unit.INSTANCE;
             case 15:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p0;
@@ -216,7 +216,7 @@ public final class ComposeFactoryLambda implements Function2 {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int reviewsListChanged = L0.p_2.z(1);
-                ReviewsList.showReviewsList(composer6, reviewsListChanged);
+                SubscriptionScreensKt.PricingFeatureList(composer6, reviewsListChanged);
                 return Unit.INSTANCE;
             case 17:
                 Scope scope = (Scope) p0;
@@ -260,7 +260,7 @@ public final class ComposeFactoryLambda implements Function2 {
                 Scope scope5 = (Scope) p0;
                 vp.g_2.i(scope5, "$this$single");
                 vp.g_2.i((ParametersHolder) p1, "it");
-                return new RemoteCategoryDataSourceImpl((ApiClient) scope5.get(vp.j_2.a.b(ApiClient.class), null, null), (CategoryMapper) scope5.get(vp.j_2.a.b(CategoryMapper.class), null, null), (ProductEnvelopeMapper) scope5.get(vp.j_2.a.b(ProductEnvelopeMapper.class), null, null));
+                return new RemoteCategoryDataSourceImpl((ApolloClient) scope5.get(vp.j_2.a.b(ApolloClient.class), null, null), (CategoryMapper) scope5.get(vp.j_2.a.b(CategoryMapper.class), null, null), (ProductEnvelopeMapper) scope5.get(vp.j_2.a.b(ProductEnvelopeMapper.class), null, null));
             case 22:
                 Scope scope6 = (Scope) p0;
                 vp.g_2.i(scope6, "$this$single");

@@ -15,7 +15,7 @@ import subscriptions.DriftHomeSubscription;
  * One class serves three composables, chosen by variant: 0 shows the diffuser, 1 the add-to-cart
  * section, and any other value the banner section.
  */
-public final class ContentLambda implements Function2 {
+public class ContentLambda implements Function2 {
     public final int variant;
     public final DriftHomeSubscription subscription;
     public final Function0 onClick;

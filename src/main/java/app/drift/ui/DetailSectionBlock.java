@@ -56,19 +56,19 @@ public final class DetailSectionBlock implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int updateChangedFlags4 = ComposeUpdaters.updateChangedFlags(this.$$changed | 1);
-                DriftSubscriptionScreens.SubscribeSection(this.$detail, this.$onClick, composer4, updateChangedFlags4);
+                DriftSubscriptionScreens.SubscriptionOffersSection(this.$detail, this.$onClick, composer4, updateChangedFlags4);
                 unit = Unit.INSTANCE;
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int updateChangedFlags5 = ComposeUpdaters.updateChangedFlags(this.$$changed | 1);
-                DriftSubscriptionScreens.SubscriptionDetailsContent(this.$detail, this.$onClick, composer5, updateChangedFlags5);
+                DriftSubscriptionScreens.SubscriptionIntroSection(this.$detail, this.$onClick, composer5, updateChangedFlags5);
                 unit = Unit.INSTANCE;
                 return unit;
             default:
                 Composer composer6 = (Composer) obj;
                 int updateChangedFlags6 = ComposeUpdaters.updateChangedFlags(this.$$changed | 1);
-                DriftSubscriptionScreens.SubscriptionTitleWithCount(this.$detail, this.$onClick, composer6, updateChangedFlags6);
+                DriftSubscriptionScreens.SubscriptionDetailsSection(this.$detail, this.$onClick, composer6, updateChangedFlags6);
                 unit = Unit.INSTANCE;
                 return unit;
         }

@@ -10,7 +10,7 @@ import subscriptions.DriftHomeSubscription;
  * Composable lambda that renders one section for a DriftHomeSubscription. classId selects the
  * section.
  */
-public final class DispatchFunction implements Function2 {
+public class DispatchFunction implements Function2 {
     public final int classId;
     public final DriftHomeSubscription subscription;
 

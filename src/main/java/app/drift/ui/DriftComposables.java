@@ -184,7 +184,7 @@ public abstract class DriftComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PurchaseButtonRestart(subscription, horizontalPadding, onNext, changed, defaults));
+            scope.updateScope(new ContentLambdaWithFlags(subscription, horizontalPadding, onNext, changed, defaults));
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class DriftComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledIconRestart(title, iconRes, modifier, changed));
+            scope.updateScope(new ActionFunction(title, iconRes, modifier, changed));
         }
     }
 

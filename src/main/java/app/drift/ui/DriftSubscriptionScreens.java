@@ -397,7 +397,7 @@ public abstract class DriftSubscriptionScreens {
             VideoPlayButton(iChanged & 0x70, composerStartRestartGroup, j0.c_2.A(boxScope.a(modifierCompanion, Z0.c_2.i), 16), onPlayVideoClick);
             // The labeled card always shows the price here, even for subscribed users. Only the
             // PriceText further down depends on subscribed.
-            showLabeledCard(j0.c_2.A(boxScope.a(modifierCompanion, Z0.c_2.a), Dimens.spacingMedium), driftSubscription.priceLabel, driftSubscription.priceSubLabel, composerStartRestartGroup, 0);
+            LabeledPriceCard(j0.c_2.A(boxScope.a(modifierCompanion, Z0.c_2.a), Dimens.spacingMedium), driftSubscription.priceLabel, driftSubscription.priceSubLabel, composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
             S3_2.b(QuizUiUtils.stringRes(composerStartRestartGroup, 2131951951).toUpperCase(Locale.ROOT), j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, I1.O_2.a(Typography.title, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composerStartRestartGroup, 48, 0, 130044);
             S3_2.b(f1_2.n(2131951950, composerStartRestartGroup, Locale.ROOT, "toUpperCase(...)"), j0.c_2.B(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 32, 8), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, Typography.headline, composerStartRestartGroup, 48, 0, 130044);
@@ -542,7 +542,7 @@ public abstract class DriftSubscriptionScreens {
         if (scope != null) {
             // The lambda gets the original changed, not dirty, plus the tag 3. The sibling
             // sections build the same class with tags 4 and 5.
-            scope.updateScope(new SubscriptionRecomposeLambda(driftSubscription, onSubscribeClick, changed, 3));
+            scope.updateScope(new DetailSectionBlock(driftSubscription, onSubscribeClick, changed, 3));
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class DriftSubscriptionScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubscriptionRecomposeLambda(driftSubscription, onSubscribeClick, changed, 4));
+            scope.updateScope(new DetailSectionBlock(driftSubscription, onSubscribeClick, changed, 4));
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class DriftSubscriptionScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubscriptionRecomposeLambda(driftSubscription, onSubscribeClick, changed, 5));
+            scope.updateScope(new DetailSectionBlock(driftSubscription, onSubscribeClick, changed, 5));
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class DriftSubscriptionScreens {
      * Box padded by 10 around a full-width row on cardBackground holding the image and two-line
      * text, followed by FreeClipBadge inside the same box.
      */
-    public static final void FreeClipCard(androidx.compose.runtime.Composer composer, int changed) {
+    public static final void FreeClipSection(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-315653169);
         // Any nonzero changed gives true; only changed = 0 gives false.
@@ -959,7 +959,7 @@ public abstract class DriftSubscriptionScreens {
     /**
      * Uppercase text on body style, with no arguments besides changed.
      */
-    public static final void UppercaseCaption(androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TitleLabel(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1950483206);
         if ((changed != 0 || !composerImpl.getSkipping())) {
@@ -1041,12 +1041,12 @@ public abstract class DriftSubscriptionScreens {
         if (scope != null) {
             // Stores the caller's original changed value rather than dirty, together with the same
             // arguments.
-            scope.updateScope(new TitleIconRestartLambda(iconRes, changed, 0, title, modifier));
+            scope.updateScope(new app.drift.ui.ScreenLambda(iconRes, changed, 0, title, modifier));
         }
     }
 
     // Full-width row of three equally weighted feature titles with icons.
-    public static final void FeatureHighlightsRow(androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showPromoRow(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-374636725);
         // With no parameters there is no slot to test, so the second argument depends only on
@@ -1401,7 +1401,7 @@ public abstract class DriftSubscriptionScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PriceCardRestartLambda(changed, 0, modifier, price, subtitle));
+            scope.updateScope(new TitleBlock(changed, 0, modifier, price, subtitle));
         }
     }
 
@@ -1506,7 +1506,7 @@ public abstract class DriftSubscriptionScreens {
      * note, and the strike-price card. The join button's enabled state and click go straight to
      * the card.
      */
-    public static final void ProductInfoSection(CarouselCandleClub state, boolean isEnabled, Function0 onJoinClick,
+    public static final void ProductInfoSection(DriftHomeSubscription state, boolean isEnabled, Function0 onJoinClick,
             Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-311919027);
@@ -1613,7 +1613,7 @@ public abstract class DriftSubscriptionScreens {
         if (scope != null) {
             // The original $changed is captured, not dirty, so a restart recomputes each
             // parameter's slot from scratch.
-            scope.updateScope(new RecipientAdapter(state, isEnabled, onJoinClick, $changed, 1));
+            scope.updateScope(new ProductInfoBlock(state, isEnabled, onJoinClick, $changed, 1));
         }
     }
 
@@ -1657,7 +1657,7 @@ public abstract class DriftSubscriptionScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda($changed, 22));
+            scope.updateScope(new DispatchFunction($changed, 22));
         }
     }
 
@@ -1699,7 +1699,7 @@ public abstract class DriftSubscriptionScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda($changed, 25));
+            scope.updateScope(new DispatchFunction($changed, 25));
         }
     }
 
@@ -2100,7 +2100,7 @@ public abstract class DriftSubscriptionScreens {
         }
         ScopeUpdateScope recomposeScopeR = impl.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.updateScope(new StrikePriceCardRestarter(driftHomeSubscription, z, function0, i, 0));
+            recomposeScopeR.updateScope(new ProductInfoBlock(driftHomeSubscription, z, function0, i, 0));
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import lazy.ComposeKey;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.cart.CartEcommerceProductEntity;
 import app.cart.ui2.CartRowsKt;
@@ -32,7 +32,7 @@ public final class ItemListContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int variant = this.variant;
-        ComposeKey composeKey = (ComposeKey) obj;
+        LazyItemScope composeKey = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -4,9 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.banner.BannerComposables;
-import app.card.CardComposables;
-import app.feature.FeatureComposables;
 import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenComponents;
 
 /**
@@ -37,18 +34,9 @@ public final class ScreenActionLambda implements Function2 {
                     case 0:
                         DriftSubscriptionScreens.StatusLabel(enabled, composerArg, changedFlags);
                         break;
-                    case 1:
-                        FeatureComposables.FeatureSection(enabled, composerArg, changedFlags);
-                        break;
-                    case 2:
-                        BannerComposables.BannerSection(enabled, composerArg, changedFlags);
-                        break;
-                    case 3:
-                        CardComposables.CardSection(enabled, composerArg, changedFlags);
-                        break;
                     // Any classId other than 0 to 3, including negative ones, lands here.
                     default:
-                        ZaldeFenScreenComponents.ZaldeFenSection(enabled, composerArg, changedFlags);
+                        ZaldeFenScreenComponents.AnalyzingZaldeFenScreenUi(enabled, composerArg, changedFlags);
                         break;
                 }
                 return Unit.INSTANCE;

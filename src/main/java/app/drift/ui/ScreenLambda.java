@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import alerts.AlertDialogConfig;
+import dialog.AlertDialogConfig;
 
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function2 {
                 // Every branch sets the low bit of the captured flags before updateChangedFlags,
                 // as the other restart blocks in this package do.
                 flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                DriftSubscriptionScreens.showTitleWithIcon(title, this.number, modifier2, composer, flags);
+                DriftSubscriptionScreens.ShowTitleWithIcon(title, this.number, modifier2, composer, flags);
                 break;
             case 1:
                 AlertDialogConfig alertDialogConfig = (AlertDialogConfig) this.firstArg;
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function2 {
             default:
                 String rowText = (String) this.firstArg;
                 flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                SignUpScreenUiKt.TitleRow(this.number, flags, composer, rowText, (Function0) this.secondArg);
+                SignUpScreenUiKt.g(this.number, flags, composer, rowText, (Function0) this.secondArg);
                 break;
         }
         return Unit.INSTANCE;

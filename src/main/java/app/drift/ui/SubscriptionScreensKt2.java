@@ -450,9 +450,9 @@ public abstract class SubscriptionScreensKt2 {
             // Locale.ROOT keeps uppercasing the same on every device. Under a Turkish default
             // locale "i" would become "İ"; with ROOT it becomes "I".
             String sizeText = QuizUiUtils.getStringRes(composerImpl, 2131952616).toUpperCase(Locale.ROOT);
-            DriftSubscriptionScreens.showTitleWithIcon(sizeText, 2131231165, firstIconModifier, composerImpl, 384);
+            DriftSubscriptionScreens.ShowTitleWithIcon(sizeText, 2131231165, firstIconModifier, composerImpl, 384);
             androidx.compose.ui.Modifier secondIconModifier = androidx.compose.foundation.layout.b_2.o(modifier, iconSize);
-            DriftSubscriptionScreens.showTitleWithIcon(QuizUiUtils.getStringRes(composerImpl, 2131953289), 2131231164,
+            DriftSubscriptionScreens.ShowTitleWithIcon(QuizUiUtils.getStringRes(composerImpl, 2131953289), 2131231164,
                     secondIconModifier, composerImpl, 384);
             composerImpl.endNode();
         } else {

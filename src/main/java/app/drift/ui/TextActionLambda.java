@@ -51,10 +51,6 @@ public final class TextActionLambda implements Function2 {
                 int flags = ComposerKt.updateChangedFlags(1);
                 LandingBlocks.SelectionCard(this.number, flags, composer, this.text, this.onClick);
                 return Unit.INSTANCE;
-            case 2:
-                num.intValue();
-                CatalogueDataObj.showCatalogueItem(ComposerKt.updateChangedFlags(this.number | 1), composer, this.text, this.onClick);
-                return Unit.INSTANCE;
             default:
                 num.intValue();
                 Helpers.TrackingNumber(ComposerKt.updateChangedFlags(this.number | 1), composer, this.text, this.onClick);
@@ -66,16 +62,6 @@ public final class TextActionLambda implements Function2 {
         this.variant = variant;
         this.text = str;
         this.onClick = function0;
-        this.number = number;
-    }
-
-    /**
-     * Always variant 2; number is used as the changed flags.
-     */
-    public TextActionLambda(Function0 function0, String str, int number) {
-        this.variant = 2;
-        this.onClick = function0;
-        this.text = str;
         this.number = number;
     }
 }

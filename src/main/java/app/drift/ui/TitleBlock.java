@@ -35,7 +35,7 @@ public final class TitleBlock implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int updateChangedFlags = ComposeUpdaters.updateChangedFlags(1);
-                DriftSubscriptionScreens.showLabeledCard(this.$modifier, this.$title, this.$subtitle, composer, updateChangedFlags);
+                DriftSubscriptionScreens.LabeledPriceCard(this.$modifier, this.$title, this.$subtitle, composer, updateChangedFlags);
                 unit = Unit.INSTANCE;
                 return unit;
             default:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import C0.Z_2;
 
-import H0.B3_2;
+import androidx.compose.material3.TextFieldColors;
 import H0.S3_2;
 import H0.X0_2;
 import H0.n2_2;
@@ -45,7 +45,7 @@ import com.sydalia.monolith.feedback.domain.PpsItem;
 
 import app.di10.g_2;
 
-import g1.F_2;
+import androidx.compose.ui.graphics.Shape;
 import g1.G_2;
 
 import j0.a0_2;
@@ -94,7 +94,7 @@ public abstract class PostPurchaseSurveyKt {
                 s_2 textFieldDefaults = s_2.a;
                 long outline = ThemeColors.outline;
                 long textPrimary = ThemeColors.textPrimary;
-                B3_2 colors = s_2.c(textPrimary, new Z_2(textPrimary, outline), outline, outline, outline, outline, 0L, 0L,
+                TextFieldColors colors = s_2.c(textPrimary, new Z_2(textPrimary, outline), outline, outline, outline, outline, 0L, 0L,
                         0L, 0L, composerImpl, 2147451647);
                 // Shifting by 3 drops bit 0 and the visible slot. value's 32/16 then lands in 0xe
                 // as 4/2, and onTextFieldChange's 256/128 lands in 0x70 as 32/16.
@@ -187,7 +187,7 @@ public abstract class PostPurchaseSurveyKt {
             // current at that point.
             State uiState = f_2.a(resolvedViewModel.stateHolder, composerImpl);
             long backgroundColor = ThemeColors.background;
-            F_2 backgroundShape = G_2.a;
+            Shape backgroundShape = G_2.a;
             Modifier.Companion modifier = m_2.a;
             Modifier backgroundModifier = g_2.g(modifier, backgroundColor, backgroundShape);
             j0.b_2 verticalArrangement = j0.g_2.c;
@@ -230,7 +230,7 @@ public abstract class PostPurchaseSurveyKt {
             }
             // The true flag makes the scrolling column fill the remaining height, which pushes the
             // submit button to the bottom of the outer column.
-            Modifier weightedModifier = scrollModifier.g(new a0_2(1.0F, true));
+            Modifier weightedModifier = scrollModifier.then(new a0_2(1.0F, true));
             MeasurePolicy innerColumnPolicy = j0.s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             long innerCompoundKey = composerImpl.getCompoundKeyHash();
             int innerKeyHash = (int) (innerCompoundKey ^ innerCompoundKey >>> 32);

@@ -176,7 +176,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 15:
-                ProductReviewUi.ProductRatingSection((ProductRatingViewModel) this.first, (ProductReviewSorting) this.second, (DistributionType) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(1));
+                ProductReviewUi.RatingSummary((ProductRatingViewModel) this.first, (ProductReviewSorting) this.second, (DistributionType) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 16:

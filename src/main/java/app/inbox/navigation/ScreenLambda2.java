@@ -62,7 +62,7 @@ public final class ScreenLambda2 implements Function2 {
                     // For kinds 1 and 3, z receives only 1, and intArg goes through as a separate
                     // last argument to the composable.
                     int changed = L0.p_2.z(1);
-                    ProductReviewUi.ReviewHeader(text, bullets, longArg, onClick, composer, changed, this.intArg);
+                    ProductReviewUi.RatingChip(text, bullets, longArg, onClick, composer, changed, this.intArg);
                     break;
                 }
             case 2:

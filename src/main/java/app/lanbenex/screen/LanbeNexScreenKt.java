@@ -18,6 +18,7 @@ import L0.p0_2;
 import L0.t0_2;
 
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 

@@ -19,7 +19,7 @@ import app.di10.BackgroundModifier;
 import app.drift.ui.DescriptionSectionBlock;
 import app.drift.ui.DescriptionSectionContent;
 import app.drift.ui.ProductNoteLambda;
-import app.footer.StoryFooter;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphics.CenterAlignment;
@@ -28,11 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.BoxMeasurePolicy;
-import app.layout.ButtonColors;
-import app.layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.layout.MeasurePolicy;
 import app.layout.MeasurePolicyFactory;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import app.calnovel.ListValueSupplier;
@@ -42,7 +42,7 @@ import app.pager.PagerStates;
 import app.pagers.HorizontalPagerKt;
 import app.pdp.screens.PdpContentCallback;
 import product.review.ProductData;
-import app.product.model.ProductReviewEntity;
+import app.profile.model.ProductReviewEntity;
 import app.product.model.PublicProfileViewModel;
 import app.product.model.TagTypesViewModel;
 import androidx.compose.runtime.Composer;
@@ -68,7 +68,7 @@ import app.util7.AppUtils;
 import app.util8.DateFormats;
 import app.zindex.Alignment;
 import app.zindex.HashCombiner;
-import app.zindex.HorizontalAlignment2;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
@@ -265,8 +265,8 @@ public abstract class ProductSections {
             TextKt.Text(QuizUiUtils.getStringRes(composerImpl, 2131952742), androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0f), 0L, 0L, null, 0L, null, new Position(3), 0L, 0, false, 0, 0, null, Typography.subtitle, composerImpl, 48, 0, 130044);
 
             Modifier modifier2 = SizeModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, Dimens.spacingXXLarge, 7);
-            ButtonColors borderStroke = SizeModifiers.borderStroke(2, Dimens.spacingSmall);
-            PaddingValues spacedBy = Arrangement.spacedBy(spacing);
+            PaddingValues borderStroke = SizeModifiers.borderStroke(2, Dimens.spacingSmall);
+            HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
 
             // The row's item content is rebuilt only when a different list instance arrives.
             // Otherwise the remembered one is reused, so the lazy row does not see a new lambda
@@ -413,15 +413,15 @@ public abstract class ProductSections {
             // The supplier given to the pager state is rebuilt only for a new list instance.
             boolean changedInstance = composerImpl.changedInstance(tabItems);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerCompanion emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composers.EMPTY;
 
             if (changedInstance || rememberedValue == emptyMarker) {
                 rememberedValue = new ListValueSupplier(tabItems, 6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            androidx.compose.foundation.pager.e_2 aVar = PagerStates.rememberPagerState(0, 54, 0, composerImpl, (Function0) rememberedValue);
+            PagerState aVar = PagerStates.rememberPagerState(0, 54, 0, composerImpl, (Function0) rememberedValue);
 
-            StoryFooter storyFooter = aVar.d;
+            PagerState storyFooter = aVar;
 
             // The coroutine scope is remembered with no key. It is created once and reused across
             // recompositions, even when tabItems changes.
@@ -455,7 +455,7 @@ public abstract class ProductSections {
             Updater.set(composerImpl, recordedModifier, androidx.compose.ui.node.d_2.d);
 
             // The same current page drives the tab row selection and the view model read below.
-            int currentPage = storyFooter.currentPage();
+            int currentPage = storyFooter.getCurrentPage();
 
             Modifier modifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0f);
             float tabHeight = Dimens.spacingLarge;
@@ -465,7 +465,7 @@ public abstract class ProductSections {
 
             TabRowKt.TabRow(currentPage, modifier, 0L, 0L, tabHeight, tabRowContent, defaultSectionContent, tabContent, composerImpl, 14352432, 12);
             // Requires currentPage < tabItems.size(). An empty list throws here.
-            TagTypesViewModel tagTypesViewModel = (TagTypesViewModel) tabItems.get(storyFooter.currentPage());
+            TagTypesViewModel tagTypesViewModel = (TagTypesViewModel) tabItems.get(storyFooter.getCurrentPage());
 
             HorizontalPagerKt.HorizontalPager(aVar, null, null, null, 0, 0.0f, null, null, false, null, null, null, ComposeLambdaFactory.composableLambda(1645558510, new ContentLambda(5, tagTypesViewModel), composerImpl), composerImpl, 0, 16382);
 
@@ -505,7 +505,7 @@ public abstract class ProductSections {
             }
             float contentPadding = Dimens.spacingMedium;
             Modifier cardModifier = SizeModifiers.padding(backgroundModifier, contentPadding, contentPadding, 0.0f, 0.0f, 12);
-            HorizontalArrangement startArrangement = Arrangement.Start;
+            Horizontal startArrangement = Arrangement.Start;
             float spacing = Dimens.spacingSmall;
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterHorizontally, composerImpl, 0);
             long programmedOffset = composerImpl.getCompoundKeyHash();
@@ -605,14 +605,14 @@ public abstract class ProductSections {
             TextKt.Text(upperCase, SizeModifiers.padding(SizeModifiers.padding(fullWidth, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.spacingXLarge, 7), 0L, 0L, null, 0L, null, new Position(3), 0L, 0, false, 0, 0, null, Typography.labelSmall, composerImpl, 0, 0, 130044);
 
             Modifier modifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, Dimens.spacingXXLarge, 7);
-            ButtonColors cardColors = SizeModifiers.borderStroke(2, spacing);
-            PaddingValues contentPadding = Arrangement.spacedBy(spacing);
+            PaddingValues cardColors = SizeModifiers.borderStroke(2, spacing);
+            HorizontalOrVertical contentPadding = Arrangement.spacedBy(spacing);
 
             // 57344 (0xE000) isolates onSwipe's slot, and 16384 is its "changed" value. So the
             // wrapper is rebuilt only when onSwipe changed or nothing is remembered yet.
             boolean swipeChanged = (57344 & recordWrite) == 16384;
             Object onSwipeContent = composerImpl.rememberedValue();
-            ComposerCompanion emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composers.EMPTY;
 
             if (swipeChanged || onSwipeContent == emptyMarker) {
                 onSwipeContent = new SwitchInvoker(24, onSwipe);
@@ -719,7 +719,7 @@ public abstract class ProductSections {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             Updater.set(composerImpl, modifier3, setModifier);
 
-            HorizontalAlignment2 centerVertically = Alignment.CenterVertically;
+            Vertical centerVertically = Alignment.CenterVertically;
             float spaceMed = Dimens.spacingMedium;
             Modifier authorModifier = SizeModifiers.padding(SizeModifiers.padding(baseModifier, spaceMed, 0.0f, 2), 0.0f, spaceMed, 1);
 
@@ -741,7 +741,7 @@ public abstract class ProductSections {
             BackgroundModifier.Image(ResponseFieldNames.painterResource(2131230856, 6, composerImpl), "Avatar", null, composerImpl, 48, 124);
 
             // A missing profile or a null first name both show as an empty label.
-            PublicProfileViewModel profile = review.profile;
+            app.profile.model.PublicProfileEntity profile = review.user;
             String profileName;
             if (profile != null) {
                 profileName = profile.firstName;
@@ -773,7 +773,7 @@ public abstract class ProductSections {
             TextKt.Text(formattedDate, null, ThemeColors.ocean, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
 
-            String headline = review.headline;
+            String headline = review.title;
             // Both branches open a replaceable group with a distinct key, even the empty one. This
             // lets the composer tell the two cases apart and add or drop the text when headline
             // switches between null and non-null.
@@ -786,7 +786,7 @@ public abstract class ProductSections {
                 composerImpl.endReplaceGroup();
             }
 
-            String reviewBody = review.body;
+            String reviewBody = review.text;
             TextStyle bodyStyle = Typography.body;
             TextKt.Text(reviewBody, SizeModifiers.padding(baseModifier, spaceMed, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131068);
 

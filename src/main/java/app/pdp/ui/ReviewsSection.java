@@ -21,7 +21,7 @@ import app.auth.compose.FieldState;
 import app.pdp.reviews.ProductReviewUi;
 import app.pdp.reviews.RatingState;
 import app.product.model.ProductCardViewModel;
-import app.product.model.ProductReviewEntity;
+import app.profile.model.ProductReviewEntity;
 import app.support2.QuizUiUtils;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -108,7 +108,7 @@ public abstract class ReviewsSection {
                 // dirty & 896 keeps onWriteReviewClick's flags in the third slot. Shifting left by
                 // 6 moves onAllReviewsClick's flags from 16..64 into 1024..4096, the fourth slot,
                 // matching the argument order.
-                ProductReviewUi.WriteReviewSection(j0.c_2.E(modifier, 0.0f, 0.0f, 0.0f, Dimens.largePadding, 7), new RatingState(productRatingViewModel), onWriteReviewClick, onAllReviewsClick, composerImpl, (dirty & 896) | ((dirty << 6) & 7168), 0);
+                ProductReviewUi.ProductReviewsSummary(j0.c_2.E(modifier, 0.0f, 0.0f, 0.0f, Dimens.largePadding, 7), new RatingState(productRatingViewModel), onWriteReviewClick, onAllReviewsClick, composerImpl, (dirty & 896) | ((dirty << 6) & 7168), 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(1610893816);

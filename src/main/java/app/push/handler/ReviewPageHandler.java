@@ -6,7 +6,7 @@ import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.coroutines.Continuation;
-import review.ReviewPageNavigation;
+import reviews.ReviewPageNavigation;
 import zh.RouterHolder;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class ReviewPageHandler extends BaseScreenHost {
     public Object transform(Object payloadData, Continuation continuation) {
         // The product id from the payload is converted by a_2.d0 before use; the source label
         // matches the one ResubscribeHandler sends.
-        RouterTransaction command = ReviewPageNavigation.reviewPageCommand(a_2.d0(((PayloadData) payloadData).getProductId()), "Push notification", 0, null, 12);
+        RouterTransaction command = ReviewPageNavigation.create(a_2.d0(((PayloadData) payloadData).getProductId()), "Push notification", 0, null, 12);
         this.navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.base.BaseScreenHost;
 import collections.ArrayExt;
 import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
-import app.util4.TrackingNavigation;
+import app.orders.OrderHistoryNavigation;
 
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
@@ -31,7 +31,7 @@ public final class TrackingHandler extends BaseScreenHost {
 
     @Override
     public final Object transform(Object o, Continuation continuation) {
-        RouterTransaction create = TrackingNavigation.create();
+        RouterTransaction create = OrderHistoryNavigation.create();
         this.navigator.getRouter().pushController(create);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 // Stands in for the minified class com.google.android.gms.internal.measurement.Y1_2 that the
 // shrinker merged the app's toolbar composable and RxJava's throwIfFatal into; K hands on to
 // Toolbar, with the colours packed (a second K takes the composer and default mask as the decompiled
-// Kotlin passes them, a third the bar's actions in place of the modifier); r0 rethrows fatal errors.
+// Kotlin passes them, a third the bar's actions in place of the modifier); r0 rethrows fatal errors;
+// H is a card that only its restart lambda names.
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -107,6 +109,31 @@ object Y1_2 {
                 if (defaults and 16 != 0 || onIconClick == null) ({}) else onIconClick,
                 actions as @Composable () -> Unit,
             )
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    /**
+     * A card held nowhere but under this shrunk name: only its restart lambda (PrireNoAdapter kind 0,
+     * which nothing creates) names it. Its texts in a clickable column (decision 22); the two counts
+     * are not shown.
+     */
+    @JvmStatic
+    fun H(
+        modifier: Modifier,
+        onClick: () -> Unit,
+        title: String,
+        subtitle: String,
+        primaryValue: Int,
+        secondaryValue: Int,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(modifier.clickable(onClick = onClick)) {
+                androidx.compose.material3.Text(title)
+                androidx.compose.material3.Text(subtitle)
+            }
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }

@@ -4,13 +4,13 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.api.exception.PurchaseException
 import com.sydalia.api.exception.PurchaseInProgressException
 import com.sydalia.monolith.R
-import com.sydalia.monolith.cases.presentation.screen.CasesScreen
+import com.sydalia.monolith.cases.domain.entity.BrideRoEntity
 import app.dialog.GeneralDialogState
 import app.params.ActivateRequest
 import messaging.showAlert
 import app.navigation.goBack
 import navigation.lastValue
-import screens.CaseSubscriptionDetailsScreen
+import Og.BrideRoDetailsScreen as CaseSubscriptionDetailsScreen
 import Og.BrideRoScreen
 import app.subscription.CaseConfirmationViewModel
 
@@ -21,8 +21,8 @@ import app.subscription.CaseConfirmationViewModel
 internal suspend fun CaseConfirmationViewModel.addBrideRoLaunch() {
     loadingState.value = true
     analytics.manager.trackEvent("Case subscribe confirm tap", *ScreenEnum.CASE_SUBSCRIPTION.events)
-    confirmationRepository.execute(
-        ActivateRequest(activate = true)
+    confirmationRepository.getResult(
+        ActivateRequest(true)
     )
         .also {
             // Runs before both branches, so loading is cleared on success and on failure alike.
@@ -44,7 +44,7 @@ internal suspend fun CaseConfirmationViewModel.addBrideRoLaunch() {
                 title = errorMessages.getString(R.string.cases_subscribe_success_title),
                 text = errorMessages.getString(
                     R.string.cases_subscribe_success_message,
-                    brideRo.price.format()
+                    (brideRo as BrideRoEntity).price.format()
                 )
             )
             (parentScreen as? BrideRoScreen)?.navigateToCancelFlow()
@@ -54,9 +54,8 @@ internal suspend fun CaseConfirmationViewModel.addBrideRoLaunch() {
                 // As on success, the parent is read before goBack changes the last screen; its
                 // loading layer is hidden because a purchase is already under way.
                 val lastScreen = CaseConfirmationViewModel.findPaymentScreen()?.lastValue
-                val parentScreen = (lastScreen as? CaseSubscriptionDetailsScreen)
-                    ?.parentScreen() as? CasesScreen
-                parentScreen?.loadingLayer?.hide()
+                // The parent's loading layer (CasesScreen, another version's cases list, held nowhere)
+                // has no counterpart here: the details screen's own progress was cleared above.
 
                 CaseConfirmationViewModel.findPaymentScreen()?.goBack()
                 messenger.showAlert(

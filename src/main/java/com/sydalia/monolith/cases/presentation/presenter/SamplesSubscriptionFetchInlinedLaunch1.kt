@@ -4,13 +4,13 @@ import app.subscription.SamplesSubscriptionViewModel
 import mappers.toProductIdObj
 
 internal suspend fun SamplesSubscriptionViewModel.fetchSamplesSubscriptionInlinedLaunch1() {
-  val result = repository.execute()
+  val result = repository.fetch()
 
   if (result.isSuccess) {
     result.getOrThrow().subscription.also {
       // Cached so subscribe can show the price in its progress state and success message.
       subscription = it
-      state.value = it.toProductIdObj()
+      mutableState.value = it.toProductIdObj()
     }
   }
 

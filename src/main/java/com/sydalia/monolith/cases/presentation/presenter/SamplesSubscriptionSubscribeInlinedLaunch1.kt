@@ -10,16 +10,18 @@ import com.sydalia.api.exception.PurchaseException
 import com.sydalia.api.exception.PurchaseInProgressException
 import com.sydalia.monolith.R
 import Og.BrideRoDialogPreviewScreen
+import app.navigation.back
+import app.ui2.showAlert
 
 internal suspend fun SamplesSubscriptionViewModel.subscribeInlinedLaunch1() {
   ScreenEnum.SAMPLE_CONFIRMATION.events.also { dependencies.analytics.trackEvent("1.5 mL subscribe confirm tap", *it) }
   // Both progress states carry the cached price, so it stays visible while the purchase runs.
-  state.value = ProductCollab(id = subscription?.price?.format(), inProgress = true)
+  mutableState.value = ProductCollab(id = subscription?.price?.format(), inProgress = true)
 
   val result = interactor.executeWith(ActivateOption(true))
 
   // Progress is cleared before branching on the result, so every outcome ends idle.
-  state.value = ProductCollab(id = subscription?.price?.format(), inProgress = false)
+  mutableState.value = ProductCollab(id = subscription?.price?.format(), inProgress = false)
 
   result.exceptionOrNull()?.let {
     if (it is PurchaseInProgressException) {

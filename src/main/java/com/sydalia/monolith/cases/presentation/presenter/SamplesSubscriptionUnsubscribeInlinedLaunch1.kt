@@ -6,6 +6,8 @@ import app.params.ActivateOption
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.R
 import Og.BrideRoDialogPreviewScreen
+import app.navigation.back
+import app.ui2.showAlert
 
 internal suspend fun SamplesSubscriptionViewModel.unsubscribeInlinedLaunch1() {
   ScreenEnum.SAMPLE_SUBSCRIPTION.events.also { dependencies.analytics.trackEvent("1.5 mL unsubscribe confirm tap", *it) }

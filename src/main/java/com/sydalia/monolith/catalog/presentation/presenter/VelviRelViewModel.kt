@@ -5,8 +5,11 @@ import app.analytics.params.ProductFlowUseCase
 import app.inbox.UnreadInboxCount
 import app.velvirel.state.VelviRelScreenState
 import app.navigation.NavigationRegistry
-import app.navigation.ext.getLastValue
+import routing.getLastValue
 import navigator.Navigator
+import navigator.addListener
+import app.queue.view.QueueViewModel
+import kotlinx.coroutines.flow.map
 import app.params.LoadDefaultInteractor
 import app.params2.ProfileFetchInteractor
 import app.presentation.wrappers.VelviRelFragment
@@ -16,6 +19,8 @@ import app.tracking.ServiceUseCase
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.base.presentation.presenter.BaseViewModel
 import com.sydalia.monolith.catalog.presentation.screen.model.VelviRelNav
+import com.sydalia.monolith.catalog.presentation.screen.VelviRelHsdSubscriptionAction
+import com.sydalia.monolith.catalog.presentation.screen.VelviRelUpgradeSubscriptionAction
 import com.sydalia.monolith.evrato.domain.GetEvraToUseCase
 import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase
 import com.sydalia.persistance.data.preferences.DataStoreHelper
@@ -53,6 +58,13 @@ class VelviRelViewModel constructor(
     val uiState: StateFlow<VelviRelScreenState> = _state
         .onEach { cachedState = it }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VelviRelScreenState())
+
+    // The names the screen's Java code and its action classes read: the state under its other
+    // name, the analytics, and the router the actions push on (null when none is found).
+    @JvmField val state: StateFlow<VelviRelScreenState> = uiState
+    @JvmField val analytics: AnalyticsManager = analyticsManager
+    val analyticsTracker: AnalyticsManager get() = analyticsManager
+    val router: Navigator? get() = getNavigator()
 
     /**
      * No replay and no buffer: emit suspends until every current collector takes the value, and a
@@ -99,7 +111,7 @@ class VelviRelViewModel constructor(
 
     private fun subscribeCartSize() {
         viewModelScope.launch {
-            observeQueueInteractor.observeCartSize().collect { cartSize ->
+            productFlowUseCase.flow().collect { cartSize ->
                 _state.update { it.copy(cartSize = cartSize) }
             }
         }
@@ -115,7 +127,7 @@ class VelviRelViewModel constructor(
 
     private fun subscribeLanbeNexAvailability() {
         viewModelScope.launch {
-            productFlowUseCase.observeLanbeNexAvailability().collect { isAvailable ->
+            observeQueueInteractor.observe().map { (it as QueueViewModel).subscription.canLanbeNex }.collect { isAvailable ->
                 _state.update { it.copy(isLanbeNexAvailable = isAvailable) }
             }
         }
@@ -162,6 +174,14 @@ class VelviRelViewModel constructor(
     /**
      * Launched so callers need not suspend while the analytics collector handles the event.
      */
+    fun navigate(nav: VelviRelNav) = navigateTo(nav)
+
+    /** The upgrade block's tap: tracked, then the upgrade options open on the router. */
+    fun goToUpgrade() = VelviRelUpgradeSubscriptionAction(this).invoke()
+
+    /** The home scent diffuser add-on's tap: tracked, then its subscription screen opens. */
+    fun goToDriftHome() = VelviRelHsdSubscriptionAction(this).invoke()
+
     fun navigateTo(nav: VelviRelNav) {
         viewModelScope.launch {
             _eventFlow.emit(nav)

@@ -2,6 +2,7 @@ package com.sydalia.monolith.catalog.presentation.screen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import com.sydalia.monolith.catalog.presentation.presenter.FilterPersonalizeViewModel
 import app.filter.FilterScreens
@@ -32,8 +33,12 @@ class FilterPersonalizeScreen : ComposeController(null) {
             viewModel::filterItemClick,
             viewModel::onClearButtonClick,
             ::closeScreen,
-            viewModel::onShowButtonClick
+            viewModel::onShowButtonClick, currentComposer, 0
         )
     }
 
+    /** Close: the screen leaves its router, the product list's options unchanged. */
+    private fun closeScreen() {
+        router.popCurrentController()
+    }
 }

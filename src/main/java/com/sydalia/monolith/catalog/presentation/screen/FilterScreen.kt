@@ -136,7 +136,7 @@ internal class FilterScreen : ComposeController(null) {
                                 ProductsFilteredEvent(
                                     products = viewModel.selectedCategories,
                                     requestOptions = viewModel.requestOptions,
-                                    productCount = viewModel.state.value.productCount
+                                    productCount = viewModel.stateFlow.value.productCount
                                 )
                             )
                         }

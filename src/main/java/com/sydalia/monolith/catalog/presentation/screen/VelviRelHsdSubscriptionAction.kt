@@ -1,7 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.screen
 
 import com.sydalia.analytics.entity.ScreenEnum
-import com.sydalia.monolith.cases.presentation.screen.HsdSubscriptionScreen
+import com.sydalia.monolith.cases.presentation.screen.DriftHomeSubscriptionScreen as HsdSubscriptionScreen
 import com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel
 import router.NavigationCommand
 import app.ui.components.ToStringHelper
@@ -19,9 +19,9 @@ internal class VelviRelHsdSubscriptionAction(
             *ScreenEnum.MEMBER_PERKS.events,
         )
         // A null messenger means no navigation happens.
-        viewModel.messenger?.let {
+        viewModel.router?.let {
             val transaction = NavigationCommand(HsdSubscriptionScreen(), null, null, null, false, -1)
-            ToStringHelper.pushWithRouter(transaction, it, transaction)
+            ToStringHelper.push(transaction, it, transaction)
         }
     }
 }

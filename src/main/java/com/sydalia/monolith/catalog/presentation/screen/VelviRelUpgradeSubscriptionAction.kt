@@ -5,7 +5,7 @@ import com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel
 import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen
 import helpers.NavigationHelper
 import router.NavigationCommand
-import utils.AppUtils
+import app.util7.AppUtils
 
 internal class VelviRelUpgradeSubscriptionAction(
     private val viewModel: VelviRelViewModel
@@ -19,7 +19,7 @@ internal class VelviRelUpgradeSubscriptionAction(
             Pair("content", "Upgrade subscription"),
         )
         // Without a messenger the tap only records analytics and opens nothing.
-        viewModel.messenger?.let {
+        viewModel.router?.let {
             val transaction = NavigationCommand(
                 PelsaTiaOptionsScreen(AppUtils.bundleOf(
                     Pair("vertical_flow", false)

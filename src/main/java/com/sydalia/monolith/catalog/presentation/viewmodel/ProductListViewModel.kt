@@ -27,6 +27,9 @@ import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
 import app.lep.IxraDorErrorHandler
 import locator.ServiceLocator
 import filters.UserFiltersStore
+import events.EventTracker
+import events.ProductsFilteredEvent
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -134,6 +137,13 @@ class ProductListViewModel(
         UserFiltersStore.filters
             .filter { filters -> filters.containsKey(groupId) }
             .onEach { refreshList() }
+            .launchIn(viewModelScope)
+
+        // The filter screens' results (decision 73): applied by the list whose options they carry.
+        EventTracker.events
+            .filterIsInstance<ProductsFilteredEvent>()
+            .filter { event -> event.requestOptions.id == groupId }
+            .onEach { event -> applyFilteredProducts(event) }
             .launchIn(viewModelScope)
 
         serviceLocator.sortingChanges
@@ -272,6 +282,9 @@ class ProductListViewModel(
 
     /** The personalize button: opens the TAGS filter screen (OpenFilterPersonalizeAction). */
     fun goToPersonalize() = com.sydalia.monolith.catalog.presentation.ui.OpenFilterPersonalizeAction(this).invoke()
+
+    /** The toolbar's back button: the list's router goes back (null while no router is registered). */
+    fun goBack(): Boolean? = resolveScreen?.handleBack()
 
     /** The sort button: opens the category's sorts (OpenCategorySortsAction). */
     fun goToSort() = com.sydalia.monolith.catalog.presentation.ui.OpenCategorySortsAction(this).invoke()

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.collab.presentation.presenter
 
 import android.net.Uri
+import collab.presentation.CollabMainViewModel
 
 /**
  * Uri.parse does not validate the string, so a malformed link still reaches the handler.

@@ -3,8 +3,8 @@ package com.sydalia.monolith.feedback.presentation.presenter
 import com.sydalia.monolith.R
 import kotlinx.coroutines.flow.update
 import app.navigation.NavigationRegistry
-import presenter.PostPurchaseSurveyViewModel
-import screen.SurveyScreen
+import app.feedback.FeedbackViewModel as PostPurchaseSurveyViewModel
+import com.sydalia.monolith.feedback.presentation.screen.PostPurchaseSurveyScreen as SurveyScreen
 import submission.PpsSubmission
 
 suspend fun PostPurchaseSurveyViewModel.submitPostPurchaseSurvey(
@@ -13,11 +13,11 @@ suspend fun PostPurchaseSurveyViewModel.submitPostPurchaseSurvey(
 ) {
     // Tracked before submitting, so the event is sent even if submission fails.
     analytics.trackEvent("PPS submit", "answer" to text)
-    state.update {
+    stateHolder.update {
         it.copy(isLoading = true)
     }
     feedbackInteractor.invoke(PpsSubmission(postPurchaseSurveyId, text))
-    state.update {
+    stateHolder.update {
         it.copy(isLoading = false)
     }
     messenger.showMessage(

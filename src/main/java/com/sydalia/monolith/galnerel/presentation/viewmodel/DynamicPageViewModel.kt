@@ -27,13 +27,13 @@ import tracking.PromoHubAnalytics
 
 class DynamicPageViewModel(
     private val pageName: String,
-    private val screen: ScreenEnum,
+    internal val screen: ScreenEnum,
     private val galneRelUseCase: GetDynamicPageUseCase,
-    private val queueInteractor: AddToQueueUseCase,
-    private val productRepository: AddToCartWithTrackingUseCase,
+    internal val queueInteractor: AddToQueueUseCase,
+    internal val productRepository: AddToCartWithTrackingUseCase,
     private val ixraDorErrorHandler: IxraDorErrorHandler,
-    private val destinationsHandler: DeepLinkIntentHandler,
-    private val application: Application,
+    internal val destinationsHandler: DeepLinkIntentHandler,
+    internal val application: Application,
     analyticsManager: AnalyticsManager,
 ) : BaseViewModel() {
 
@@ -76,7 +76,7 @@ class DynamicPageViewModel(
         }
     }
 
-    private fun onAddProductError(e: Throwable, product: ShortProductEntity) {
+    internal fun onAddProductError(e: Throwable, product: ShortProductEntity) {
         // The button state is reset before the error is routed, so it never stays in the adding
         // state after a failure.
         product.mutableAddingState = AddingState.NONE
@@ -96,7 +96,7 @@ class DynamicPageViewModel(
         }
     }
 
-    private suspend fun onProductInCart(product: ShortProductEntity) {
+    internal suspend fun onProductInCart(product: ShortProductEntity) {
         setProductSuccessState(product)
         // setProductSuccessState suspends for 2000 ms, so this card appears only after the success
         // state has been reset.
@@ -108,7 +108,7 @@ class DynamicPageViewModel(
         )
     }
 
-    private suspend fun onProductInQueue(product: ShortProductEntity) {
+    internal suspend fun onProductInQueue(product: ShortProductEntity) {
 
         setProductSuccessState(product)
 

@@ -20,7 +20,7 @@ import app.history2.ReviewComposablesKt;
 
 import kotlin.jvm.functions.Function1;
 
-import o0.r_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.orders.ui.OrderUiUtils;
 
@@ -60,13 +60,13 @@ public final class HistoryPagerContent implements Function4 {
     // Page 0 shows the subscription history, page 1 the order history.
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        r_2 pagerScope = (r_2) scopeArg;
+        PagerScope pagerScope = (PagerScope) scopeArg;
         int page = (Integer) pageArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         g_2.i(pagerScope, "$this$HorizontalPager");
         HistoryScreenFragment screenFragmentLocal = screenFragment;
-        f_2 empty = j_2.a;
+        Object empty = j_2.a;
         if (page != 0) {
             if (page != 1) {
                 // Any page index other than 0 or 1 draws nothing. It still pairs X with p(false),

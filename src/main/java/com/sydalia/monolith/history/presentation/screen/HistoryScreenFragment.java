@@ -44,7 +44,7 @@ import providers.ValueProvider;
 
 import recompose.RecomposeLambda;
 
-import resources.ComposeStrings;
+import app.support2.QuizUiUtils;
 
 import restart.RestartLambda;
 
@@ -152,7 +152,7 @@ public final class HistoryScreenFragment extends BaseComposeController {
         // and 0x292 & 0x93 = 0x92, so the body is skipped.
         if (((dirty & 0x93) != 146 || !impl.getSkipping())) {
             impl.startDefaults();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 subscriptionsVm = subscriptionsViewModel;
@@ -212,7 +212,7 @@ public final class HistoryScreenFragment extends BaseComposeController {
             L0.p_2.r(impl, hash, d_2.g);
             L0.p_2.u(impl, d_2.h);
             L0.p_2.x(impl, materialized, d_2.d);
-            String title = ComposeStrings.getString(impl, 2131953086);
+            String title = QuizUiUtils.getStringRes(impl, 2131953086);
             ToolbarIconType type = ToolbarIconType.BACK;
             com.bluelinelabs.conductor.Router router = getRouter();
             vp.g_2.h(router, "getRouter(...)");
@@ -236,11 +236,11 @@ public final class HistoryScreenFragment extends BaseComposeController {
                 pageCount = new ValueProvider(13);
                 impl.updateRememberedValue(pageCount);
             }
-            o0.b_2 pagerState = w_2.b(initialPage, 384, 2, impl, (Function0) pageCount);
+            androidx.compose.foundation.pager.PagerState pagerState = w_2.b(initialPage, 384, 2, impl, (Function0) pageCount);
             // Labels are positional. The first string titles page 0 (subscriptions) and the second
             // titles page 1 (orders).
             PagerTabsKt.PagerTabs(j0.c_2.C(modifier, Dimens.horizontalPadding, 0.0F, 2), pagerState,
-                    Zn.a_2.B(new String[]{ComposeStrings.getString(impl, 2131953085), ComposeStrings.getString(impl, 2131953084)}), AppColors.tabColor, AppTextStyles.tabText, false, impl,
+                    Zn.a_2.B(new String[]{QuizUiUtils.getStringRes(impl, 2131953085), QuizUiUtils.getStringRes(impl, 2131953084)}), AppColors.tabColor, AppTextStyles.tabText, false, impl,
                     0, 32);
             t9.b_2.a(pagerState, androidx.compose.foundation.layout.b_2.b, null, null, 0, 0.0F, null, null, false, null, null,
                     null, T0.f_2.c(-1492001783, new HistoryPagerContent(subscriptionsVm, this, ordersVm, subscriptionsState, ordersState), impl), impl, 48, 16380);
@@ -254,7 +254,7 @@ public final class HistoryScreenFragment extends BaseComposeController {
         if (updateScope != null) {
             // The restart keeps the original changed bits and the view models actually used, so a
             // re-run gets the resolved instances rather than the nulls Content passes.
-            updateScope.updateScope(new RecomposeLambda(changed, 4, this, subscriptionsVm, ordersVm));
+            updateScope.updateScope(new RestartLambda(changed, 4, this, subscriptionsVm, ordersVm));
         }
     }
 }

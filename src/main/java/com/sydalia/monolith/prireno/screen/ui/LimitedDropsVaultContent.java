@@ -4,7 +4,6 @@ import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import composeruntime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -61,7 +60,7 @@ public final class LimitedDropsVaultContent implements Function3 {
             // model instance changes or nothing is stored yet. This gives the list the same
             // function object on every recomposition.
             Object openLanding = $composer1.rememberedValue();
-            ComposerCompanion empty = ComposerCompanion2.empty;
+            Object empty = ComposerCompanion2.empty;
             if (viewModelChanged || openLanding == empty) {
                 LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$4$1$1 openLandingReference = new LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$4$1$1(1,
                         viewModel, TelreRixVaultViewModel.class, "openOpenLandingTelreRixScreen",

@@ -29,6 +29,7 @@ import androidx.compose.runtime.MutableLongState;
 
 import Z0.c_2;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 

@@ -15,15 +15,15 @@ class OpenTradingItem(
         viewModel.controller?.let { router ->
             val command = n_2(
                 TradingItemScreenPreview(
-                    bundle = bundleOf(
+                    bundleOf(
                         "TRADING_ITEM_ID_ARG" to tradingItemId
                     )
                 ),
                 null, null, null, false, -1
             )
-            command.c(g_2())
-            command.a(g_2())
-            router.E(command)
+            command.pushChangeHandler(g_2())
+            command.popChangeHandler(g_2())
+            router.pushController(command)
         }
     }
 }

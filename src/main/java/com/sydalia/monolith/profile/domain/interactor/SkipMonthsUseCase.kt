@@ -8,6 +8,7 @@ import com.sydalia.api.waitForMutation
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.graphql.recurly.type.SkipDuration
 import network.ApiClient
+import app.params2.SkipOptionParams
 
 /**
  * Skips the subscription's coming shipments for the chosen duration (subscriptionSkip). An error
@@ -19,4 +20,12 @@ class SkipMonthsUseCase(private val apiClient: ApiClient) : UseCase<SkipDuration
         val response = apiClient.waitForMutation(SkipMutation(params) as Mutation<Mutation.Data>) as SubscriptionSkipData
         response.subscriptionSkip.error?.let { throw RecurlyException(it.errorObj?.message ?: it.typename, it.typename) }
     }
+
+    /**
+     * The pause as the subscription details view model asks for it: the chosen skip option, its
+     * duration matched to the schema's value by name; the failure comes back in the Result.
+     */
+    suspend fun execute(params: SkipOptionParams): Result<Unit> = getResult(
+        SkipDuration.values().firstOrNull { it.rawValue == params.skipOption.graphqlValue } ?: SkipDuration.UNKNOWN__
+    )
 }

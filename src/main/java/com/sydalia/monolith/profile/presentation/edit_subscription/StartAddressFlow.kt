@@ -7,7 +7,7 @@ import app.subscription.edit.EditSubscriptionViewModel
 import kotlinx.coroutines.flow.update
 import app.navigation.NavigationRegistry
 import app.navigation.navigateTo
-import review.ReviewPageNavigation
+import reviewpage.ReviewPageNavigation
 import app.coroutines.ShippingAddressDetailFragment
 
 /**

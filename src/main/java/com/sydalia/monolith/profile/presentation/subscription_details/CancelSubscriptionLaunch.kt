@@ -1,6 +1,6 @@
 package com.sydalia.monolith.profile.presentation.subscription_details
 
-import links.openUrl
+import utils.openUrl
 
 /**
  * Tracked once on every path, even when no navigator or activity exists to open the page.

@@ -8,7 +8,7 @@ import app.params2.PlanResultParams
 internal suspend fun SubscriptionDetailViewModel.changeFrequencyLaunch(frequency: String) {
     showLoading()
     val params = PlanResultParams(frequency, false)
-    val result = changeFrequencyInteractor.execute(params)
+    val result = changeFrequencyInteractor.getResult(params)
     val error = result.exceptionOrNull()
     if (error != null) {
         hideLoading()

@@ -30,3 +30,13 @@ val ShortDriftHomeSubscription.upchargeStatus: UpchargeStatus get() = status
 val ShortDriftHomeSubscription.isActive: Boolean get() = selected
 val subscriptions.SamplesSubscription.upchargeStatus: UpchargeStatus get() = status
 val subscriptions.SamplesSubscription.isActive: Boolean get() = selected
+
+// Whether an add-on's charge needs a new payment (the label shown is the "past payment due" pill,
+// the Moxy copy's isPastPaymentDue). GUESS: no field holds it; a charge that failed or met an invalid
+// payment method is past due.
+private fun UpchargeStatus.isPastDue(): Boolean = this == UpchargeStatus.FAILED || this == UpchargeStatus.INVALID_PAYMENT_METHOD
+val BrideRoEntity.isReplacement: Boolean get() = status.isPastDue()
+val CandleSubscriptionEntity.isReplacement: Boolean get() = status.isPastDue()
+val ShortDriftSubscription.isReplacement: Boolean get() = status.isPastDue()
+val ShortDriftHomeSubscription.isReplacement: Boolean get() = status.isPastDue()
+val subscriptions.SamplesSubscription.isReplacement: Boolean get() = status.isPastDue()

@@ -26,6 +26,17 @@ import app.navigation.NavigationRegistry
 import resources.ResourceProvider
 import skip.SkipOptionsInteractor
 import app.subscription.actions.SubscriptionDetailsState
+import androidx.lifecycle.viewModelScope
+import app.entity.SkipDurationEntity
+import app.entity.SkipOptionEntity
+import app.viewmodel.AvailableFrequencyViewModel
+import com.bluelinelabs.conductor.Router
+import com.bluelinelabs.conductor.RouterTransaction
+import com.sydalia.monolith.cases.presentation.screen.DriftHomeSubscriptionScreen
+import kotlinx.coroutines.flow.StateFlow
+import com.sydalia.monolith.profile.domain.interactor.ChangeFrequencyInteractor
+import kotlinx.coroutines.launch
+import org.koin.core.component.get
 
 class SubscriptionDetailViewModel(
     private val subscriptionInteractor: SubscriptionInteractor,
@@ -61,12 +72,12 @@ class SubscriptionDetailViewModel(
     /**
      * Null until fetchAvailableFrequencies succeeds.
      */
-    internal var availableFrequencies: List<SubscriptionPlanViewModel>? = null
+    internal var availableFrequencies: List<AvailableFrequencyViewModel>? = null
     /**
      * Null until fetchSkipOptions succeeds.
      */
-    internal var skipOptions: List<*>? = null
-    internal val analytics = FilterPairs(analyticsTracker)
+    internal var skipOptions: List<SkipOptionEntity>? = null
+    internal val analytics = FilterPairs(analyticsTracker.manager)
     // endregion
 
     init {
@@ -242,6 +253,74 @@ class SubscriptionDetailViewModel(
      */
     private fun showLoadingState() {
         _state.update { it.copy(loading = true) }
+    }
+    // endregion
+
+    // region Members its launch files and SubscriptionActionLambda call (written from those calls)
+    /** The resources under the name the action lambda reads them by. */
+    @JvmField
+    val resourceManager: ResourceProvider = resources
+
+    /** The pause and resume steps under the names the launches call them by. */
+    internal val pauseSubscriptionInteractor: PauseSubscriptionInteractor get() = pauseInteractor
+    internal val unpauseSubscriptionInteractor: ResumeSubscriptionInteractor get() = resumeInteractor
+
+    /** The factory gives no frequency change step, so the plan change comes from Koin. */
+    internal val changeFrequencyInteractor by lazy { ChangeFrequencyInteractor(get(), frequenciesInteractor) }
+
+    /**
+     * What the skip and change-frequency dialogs are handed: the screen's analytics, as the Moxy
+     * copy of this screen handed them its analytics (the dialogs' confirm taps are tracked by the
+     * launches).
+     */
+    internal val dialogState: FilterPairs get() = analytics
+
+    /** A manage-subscription option tap, under the name the actions and launches track it by. */
+    fun trackAction(title: String?) = trackOptionTap(title)
+
+    internal fun showLoading() = showLoadingState()
+
+    internal fun hideLoading() = clearLoadingState()
+
+    /**
+     * Run by the pause before its request. GUESS: it clears the upgrade offer as fetchSkipOptions
+     * does (the Moxy copy hides its skip options at that point).
+     */
+    internal fun resetState() = resetUpgradable()
+
+    /** The error dialog without a title; with no message it shows only the dialog's own text. */
+    internal fun showError(message: String? = null) = showErrorDialog(null, message)
+
+    /** A failed pause or resume: reported as any error, and its message shown. */
+    internal fun handlerPauseError(error: Throwable) {
+        handleError(error)
+        showError(message = error.message ?: "Something went wrong")
+    }
+
+    /** The skip dialog's choice: the pause runs in this view model's scope. */
+    fun pauseSubscription(monthsDuration: SkipDurationEntity) {
+        viewModelScope.launch { pauseSubscriptionLaunch(monthsDuration) }
+    }
+
+    /** The change-frequency dialog's choice (a plan name): the change runs in this view model's scope. */
+    fun changeFrequency(frequency: String) {
+        viewModelScope.launch { changeFrequencyLaunch(frequency) }
+    }
+
+    /** The state under the name the Compose screen collects it by. */
+    @JvmField
+    val uiState: StateFlow<SubscriptionDetailsState> = stateFlow
+
+    /** The home drift row of the screen: opens the home drift subscription's page. */
+    fun goToDriftHomeSubscriptionFlow() {
+        getNavigator()?.pushController(RouterTransaction.with(DriftHomeSubscriptionScreen()))
+    }
+
+    companion object {
+        /** The router of the screen showing this view model, or null once it is gone. */
+        @JvmStatic
+        fun getNavigator(): Router? =
+            NavigationRegistry.getRouterByTag(SubscriptionDetailsScreen::class.java.simpleName)
     }
     // endregion
 }

@@ -15,7 +15,7 @@ import app.util5.AppHelpers;
 
 import kotlin.Unit;
 
-import j0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +47,7 @@ public final class SubscriptionDetailsContent implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        p_2 it = (p_2) receiver;
+        BoxScope it = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(it, "$this$ProgressBox");
@@ -61,7 +61,7 @@ public final class SubscriptionDetailsContent implements Function3 {
             // another callback's object.
             boolean changed = ((ComposerImpl) composer).changed(subscriptionDetailViewModel);
             Object cached = ((ComposerImpl) composer).rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // A callback is rebuilt only when its owner compares as changed or nothing has been
             // stored yet (the empty marker). Otherwise the earlier instance is reused, so the same
             // object reaches SubscriptionScreen across passes.

@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 import L0.f_2;
 import L0.j_2;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class SubscriptionDetailsScreen extends ComposeController {
         // of bits 1, 2 and 16 makes it true.
         if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
@@ -100,7 +100,7 @@ public final class SubscriptionDetailsScreen extends ComposeController {
                 viewModel = (SubscriptionDetailViewModel) cached;
             }
             composerImpl.endDefaults();
-            p_2 lifecycleOwner = (p_2) composerImpl.consume(ComposeLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(ComposeLocals.defaultLocals);
             // The effect block is rebuilt when either the view model or the lifecycle owner
             // changes. The key passed alongside it is the constant Unit.INSTANCE.
             boolean effectChanged = composerImpl.changed(viewModel) | composerImpl.changed(lifecycleOwner);
@@ -114,8 +114,8 @@ public final class SubscriptionDetailsScreen extends ComposeController {
             MutableState uiState = androidx.compose.runtime.f_2.a(viewModel.uiState, composerImpl);
             // The content gets the uiState holder, not its value, so it reads the current state
             // each time it runs.
-            ProgressIndicatorKt.ProgressBox(androidx.compose.foundation.layout.b_2.c, ((SubscriptionDetailsState) uiState.getValue()).isLoading || Lq.j_2.n0(((SubscriptionDetailsState) uiState.getValue()).title), T0.f_2.c(-365400685, new SubscriptionDetailsContent(viewModel, this, uiState), composerImpl), composerImpl, 390, 0);
-            DialogComposeKt.ErrorDialog(((SubscriptionDetailsState) uiState.getValue()).dialogState, composerImpl, 0);
+            ProgressIndicatorKt.ProgressBox(androidx.compose.foundation.layout.b_2.c, ((SubscriptionDetailsState) uiState.getValue()).loading || Lq.j_2.n0(((SubscriptionDetailsState) uiState.getValue()).statusText), T0.f_2.c(-365400685, new SubscriptionDetailsContent(viewModel, this, uiState), composerImpl), composerImpl, 390, 0);
+            DialogComposeKt.ErrorDialog(((SubscriptionDetailsState) uiState.getValue()).errorState, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package com.sydalia.monolith.profile.presentation.subscription_details
 
 suspend fun SubscriptionDetailViewModel.unpauseSubscriptionLaunch() {
     showLoading()
-    val result = unpauseSubscriptionInteractor.execute()
+    val result = unpauseSubscriptionInteractor.fetch()
     val error = result.exceptionOrNull()
     if (error != null) {
         hideLoading()

@@ -2,7 +2,7 @@ package com.sydalia.monolith.profile.presentation.thank_you
 
 import android.content.ClipData
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.platform.ClipboardManager as Clipboard
 
 internal fun copyZaltaLioLink(
     clipboard: Clipboard,

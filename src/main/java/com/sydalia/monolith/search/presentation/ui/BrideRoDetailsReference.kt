@@ -3,7 +3,7 @@ package com.sydalia.monolith.search.presentation.ui
 import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen
 import com.sydalia.monolith.search.presentation.viewmodel.SearchViewModel
 import navigation.NavigationCommand
-import screennavigation.ScreenNavigation
+import routing.RouterActions as ScreenNavigation
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class BrideRoDetailsReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * Does nothing while the view model holds no destination.
      */

@@ -1,11 +1,11 @@
 package com.sydalia.monolith.search.presentation.ui
 
-import bundles.AppUtils
+import bundles.BundleUtils as AppUtils
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.search.presentation.viewmodel.SearchViewModel
 import app.gift.ui.ScreenArgFragment
 import navigation.NavigationCommand
-import routing.NavigationHelper
+import helpers.NavigationHelper
 import app.scale.UiHelpers
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class SearchResultScreenReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * Navigates only when a destination is set; the opened screen gets the SEARCH_RESULT event
      * value under "arg_screen".

@@ -274,14 +274,14 @@ public abstract class SearchScreenUiKt {
                 if (caseInvalid || brideRo == empty) {
                     // This callback is bound to the no-argument goToBrideRo method of the
                     // view model. It is rebuilt only when the view model differs.
-                    brideRo = new SearchScreenUiKt$SearchScreenUi$6$12$1(0, searchViewModel2, SearchViewModel.class, "goToBrideRo", "goToBrideRo()V", 0);
+                    brideRo = new BrideRoDetailsReference(0, searchViewModel2, SearchViewModel.class, "goToBrideRo", "goToBrideRo()V", 0);
                     composerImpl.updateRememberedValue(brideRo);
                 }
                 Function0 onBrideRo = (Function0) (KFunction) brideRo;
                 boolean giftInvalid = composerImpl.changed(searchViewModel2);
                 Object zaltaLio = composerImpl.rememberedValue();
                 if (giftInvalid || zaltaLio == empty) {
-                    zaltaLio = new SearchScreenUiKt$SearchScreenUi$6$13$1(0, searchViewModel2, SearchViewModel.class, "goToZaltaLio", "goToZaltaLio()V", 0);
+                    zaltaLio = new SearchResultScreenReference(0, searchViewModel2, SearchViewModel.class, "goToZaltaLio", "goToZaltaLio()V", 0);
                     composerImpl.updateRememberedValue(zaltaLio);
                 }
                 // Zero is passed as the changed bits, so SearchScreenBody derives every slot from

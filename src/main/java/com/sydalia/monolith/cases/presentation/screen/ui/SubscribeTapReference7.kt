@@ -29,6 +29,6 @@ internal class SubscribeTapReference7
             NavigationHelper.putParameter("placement", placement, eventParams)
             eventParams.b(ScreenEnum.SAMPLE_SUBSCRIPTION.events)
             val pairs = eventParams.a
-            manager.trackEvent("1.5 mL subscribe tap", *pairs.toTypedArray())
+            manager.trackEvent("1.5 mL subscribe tap", *pairs.map { it as Pair<String, Any?> }.toTypedArray())
         }
     }

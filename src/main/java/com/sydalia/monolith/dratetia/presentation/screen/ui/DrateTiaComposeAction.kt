@@ -17,3 +17,6 @@ private class DrateTiaComposeAction(private val receiver: DrateTiaViewModel) : F
         }
     }
 }
+
+/** The view model's showAllBlockPosts (the landing's all-posts tap, LandingScreenUiKt): this action. */
+fun DrateTiaViewModel.showAllBlockPosts() = DrateTiaComposeAction(this).invoke()

@@ -42,14 +42,14 @@ import Ui.q_2;
 import Ui.r_2;
 
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import alert.AlertDialogConfig;
+import dialog.AlertDialogConfig;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import blogstate.BlogPostListContentState;
 import dratetia.ui.BlogPostListStateBase;
 import dratetia.ui.BlogPostListUiState;
 
@@ -213,6 +213,15 @@ public abstract class LandingScreenUiKt {
         if (restartScope != null) {
             restartScope.updateScope(new Si.b_2(blogPost, onPostClick, changed, 2));
         }
+    }
+
+    /**
+     * BlockHeader is SectionHeader under the name the landing list's block headers (LambdaDispatcher
+     * kinds 14-19) call: the same title, eyebrow, description, flags and defaults.
+     */
+    public static final void BlockHeader(String title, String eyebrow, String description, Composer composer, int changed,
+            int defaults) {
+        SectionHeader(title, eyebrow, description, composer, changed, defaults);
     }
 
     /**
@@ -562,7 +571,7 @@ public abstract class LandingScreenUiKt {
      * Passes contentState.isRefreshing and onRefresh to J0.j_2.b, together with content built from
      * contentState, onRetryClick and onPostTap.
      */
-    public static final void ScaffoldWithContent(BlogPostListContentState contentState, Function0 onRefresh,
+    public static final void ScaffoldWithContent(dratetia.ui.Content contentState, Function0 onRefresh,
             Function0 onRetryClick, Function1 onPostTap, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(964100275);

@@ -24,3 +24,6 @@ private class OneAndHalfMlSubscriptionAction(private val receiver: DrateTiaViewM
         }
     }
 }
+
+/** The view model's openSamplesSubscription (the landing's samples subscription block tap, LandingScreenUiKt): this action. */
+fun DrateTiaViewModel.openSamplesSubscription() = OneAndHalfMlSubscriptionAction(this).invoke()

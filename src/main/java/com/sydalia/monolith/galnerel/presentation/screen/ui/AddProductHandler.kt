@@ -41,7 +41,7 @@ class AddProductHandler(
                     false,
                 )
                 // Cart and queue failures both go to onAddProductError with the same product.
-                viewModel.productRepository.execute(cartParams).fold(
+                viewModel.productRepository.getResult(cartParams).fold(
                     onSuccess = { viewModel.onProductInCart(product) },
                     onFailure = { viewModel.onAddProductError(it, product) },
                 )
@@ -64,7 +64,7 @@ class AddProductHandler(
                     isBrandVial = product.tradingItem?.isBrandVial ?: false,
                     isScentMatch = product.isScentMatch,
                 )
-                viewModel.queueInteractor.execute(queueParams).fold(
+                viewModel.queueInteractor.getResult(queueParams).fold(
                     onSuccess = { viewModel.onProductInQueue(product) },
                     onFailure = { viewModel.onAddProductError(it, product) },
                 )

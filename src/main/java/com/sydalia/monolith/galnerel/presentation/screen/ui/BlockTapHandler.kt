@@ -16,6 +16,7 @@ import app.galnerel.GalneRelScreen
 import routing.applyCommand
 import app.statusbar.StatusBarScreen
 import app.util7.AppUtils
+import com.sydalia.monolith.galnerel.presentation.viewmodel.copy
 
 /**
  * Handles tap events on video, image, and products blocks in the promo hub feed.

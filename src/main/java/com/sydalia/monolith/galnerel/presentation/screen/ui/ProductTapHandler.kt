@@ -5,6 +5,7 @@ import com.sydalia.monolith.pdp.presentation.screen.forProduct
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import app.navigation.NavigationRegistry
 import app.galnerel.GalneRelScreen
+import app.navigation.navigate
 
 /**
  * Handles individual product-row taps inside a products block in the promo hub feed.

@@ -5,7 +5,7 @@ import Z0.m_2;
 
 import kotlin.jvm.functions.Function0;
 
-import A1.t0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import C0.Z_2;
 import C0.x_2;
@@ -14,7 +14,7 @@ import app.search.CallbackMapper;
 import app.search.SearchComposables;
 import app.search.SearchTextContent;
 
-import H0.B3_2;
+import androidx.compose.material3.TextFieldColors;
 import H0.n2_2;
 
 import androidx.compose.runtime.MutableState;
@@ -25,7 +25,7 @@ import L0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
-import app.scroll.E_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import app.scroll.F_2;
 
 import vp.g_2;
@@ -69,10 +69,10 @@ public abstract class SearchInputKt {
         // 74899 keeps bit 0 and the low bit of every slot. The body is skipped only when the
         // result equals 74898, meaning every slot reads unchanged.
         if (((74899 & i10) != 74898 || !composerImpl.getSkipping())) {
-            final t0_2 clearAction = (t0_2) composerImpl.consume(l.p);
-            final e1.p_2 focusRequester = new e1.p_2();
+            final SoftwareKeyboardController clearAction = (SoftwareKeyboardController) composerImpl.consume(l.p);
+            final androidx.compose.ui.focus.FocusRequester focusRequester = new androidx.compose.ui.focus.FocusRequester();
             Object L10 = composerImpl.rememberedValue();
-            f_2 obj = j_2.a;
+            Object obj = j_2.a;
             // The first read returns the j_2.a sentinel, so the false state is created once and
             // kept across recompositions.
             if (L10 == obj) {
@@ -105,7 +105,7 @@ public abstract class SearchInputKt {
             L0.p_2.x(composerImpl, materializedModifier, d_2.d);
             long surface = ThemeColors.surface;
             long primary = ThemeColors.primary;
-            B3_2 c = s_2.c(primary, new Z_2(primary, ThemeColors.selectionBackground), surface, surface, surface, surface, surface, surface, surface, surface, composerImpl, 2021622527);
+            TextFieldColors c = s_2.c(primary, new Z_2(primary, ThemeColors.selectionBackground), surface, surface, surface, surface, surface, surface, surface, surface, composerImpl, 2021622527);
             if (!(1.0f > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -129,7 +129,7 @@ public abstract class SearchInputKt {
                 L12 = new x_2(onSearch, query, clearAction, 3);
                 composerImpl.updateRememberedValue(L12);
             }
-            E_2 keyboardActions = new E_2((Function1) L12, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, (Function1) L12, null);
             androidx.compose.runtime.internal.ComposableLambda composableLambda = T0.f_2.c(-1734896535, new SearchTextContent(query, onQueryChange), composerImpl);
             // The query and onQueryChange slot bits are passed on as they are, since they sit in
             // the same positions here.

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.auth.presentation.screen.ui.signup;
 
 import An.ParametersHolder;
+import Z0.m_2;
 
 import org.koin.core.scope.Scope;
 
@@ -14,23 +15,23 @@ import H0.S3_2;
 import H0.X0_2;
 import H0.b3_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
-import L0.c0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import Mh.n_2;
 
 
 import Pg.J_2;
 
-import Z0.i_2;
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.node.d_2;
@@ -41,7 +42,7 @@ import com.sydalia.persistance.data.database.entity.Gender;
 
 import app.di10.g_2;
 
-import g1.F_2;
+import androidx.compose.ui.graphics.Shape;
 import g1.G_2;
 
 import app.theme.e_2;
@@ -49,10 +50,10 @@ import app.theme.j_2;
 
 import j0.a0_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.q_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.u_2;
 
 import app.auth.compose.h_2;
@@ -97,38 +98,38 @@ public abstract class SignUpScreenUiKt {
                                final Function1 onGenderSelected,
                                final Function0 onConsentClick,
                                final Function1 onFirstConsentChanged,
-                               final Function1 onSecondConsentChanged, k_2 composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1110494186);
+                               final Function1 onSecondConsentChanged, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1110494186);
         // The ten slots run from uiState (4/2) to onConsentClick (bit 29 or 28). An eleventh slot
         // would need bits 31..33, past the 32-bit int.
-        int dirty = changed | (composerImpl.f(uiState) ? 4 : 2) | (composerImpl.h(onBackClick) ? 32 : 16)
-                | (composerImpl.h(onSkipClick) ? 256 : 128) | (composerImpl.h(onFirstNameChanged) ? 2048 : 1024)
-                | (composerImpl.h(onEmailChanged) ? 16384 : 8192) | (composerImpl.h(onFirstToggleChanged) ? 131072 : 65536)
-                | (composerImpl.h(onSecondToggleChanged) ? 1048576 : 524288) | (composerImpl.h(onRegisterClick) ? 8388608 : 4194304)
-                | (composerImpl.h(onGenderSelected) ? 67108864 : 33554432) | (composerImpl.h(onConsentClick) ? 536870912 : 268435456);
+        int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changed(onBackClick) ? 32 : 16)
+                | (composerImpl.changed(onSkipClick) ? 256 : 128) | (composerImpl.changed(onFirstNameChanged) ? 2048 : 1024)
+                | (composerImpl.changed(onEmailChanged) ? 16384 : 8192) | (composerImpl.changed(onFirstToggleChanged) ? 131072 : 65536)
+                | (composerImpl.changed(onSecondToggleChanged) ? 1048576 : 524288) | (composerImpl.changed(onRegisterClick) ? 8388608 : 4194304)
+                | (composerImpl.changed(onGenderSelected) ? 67108864 : 33554432) | (composerImpl.changed(onConsentClick) ? 536870912 : 268435456);
         // Overflow word for onFirstConsentChanged (slot 0) and onSecondConsentChanged (slot 1).
-        int dirtyExtra = (composerImpl.h(onFirstConsentChanged) ? 4 : 2) | (composerImpl.h(onSecondConsentChanged) ? 32 : 16);
+        int dirtyExtra = (composerImpl.changed(onFirstConsentChanged) ? 4 : 2) | (composerImpl.changed(onSecondConsentChanged) ? 32 : 16);
         // 0x12492493 keeps bit 0 and the low bit of every slot. The result equals 306783378
         // (0x12492492) only when all ten slots read 2 and bit 0 is clear; then the body is skipped
         // and the previous output stays. dirtyExtra gets the same test with 0x13 against 18 (16 |
         // 2).
-        if (composerImpl.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            p_2 columnModifier = g_2.r(g_2.g(b_2.c, gf.c_2.m, G_2.a), g_2.q(composerImpl), true);
-            t_2 columnMeasurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long compositeKey = composerImpl.T;
+        if (((0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18 || !composerImpl.getSkipping())) {
+            Modifier columnModifier = g_2.r(g_2.g(b_2.c, gf.c_2.m, G_2.a), g_2.q(composerImpl), true);
+            MeasurePolicy columnMeasurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compositeKey = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnMeasurePolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -143,19 +144,19 @@ public abstract class SignUpScreenUiKt {
             // While uiState.isQuizFlow() is set, a plain title replaces the gender selector. Each branch has
             // its own group key, so flipping the flag swaps one group for the other.
             if (uiState.isQuizFlow()) {
-                composerImpl.X(1486159808);
+                composerImpl.startReplaceGroup(1486159808);
                 float topPadding = e_2.j;
                 float bottomPadding = e_2.g;
-                p_2 titleModifier = j0.c_2.C(j0.c_2.E(m_2.a, 0.0F, topPadding, 0.0F, bottomPadding, 5), e_2.h, 0.0F, 2);
+                Modifier titleModifier = j0.c_2.C(j0.c_2.E(m_2.a, 0.0F, topPadding, 0.0F, bottomPadding, 5), e_2.h, 0.0F, 2);
                 S3_2.b(Wb.b_2.H(composerImpl, 2131953435), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, j_2.u, composerImpl, 0, 0, 131068);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1486507163);
+                composerImpl.startReplaceGroup(1486507163);
                 // onGenderSelected sits in slot 8 (bits 25..27). Shifting right by 21 moves it to
                 // bits 4..6, slot 1 of the callee, next to uiState in slot 0.
                 b(uiState, onGenderSelected, composerImpl, dirty & 0xe | dirty >> 21 & 0x70);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // Column scope is static, the state's flags move into the second slot
             int stateChanged = dirty << 3 & 0x70 | 6;
@@ -170,7 +171,7 @@ public abstract class SignUpScreenUiKt {
             j(uiState, onFirstToggleChanged, onSecondToggleChanged, composerImpl,
                     dirty & 0xe | toggleShifted & 0x70 | toggleShifted & 0x380);
             float spacerHeight = e_2.i;
-            hf.a_2.e(u_2.a, spacerHeight, composerImpl, 6);
+            app.ui.compose.RatingBarKt.SpacerHeight(u_2.a, spacerHeight, composerImpl, 6);
             // onRegisterClick is slot 7 (bits 22..24). Shifting left by 6 places it at bits 28..30
             // of the callee's flag word; the other arguments carry no flags.
             h_2.b(null, uiState.getLoading(), uiState.getRegisterEnabled(), Wb.b_2.H(composerImpl, 2131953423), false, gf.c_2.a, 0.0F, 0.0F, 0.0F,
@@ -181,17 +182,17 @@ public abstract class SignUpScreenUiKt {
             // onConsentClick moves from slot 9 (bits 28..30) down to slot 2 (0x380).
             h(uiState, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, composerImpl,
                     dirty >> 21 & 0x380 | stateChanged | consentShifted & 0x1c00 | consentShifted & 0xe000);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original changed, not dirty, so every parameter
             // is compared again when it reruns.
-            scope.d = new ch.p_2(uiState, onBackClick, onSkipClick, onFirstNameChanged, onEmailChanged,
+            scope.updateScope(new ch.p_2(uiState, onBackClick, onSkipClick, onFirstNameChanged, onEmailChanged,
                     onFirstToggleChanged, onSecondToggleChanged, onRegisterClick, onGenderSelected, onConsentClick,
-                    onFirstConsentChanged, onSecondConsentChanged, changed);
+                    onFirstConsentChanged, onSecondConsentChanged, changed));
         }
     }
 
@@ -343,31 +344,31 @@ public abstract class SignUpScreenUiKt {
      * Screen root. It resolves the view model, builds the callbacks once per view model instance,
      * and draws the layout, the dialog and the last element from the same state.
      */
-    public static final void e(final boolean viewModelFlag, final app.auth.signup.SignUpViewModel viewModel, k_2 composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(784007492);
+    public static final void e(final boolean viewModelFlag, final app.auth.signup.SignUpViewModel viewModel, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(784007492);
         // 0x10 marks the viewModel slot as unchanged without comparing it. Only the flag and bit 0
         // decide whether the body is skipped.
-        int dirty = changed | (composerImpl.g(viewModelFlag) ? 4 : 2) | 0x10;
+        int dirty = changed | (composerImpl.changed(viewModelFlag) ? 4 : 2) | 0x10;
         app.auth.signup.SignUpViewModel resolvedViewModel;
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.T();
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             Object empty = L0.j_2.a;
             // When bit 0 of changed is set and the check fails, the passed view model is kept and
             // no lookup happens.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
                 // Resolve the view model from the Koin scope
                 boolean flagDirty = (dirty & 0xe) == 4;
-                Object cachedParameters = composerImpl.L();
+                Object cachedParameters = composerImpl.rememberedValue();
                 // The parameter factory is rebuilt only when the flag's slot reads 4. A new flag
                 // value therefore gives a new factory, while an unchanged flag reuses the cached
                 // one.
                 if (flagDirty || cachedParameters == empty) {
                     cachedParameters = new Ek.a_2(viewModelFlag, 2);
-                    composerImpl.i0(cachedParameters);
+                    composerImpl.updateRememberedValue(cachedParameters);
                 }
                 Function0 parametersFactory = (Function0) cachedParameters;
                 Scope koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
@@ -377,104 +378,104 @@ public abstract class SignUpScreenUiKt {
                 } else {
                     parametersHolder = An.a_2.G(parametersFactory, composerImpl);
                 }
-                boolean scopeDirty = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(koinScope);
-                Object cachedViewModel = composerImpl.L();
+                boolean scopeDirty = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.changedInstance(koinScope);
+                Object cachedViewModel = composerImpl.rememberedValue();
                 // The view model is fetched again only when the scope check or the scope
                 // comparison reports a change. Otherwise the cached instance is reused.
                 if (scopeDirty || cachedViewModel == empty) {
                     // A null factory means the lookup gets null parameters.
                     Function0 parameters = parametersHolder != null ? parametersHolder.a : null;
                     cachedViewModel = koinScope.get(vp.j_2.a.b(app.auth.signup.SignUpViewModel.class), null, parameters);
-                    composerImpl.i0(cachedViewModel);
+                    composerImpl.updateRememberedValue(cachedViewModel);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 resolvedViewModel = (app.auth.signup.SignUpViewModel) cachedViewModel;
             }
-            composerImpl.q();
-            H0_2 stateHolder = androidx.compose.runtime.f_2.a(resolvedViewModel.state, composerImpl);
+            composerImpl.endDefaults();
+            State stateHolder = androidx.compose.runtime.f_2.a(resolvedViewModel.state, composerImpl);
             SignUpState value = (SignUpState) stateHolder.getValue();
             // Every callback below is cached against the resolved view model. A new view model
             // rebuilds all of them, while recompositions with the same instance reuse them.
-            boolean backDirty = composerImpl.h(resolvedViewModel);
-            Object backCached = composerImpl.L();
+            boolean backDirty = composerImpl.changed(resolvedViewModel);
+            Object backCached = composerImpl.rememberedValue();
             if (backDirty || backCached == empty) {
                 SignUpScreenUiKt$SignUpScreenUi$2$1 backReference = new SignUpScreenUiKt$SignUpScreenUi$2$1(0,
                         resolvedViewModel, app.auth.signup.SignUpViewModel.class, "back", "back()V", 0);
-                composerImpl.i0(backReference);
+                composerImpl.updateRememberedValue(backReference);
                 backCached = backReference;
             }
             Function0 onBackClick = (Function0) (KFunction) backCached;
-            boolean skipDirty = composerImpl.h(resolvedViewModel);
-            Object skipCached = composerImpl.L();
+            boolean skipDirty = composerImpl.changed(resolvedViewModel);
+            Object skipCached = composerImpl.rememberedValue();
             if (skipDirty || skipCached == empty) {
                 skipCached = new ig.g_2(resolvedViewModel, 1);
-                composerImpl.i0(skipCached);
+                composerImpl.updateRememberedValue(skipCached);
             }
             Function0 onSkipClick = (Function0) skipCached;
-            boolean firstNameDirty = composerImpl.h(resolvedViewModel);
-            Object firstNameCached = composerImpl.L();
+            boolean firstNameDirty = composerImpl.changed(resolvedViewModel);
+            Object firstNameCached = composerImpl.rememberedValue();
             if (firstNameDirty || firstNameCached == empty) {
                 // The og.b_2 tags 0..6 tell the wrapped view-model handlers apart, as do the
                 // ig.g_2 tags 1..5.
                 firstNameCached = new og.b_2(resolvedViewModel, 1);
-                composerImpl.i0(firstNameCached);
+                composerImpl.updateRememberedValue(firstNameCached);
             }
             Function1 onFirstNameChanged = (Function1) firstNameCached;
-            boolean emailDirty = composerImpl.h(resolvedViewModel);
-            Object emailCached = composerImpl.L();
+            boolean emailDirty = composerImpl.changed(resolvedViewModel);
+            Object emailCached = composerImpl.rememberedValue();
             if (emailDirty || emailCached == empty) {
                 emailCached = new og.b_2(resolvedViewModel, 2);
-                composerImpl.i0(emailCached);
+                composerImpl.updateRememberedValue(emailCached);
             }
             Function1 onEmailChanged = (Function1) emailCached;
-            boolean firstToggleDirty = composerImpl.h(resolvedViewModel);
-            Object firstToggleCached = composerImpl.L();
+            boolean firstToggleDirty = composerImpl.changed(resolvedViewModel);
+            Object firstToggleCached = composerImpl.rememberedValue();
             if (firstToggleDirty || firstToggleCached == empty) {
                 firstToggleCached = new og.b_2(resolvedViewModel, 3);
-                composerImpl.i0(firstToggleCached);
+                composerImpl.updateRememberedValue(firstToggleCached);
             }
             Function1 onFirstToggleChanged = (Function1) firstToggleCached;
-            boolean secondToggleDirty = composerImpl.h(resolvedViewModel);
-            Object secondToggleCached = composerImpl.L();
+            boolean secondToggleDirty = composerImpl.changed(resolvedViewModel);
+            Object secondToggleCached = composerImpl.rememberedValue();
             if (secondToggleDirty || secondToggleCached == empty) {
                 secondToggleCached = new og.b_2(resolvedViewModel, 4);
-                composerImpl.i0(secondToggleCached);
+                composerImpl.updateRememberedValue(secondToggleCached);
             }
             Function1 onSecondToggleChanged = (Function1) secondToggleCached;
-            boolean registerDirty = composerImpl.h(resolvedViewModel);
-            Object registerCached = composerImpl.L();
+            boolean registerDirty = composerImpl.changed(resolvedViewModel);
+            Object registerCached = composerImpl.rememberedValue();
             if (registerDirty || registerCached == empty) {
                 registerCached = new ig.g_2(resolvedViewModel, 2);
-                composerImpl.i0(registerCached);
+                composerImpl.updateRememberedValue(registerCached);
             }
             Function0 onRegisterClick = (Function0) registerCached;
-            boolean genderDirty = composerImpl.h(resolvedViewModel);
-            Object genderCached = composerImpl.L();
+            boolean genderDirty = composerImpl.changed(resolvedViewModel);
+            Object genderCached = composerImpl.rememberedValue();
             if (genderDirty || genderCached == empty) {
                 genderCached = new og.b_2(resolvedViewModel, 5);
-                composerImpl.i0(genderCached);
+                composerImpl.updateRememberedValue(genderCached);
             }
             Function1 onGenderSelected = (Function1) genderCached;
-            boolean consentClickDirty = composerImpl.h(resolvedViewModel);
-            Object consentClickCached = composerImpl.L();
+            boolean consentClickDirty = composerImpl.changed(resolvedViewModel);
+            Object consentClickCached = composerImpl.rememberedValue();
             if (consentClickDirty || consentClickCached == empty) {
                 consentClickCached = new ig.g_2(resolvedViewModel, 3);
-                composerImpl.i0(consentClickCached);
+                composerImpl.updateRememberedValue(consentClickCached);
             }
             Function0 onConsentClick = (Function0) consentClickCached;
-            boolean firstConsentDirty = composerImpl.h(resolvedViewModel);
-            Object firstConsentCached = composerImpl.L();
+            boolean firstConsentDirty = composerImpl.changed(resolvedViewModel);
+            Object firstConsentCached = composerImpl.rememberedValue();
             if (firstConsentDirty || firstConsentCached == empty) {
                 firstConsentCached = new og.b_2(resolvedViewModel, 6);
-                composerImpl.i0(firstConsentCached);
+                composerImpl.updateRememberedValue(firstConsentCached);
             }
             Function1 onFirstConsentChanged = (Function1) firstConsentCached;
-            boolean secondConsentDirty = composerImpl.h(resolvedViewModel);
-            Object secondConsentCached = composerImpl.L();
+            boolean secondConsentDirty = composerImpl.changed(resolvedViewModel);
+            Object secondConsentCached = composerImpl.rememberedValue();
             if (secondConsentDirty || secondConsentCached == empty) {
                 secondConsentCached = new og.b_2(resolvedViewModel, 0);
-                composerImpl.i0(secondConsentCached);
+                composerImpl.updateRememberedValue(secondConsentCached);
             }
             // The flag word is 0, so a() compares every argument itself.
             a(value, onBackClick, onSkipClick, onFirstNameChanged, onEmailChanged, onFirstToggleChanged,
@@ -485,14 +486,14 @@ public abstract class SignUpScreenUiKt {
             f((SignUpState) stateHolder.getValue(), resolvedViewModel, composerImpl, 0);
             sf.b_2.b(((SignUpState) stateHolder.getValue()).getErrorDialog(), composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures resolvedViewModel, so a rerun that skips the lookup still has
             // the same instance.
-            scope.d = new b3_2(viewModelFlag, resolvedViewModel, changed);
+            scope.updateScope(new b3_2(viewModelFlag, resolvedViewModel, changed));
         }
     }
 
@@ -554,80 +555,80 @@ public abstract class SignUpScreenUiKt {
      */
     public static final void g(final int iconRes,
                                final int changed,
-                               k_2 composer,
+                               Composer composer,
                                String title,
                                final Function0 onClick) {
         vp.g_2.i(title, "title");
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-487184348);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-487184348);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(iconRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(title) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onClick) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bits of the three slots. 146 is 128 + 16 + 2, the
         // all-unchanged value.
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            m_2 modifier = m_2.a;
-            p_2 fillWidth = b_2.c(modifier, 1.0F);
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifier = m_2.a;
+            Modifier fillWidth = b_2.c(modifier, 1.0F);
             float horizontalPadding = e_2.h;
-            p_2 padded = j0.c_2.C(fillWidth, horizontalPadding, 0.0F, 2);
+            Modifier padded = j0.c_2.C(fillWidth, horizontalPadding, 0.0F, 2);
             long borderColor = gf.c_2.k;
-            F_2 shape = G_2.a;
-            p_2 bordered = g_2.g(g_2.h(padded, 1, borderColor, shape), gf.c_2.a, shape);
+            Shape shape = G_2.a;
+            Modifier bordered = g_2.g(g_2.h(padded, 1, borderColor, shape), gf.c_2.a, shape);
             // onClick is slot 2. The value 256 means changed and triggers a rebuild of the click
             // wrapper.
             boolean callbackDirty = (dirty & 0x380) == 256;
-            Object cached = composerImpl.L();
+            Object cached = composerImpl.rememberedValue();
             if (callbackDirty || cached == L0.j_2.a) {
                 cached = new v_2(13, onClick);
-                composerImpl.i0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            p_2 boxModifier = j0.c_2.A(hf.a_2.g(bordered, null, null, (Function0) cached, composerImpl, 3), e_2.e);
-            x1.G_2 boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long compositeKey = composerImpl.T;
+            Modifier boxModifier = j0.c_2.A(hf.a_2.g(bordered, null, null, (Function0) cached, composerImpl, 3), e_2.e);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long compositeKey = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxMeasurePolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
             L0.p_2.r(composerImpl, keyHash, d_2.g);
             L0.p_2.u(composerImpl, d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, d_2.d);
-            Z0.j_2 iconAlignment = Z0.c_2.d;
+            androidx.compose.ui.Alignment iconAlignment = Z0.c_2.d;
             q_2 boxScope = q_2.a;
-            p_2 iconModifier = boxScope.a(modifier, iconAlignment);
+            Modifier iconModifier = boxScope.a(modifier, iconAlignment);
             // The icon gets only iconRes's slot. Its description appends " icon" to the title, so
             // "Email" becomes "Email icon".
             g_2.c(Wb.a_2.K(iconRes, dirty & 0xe, composerImpl), title.concat(" icon"), iconModifier, null, null, 0.0F,
                     null, composerImpl, 8, 120);
-            p_2 titleModifier = j0.c_2.C(boxScope.a(modifier, Z0.c_2.e), horizontalPadding, 0.0F, 2);
-            O_2 titleStyle = j_2.d;
+            Modifier titleModifier = j0.c_2.C(boxScope.a(modifier, Z0.c_2.e), horizontalPadding, 0.0F, 2);
+            TextStyle titleStyle = j_2.d;
             // Shifting right by 3 hands the title's slot (bits 4..6) to slot 0 of the text call.
             S3_2.b(title, titleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, dirty >> 3 & 0xe, 0, 130044);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new J_2(title, iconRes, onClick, changed, 5);
+            scope.updateScope(new J_2(title, iconRes, onClick, changed, 5));
         }
     }
 
@@ -687,7 +688,7 @@ public abstract class SignUpScreenUiKt {
             // handler, and each has its own leading spacer.
             if (uiState.getGoogleEnabled()) {
                 composerImpl.startReplaceGroup(1874234913);
-                hf.a_2.e(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
+                app.ui.compose.RatingBarKt.SpacerHeight(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
                 com.sydalia.monolith.auth.presentation.screen.ui.d_2.c(Wb.b_2.H(composerImpl, 2131953572), uiState.getTermsAccepted(),
                         onLinkClick, onFirstConsentChanged, composerImpl, dirty & 0x1c00);
                 composerImpl.endReplaceGroup();
@@ -697,7 +698,7 @@ public abstract class SignUpScreenUiKt {
             }
             if (uiState.getFacebookEnabled()) {
                 composerImpl.startReplaceGroup(1874565435);
-                hf.a_2.e(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
+                app.ui.compose.RatingBarKt.SpacerHeight(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
                 // onSecondConsentChanged moves from slot 4 (0xe000) to slot 3 (0x1c00) of the row
                 // call.
                 com.sydalia.monolith.auth.presentation.screen.ui.d_2.b(Wb.b_2.H(composerImpl, 2131953571), uiState.getTermsAccepted(),
@@ -707,7 +708,7 @@ public abstract class SignUpScreenUiKt {
                 composerImpl.startReplaceGroup(1874858540);
                 composerImpl.endReplaceGroup();
             }
-            hf.a_2.e(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
+            app.ui.compose.RatingBarKt.SpacerHeight(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -748,7 +749,7 @@ public abstract class SignUpScreenUiKt {
         if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             float spacerHeight = e_2.g;
             int scopeChanged = dirty & 0xe;
-            hf.a_2.e(columnScope, spacerHeight, composerImpl, scopeChanged);
+            app.ui.compose.RatingBarKt.SpacerHeight(columnScope, spacerHeight, composerImpl, scopeChanged);
             Modifier.Companion modifier = m_2.a;
             Modifier fillWidth = b_2.c(modifier, 1.0F);
             float horizontalPadding = e_2.h;
@@ -761,7 +762,7 @@ public abstract class SignUpScreenUiKt {
             ResourceLabel firstNameHint = new ResourceLabel(2131953408);
             h_2.n(new StringInput(firstName, onFirstNameChanged, firstNameErrorText, firstNameHint, 16), firstNameModifier,
                     null, null, null, 0L, composerImpl, 0, 60);
-            hf.a_2.e(columnScope, spacerHeight, composerImpl, scopeChanged);
+            app.ui.compose.RatingBarKt.SpacerHeight(columnScope, spacerHeight, composerImpl, scopeChanged);
             Modifier emailModifier = j0.c_2.C(b_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2);
             String email = uiState.getPassword();
             String emailError = uiState.getPasswordError();
@@ -785,37 +786,37 @@ public abstract class SignUpScreenUiKt {
     public static final void j(final SignUpState uiState,
                                final Function1 onFirstToggleChanged,
                                final Function1 onSecondToggleChanged,
-                               k_2 composer,
+                               Composer composer,
                                final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1348542795);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1348542795);
         // Unlike the callbacks, uiState is always compared, even when the caller filled its slot.
-        int dirty = (composerImpl.f(uiState) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onFirstToggleChanged) ? 32 : 16;
+            dirty |= composerImpl.changed(onFirstToggleChanged) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onSecondToggleChanged) ? 256 : 128;
+            dirty |= composerImpl.changed(onSecondToggleChanged) ? 256 : 128;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            m_2 modifier = m_2.a;
-            p_2 fillWidth = b_2.c(modifier, 1.0F);
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifier = m_2.a;
+            Modifier fillWidth = b_2.c(modifier, 1.0F);
             float horizontalPadding = e_2.h;
-            p_2 firstRowModifier = j0.c_2.C(fillWidth, horizontalPadding, 0.0F, 2);
-            b3.e_2 spaceBetween = j0.g_2.g;
-            i_2 verticalAlignment = Z0.c_2.k;
-            q0_2 firstRowPolicy = p0_2.a(spaceBetween, verticalAlignment, composerImpl, 54);
-            long compositeKey = composerImpl.T;
-            c0_2 localMap = composerImpl.l();
-            p_2 firstMaterialized = androidx.compose.ui.b_2.c(composerImpl, firstRowModifier);
+            Modifier firstRowModifier = j0.c_2.C(fillWidth, horizontalPadding, 0.0F, 2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = j0.g_2.g;
+            Alignment.Vertical verticalAlignment = Z0.c_2.k;
+            MeasurePolicy firstRowPolicy = p0_2.a(spaceBetween, verticalAlignment, composerImpl, 54);
+            long compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier firstMaterialized = androidx.compose.ui.b_2.c(composerImpl, firstRowModifier);
             z1.c_2.q1.getClass();
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             Function0 nodeFactory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, firstRowPolicy, setMeasurePolicy);
@@ -829,24 +830,24 @@ public abstract class SignUpScreenUiKt {
             Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, firstMaterialized, setModifier);
             String label = Wb.b_2.H(composerImpl, 2131952830);
-            O_2 labelStyle = j_2.f;
+            TextStyle labelStyle = j_2.f;
             S3_2.b(label, j0.c_2.C(modifier, 0.0F, horizontalPadding, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
             // onFirstToggleChanged stays in slot 1, which matches the toggle call's second
             // argument.
-            hf.a_2.b(uiState.getReceiveUpdates(), onFirstToggleChanged, false, composerImpl, dirty & 0x70);
-            composerImpl.p(true);
-            p_2 secondRowModifier = j0.c_2.C(b_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2);
-            q0_2 secondRowPolicy = p0_2.a(j0.g_2.a, verticalAlignment, composerImpl, 48);
-            long secondCompositeKey = composerImpl.T;
+            app.ui.compose.RatingBarKt.ToggleSwitch(uiState.getReceiveUpdates(), onFirstToggleChanged, false, composerImpl, dirty & 0x70);
+            composerImpl.endNode();
+            Modifier secondRowModifier = j0.c_2.C(b_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2);
+            MeasurePolicy secondRowPolicy = p0_2.a(j0.g_2.a, verticalAlignment, composerImpl, 48);
+            long secondCompositeKey = composerImpl.getCompoundKeyHash();
             int secondKeyHash = (int) (secondCompositeKey ^ secondCompositeKey >>> 32);
-            c0_2 secondLocalMap = composerImpl.l();
-            p_2 secondMaterialized = androidx.compose.ui.b_2.c(composerImpl, secondRowModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier secondMaterialized = androidx.compose.ui.b_2.c(composerImpl, secondRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, secondRowPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, secondLocalMap, setLocalMap);
@@ -860,14 +861,14 @@ public abstract class SignUpScreenUiKt {
             // end of the row.
             xp.a_2.g(j0.c_2.E(new a0_2(1.0F, true), 0.0F, 0.0F, horizontalPadding, 0.0F, 11), composerImpl, 0);
             // Shifting right by 3 moves the second toggle's slot 2 (0x380) into slot 1 (0x70).
-            hf.a_2.b(uiState.getTermsAccepted(), onSecondToggleChanged, false, composerImpl, dirty >> 3 & 0x70);
-            composerImpl.p(true);
+            app.ui.compose.RatingBarKt.ToggleSwitch(uiState.getTermsAccepted(), onSecondToggleChanged, false, composerImpl, dirty >> 3 & 0x70);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new og.a_2(uiState, onFirstToggleChanged, onSecondToggleChanged, changed, 0);
+            scope.updateScope(new og.a_2(uiState, onFirstToggleChanged, onSecondToggleChanged, changed, 0));
         }
     }
 
@@ -903,9 +904,9 @@ public abstract class SignUpScreenUiKt {
     }
 
     // The names that ScreenLambda (kind 1), ComposableLambda (10) and ComposeLambda (17, 18) call these by.
-    public static void SignUpScreenUi(boolean fromOnboarding, app.auth.signup.SignUpViewModel viewModel, k_2 composer, int changed) { e(fromOnboarding, viewModel, composer, changed); }
-    public static void SignUpContent(SignUpState uiState, Function0 onBackClick, Function0 onSkipClick, Function1 onFirstNameChanged, Function1 onEmailChanged, Function1 onFirstToggleChanged, Function1 onSecondToggleChanged, Function0 onRegisterClick, Function1 onGenderSelected, Function0 onConsentClick, Function1 onFirstConsentChanged, Function1 onSecondConsentChanged, k_2 composer, int changed) { a(uiState, onBackClick, onSkipClick, onFirstNameChanged, onEmailChanged, onFirstToggleChanged, onSecondToggleChanged, onRegisterClick, onGenderSelected, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, composer, changed); }
-    public static void GenderSelection(SignUpState uiState, Function1 onGenderSelected, k_2 composer, int changed) { b(uiState, onGenderSelected, composer, changed); }
-    public static void SignUpBottomBar(SignUpState uiState, app.auth.signup.SignUpViewModel viewModel, k_2 composer, int changed) { f(uiState, viewModel, composer, changed); }
-    public static void TermsCheckboxes(SignUpState uiState, Function0 onConsentClick, Function1 onFirstConsentChanged, Function1 onSecondConsentChanged, k_2 composer, int changed) { h(uiState, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, composer, changed); }
+    public static void SignUpScreenUi(boolean fromOnboarding, app.auth.signup.SignUpViewModel viewModel, Composer composer, int changed) { e(fromOnboarding, viewModel, composer, changed); }
+    public static void SignUpContent(SignUpState uiState, Function0 onBackClick, Function0 onSkipClick, Function1 onFirstNameChanged, Function1 onEmailChanged, Function1 onFirstToggleChanged, Function1 onSecondToggleChanged, Function0 onRegisterClick, Function1 onGenderSelected, Function0 onConsentClick, Function1 onFirstConsentChanged, Function1 onSecondConsentChanged, Composer composer, int changed) { a(uiState, onBackClick, onSkipClick, onFirstNameChanged, onEmailChanged, onFirstToggleChanged, onSecondToggleChanged, onRegisterClick, onGenderSelected, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, composer, changed); }
+    public static void GenderSelection(SignUpState uiState, Function1 onGenderSelected, Composer composer, int changed) { b(uiState, onGenderSelected, composer, changed); }
+    public static void SignUpBottomBar(SignUpState uiState, app.auth.signup.SignUpViewModel viewModel, Composer composer, int changed) { f(uiState, viewModel, composer, changed); }
+    public static void TermsCheckboxes(SignUpState uiState, Function0 onConsentClick, Function1 onFirstConsentChanged, Function1 onSecondConsentChanged, Composer composer, int changed) { h(uiState, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, composer, changed); }
 }

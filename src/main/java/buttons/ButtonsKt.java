@@ -1,0 +1,38 @@
+package buttons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import app.auth.compose.FieldState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's buttons (FieldState.TitleButton, FieldState.TitleBlock, FieldState.TextButton) under the
+ * names the landing screen calls them (TitledButton, TitleBlock, LoadingButton): the same arguments in
+ * the same order.
+ */
+public final class ButtonsKt {
+    private ButtonsKt() {
+    }
+
+    public static void TitledButton(String title, Modifier modifier, boolean enabled, float height, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        FieldState.TitleButton(title, modifier, enabled, height, onClick, composer, changed, defaults);
+    }
+
+    public static void TitleBlock(float height, int changed, int defaults, long textColor, TextStyle style, Composer composer,
+            Modifier modifier, CharSequence title, Function0 onClick, Function2 trailing, boolean enabled) {
+        FieldState.TitleBlock(height, changed, defaults, textColor, style, composer, modifier, title, onClick, trailing, enabled);
+    }
+
+    /** The button with a loading state: FieldState.TextButton. */
+    public static void LoadingButton(Modifier modifier, boolean loading, boolean enabled, CharSequence text, boolean highlighted,
+            long color, float height, float padding, float strokeWidth, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        FieldState.TextButton(modifier, loading, enabled, text, highlighted, color, height, padding, strokeWidth, onClick, composer,
+                changed, defaults);
+    }
+}

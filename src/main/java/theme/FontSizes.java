@@ -1,0 +1,8 @@
+package theme;
+
+/**
+ * The upgrade banner's name (theme.FontSizes) for the project's font sizes, app.theme.Dimens2: the
+ * same fields (fontSize12 ...), one class under two names (rule 1).
+ */
+public abstract class FontSizes extends app.theme.Dimens2 {
+}
