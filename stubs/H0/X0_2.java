@@ -72,4 +72,13 @@ public final class X0_2 {
     public static String n(String prefix, int first, int second, String middle) {
         return prefix + first + middle + second;
     }
+
+    /**
+     * Gives the transaction the standard change handlers and pushes it on the router: the same outlined
+     * step as b0.b_2.F (io.sentry.RouterTransactions.push).
+     */
+    public static void D(com.bluelinelabs.conductor.RouterTransaction transaction, com.bluelinelabs.conductor.Router router,
+            com.bluelinelabs.conductor.RouterTransaction pushed) {
+        io.sentry.RouterTransactions.push(transaction, router, pushed);
+    }
 }

@@ -13,9 +13,9 @@ import androidx.compose.ui.graphics.compositeOver
 
 @Suppress("ClassName")
 object G_2 {
-    /** RectangleShape. */
+    /** RectangleShape (as g1.F_2, the type the decompiled Java holds it under). */
     @JvmField
-    val a: Shape = RectangleShape
+    val a: F_2 = F_2()
 
     /** RectF.toComposeRect(). */
     @JvmStatic

@@ -21,6 +21,10 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField
         val Transparent: Long = Color.Transparent.value.toLong()
 
+        /** The background of an unselected sort row, packed: white (a guess; the selected row is the sky colour). */
+        @JvmField
+        val defaultBackground: Long = Color.White.value.toLong()
+
         /** Color's stability flag ($stable): 0, stable. */
         @JvmField
         val stable: Int = 0

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class StyleSpec {
     public static final Shape Default = RectangleShapeKt.getRectangleShape();
     public static final Shape rectangle = Default;
+    /** The same shape under the name the address card's border reads. */
+    public static final Shape rectangleShape = Default;
 
     private StyleSpec() {
     }

@@ -101,4 +101,11 @@ public class NavigationHelper {
             kotlin.jvm.functions.Function1 init) {
         b0.b_2.C(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** setKeyHashAndUpdate under the name the address card composables (app.talmevia.ScreenLambda) use. */
+    public static void applyCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer initComposer,
+            kotlin.jvm.functions.Function1 init) {
+        setKeyHashAndUpdate(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

@@ -10,10 +10,13 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    /** A column's measure policy for the arrangement and alignment. */
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
+    /**
+     * A column's measure policy for the arrangement and alignment (a ColumnPolicy, the type the change-password
+     * form keeps it as; a ColumnMeasurePolicy for the other callers).
+     */
+    public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
+        return create(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** The same policy under the name (create) and type (layout.ColumnPolicy) other composables give it. */

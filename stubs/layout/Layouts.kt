@@ -18,4 +18,8 @@ object Layouts {
     @JvmStatic
     fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         j0.c_2.C(modifier, horizontal, vertical, mask)
+
+    /** Spacer(modifier), handed on to j0.c_2.h. */
+    @JvmStatic
+    fun spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) = j0.c_2.h(composer, modifier)
 }

@@ -19,4 +19,12 @@ object e_2 {
     /** RoundedCornerShape(percent): corners rounded by that percent of the shorter side. */
     @JvmStatic
     fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+
+    /**
+     * RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); the mask marks the corners the
+     * caller left out, which the caller passes as 0 (Compose's default).
+     */
+    @JvmStatic
+    fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+        RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
 }

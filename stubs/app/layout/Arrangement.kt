@@ -12,6 +12,8 @@ object Arrangement {
     @JvmField val Start: androidx.compose.foundation.layout.Arrangement.Horizontal = start
     @JvmField val center: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.Center
     @JvmField val spaceBetween: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.SpaceBetween
+    @JvmField val HorizontalCenter: androidx.compose.foundation.layout.Arrangement.Horizontal = center
+    @JvmField val VerticalCenter: androidx.compose.foundation.layout.Arrangement.Vertical = center
 
     /** Arrangement.spacedBy(space.dp). */
     @JvmStatic

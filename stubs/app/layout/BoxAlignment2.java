@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class BoxAlignment2 {
     public static final BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
+    /** The same instance, under the name the charity popup reads. */
+    public static final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
     private BoxAlignment2() {
     }

@@ -32,6 +32,11 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** The same launch under the name of Kotlin's default-argument bridge, as the Java callers write it. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     /** A scope running in the given context. */
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

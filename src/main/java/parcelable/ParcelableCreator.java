@@ -62,7 +62,8 @@ public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
         String coupon = parcel.readString();
         String name = parcel.readString();
         String collection = parcel.readString();
+        Boolean fullBottleOnly = parcel.readInt() == 0 ? null : parcel.readInt() != 0;
         return new PayloadData(type, productId, categoryId, rootCategoryId, orderId, abtest, reviewId, postUrl, year, month,
-                groupId, collectionId, isEcommerce, offer, duration, coupon, name, collection);
+                groupId, collectionId, isEcommerce, offer, duration, coupon, name, collection, fullBottleOnly);
     }
 }

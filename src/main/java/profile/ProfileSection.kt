@@ -2,6 +2,8 @@ package profile
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.zIndex
@@ -17,7 +19,7 @@ import geometry.PackedFloatPair
 object ProfileSection {
     @Composable
     @JvmStatic
-    fun DraggableItem(state: DragState, key: Any?, modifier: Modifier, content: @Composable (Boolean) -> Unit) {
+    fun DraggableItem(state: DragState, key: Any?, modifier: Modifier, content: (Boolean, Composer, Int) -> Any?) {
         val dragging = key != null && key == state.hoveredKey.value
         val dragged = if (dragging) {
             val delta = (state.totalDelta.value as PackedFloatPair).packedValue
@@ -29,7 +31,8 @@ object ProfileSection {
             Modifier
         }
         Box(modifier.then(dragged)) {
-            content(dragging)
+            // The content is the caller's composable lambda (QueueItemContent), run in this slot.
+            content(dragging, currentComposer, 0)
         }
     }
 }

@@ -71,4 +71,8 @@ object j_2 {
     @JvmStatic
     fun l(animationSpec: Any?, mask: Int): ExitTransition =
         if (animationSpec == null) shrinkVertically() else shrinkVertically(animationSpec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
+
+    /** shrinkVertically() with every argument left to its default (mask 15: the limited-drop row's exit). */
+    @JvmStatic
+    fun k(@Suppress("UNUSED_PARAMETER") mask: Int): ExitTransition = shrinkVertically()
 }

@@ -29,4 +29,12 @@ object TabIndicators {
     @JvmStatic
     fun indicatorOffset(currentTabPosition: TabPosition): Modifier =
         with(TabRowDefaults) { Modifier.tabIndicatorOffset(currentTabPosition) }
+
+    /** indicator under the capitalised name the product tabs (app.cart.ui.ItemContentLambda kind 9) call. */
+    fun Indicator(modifier: Modifier, height: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        indicator(modifier, height, color, composer, changed, defaults)
+
+    /** indicatorOffset under the name the product tabs call. */
+    @JvmStatic
+    fun tabIndicatorOffset(currentTabPosition: TabPosition): Modifier = indicatorOffset(currentTabPosition)
 }

@@ -182,6 +182,8 @@ public abstract class FilterScreenComposables {
             }
             ScrollableListKt.ScrollableList(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 510);
             // Shifts onShowButtonClick's flags from bits 19–21 to bits 10–12 (0x1c00).
+            // FilterActionButton.ActionButton (held nowhere) is CatalogScreensKt.ShowButton: same arguments and flag
+            // layout as the personalize panel's call. GUESS: its second argument shows the spinner.
             CatalogScreensKt.ShowButton(state.productCount, state.hasActivePersonalization, onShowButtonClick, composerImpl, dirty >> 9 & 0x1c00 | 6);
             composerImpl.endNode();
         } else {

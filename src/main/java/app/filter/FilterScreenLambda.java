@@ -63,7 +63,7 @@ public final class FilterScreenLambda implements Function2 {
                 FilterScreenUiState filterScreenUiState = (FilterScreenUiState) this.state;
                 Function2 removeFilterClick = (Function2) this.onRemoveFilterClick;
                 Function2 toggleChanged = (Function2) this.onToggleChanged;
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChangedFlags = L0.p_2.z(1);
                 FilterScreenComposables.FilterContent(filterScreenUiState, this.onFilterClick, removeFilterClick, this.onClearClick, this.onCloseClick, toggleChanged, this.onShowButtonClick, composer, updatedChangedFlags);
@@ -73,7 +73,7 @@ public final class FilterScreenLambda implements Function2 {
                 ZaltaLioDetailsUiState zaltaLioDetailsUiState = (ZaltaLioDetailsUiState) this.state;
                 Function1 function1 = (Function1) this.onRemoveFilterClick;
                 Function1 function12 = (Function1) this.onToggleChanged;
-                L0.k_2 composer2 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChangedFlags2 = L0.p_2.z(1);
                 ZaltaLioDetailsScreenUiKt.ZaltaLioDetailsScreenUi(zaltaLioDetailsUiState, this.onClearClick, this.onFilterClick, function1, function12, this.onCloseClick, this.onShowButtonClick, composer2, updatedChangedFlags2);

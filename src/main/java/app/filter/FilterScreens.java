@@ -19,11 +19,11 @@ import app.layout.BoxFunctions;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
-import app.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.layout.WeightModifier;
 import app.layoutnode.ContentScales;
 
-import app.module.dispatch.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import app.nav.NavigationHelper;
 import app.node.ComposeUi;
 import app.panel.PanelRestartLambda;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.material3.ShapeDefaults;
+import app.shapes.ShapeDefaults;
 import app.support2.QuizUiUtils;
 import app.theme.AppTypography;
 import app.theme.BorderModifiers;
@@ -46,7 +46,7 @@ import app.ui.components.TextComposables;
 import app.ui.compose.RatingBarKt;
 import app.ui.helpers.UiHelpers;
 import app.ui.pelsatia.ComposableLambdaDispatcher;
-import app.units.ItemMeasure;
+import androidx.compose.ui.unit.Dp;
 import app.zindex.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
@@ -143,21 +143,21 @@ public abstract class FilterScreens {
                 ComposeErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier gridModifier = SizeModifiers.paddingSymmetric(BorderModifiers.border(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, new BorderSpec(1, ThemeColors.frost), 7), Dimens.spacingMedium, 0.0f, 2);
-            LazyListState columns = new LazyListState(3);
+            GridCells columns = new GridCells.Fixed(3);
             // The same spacing is used for both grid axes.
             float spacing = 4;
-            SpacedArrangement verticalArrangement = Arrangement.spacedBy(spacing);
-            SpacedArrangement horizontalArrangement = Arrangement.spacedBy(spacing);
+            HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(spacing);
+            HorizontalOrVertical horizontalArrangement = Arrangement.spacedBy(spacing);
             // (changed & 0x70) == 32 means onFilterItemClick was reported changed; the item lambda
             // is rebuilt when it or state changes, and is otherwise reused from the remembered
             // slot.
             boolean invalid = composerImpl.changed(state) | ((changed & 0x70) == 32 ? true : alwaysFalse);
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == ComposerCompanion.empty) {
-                rememberedValue = new DispatchingLambda(10, state, onFilterItemClick);
+                rememberedValue = new FilterPanelGridContent(state, onFilterItemClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            UiHelpers.renderImageGrid(columns, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, null, (Function1) rememberedValue, composerImpl, 1769472, 924);
+            UiHelpers.renderLazyGrid(columns, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, null, (Function1) rememberedValue, composerImpl, 1769472, 924);
             // Shifts onShowButtonClick's bits three places down, e.g. 16384 becomes 2048, and
             // masks them with 7168 (1024 + 2048 + 4096).
             CatalogScreensKt.ShowButton(state.productCount, state.isLoading, onShowButtonClick, composerImpl, (changed >> 3) & 7168 | 6);
@@ -181,14 +181,14 @@ public abstract class FilterScreens {
      */
     public static final void showFilterItem(FilterValueViewModel filterValueViewModel, boolean showFullBodyFeatures, Function1 onItemClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1462179554);
+        composerImpl.startRestartGroup(-1462179554);
         int changed = i | (composerImpl.changed(filterValueViewModel) ? 4 : 2) | (composerImpl.changed(showFullBodyFeatures) ? 32 : 16) | (composerImpl.changed(onItemClick) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128; 146 means all three arguments are unchanged with bit 1 clear.
         if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
             State animateColor = androidx.compose.animation.l.a(showFullBodyFeatures && filterValueViewModel.isChecked ? ThemeColors.mist : ColorUtils.transparent, null, composerImpl, 384, 10);
             State animateBorderWidth = androidx.compose.animation.core.b_2.a(showFullBodyFeatures && filterValueViewModel.isChecked ? (float) 3 : 0, null, "", composerImpl, 384, 10);
             State animateAlpha = androidx.compose.animation.core.b_2.b(showFullBodyFeatures && !filterValueViewModel.isChecked ? 0.5f : 1.0f, null, composerImpl, 3072, 22);
-            Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+            Horizontal centerHorizontally = Alignment.centerHorizontally;
             // (changed & 896) == 256 means onItemClick was reported changed; the click thunk is
             // rebuilt when it or the value changes.
             boolean invalid = (changed & 896) == 256 | composerImpl.changed(filterValueViewModel);
@@ -224,7 +224,7 @@ public abstract class FilterScreens {
             ComposerKt.init(composerImpl, applyDeferred);
             Callback2 setModifier = androidx.compose.ui.node.d_2.d;
             ComposerKt.set(composerImpl, materialize, setModifier);
-            Modifier background = BackgroundModifier.background(modifierCompanion, ((ItemMeasure) animateBorderWidth.getValue()).value, ((ColorUtils) animateColor.getValue()).value, ShapeDefaults.roundedPercent(7));
+            Modifier background = BackgroundModifier.background(modifierCompanion, (int) ((Dp) animateBorderWidth.getValue()).getValue(), ((graphics.ColorUtils) animateColor.getValue()).value, ShapeDefaults.roundedPercent(7));
             // Also used as the image corner radius below, so changing it changes both the padding
             // and the rounding.
             float imagePadding = 5;

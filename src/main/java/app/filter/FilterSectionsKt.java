@@ -33,7 +33,7 @@ import layout.MeasurePolicyFactory;
 import androidx.compose.foundation.layout.RowScope;
 import layout.SizeModifiers;
 import node.ComposeUi;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 
-import intents.IntentHandlerBase;
-
 import resources.ColorResources;
 
 /**
@@ -27,7 +25,7 @@ public final class ListItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m0.j_2 lazyListItemScope = (m0.j_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyListItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = (Integer) obj3;
         switch (this.kind) {
@@ -44,7 +42,7 @@ public final class ListItemContent implements Function3 {
             default:
                 vp.g_2.i(lazyListItemScope, "$this$item");
                 if (((changed & 17) != 16 || !composerImpl.getSkipping())) {
-                    IntentHandlerBase.BrideRoBanner(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), this.state.brideRoUiDetails, this.callback, composerImpl, 6, 0);
+                    ColorResources.BrideRoBanner(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), this.state.brideRoUiDetails, this.callback, composerImpl, 6, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -71,7 +71,7 @@ public final class ProductGridBuilder implements Function1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.grid.LazyGridIntervalContent lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
         vp.g_2.i(lazyGridScope, "$this$LazyVerticalGrid");
         // The header goes in before any product, whatever the product list holds.
@@ -105,7 +105,7 @@ public final class ProductGridBuilder implements Function1 {
             if (index == 3 && secondarySubscriptions != null) {
                 // The samples banner follows the fourth product, and only for catalog ids 1994 and
                 // 1999.
-                if (secondarySubscriptions.samples.isAvailable && (catalogId == 1994 || catalogId == 1999)) {
+                if (secondarySubscriptions.samples.enabled && (catalogId == 1994 || catalogId == 1999)) {
                     f1_2.g(lazyGridScope, "banner-samples", new LambdaHolder(11), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2099572082, true, new DrateTiaItemContent(9, this.sampleBanner)), 4);
                 }
             }
@@ -113,7 +113,7 @@ public final class ProductGridBuilder implements Function1 {
                 BrideRoEntity brideRoEntity = secondarySubscriptions.brideRo;
                 // The case banner follows the tenth product when the case subscription is enabled
                 // but not selected.
-                if (brideRoEntity.enabled && !brideRoEntity.selected) {
+                if (brideRoEntity.getEnabled() && !brideRoEntity.getSelected()) {
                     f1_2.g(lazyGridScope, "banner-case", new LambdaHolder(12), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(904743405, true, new ListItemContent(this.state, this.caseBanner, 1)), 4);
                 }
             }

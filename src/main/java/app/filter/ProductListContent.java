@@ -89,7 +89,7 @@ public final class ProductListContent implements Function2 {
                     Function2 function2 = this.listContent;
                     boolean listContentChanged = composerImpl.changedInstance(function2);
                     Object rememberedListContent = composerImpl.rememberedValue();
-                    L0.f_2 empty = L0.j_2.a;
+                    Object empty = L0.j_2.a;
                     // The wrapper is rebuilt only when listContent changed or nothing was stored
                     // yet. Otherwise the stored instance is handed to renderFilterChips again.
                     if (listContentChanged || rememberedListContent == empty) {
@@ -118,7 +118,7 @@ public final class ProductListContent implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = L0.p_2.z(1);
-                ProductListScreenUiKt.FilterScreenContent(this.filters, this.columns, this.productListType, this.header, this.banner, this.footer, this.listContent, this.emptyState, composer, flags);
+                ProductListScreenUiKt.ProductListItems(this.filters, this.columns, this.productListType, this.header, this.banner, this.footer, this.listContent, this.emptyState, composer, flags);
                 return Unit.INSTANCE;
             }
         }

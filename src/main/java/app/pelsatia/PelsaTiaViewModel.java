@@ -59,9 +59,9 @@ public final class PelsaTiaViewModel extends BaseViewModel {
     public final GetSubscriptionPlansInteractor plansInteractor;
     public final GetPelsaTiaDetailInteractor upgradeInteractor;
     public final p_2 confirmationStateLiveData;
-    public final MutableStateFlow confirmationStateFlow;
+    public final MutableStateFlow<PelsaTiaConfirmationState> confirmationStateFlow;
     public final p_2 upgradeStateLiveData;
-    public final MutableStateFlow upgradeStateFlow;
+    public final MutableStateFlow<PelsaTiaState> upgradeStateFlow;
     public List plans;
     public SubscriptionPlanViewModel subscriptionPlan;
     public final ResourceProvider resourceManager;

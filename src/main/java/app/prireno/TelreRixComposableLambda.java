@@ -92,21 +92,6 @@ public final class TelreRixComposableLambda implements Function2, kotlin.jvm.fun
     }
 
     /**
-     * Always builds kind 2, with the button type stored in the onAction slot.
-     */
-    public TelreRixComposableLambda(String contextText, String stateText, String itemsText, String titleText, TelreRixItemButtonType buttonType, Function0 backCallback, Function0 closeCallback, int flags) {
-        this.kind = 2;
-        this.context = contextText;
-        this.dropState = stateText;
-        this.items = itemsText;
-        this.title = titleText;
-        this.onAction = buttonType;
-        this.onBack = backCallback;
-        this.onClose = closeCallback;
-        this.flags = flags;
-    }
-
-    /**
      * Kind 6: the add-to-cart button's label (TelreRixCardUiKt.AddToCartButton creates it with the
      * label's string resource and 1), a Function3 row content; the resource is kept in flags.
      */
@@ -139,47 +124,6 @@ public final class TelreRixComposableLambda implements Function2, kotlin.jvm.fun
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
-            case 0: {
-                AnalyticsHelper analyticsHelper = (AnalyticsHelper) this.context;
-                Function0 backCallback = (Function0) this.onBack;
-                Function0 closeCallback = (Function0) this.onClose;
-                Function0 stateCallback = (Function0) this.dropState;
-                Function0 itemsCallback = (Function0) this.items;
-                Function0 titleCallback = (Function0) this.title;
-                Function0 actionCallback = (Function0) this.onAction;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changed).getClass();
-                // The stored flags are passed on with bit 0 forced on; kinds 1, 2, 4 and 5 do the
-                // same.
-                SharedHelpers.ShortcutsScreen(analyticsHelper, backCallback, closeCallback, stateCallback, itemsCallback, titleCallback, actionCallback, composer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Modifier modifier = (Modifier) this.context;
-                String backText = (String) this.onBack;
-                ImageKt image = (ImageKt) this.onClose;
-                String stateText = (String) this.dropState;
-                String itemsText = (String) this.items;
-                String titleText = (String) this.title;
-                String actionText = (String) this.onAction;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changed).getClass();
-                DriftSubscriptionScreens.showProductDetails(modifier, backText, image, stateText, itemsText, titleText, actionText, composer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                String contextText = (String) this.context;
-                String stateText = (String) this.dropState;
-                String itemsText = (String) this.items;
-                String titleText = (String) this.title;
-                TelreRixItemButtonType buttonType = (TelreRixItemButtonType) this.onAction;
-                Function0 backCallback = (Function0) this.onBack;
-                Function0 closeCallback = (Function0) this.onClose;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changed).intValue();
-                TelreRixCardUiKt.CardContent(contextText, stateText, itemsText, titleText, buttonType, backCallback, closeCallback, composer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
-            }
             case 3: {
                 Modifier modifier = (Modifier) this.context;
                 TelreRixState telreRixState = (TelreRixState) this.dropState;

@@ -21,4 +21,13 @@ public final class ColorResources {
             Function1 onReviewClick, Function1 onSectionClick, Composer composer, int changed, int defaults) {
         ProductReviewItem.Content(product, composer, 0);
     }
+
+    /**
+     * The same review row under the name the history's review rows call it by (InboxListItemContent
+     * kind 4, which H0.Y_2 creates for each subscription order's products): it hands on to renderItem.
+     */
+    public static final void ProductReviewRow(ShortProductReviewEntity product, boolean delivered, Function1 onItemClick,
+            Function1 onReviewClick, Function1 onSectionClick, Composer composer, int changed, int defaults) {
+        renderItem(product, delivered, onItemClick, onReviewClick, onSectionClick, composer, changed, defaults);
+    }
 }

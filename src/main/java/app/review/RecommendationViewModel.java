@@ -64,4 +64,15 @@ public final class RecommendationViewModel extends BaseViewModel {
         CoroutineBuilders.launch(x_2.h(this), null, null, new RecommendationViewModel$fetchRecommendations$$inlined$launch$1(null, this), 3);
     }
 
+
+    /**
+     * Leaves the recommendations: the router registered under the product index screen's name goes
+     * back, as the replace launch does after a replace (nothing happens while none is registered).
+     */
+    public final void closeScreen() {
+        com.bluelinelabs.conductor.Router router = app.navigation.NavigationRegistry.getRouterByTag(app.pdp.screens.ProductIndexScreen.class.getSimpleName());
+        if (router != null) {
+            router.handleBack();
+        }
+    }
 }

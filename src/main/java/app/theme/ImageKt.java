@@ -482,4 +482,37 @@ public abstract class ImageKt {
 			return null;
 		}
 	}
+
+	// The image members the drift, catalog and checkout screens call on this class (held nowhere
+	// under these names): a model (an url or a Coil ImageRequest) drawn by Coil's AsyncImage, and a
+	// drawable resource drawn by Compose's Image, as app.adapter.ImageKt draws them.
+	public static void asyncImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
+			androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+		app.adapter.ImageKt.asyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
+	}
+
+	public static void RemoteImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
+			androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+		app.adapter.ImageKt.asyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
+	}
+
+	public static void Image(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
+			androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+		app.adapter.ImageKt.asyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
+	}
+
+	public static void image(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
+			androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+		app.adapter.ImageKt.asyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
+	}
+
+	public static void image(int id, String contentDescription, Modifier modifier, Object unused, float alpha,
+			androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+		app.adapter.ImageKt.ResourceImage(id, contentDescription, modifier, unused, alpha, colorFilter, composer, changed, defaults);
+	}
+
+	public static void ResourceImage(int id, String contentDescription, Modifier modifier, Object unused, float alpha,
+			androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+		app.adapter.ImageKt.ResourceImage(id, contentDescription, modifier, unused, alpha, colorFilter, composer, changed, defaults);
+	}
 }

@@ -50,6 +50,14 @@ object AppUtils {
         content: Function1<LazyListScope, Unit>, composer: Composer, changed: Int, defaults: Int,
     ) = LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
 
+    /** LazyListSection under the name the product screens' list calls it by (ProductScreens.productList). */
+    @JvmStatic
+    fun lazyColumn(
+        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
+        horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+        content: Function1<LazyListScope, Unit>, composer: Composer, changed: Int, defaults: Int,
+    ) = LazyListSection(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
+
     /** The horizontal lazy list (LazyRow), called and defaulted the same way. */
     @JvmStatic
     fun LazyListSectionWithState(

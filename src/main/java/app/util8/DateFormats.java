@@ -109,4 +109,9 @@ public abstract class DateFormats {
         g_2.h(format, "format(...)");
         return format;
     }
+
+    /** Checks the date a formatter receives: a null date fails at once (NullPointerException), as a Kotlin receiver does. */
+    public static void validate(Date date) {
+        java.util.Objects.requireNonNull(date, "date");
+    }
 }

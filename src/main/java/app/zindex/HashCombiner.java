@@ -119,4 +119,14 @@ public final class HashCombiner {
     public static String withSuffix(String text, String suffix) {
         return text + suffix;
     }
+
+    /** The label and the number after it, as a page's description ("Preview #" and 2 give "Preview #2"). */
+    public static String labelFor(int value, String label) {
+        return label + value;
+    }
+
+    /** The label and the number after it, as a key ("Month-" and 3 give "Month-3"). */
+    public static String buildLabel(int value, String label) {
+        return label + value;
+    }
 }

@@ -291,6 +291,13 @@ public abstract class FieldState {
                 (defaults & 16) != 0 ? AppColors.contrast : color, height, 0.0F, 0.0F, onClick, null, composer, 0, 2 | 0x400);
     }
 
+    /** The same primaryButton under the capitalised name the sort sheet calls it by (SortScreenUiKt). */
+    public static final void PrimaryButton(float height, int changed, int defaults, long color, TextStyle style,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, CharSequence text,
+            Function0 onClick, Function2 content, boolean enabled) {
+        primaryButton(height, changed, defaults, color, style, composer, modifier, text, onClick, content, enabled);
+    }
+
     /**
      * PrimaryButton in the landing blocks' form (text, modifier, enabled, onClick); defaults bit 2 keeps
      * enabled, the colour is AppColors.contrast.
@@ -2096,6 +2103,24 @@ public abstract class FieldState {
         String text = Strings.string(comp, ((ResourceLabel) message).value);
         comp.endReplaceGroup();
         return text;
+    }
+
+    /** StateContent under the name the change-password form calls it by (its three password fields). */
+    public static final void textField(FieldState state, androidx.compose.ui.Modifier modifier, FieldState label,
+            KeyboardOptions keyboardOptions, VisualTransformation transformation, long containerColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StateContent(state, modifier, label, keyboardOptions, transformation, containerColor, composer, changed, defaults);
+    }
+
+    /**
+     * PrimaryButton under the name the change-password form calls it by, without the label argument,
+     * which is left to its default (bit 10 of defaults).
+     */
+    public static final void button(androidx.compose.ui.Modifier modifier, boolean loading, boolean enabled, String text,
+            boolean highlighted, long color, float height, float padding, float strokeWidth, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PrimaryButton(modifier, loading, enabled, text, highlighted, color, height, padding, strokeWidth, onClick, null,
+                composer, changed, defaults | 0x400);
     }
 
     public static final StringInput withValue(StringInput state, String newValue) {

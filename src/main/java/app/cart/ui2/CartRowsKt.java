@@ -11,7 +11,7 @@ import A1.B_2;
 import app.selection.SwipeLambda;
 
 import H0.S3_2;
-import H0.e3_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import H0.g3_2;
 import H0.v1;
 import H0.y2_2;
@@ -177,7 +177,7 @@ public abstract class CartRowsKt {
             // and the dismiss state keeps the same callback.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object confirmValue = composerImpl.rememberedValue();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (invalid != 0 || confirmValue == empty) {
                 confirmValue = new SwitchLambda(14, onDeleteClick, card);
                 composerImpl.updateRememberedValue(confirmValue);
@@ -190,7 +190,7 @@ public abstract class CartRowsKt {
                 threshold = new NoOpLambda(3);
                 composerImpl.updateRememberedValue(threshold);
             }
-            e3_2 dismissState = w_2.b(confirmValueChange, (Function1) threshold, composerImpl);
+            SwipeToDismissBoxState dismissState = w_2.b(confirmValueChange, (Function1) threshold, composerImpl);
             androidx.compose.runtime.internal.ComposableLambda content = T0.f_2.c(595773405,
                     new ScreenContentLambda(onDeleteClick, card, card, 21), composerImpl);
             w_2.a(dismissState, cartFieldRowLambda, null, false, false, false, null, content, composerImpl, 12607544, 108);
@@ -213,7 +213,7 @@ public abstract class CartRowsKt {
             // The callback is rebuilt only when sub or onDeleteClick arrives as different.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object confirmValue = composerImpl.rememberedValue();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (invalid != 0 || confirmValue == empty) {
                 confirmValue = new SwitchLambda(15, onDeleteClick, sub);
                 composerImpl.updateRememberedValue(confirmValue);
@@ -224,7 +224,7 @@ public abstract class CartRowsKt {
                 threshold = new NoOpLambda(3);
                 composerImpl.updateRememberedValue(threshold);
             }
-            e3_2 dismissState = w_2.b(confirmValueChange, (Function1) threshold, composerImpl);
+            SwipeToDismissBoxState dismissState = w_2.b(confirmValueChange, (Function1) threshold, composerImpl);
             androidx.compose.runtime.internal.ComposableLambda content = T0.f_2.c(1450089443,
                     new ScreenContentLambda(onDeleteClick, sub, sub, 22), composerImpl);
             w_2.a(dismissState, cardDeleteLambda, null, false, false, false, null, content, composerImpl, 12607544, 108);
@@ -267,7 +267,7 @@ public abstract class CartRowsKt {
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
             float smallGap = Dimens.smallGap;
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.B(modifier, smallGap, Dimens.largeGap), 72);
-            i5.h_2.c(v9.c_2.k(offer.imageUrl, null, 2131231135, false, composerImpl, 10), null, imageModifier, null, 0.0F,
+            i5.h_2.c(v9.c_2.k(offer.image, null, 2131231135, false, composerImpl, 10), null, imageModifier, null, 0.0F,
                     null, composerImpl, 48, 4088);
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
@@ -358,7 +358,7 @@ public abstract class CartRowsKt {
             if (editableDefault != 0) {
                 editable = false;
             }
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (removeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -404,7 +404,7 @@ public abstract class CartRowsKt {
                     threshold = new NoOpLambda(3);
                     composerImpl.updateRememberedValue(threshold);
                 }
-                e3_2 dismissState = w_2.b(confirmValueChange, (Function1) threshold, composerImpl);
+                SwipeToDismissBoxState dismissState = w_2.b(confirmValueChange, (Function1) threshold, composerImpl);
                 androidx.compose.runtime.internal.ComposableLambda content = T0.f_2.c(1954650541,
                         new ProductRowContentLambda(product, editable, removeAction, decreaseAction, increaseAction),
                         composerImpl);
@@ -518,7 +518,7 @@ public abstract class CartRowsKt {
             // one is passed again.
             boolean progressChanged = composerImpl.changed(progress);
             Object remembered = composerImpl.rememberedValue();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (progressChanged || remembered == empty) {
                 remembered = new ProgressLambda(0, progress);
                 composerImpl.updateRememberedValue(remembered);
@@ -634,7 +634,7 @@ public abstract class CartRowsKt {
             // different.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object confirmValue = composerImpl.rememberedValue();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (invalid != 0 || confirmValue == empty) {
                 confirmValue = new SwitchLambda(16, onDeleteClick, subscription);
                 composerImpl.updateRememberedValue(confirmValue);
@@ -645,7 +645,7 @@ public abstract class CartRowsKt {
                 threshold = new NoOpLambda(3);
                 composerImpl.updateRememberedValue(threshold);
             }
-            e3_2 dismissState = w_2.b(confirmValueChange, (Function1) threshold, composerImpl);
+            SwipeToDismissBoxState dismissState = w_2.b(confirmValueChange, (Function1) threshold, composerImpl);
             androidx.compose.runtime.internal.ComposableLambda content = T0.f_2.c(897625219,
                     new SubscriptionRowLambda(onDeleteClick, subscription, subscription, hasExtras), composerImpl);
             w_2.a(dismissState, subscriptionDeleteLambda, null, false, false, false, null, content, composerImpl, 12607544,
@@ -741,7 +741,7 @@ public abstract class CartRowsKt {
             t9.d_2.I(modifier, "rowCartProductImageView");
             float smallGap = Dimens.smallGap;
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.B(modifier, smallGap, Dimens.largeGap), 72);
-            String imageUrl = product.imageUrl;
+            String imageUrl = product.image;
             long price = product.price;
             String subtitle = product.subtitle;
             String title = product.title;

@@ -48,13 +48,13 @@ public final class ContentLambda implements Function2 {
             case 1:
                 {
                     int flags = p_2.z(1);
-                    ThankYou3Step4UiKt.ThankYouStepContent(first, second, action, composer, flags);
+                    ThankYou3Step4UiKt.ProductRow(first, second, action, composer, flags);
                     break;
                 }
             case 2:
                 {
                     int flags = p_2.z(1);
-                    UpgradeBannerKt.UpgradeBanner(first, second, action, composer, flags);
+                    UpgradeBannerKt.BannerHeader(first, second, action, composer, flags);
                     break;
                 }
             default:

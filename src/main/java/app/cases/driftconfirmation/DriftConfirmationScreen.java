@@ -23,8 +23,23 @@ import org.koin.core.scope.Scope;
 
 public final class DriftConfirmationScreen extends ComposeController {
 
+    /**
+     * The screen that opened this confirmation (the drift subscribe actions set it; null when opened
+     * from the details screen): once subscribed, an AddDriftSubscriptionScreen parent switches to its
+     * subscription screen instead of this screen being popped (DriftConfirmationViewModelOnDriftSubscribed).
+     */
+    public com.bluelinelabs.conductor.Controller parentScreen;
+
     public DriftConfirmationScreen() {
         super(null);
+    }
+
+    public final com.bluelinelabs.conductor.Controller getParentScreen() {
+        return parentScreen;
+    }
+
+    public final void setParentScreen(com.bluelinelabs.conductor.Controller parentScreen) {
+        this.parentScreen = parentScreen;
     }
 
     @Override

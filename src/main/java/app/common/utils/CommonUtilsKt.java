@@ -49,4 +49,22 @@ public class CommonUtilsKt {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * The address on one line, as the address picker's options show it: street, city, state, zip code and
+     * country, the parts it holds, separated by ", " (the order of the address card's lines).
+     */
+    public static String formatAddress(com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity address) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : new String[] {address.getStreet(), address.getCity(), address.getState(), address.getZipCode(),
+                address.getCountry()}) {
+            if (part != null && !part.isBlank()) {
+                if (builder.length() > 0) {
+                    builder.append(", ");
+                }
+                builder.append(part);
+            }
+        }
+        return builder.toString();
+    }
 }

@@ -2,7 +2,6 @@ package app.dashboard.pager;
 
 import kotlin.reflect.KProperty;
 
-import G1.s_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,39 +48,13 @@ public final class DashboardPagerContent implements Function1 {
                 // DashboardItemContent compares indices against the list being shown.
                 DashboardItemContent content = new DashboardItemContent(list, flag, function, list);
                 // One entry per list element; an empty list adds no entries.
-                lazyScope.d(size, null, getter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+                lazyScope.items(size, null, getter, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 return unit;
             default:
-                androidx.compose.foundation.pager.e_2 pagerState = (androidx.compose.foundation.pager.e_2) items;
-                CoroutineScope scope = (CoroutineScope) callback;
-                s_2 semantics = (s_2) value;
-                // A true flag sets keys y and A with d_2 kinds 0 and 1; false sets z and B with
-                // kinds 2 and 3. Both use the same scope and pager state.
-                if (flag) {
-                    androidx.compose.foundation.pager.d_2 action = new androidx.compose.foundation.pager.d_2(0, scope, pagerState);
-                    KProperty[] properties = androidx.compose.ui.semantics.f_2.a;
-                    semantics.a(androidx.compose.ui.semantics.a_2.y, new G1.a_2(null, action));
-                    androidx.compose.foundation.pager.d_2 action1 = new androidx.compose.foundation.pager.d_2(1, scope, pagerState);
-                    semantics.a(androidx.compose.ui.semantics.a_2.A, new G1.a_2(null, action1));
-                } else {
-                    androidx.compose.foundation.pager.d_2 action = new androidx.compose.foundation.pager.d_2(2, scope, pagerState);
-                    KProperty[] properties = androidx.compose.ui.semantics.f_2.a;
-                    semantics.a(androidx.compose.ui.semantics.a_2.z, new G1.a_2(null, action));
-                    androidx.compose.foundation.pager.d_2 action1 = new androidx.compose.foundation.pager.d_2(3, scope, pagerState);
-                    semantics.a(androidx.compose.ui.semantics.a_2.B, new G1.a_2(null, action1));
-                }
-                return unit;
+                // s12: kind 1 (the pager's scroll actions, a copy of Compose's own pager semantics) is created by
+                // nothing: it stands in DashboardPagerContentUnreached (decision 29).
+                throw new IllegalArgumentException("DashboardPagerContent: no kind " + kind);
         }
     }
 
-    /**
-     * invoke casts items back to the pager state and callback back to the scope, so this argument
-     * order must stay.
-     */
-    public DashboardPagerContent(boolean flag, androidx.compose.foundation.pager.e_2 pagerState, CoroutineScope scope) {
-        this.kind = 1;
-        this.flag = flag;
-        this.items = pagerState;
-        this.callback = scope;
-    }
 }

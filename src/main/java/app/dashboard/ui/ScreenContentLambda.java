@@ -2,10 +2,8 @@ package app.dashboard.ui;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import app.drift.ui.DriftSubscriptionScreens;
 import kotlin.jvm.functions.Function0;
 import app.functions.Callback3;
-import app.shared.util.SharedHelpers;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -31,17 +29,14 @@ public final class ScreenContentLambda implements Callback3 {
         int variant = this.variant;
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
-        // Only 0 and 1 are matched exactly. Any other variant renders ActionCard.
+        // Only variant 0 (BannerCard) is created; the others stand in ScreenContentLambdaUnreached.
         switch (variant) {
             case 0:
                 UpgradeBannerKt.BannerCard(ComposerKt.updateChangedFlags(1), composer2, this.modifier, this.action);
                 break;
-            case 1:
-                DriftSubscriptionScreens.SubscriptionCard(ComposerKt.updateChangedFlags(1), composer2, this.modifier, this.action);
-                break;
             default:
-                SharedHelpers.ActionCard(ComposerKt.updateChangedFlags(1), composer2, this.modifier, this.action);
-                break;
+                // s12: variants 1 and the default, which nothing creates, stand in ScreenContentLambdaUnreached.
+                throw new IllegalArgumentException("ScreenContentLambda: no variant " + variant);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.ui.compose.RatingBarKt;
 import layout.SizeModifiers;
 import app.zindex.ModifierCompanion;
 import androidx.compose.ui.Modifier;
-import animation.slide.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class UpgradeBannerContent implements Callback4 {
             ComposerImpl n = (ComposerImpl) composer2;
             n.startReplaceGroup(433178858);
             // The gap keeps its height when there is no banner.
-            SizeModifiers.Spacer(n, SizeKt.height(companion, f));
+            SizeModifiers.Spacer(n, androidx.compose.foundation.layout.b_2.d(companion, f));
             n.endReplaceGroup();
         }
         return Unit.INSTANCE;

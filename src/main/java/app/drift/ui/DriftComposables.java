@@ -29,7 +29,7 @@ import app.graphics.RectShape;
 import androidx.compose.material3.Shapes;
 import app.layout.ContentScales;
 import app.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
+import app.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

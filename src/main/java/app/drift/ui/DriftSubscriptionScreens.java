@@ -82,7 +82,7 @@ import app.theme.ImageKt;
 import app.shared.util.SharedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.DispatchingFunction1;
-import androidx.compose.foundation.layout.Arrangement;
+import app.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;

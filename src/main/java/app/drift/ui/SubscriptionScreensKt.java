@@ -716,7 +716,7 @@ public abstract class SubscriptionScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new SubscriptionContentRestartLambda(subscribed, price, regularPrice, savings, onCloseClick, onSubscribeClick, onUnsubscribeClick, changed));
+            scope.updateScope(new SubscriptionContent(subscribed, price, regularPrice, savings, onCloseClick, onSubscribeClick, onUnsubscribeClick, changed));
         }
     }
 

@@ -50,7 +50,7 @@ public final class ScreenLambda2 implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Bit 0 is forced on before z. For example, intArg 6 becomes 7, and 7 stays 7.
                     int changed = L0.p_2.z(this.intArg | 1);
-                    NotificationCenterUiKt.InboxMessageItem(inboxMessageEntity, longArg, extensions, infoInput, composer, changed);
+                    NotificationCenterUiKt.InboxTelreRix(inboxMessageEntity, longArg, extensions, infoInput, composer, changed);
                     break;
                 }
             case 1:
@@ -65,36 +65,8 @@ public final class ScreenLambda2 implements Function2 {
                     ProductReviewUi.RatingChip(text, bullets, longArg, onClick, composer, changed, this.intArg);
                     break;
                 }
-            case 2:
-                {
-                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.firstCapture;
-                    String title = (String) this.secondCapture;
-                    String subtitle = (String) this.thirdCapture;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    int changed = L0.p_2.z(this.intArg | 1);
-                    PaymentDetailsScreenUiKt.PaymentDetailsSection(content, title, subtitle, longArg, composer, changed);
-                    break;
-                }
-            case 3:
-                {
-                    String first = (String) this.firstCapture;
-                    String second = (String) this.secondCapture;
-                    String third = (String) this.thirdCapture;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    int changed = L0.p_2.z(1);
-                    PaymentDetailsScreenUiKt.PaymentDetailsRow(first, second, third, longArg, composer, changed, this.intArg);
-                    break;
-                }
             default:
-                {
-                    String title = (String) this.firstCapture;
-                    String value = (String) this.secondCapture;
-                    Function0 onClick = (Function0) this.thirdCapture;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    int changed = L0.p_2.z(this.intArg | 1);
-                    PaymentDetailsScreenUiKt.EditablePaymentRow(title, value, longArg, onClick, composer, changed);
-                    break;
-                }
+                throw new IllegalArgumentException("ScreenLambda2: case " + kindIndex);
         }
         // Every kind ends here and returns the same Unit.INSTANCE value.
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import H0.S3_2;
 import H0.v1;
 
-import I1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -83,7 +83,7 @@ import app.compose.lambdas.ComposeLambdaFactory;
 
 
 
-import androidx.compose.material3.ShapeDefaults;
+import app.shapes.ShapeDefaults;
 
 import app.imagerequest.ImageRequestBuilder;
 
@@ -132,7 +132,7 @@ public abstract class ProductScreens {
         // (2 | 16) and bit 0 is clear.
         if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier overlay = BackgroundKt.background(ModifierCompanion.base, ThemeColors.navyAlpha70, CenterAlignment.shape);
-            Alignment alignment = AlignmentCompanion.topStart;
+            androidx.compose.ui.Alignment alignment = AlignmentCompanion.topStart;
             MeasurePolicy rememberBoxMeasurePolicy = BoxFunctions.boxMeasurePolicy(alignment, false);
             // The long key hash is folded to an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 folds to 1 ^ 2 = 3.
@@ -209,7 +209,7 @@ public abstract class ProductScreens {
             requestBuilder.transformations = Lists.toReadOnlyList(ArrayExt.arrayToList(new RoundedCornersTransformation[]{new RoundedCornersTransformation(((Density) composerImpl.consume(l.h)).toPx(cornerRadius))}));
             // The content description is the popup title followed by " image".
             ImageKt.asyncImage(requestBuilder.build(), HashCombiner.concat(charityPopup.title, " image"), imageModifier, null, 0.0f, null, composerImpl, 384, 4088);
-            Alignment topEnd = AlignmentCompanion.topEnd;
+            androidx.compose.ui.Alignment topEnd = AlignmentCompanion.topEnd;
             // This shifts onCloseClick's change bits from slot 1 into slot 0 of the button. For
             // example, dirty containing 32 gives (32 >> 3) & 14 = 4.
             IconButtons.iconButton(onCloseClick, BoxAlignment2.boxScope.align(ModifierCompanion.base, topEnd), false, null, null, composableLambda, composerImpl, ((dirty >> 3) & 14) | 1572864, 60);

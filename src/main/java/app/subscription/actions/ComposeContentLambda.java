@@ -43,11 +43,9 @@ import H0.S3_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.f0_2;
 import androidx.compose.runtime.Composer;
 import L0.p_2;
 
-import b0.Z_2;
 
 import app.di10.BackgroundModifier;
 
@@ -124,34 +122,13 @@ public class ComposeContentLambda implements Function2 {
                 // (0 | 1 = 1, 6 | 1 = 7).
                 subscriptionDetailsScreen.SubscriptionDetailsUi((SubscriptionDetailViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
-            case 1:
-                H0.e0_2 toolbarState = (H0.e0_2) this.$any;
-                androidx.compose.material3.g_2.l(toolbarState, (I0.m_2) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
-                break;
-            case 2:
-                TextStyle textStyle = (TextStyle) this.$any;
-                S3_2.a(textStyle, (Function2) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
-                break;
             case 3:
                 PelsaTiaScreen pelsaTiaScreen = (PelsaTiaScreen) this.$any;
                 pelsaTiaScreen.PelsaTiaUi((PelsaTiaViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
-            case 4:
-                PeriodOffersState periodOffersState = (PeriodOffersState) this.$any;
-                AppUtils.SubscriptionPlanItem(periodOffersState, (Function1) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
-                break;
             case 5:
                 DriftConfirmationScreen driftConfirmationScreen = (DriftConfirmationScreen) this.$any;
                 driftConfirmationScreen.content((DriftConfirmationViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
-                break;
-            case 6:
-                f0_2 providedValue = (f0_2) this.$any;
-                p_2.a(providedValue, (Function2) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
-                break;
-            case 7:
-                f0_2[] providedValueArr = (f0_2[]) this.$any;
-                // Here $any must be an f0_2 array, unlike case 6, which takes a single f0_2.
-                p_2.b(providedValueArr, (Function2) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 8:
                 ThankYouUiState thankYouUiState = (ThankYouUiState) this.$any;
@@ -184,12 +161,6 @@ public class ComposeContentLambda implements Function2 {
                 androidx.constraintlayout.compose.ConstraintLayoutScope constraintModifier = (androidx.constraintlayout.compose.ConstraintLayoutScope) this.$any;
                 UpgradeBannerKt.CloseButton(constraintModifier, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
-            case 16:
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$any;
-                // Unlike most cases, p_2.z gets a constant 1 and the stored flags go unchanged as
-                // a separate trailing argument. Cases 17 and 28 follow the same shape.
-                DriftSubscriptionScreens.showCheckList(modifier, (ArrayList) this.$any2, (Composer) obj, p_2.z(1), this.$$changed);
-                break;
             case 17:
                 DriftHomeSubscription driftHomeSubscription = (DriftHomeSubscription) this.$any;
                 DriftComposables.showProductImage(driftHomeSubscription, (String) this.$any2, (Composer) obj, p_2.z(1), this.$$changed);
@@ -203,11 +174,6 @@ public class ComposeContentLambda implements Function2 {
             case 19:
                 PelsaTiaOptionsScreen pelsaTiaOptionsScreen = (PelsaTiaOptionsScreen) this.$any;
                 pelsaTiaOptionsScreen.PelsaTiaOptionsScreenUi((PelsaTiaOptionsViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
-                break;
-            case 20:
-                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.$any;
-                // Here | 1 is applied to what p_2.z returns rather than to $$changed itself.
-                composableLambda.e(this.$any2, (Composer) obj, p_2.z(this.$$changed) | 1);
                 break;
             case 21:
                 CollectionDetailsScreen collectionDetailsScreen = (CollectionDetailsScreen) this.$any;
@@ -225,12 +191,6 @@ public class ComposeContentLambda implements Function2 {
                 break;
             case 25:
                 AppUtilsKt.PlanToolbar((UpgradeOptionsUiState) this.$any, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
-                break;
-            case 26:
-                Z_2 contentRenderer = (Z_2) this.$any;
-                // $any2 is passed on as a plain Object with no cast, as in case 20, so nothing
-                // checks its type at this point.
-                contentRenderer.a(this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 27:
                 CatalogScreenUiKt.GiftHubBanner((ButtonItem) this.$any, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));

@@ -3,7 +3,6 @@ package app.subscription.actions;
 import kotlin.jvm.functions.Function0;
 
 import app.dialog.ErrorDialogState;
-import app.navigation.NavigationCommands;
 import Og.BrideRoDialogPreviewScreen;
 import Og.BrideRoPreviewScreen;
 
@@ -23,8 +22,8 @@ import com.sydalia.monolith.profile.presentation.subscription_upgrade.PelsaTiaSc
 
 import kotlin.Unit;
 
-import f8.m_2;
-import f8.n_2;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import kotlin.Pair;
 
@@ -69,10 +68,10 @@ public final class SubscriptionActionLambda implements Function0 {
                 // Tracking runs before the navigator lookup, so the event is recorded even when no
                 // navigator is set and nothing is shown.
                 this.viewModel.trackAction("Upgrade subscription");
-                m_2 navigator = SubscriptionDetailViewModel.getNavigator();
+                Router navigator = SubscriptionDetailViewModel.getNavigator();
                 // With a null navigator this case does nothing beyond the tracking above.
                 if (navigator != null) {
-                    n_2 entry = new n_2(new PelsaTiaScreen(), null, null, null, false, -1);
+                    RouterTransaction entry = RouterTransaction.with(new PelsaTiaScreen());
                     b0.b_2.F(entry, navigator, entry);
                 }
                 return Unit.INSTANCE;
@@ -83,7 +82,7 @@ public final class SubscriptionActionLambda implements Function0 {
                 // and the unboxing below cannot continue on null, so this path expects the state
                 // to carry the pair.
                 Pair pair = ((SubscriptionDetailsState) subscriptionDetailViewModel4.stateFlow.getValue()).samplesStatusTextResWithInProgress;
-                Boolean boolValueOf = pair != null ? (Boolean) pair.b : null;
+                Boolean boolValueOf = pair != null ? (Boolean) pair.getSecond() : null;
                 vp.g_2.f(boolValueOf);
                 // True shows the error dialog built from two string resources and never navigates.
                 // False opens the preview screen.
@@ -92,9 +91,9 @@ public final class SubscriptionActionLambda implements Function0 {
                     String string2 = subscriptionDetailViewModel4.resourceManager.getString(2131951859);
                     subscriptionDetailViewModel4.showErrorDialog(string, string2);
                 } else {
-                    m_2 navigator2 = SubscriptionDetailViewModel.getNavigator();
+                    Router navigator2 = SubscriptionDetailViewModel.getNavigator();
                     if (navigator2 != null) {
-                        n_2 entry = new n_2(new BrideRoDialogPreviewScreen(), null, null, null, false, -1);
+                        RouterTransaction entry = RouterTransaction.with(new BrideRoDialogPreviewScreen());
                         X0_2.D(entry, navigator2, entry);
                     }
                 }
@@ -105,16 +104,16 @@ public final class SubscriptionActionLambda implements Function0 {
                 // and opens BrideRoPreviewScreen.
                 subscriptionDetailViewModel5.trackAction("Drift subscription");
                 Pair pair2 = ((SubscriptionDetailsState) subscriptionDetailViewModel5.stateFlow.getValue()).driftStatusTextResWithInProgress;
-                Boolean boolValueOf2 = pair2 != null ? (Boolean) pair2.b : null;
+                Boolean boolValueOf2 = pair2 != null ? (Boolean) pair2.getSecond() : null;
                 vp.g_2.f(boolValueOf2);
                 if (boolValueOf2.booleanValue()) {
                     String string3 = subscriptionDetailViewModel5.resourceManager.getString(2131951860);
                     String string4 = subscriptionDetailViewModel5.resourceManager.getString(2131951859);
                     subscriptionDetailViewModel5.showErrorDialog(string3, string4);
                 } else {
-                    m_2 navigator3 = SubscriptionDetailViewModel.getNavigator();
+                    Router navigator3 = SubscriptionDetailViewModel.getNavigator();
                     if (navigator3 != null) {
-                        n_2 entry = new n_2(new BrideRoPreviewScreen(), null, null, null, false, -1);
+                        RouterTransaction entry = RouterTransaction.with(new BrideRoPreviewScreen());
                         b0.b_2.F(entry, navigator3, entry);
                     }
                 }
@@ -125,16 +124,16 @@ public final class SubscriptionActionLambda implements Function0 {
                 // This is the same check against caseStatusTextResWithInProgress. False opens
                 // BrideRoDetailsScreen.
                 Pair pair3 = ((SubscriptionDetailsState) subscriptionDetailViewModel6.stateFlow.getValue()).caseStatusTextResWithInProgress;
-                Boolean boolValueOf3 = pair3 != null ? (Boolean) pair3.b : null;
+                Boolean boolValueOf3 = pair3 != null ? (Boolean) pair3.getSecond() : null;
                 vp.g_2.f(boolValueOf3);
                 if (boolValueOf3.booleanValue()) {
                     String string5 = subscriptionDetailViewModel6.resourceManager.getString(2131951860);
                     String string6 = subscriptionDetailViewModel6.resourceManager.getString(2131951859);
                     subscriptionDetailViewModel6.showErrorDialog(string5, string6);
                 } else {
-                    m_2 navigator4 = SubscriptionDetailViewModel.getNavigator();
+                    Router navigator4 = SubscriptionDetailViewModel.getNavigator();
                     if (navigator4 != null) {
-                        n_2 entry = new n_2(new BrideRoDetailsScreen(), null, null, null, false, -1);
+                        RouterTransaction entry = RouterTransaction.with(new BrideRoDetailsScreen());
                         X0_2.D(entry, navigator4, entry);
                     }
                 }
@@ -145,16 +144,16 @@ public final class SubscriptionActionLambda implements Function0 {
                 // This is the same check against candleStatusTextResWithInProgress, but false
                 // navigates back instead of opening a screen.
                 Pair pair4 = ((SubscriptionDetailsState) subscriptionDetailViewModel7.stateFlow.getValue()).candleStatusTextResWithInProgress;
-                Boolean boolValueOf4 = pair4 != null ? (Boolean) pair4.b : null;
+                Boolean boolValueOf4 = pair4 != null ? (Boolean) pair4.getSecond() : null;
                 vp.g_2.f(boolValueOf4);
                 if (boolValueOf4.booleanValue()) {
                     String string7 = subscriptionDetailViewModel7.resourceManager.getString(2131951860);
                     String string8 = subscriptionDetailViewModel7.resourceManager.getString(2131951859);
                     subscriptionDetailViewModel7.showErrorDialog(string7, string8);
                 } else {
-                    m_2 navigator5 = SubscriptionDetailViewModel.getNavigator();
+                    Router navigator5 = SubscriptionDetailViewModel.getNavigator();
                     if (navigator5 != null) {
-                        navigator5.E(NavigationCommands.back$default(null, 3));
+                        navigator5.popCurrentController();
                     }
                 }
                 return Unit.INSTANCE;

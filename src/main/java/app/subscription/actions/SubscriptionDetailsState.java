@@ -77,6 +77,11 @@ public final class SubscriptionDetailsState {
         this.errorState = errorState;
     }
 
+    /** copy under the name the decompiled actions call it (Kotlin's copy$default form): the same arguments. */
+    public static SubscriptionDetailsState copy$default(SubscriptionDetailsState state, String statusText, String nextBillingDate, String subscribed, String subFrequency, String plan, Pair caseStatus, Pair candleStatus, Pair driftStatus, Pair samplesStatus, Pair hsdStatus, Integer footerTextRes, boolean isUpgradable, boolean canChangeFrequency, boolean isCancelable, boolean canSkip, boolean canCancelSkip, int credits, int eCredits, boolean loading, ErrorDialogState errorState, int mask) {
+        return copy(state, statusText, nextBillingDate, subscribed, subFrequency, plan, caseStatus, candleStatus, driftStatus, samplesStatus, hsdStatus, footerTextRes, isUpgradable, canChangeFrequency, isCancelable, canSkip, canCancelSkip, credits, eCredits, loading, errorState, mask);
+    }
+
     // Each set bit of mask keeps the current state's value instead of the passed one.
     public static SubscriptionDetailsState copy(SubscriptionDetailsState state, String statusText, String nextBillingDate, String subscribed, String subFrequency, String plan, Pair caseStatus, Pair candleStatus, Pair driftStatus, Pair samplesStatus, Pair hsdStatus, Integer footerTextRes, boolean isUpgradable, boolean canChangeFrequency, boolean isCancelable, boolean canSkip, boolean canCancelSkip, int credits, int eCredits, boolean loading, ErrorDialogState errorState, int mask) {
         // Mask bits follow constructor order: 1 is statusText, 2 nextBillingDate, 32 the case

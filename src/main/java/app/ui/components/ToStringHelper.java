@@ -271,6 +271,10 @@ public final class ToStringHelper {
         return H0.X0_2.E(composer, unused, rememberKey, key);
     }
 
+    public static boolean rememberNullable(androidx.compose.runtime.Composer composer, boolean unused, int rememberKey, Object key) {
+        return H0.X0_2.E(composer, unused, rememberKey, key);
+    }
+
     public static boolean restartParamsGroup(androidx.compose.runtime.Composer composer, boolean unused, int rememberKey, Object key) {
         return H0.X0_2.E(composer, unused, rememberKey, key);
     }
@@ -299,5 +303,10 @@ public final class ToStringHelper {
     public static void push(com.bluelinelabs.conductor.RouterTransaction transaction, com.bluelinelabs.conductor.Router router,
             com.bluelinelabs.conductor.RouterTransaction pushed) {
         helpers.NavigationHelper.push(transaction, router, pushed);
+    }
+
+    /** The same concat under the name the charity popup calls it by (the link text wrapped in its markup). */
+    public static String concatThree(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
     }
 }

@@ -4,7 +4,7 @@ import app.selection.LambdaDispatcher;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -25,13 +25,13 @@ public final class PelsaTiaScreen extends ComposeController {
     @Override // app.ui2.ComposeController
     public final void renderContent(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1709721101);
-        // changed is n with 4 OR'd in when composerImpl.f(this) is true, else 2. E.g. n=1 gives 5
+        composerImpl.startRestartGroup(-1709721101);
+        // changed is n with 4 OR'd in when composerImpl.changedInstance(this) is true, else 2. E.g. n=1 gives 5
         // or 3.
-        final int changed = (composerImpl.f(this) ? 4 : 2) | n;
+        final int changed = (composerImpl.changedInstance(this) ? 4 : 2) | n;
         // The second argument is false only when bits 0–1 of changed equal 2, e.g. n=0 with f
         // false; then R() runs and no UI is drawn.
-        if (composerImpl.O(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (((changed & 0x3) != 0x2 || !composerImpl.getSkipping())) {
             final BaseBundle a = this.args;
             // Missing keys fall back to empty strings, so the UI always receives non-null name and
             // placement.
@@ -42,12 +42,12 @@ public final class PelsaTiaScreen extends ComposeController {
             PelsaTiaScreen2Kt.PelsaTiaScreen2Ui(string, string2, null, composerImpl, 0);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        final h0_2 r = composerImpl.r();
+        final ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // The restart lambda gets the original flags, not the merged ones.
-            r.d = new LambdaDispatcher(n, 17, this);
+            r.updateScope(new LambdaDispatcher(n, 17, this));
         }
     }
 }

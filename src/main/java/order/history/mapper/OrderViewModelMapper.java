@@ -63,7 +63,17 @@ public final class OrderViewModelMapper extends AppUtils<OrderEntity, OrderViewM
                 from.shipmentDate != null ? dateFormat.format(from.shipmentDate) : null,
                 from.trackingNumber,
                 from.trackingUrl,
-                itemMapper.transformValues(from.products));
+                withOrderDates(itemMapper.transformValues(from.products), from));
+    }
+
+    /** Gives each item the order's dates (ordered, shipped), which the order history row shows. */
+    private static java.util.List withOrderDates(java.util.List items, OrderEntity order) {
+        for (Object item : items) {
+            com.sydalia.monolith.history.domain.model.OrderItemViewModel orderItem = (com.sydalia.monolith.history.domain.model.OrderItemViewModel) item;
+            orderItem.setOrderedAt(order.orderDate);
+            orderItem.setShippedOn(order.shipmentDate);
+        }
+        return items;
     }
 
     // Rethrows a checked exception without wrapping it.

@@ -28,7 +28,9 @@ class PayloadData(
     @b_2("duration") val duration: Long? = null,
     @b_2("coupon") val coupon: String? = null,
     @b_2("name") val name: String? = null,
-    @b_2("collection") val collection: String? = null
+    @b_2("collection") val collection: String? = null,
+    // Read by the product push (ProductDetailsHandler): only an explicit true limits the page to full bottles.
+    @b_2("fullBottleOnly") val fullBottleOnly: Boolean? = null
 ) : Parcelable {
 
     /**
@@ -112,6 +114,13 @@ class PayloadData(
         dest.writeString(coupon)
         dest.writeString(name)
         dest.writeString(collection)
+        val fullBottleOnly = this.fullBottleOnly
+        if (fullBottleOnly == null) {
+            dest.writeInt(0)
+        } else {
+            dest.writeInt(1)
+            dest.writeInt(if (fullBottleOnly) 1 else 0)
+        }
     }
 
     companion object {

@@ -26,5 +26,5 @@ internal fun CaseConfirmationViewModel.goBack() {
     CaseConfirmationViewModel.findPaymentScreen()?.goBack()
 }
 
-/** The screen that opened this one (BrideRoDetailsNavigation and BrideRoActionLambda set it as the target). */
+/** The screen that opened this one (the thank-you case step, BrideRoActionLambda case 0, sets itself as the target). */
 internal fun Controller.parentScreen(): Controller? = targetController

@@ -56,7 +56,7 @@ public final class DriftSubScreenContent implements Function3 {
             // across calls.
             boolean zG = composerImpl.changed(driftSubscriptionDetailsViewModel);
             Object composerCompanionL4 = composerImpl.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (zG || composerCompanionL4 == empty) {
                 OnPlayVideoClickRef onPlayVideoClickRef = new OnPlayVideoClickRef(0, driftSubscriptionDetailsViewModel, DriftSubscriptionDetailsViewModel.class, "onPlayVideoClick", "onPlayVideoClick()V", 0);
                 composerImpl.updateRememberedValue(onPlayVideoClickRef);

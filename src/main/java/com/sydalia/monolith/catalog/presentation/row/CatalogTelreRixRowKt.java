@@ -15,8 +15,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.EmptyMarker;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -45,7 +44,7 @@ public abstract class CatalogTelreRixRowKt {
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // Remembered state: the count and whether the row is visible.
             Object countValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion2.Empty;
+            Object empty = ComposerCompanion2.Empty;
             if (countValue == empty) {
                 // initialCount seeds the count only on first composition. A later initialCount
                 // does not reset it.

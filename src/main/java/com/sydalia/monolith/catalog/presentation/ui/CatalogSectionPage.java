@@ -17,7 +17,7 @@ import app.catalog2.CategoryViewModel;
 
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
 
-import o0.r_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +34,7 @@ public final class CatalogSectionPage implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        r_2 pagerScope = (r_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int page = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
@@ -46,7 +46,7 @@ public final class CatalogSectionPage implements Function4 {
         ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1274527144);
         boolean scopeChanged = ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(null) | ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(scope);
         Object remembered = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
-        L0.f_2 composerCompanion = j_2.a;
+        Object composerCompanion = j_2.a;
         // ProductListViewModel is resolved from the scope only when the scope check is true or the
         // slot is empty. Otherwise this page keeps the instance it already holds.
         if (scopeChanged || remembered == composerCompanion) {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import app.module.dispatch.j_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Grid header item: draws the category row when one exists, then the filter and sort bar, using
@@ -47,7 +47,7 @@ public final class ProductListHeaderItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        j_2 lazyGridItemScope = (j_2) obj;
+        LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$item");
@@ -93,7 +93,7 @@ public final class ProductListHeaderItem implements Function3 {
             ProductListViewModel productListViewModel = this.$viewModel;
             boolean changedInstance = composerImpl.changed(productListViewModel);
             Object obj4 = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // Each callback is rebuilt only when the view model instance differs or nothing has
             // been stored yet. Recomposing with the same view model therefore hands
             // ProductListItems the same function objects.

@@ -19,7 +19,7 @@ import runtime.ComposerKt;
 
 import app.zindex.Alignment;
 import app.zindex.ModifierCompanion;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.animation.l;
@@ -29,7 +29,7 @@ import com.sydalia.graphql.recurly.type.CatalogueProductSortType;
 import app.tabs.SortOptionEntity;
 
 import app.compose.ui.graphics.StyleSpec;
-import app.compose.ui.graphics.ColorUtils;
+import graphics.ColorUtils;
 
 import app.layout.WeightModifier;
 import app.layout.PaddingModifiers;
@@ -113,7 +113,7 @@ public abstract class SortScreenUiKt {
             long l1 = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by xoring its high and low halves.
             int i4 = (int) (l1 ^ (l1 >>> 32));
-            CompositionContext c0_ = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap c0_ = composerImpl.getCurrentCompositionLocalMap();
             Modifier p_2 = androidx.compose.ui.b_2.c(composerImpl, p_);
             ComposeUiNode.Companion.getClass();
             Function0 b = androidx.compose.ui.node.d_2.b;
@@ -159,7 +159,7 @@ public abstract class SortScreenUiKt {
         TelterenViewModel telterenViewModel1;
         if (((i2 & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            ComposerCompanion2 empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             TelterenViewModel telterenViewModel2;
             // With bit 0 set and defaults still valid, the default computation is skipped and the
             // passed view model is used as is.
@@ -200,7 +200,7 @@ public abstract class SortScreenUiKt {
             long i52 = composerImpl.getCompoundKeyHash();
             // Same 64-bit to int hash fold as in SortOptionItem.
             int i48 = (int) (i52 ^ (i52 >>> 32));
-            CompositionContext c0_ = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap c0_ = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier c = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -241,7 +241,7 @@ public abstract class SortScreenUiKt {
             boolean changedState = composerImpl.changed(impl) | composerImpl.changedInstance(telterenViewModel2);
             Object content = composerImpl.rememberedValue();
             if (changedState || content == empty) {
-                content = new DispatchThunk(12, impl, telterenViewModel2);
+                content = new SortListContent(impl, telterenViewModel2);
                 composerImpl.updateRememberedValue(content);
             }
             LazyListKt.LazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 510);
@@ -266,7 +266,7 @@ public abstract class SortScreenUiKt {
         }
         ScopeUpdateScope h0_ = composerImpl.endRestartGroup();
         if (h0_ != null) {
-            h0_.updateScope(new LambdaDispatcher(i, 12, sortOptions, telterenViewModel1));
+            h0_.updateScope(new SortScreenUiRestart(i, sortOptions, telterenViewModel1));
         }
     }
 }

@@ -286,6 +286,24 @@ class ProductListViewModel(
     /** The toolbar's back button: the list's router goes back (null while no router is registered). */
     fun goBack(): Boolean? = resolveScreen?.handleBack()
 
+    /** An active filter chip's remove: the value leaves the list's options and the list reloads. */
+    fun onRemoveFilterClick(type: String, value: com.sydalia.monolith.catalog.domain.model.FilterValueViewModel) {
+        requestOptions.selectedFilters[type]?.let { ids ->
+            ids.remove(value.id)
+            // An emptied list is removed, so no empty filter is sent (as the filter screens do).
+            if (ids.isEmpty()) requestOptions.selectedFilters.remove(type)
+        }
+        setRequestOptions(requestOptions)
+        refreshList()
+    }
+
+    /** The active filter chips' clear all: every selected filter leaves the options and the list reloads. */
+    fun onClearFiltersClick() {
+        requestOptions.selectedFilters.clear()
+        setRequestOptions(requestOptions)
+        refreshList()
+    }
+
     /** The sort button: opens the category's sorts (OpenCategorySortsAction). */
     fun goToSort() = com.sydalia.monolith.catalog.presentation.ui.OpenCategorySortsAction(this).invoke()
 

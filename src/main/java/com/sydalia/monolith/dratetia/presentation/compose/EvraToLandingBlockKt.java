@@ -57,7 +57,7 @@ import support.NavigationHelper;
 import app.core.dispatch.AnnotatedStringBuilder;
 import text.AnnotatedStringKt;
 import app.core.dispatch.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.Dimens;
 import app.theme.PaddingDefaults;

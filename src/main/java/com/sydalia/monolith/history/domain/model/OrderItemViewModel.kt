@@ -22,6 +22,14 @@ data class OrderItemViewModel(
         val CREATOR: Parcelable.Creator<OrderItemViewModel> = ParcelCreator(13)
     }
 
+    /**
+     * The dates of the order this item belongs to, which the order history row shows beside it
+     * (OrderUiUtils.OrderItemRow); OrderViewModelMapper sets them from the order. They are not
+     * parcelled.
+     */
+    var orderedAt: java.util.Date? = null
+    var shippedOn: java.util.Date? = null
+
     override fun describeContents(): Int = 0
 
     /**

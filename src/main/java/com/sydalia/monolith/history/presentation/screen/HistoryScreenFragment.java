@@ -243,7 +243,7 @@ public final class HistoryScreenFragment extends BaseComposeController {
                     Zn.a_2.B(new String[]{QuizUiUtils.getStringRes(impl, 2131953085), QuizUiUtils.getStringRes(impl, 2131953084)}), AppColors.tabColor, AppTextStyles.tabText, false, impl,
                     0, 32);
             t9.b_2.a(pagerState, androidx.compose.foundation.layout.b_2.b, null, null, 0, 0.0F, null, null, false, null, null,
-                    null, T0.f_2.c(-1492001783, new HistoryPagerContent(subscriptionsVm, this, ordersVm, subscriptionsState, ordersState), impl), impl, 48, 16380);
+                    null, (kotlin.jvm.functions.Function4) T0.f_2.c(-1492001783, new HistoryPagerContent(subscriptionsVm, this, ordersVm, subscriptionsState, ordersState), impl), impl, 48, 16380);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();

@@ -8,7 +8,6 @@ import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composeruntime.ComposerCompanion;
 
 import app.review.RecommendationViewModel;
 
@@ -50,7 +49,7 @@ public abstract class RecommendationScreenKt {
         int $dirty = $changed | ($composer3.changed(queueIndex) ? 4 : 2) | ($composer3.changed(productId) ? 32 : 16) | 128;
         if ((($dirty & 147) != 146 || !$composer3.getSkipping())) {
             $composer3.startDefaults();
-            ComposerCompanion empty = ComposerCompanion2.empty;
+            Object empty = ComposerCompanion2.empty;
             // When the caller has already applied defaults and they are still valid, the supplied
             // view model is kept.
             if (($changed & 1) != 0 && !$composer3.getDefaultsInvalid()) {

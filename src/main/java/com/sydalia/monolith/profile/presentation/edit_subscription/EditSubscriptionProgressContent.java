@@ -8,11 +8,11 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function1;
 
-import reflect.CallableFunction;
+import kotlin.reflect.KFunction;
 
 import app.subscription.edit.EditSubscriptionState;
 import app.subscription.edit.EditSubscriptionViewModel;
@@ -45,14 +45,14 @@ public final class EditSubscriptionProgressContent implements ComposableCarousel
         // The second argument is false only when bits 0 and 4 of the flags read exactly 16.
         // shouldExecute uses it, together with bit 0, to choose between running the body and
         // skipping to the group end.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if ((intValue & 17) != 16 || !composerImpl.getSkipping()) {
             // The state is read inside this lambda, so a change to uiState recomposes this
             // content.
             EditSubscriptionState editSubscriptionState = (EditSubscriptionState) this.uiState.getValue();
             EditSubscriptionViewModel viewModel = this.viewModel;
             boolean changed = composerImpl.changed(viewModel);
             Object upgradeAction = composerImpl.rememberedValue();
-            ComposerCompanion empty = ComposerCompanion2.empty;
+            Object empty = ComposerCompanion2.empty;
             // The function reference is rebuilt only for a new view model or an empty slot.
             // Otherwise the same object is reused, so SubscriptionContent sees an unchanged
             // parameter.
@@ -60,7 +60,7 @@ public final class EditSubscriptionProgressContent implements ComposableCarousel
                 upgradeAction = new EditSubscriptionScreenUIKt$EditSubscriptionScreenUi$1$2$1$1(0, viewModel, EditSubscriptionViewModel.class, "upgrade", "upgrade()V", 0);
                 composerImpl.updateRememberedValue(upgradeAction);
             }
-            Function0 function0 = (Function0) ((CallableFunction) upgradeAction);
+            Function0 function0 = (Function0) ((KFunction) upgradeAction);
             boolean changed2 = composerImpl.changed(viewModel);
             Object chooseAction = composerImpl.rememberedValue();
             // The option callback follows the same rule. It is a one-argument reference to
@@ -69,7 +69,7 @@ public final class EditSubscriptionProgressContent implements ComposableCarousel
                 chooseAction = new EditSubscriptionScreenUIKt$EditSubscriptionScreenUi$1$2$2$1(1, viewModel, EditSubscriptionViewModel.class, "onOptionChoosed", "onOptionChoosed(Lcom/sydalia/monolith/profile/domain/model/SubscriptionOptionViewModel;)V", 0);
                 composerImpl.updateRememberedValue(chooseAction);
             }
-            EditSubscriptionScreenUiKt.SubscriptionContent(editSubscriptionState, function0, (Function1) ((CallableFunction) chooseAction), composerImpl, 0);
+            EditSubscriptionScreenUiKt.SubscriptionContent(editSubscriptionState, function0, (Function1) ((KFunction) chooseAction), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

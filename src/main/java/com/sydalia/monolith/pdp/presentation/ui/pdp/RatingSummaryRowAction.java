@@ -5,7 +5,7 @@ import coroutines.CoroutineBuilders;
 
 import kotlin.Unit;
 
-import liststate.ImageDataHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RatingSummaryRowAction implements Function0 {
     public final CoroutineScope coroutineScope;
-    public final ImageDataHolder ratingState;
+    public final PagerState ratingState;
     public final int rowIndex;
 
-    public RatingSummaryRowAction(CoroutineScope coroutineScope, ImageDataHolder imageDataHolder, int i) {
+    public RatingSummaryRowAction(CoroutineScope coroutineScope, PagerState imageDataHolder, int i) {
         this.coroutineScope = coroutineScope;
         this.ratingState = imageDataHolder;
         this.rowIndex = i;

@@ -1,6 +1,5 @@
 package com.sydalia.monolith.pdp.presentation.ui.pdp
 
-import androidx.compose.foundation.pager.e_2
 import holder.ImageDataHolder
 
 // Moves the ratings pager to the given page.
@@ -9,5 +8,5 @@ suspend fun scrollToRatingPage(
     page: Int
 ){
     // The page value is passed on unchecked; no range clamping happens here.
-    e_2.g(state, page)
+    state.animateScrollToPage(page)
 }

@@ -31,21 +31,18 @@ import com.google.android.gms.internal.measurement.Y1_2;
 
 import com.sydalia.monolith.profile.presentation.change_password.ChangePasswordViewModel;
 
-import composeruntime.ComposerApi;
-import composeruntime.ComposerConstants;
-import composeruntime.CompositionLocals;
-import composeruntime.DefaultComposer;
-import composeruntime.EmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import composeruntime.NodeUpdater;
-import composeruntime.RestartScope;
 
 import textinput.EmptyCallback;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.UiModifier;
 
-import reflection.ComposeLambda;
+import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function0;
 
@@ -63,15 +60,15 @@ import lang.ParameterChecks;
  * button kept at the bottom.
  */
 public abstract class ChangePasswordScreenUiKt {
-    public static final void ChangePasswordScreenUi(ChangePasswordViewModel viewModel, ComposerApi composer, int point) {
-        DefaultComposer o = (DefaultComposer) composer;
+    public static final void ChangePasswordScreenUi(ChangePasswordViewModel viewModel, Composer composer, int point) {
+        ComposerImpl o = (ComposerImpl) composer;
         o.startRestartGroup(757427401);
         // With 2 or'ed in, (dirty & 3) != 2 holds only when bit 0 of point is set, so otherwise
         // the composer may skip this group.
         int dirty = point | 2;
-        if (o.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ((dirty & 3) != 2 || !o.getSkipping()) {
             o.startDefaults();
-            EmptyMarker composerCompanion = ComposerConstants.empty;
+            Object composerCompanion = Composer.Companion.getEmpty();
             // If bit 0 of point is set while not skipping, the passed viewModel is kept; in every
             // other case it is resolved from the Koin scope.
             if ((point & 1) != 0 && !o.getSkipping()) {
@@ -85,11 +82,11 @@ public abstract class ChangePasswordScreenUiKt {
                 boolean invalid = o.changed(null) | o.changed(scope);
                 Object remembered = o.rememberedValue();
                 if (invalid || remembered == composerCompanion) {
-                    remembered = scope.a(ClassLookup.factory.kotlinClass(ChangePasswordViewModel.class), null, null);
+                    remembered = scope.get(ClassLookup.factory.kotlinClass(ChangePasswordViewModel.class), null, null);
                     o.updateRememberedValue(remembered);
                 }
-                o.end(false);
-                o.end(false);
+                o.endReplaceGroup();
+                o.endReplaceGroup();
                 // The scoped instance replaces the incoming argument.
                 viewModel = (ChangePasswordViewModel) remembered;
             }
@@ -112,7 +109,7 @@ public abstract class ChangePasswordScreenUiKt {
                 updatePasswordReference = new ChangePasswordScreenUiKt$ChangePasswordScreenUi$2$1(0, currentViewModel, ChangePasswordViewModel.class, "updatePassword", "updatePassword()V", 0);
                 o.updateRememberedValue(updatePasswordReference);
             }
-            Function0 onSave = (Function0) ((ComposeLambda) updatePasswordReference);
+            Function0 onSave = (Function0) ((KFunction) updatePasswordReference);
             ChangePasswordContent(state, onBack, onSave, o, 0);
             // Reassigned so the restart block below captures the resolved view model, not the
             // original argument.
@@ -120,11 +117,11 @@ public abstract class ChangePasswordScreenUiKt {
         } else {
             o.skipToGroupEnd();
         }
-        RestartScope r = o.endRestartGroup();
+        ScopeUpdateScope r = o.endRestartGroup();
         if (r != null) {
             // On invalidation the restart block calls this screen again with the same point and
             // view model.
-            r.block = new LambdaDispatcher(point, 1, viewModel);
+            r.updateScope(new LambdaDispatcher(point, 1, viewModel));
         }
     }
 
@@ -138,27 +135,27 @@ public abstract class ChangePasswordScreenUiKt {
         ParameterChecks.checkNotNull(createStringLabel, "label");
     }
 
-    public static final void ChangePasswordContent(ChangePasswordScreenUiState state, Function0 onBack, Function0 onSave, ComposerApi composer, int point) {
-        DefaultComposer o = (DefaultComposer) composer;
+    public static final void ChangePasswordContent(ChangePasswordScreenUiState state, Function0 onBack, Function0 onSave, Composer composer, int point) {
+        ComposerImpl o = (ComposerImpl) composer;
         o.startRestartGroup(-1431262126);
         // Change bits per argument are 4/2 for state, 32/16 for onBack and 256/128 for onSave.
         // Masked with 0x93 the result is 146 only when all three are unchanged and bit 0 is clear,
         // and then the body is skipped.
         int dirty = point | (o.changed(state) ? 4 : 2) | (o.changedInstance(onBack) ? 32 : 16) | (o.changedInstance(onSave) ? 256 : 128);
-        if (o.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ((dirty & 0x93) != 146 || !o.getSkipping()) {
             Modifier forward = androidx.compose.foundation.layout.b_2.c;
             ColumnPolicy chooseMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, o, 0);
-            long hash = o.compoundKeyHash;
+            long hash = o.getCompoundKeyHash() & 0xffffffffL;
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int nodeIndex = (int) (hash ^ (hash >>> 32));
-            CompositionLocals rememberedValue = o.getCurrentLocals();
-            UiModifier then = androidx.compose.ui.b_2.c(o, forward);
+            CompositionLocalMap rememberedValue = o.getCurrentCompositionLocalMap();
+            Modifier then = androidx.compose.ui.b_2.c(o, forward);
             ComposeUi.companion.getClass();
             Function0 function0 = d_2.b;
             // A node is created on first composition and reused afterwards. The setters below then
             // apply the measure policy, locals, hash and modifier to it.
             o.startReusableNode();
-            if (o.inserting) {
+            if (o.getInserting()) {
                 o.createNode(function0);
             } else {
                 o.useNode();
@@ -174,13 +171,13 @@ public abstract class ChangePasswordScreenUiKt {
             // becomes 32 << 9 = 0x4000, inside the 0xe000 mask.
             int i = (dirty << 9) & 0xe000;
             Y1_2.K(toolbarTitle, null, 0L, 0L, onBack, null, o, i, 46);
-            UiModifier currentPasswordModifier = SizeModifiers.paddingEdges(SizeModifiers.paddingSymmetric(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.largeSpacing, 0.0f, 0.0f, 13);
+            Modifier currentPasswordModifier = SizeModifiers.paddingEdges(SizeModifiers.paddingSymmetric(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.largeSpacing, 0.0f, 0.0f, 13);
             ResourceLabel resourceLabel = new ResourceLabel(2131952917);
             FieldState.textField(state.currentPassword, currentPasswordModifier, resourceLabel, null, new EmptyCallback(), 0L, o, 0, 40);
-            UiModifier newPasswordModifier = SizeModifiers.paddingEdges(SizeModifiers.paddingSymmetric(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.mediumSpacing, 0.0f, 0.0f, 13);
+            Modifier newPasswordModifier = SizeModifiers.paddingEdges(SizeModifiers.paddingSymmetric(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.mediumSpacing, 0.0f, 0.0f, 13);
             ResourceLabel resourceLabel2 = new ResourceLabel(2131952919);
             FieldState.textField(state.newPassword, newPasswordModifier, resourceLabel2, null, new EmptyCallback(), 0L, o, 0, 40);
-            UiModifier confirmPasswordModifier = SizeModifiers.paddingEdges(SizeModifiers.paddingSymmetric(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.mediumSpacing, 0.0f, 0.0f, 13);
+            Modifier confirmPasswordModifier = SizeModifiers.paddingEdges(SizeModifiers.paddingSymmetric(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.mediumSpacing, 0.0f, 0.0f, 13);
             ResourceLabel resourceLabel3 = new ResourceLabel(2131952915);
             FieldState.textField(state.confirmPassword, confirmPasswordModifier, resourceLabel3, null, new EmptyCallback(), 0L, o, 0, 40);
             ColumnScopeImpl scope = ColumnScopeImpl.instance;
@@ -191,14 +188,14 @@ public abstract class ChangePasswordScreenUiKt {
             // 0x70000000; 0x180 is or'ed in as well.
             FieldState.button(null, state.isSaving, true, QuizUiUtils.stringResource(o, 2131952920), false, 0L, 0.0f, 0.0f, 0.0f, onSave, o, dirty << 21 & 0x70000000 | 0x180, 497);
             RatingBarKt.SpacerHeight(scope, Dimens.largeSpacing, o, 6);
-            o.end(true);
+            o.endNode();
         } else {
             o.skipToGroupEnd();
         }
-        RestartScope r = o.endRestartGroup();
+        ScopeUpdateScope r = o.endRestartGroup();
         if (r != null) {
             // On invalidation this content is called again with the same state and callbacks.
-            r.block = new SwitchLambda(point, 11, state, onBack, onSave);
+            r.updateScope(new SwitchLambda(point, 11, state, onBack, onSave));
         }
     }
 }

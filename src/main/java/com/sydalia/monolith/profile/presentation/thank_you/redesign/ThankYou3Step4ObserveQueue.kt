@@ -25,7 +25,7 @@ internal fun ThankYou3Step4ViewModel.onQueueChanged(queueViewModel: QueueViewMod
                 SimpleDateFormat("MMMM'\u2019'yy", Locale.ENGLISH).format(
                     c.time,
                 ).uppercase(Locale.ROOT)
-            QueueItem(
+            queueItem(
                 url = product.image,
                 upcomingMonth = upcomingMonth,
                 id = product.id,

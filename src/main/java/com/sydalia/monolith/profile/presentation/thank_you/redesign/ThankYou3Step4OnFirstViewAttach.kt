@@ -10,7 +10,7 @@ internal fun ThankYou3Step4ViewModel.onFirstViewAttach() {
     viewModelScope.launch {
         // launchIn starts a separate coroutine, so getRecommendations and the display event do not
         // wait for queue emissions.
-        queueInteractor.observeQueue()
+        errorHandler.observeQueue()
             .onEach { onQueueChanged(it) }
             .launchIn(viewModelScope)
         getRecommendations()

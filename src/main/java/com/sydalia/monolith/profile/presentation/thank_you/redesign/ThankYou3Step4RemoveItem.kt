@@ -10,7 +10,7 @@ internal fun ThankYou3Step4ViewModel.removeItem(queueItemProduct: QueueProductVi
     viewModelScope.launch {
         // The placement and screen are fixed to these onboarding values whichever caller triggers
         // the removal.
-        val params = ProductPlacementParams(
+        val params = productPlacementParams(
             productId = queueItemProduct.id,
             index = queueItemProduct.index,
             placement = "Product remove onboarding",

@@ -1,0 +1,13 @@
+// Stands in for shapes.Shapes, another name the decompiled composables give Compose's shapes holder;
+// its rectangle is graphics.Shapes.rectangle (RectangleShape).
+package shapes;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    /** RectangleShape. */
+    public static final Shape rectangle = graphics.Shapes.rectangle;
+}
