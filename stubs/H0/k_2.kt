@@ -89,7 +89,7 @@ object k_2 {
     @JvmStatic
     fun f(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
-        interactionSource: MutableInteractionSource?, content: Function2<Composer, Int, Unit>,
+        interactionSource: MutableInteractionSource?, content: Function2<Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int,
     ) = emit(composer) {
         IconButton(

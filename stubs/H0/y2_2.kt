@@ -1,6 +1,6 @@
 // Stands in for the minified Material 3 helper class H0.y2_2 (progress indicators); its member hands
-// on to the real androidx.compose.material3.CircularProgressIndicator (a) or LinearProgressIndicator (b),
-// zero arguments taking the defaults.
+// on to the real androidx.compose.material3.CircularProgressIndicator (a) or LinearProgressIndicator (b
+// determinate, c indeterminate), zero arguments taking the defaults.
 package H0
 
 import androidx.compose.material3.CircularProgressIndicator
@@ -45,6 +45,19 @@ object y2_2 {
     ) = emit(composer) {
         LinearProgressIndicator(
             progress = progress,
+            modifier = modifier ?: Modifier,
+            color = if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+            trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+        )
+    }
+
+    /** LinearProgressIndicator(modifier, color, trackColor), indeterminate; cap and gap at their defaults. */
+    @JvmStatic
+    fun c(
+        modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+        composer: Composer, changed: Int,
+    ) = emit(composer) {
+        LinearProgressIndicator(
             modifier = modifier ?: Modifier,
             color = if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
             trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),

@@ -26,6 +26,13 @@ object r_2 {
     @JvmField
     val c: Long = Color.Gray.value.toLong()
 
+    /**
+     * Color.LightGray, packed: the trading item swatch's colour when its code does not parse (between
+     * Gray, c, and White, e, in Color's own order; which colour the shrunk field names is a guess).
+     */
+    @JvmField
+    val d: Long = Color.LightGray.value.toLong()
+
     /** Color.White, packed. */
     @JvmField
     val e: Long = Color.White.value.toLong()

@@ -12,6 +12,12 @@ public final class CenterAlignment {
     /** The rectangle shape, under the name the TelreRix composables give a background's or card's default shape. */
     public static final androidx.compose.ui.graphics.Shape DefaultShape = Instance;
 
+    /** The same rectangle under the name the limited-drop card's content background reads. */
+    public static final androidx.compose.ui.graphics.Shape shape = Instance;
+
+    /** The same rectangle under the name the limited-drop label row's gift-count background reads. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT = Instance;
+
     private CenterAlignment() {
     }
 

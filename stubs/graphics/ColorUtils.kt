@@ -17,6 +17,10 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField
         val unspecified: Long = Color.Unspecified.value.toLong()
 
+        /** Color.Unspecified under the name the filter buttons read for their icon tint (no tint: the icon's own colours). */
+        @JvmField
+        val DEFAULT: Long = Color.Unspecified.value.toLong()
+
         /** Color.Transparent, packed. */
         @JvmField
         val Transparent: Long = Color.Transparent.value.toLong()

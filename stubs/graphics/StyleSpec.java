@@ -10,6 +10,8 @@ public final class StyleSpec {
     public static final Shape rectangle = Default;
     /** The same shape under the name the address card's border reads. */
     public static final Shape rectangleShape = Default;
+    /** The same shape under the name the catalog screens' backgrounds read. */
+    public static final Shape RectangleShape = Default;
 
     private StyleSpec() {
     }

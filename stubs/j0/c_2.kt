@@ -124,11 +124,14 @@ object c_2 {
         unused: Any?,
         maxItemsInEachRow: Int,
         maxLines: Int,
-        content: Function3<FlowRowScope, Composer, Int, Unit>,
+        content: Any,
         composer: Composer,
         changed: Int,
         defaults: Int,
     ) = emit(composer) {
+        // content is any FlowRow content lambda (a ComposableLambda too, whose Java type is Function3 of Objects).
+        @Suppress("UNCHECKED_CAST")
+        content as Function3<FlowRowScope, Composer, Int, Unit>
         FlowRow(
             modifier ?: Modifier,
             horizontalArrangement ?: Arrangement.Start,

@@ -31,7 +31,7 @@ object g_2 {
     @JvmField
     val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
 
-    /** Arrangement.spacedBy(space). */
+    /** Arrangement.spacedBy(space), as the j0.e_2 the Java code holds it in. */
     @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+    fun g(space: Float): e_2 = SpacedArrangement(Arrangement.spacedBy(Dp(space)))
 }

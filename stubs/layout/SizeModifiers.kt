@@ -184,7 +184,7 @@ object SizeModifiers {
     @JvmStatic
     fun Spacer(composer: Composer, modifier: Modifier) = j0.c_2.h(composer, modifier)
 
-    /** FlowRow(modifier, arrangements, content) with the defaults mask. */
+    /** FlowRow(modifier, arrangements, content) with the defaults mask; content is any FlowRow content lambda (a ComposableLambda too). */
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     fun flowRow(
@@ -194,9 +194,12 @@ object SizeModifiers {
         unused: Any?,
         maxItemsInEachRow: Int,
         maxLines: Int,
-        content: Function3<FlowRowScope, Composer, Int, Unit>,
+        content: Any,
         composer: Composer,
         changed: Int,
         defaults: Int,
-    ) = j0.c_2.b(modifier, horizontalArrangement, verticalArrangement, unused, maxItemsInEachRow, maxLines, content, composer, changed, defaults)
+    ) = @Suppress("UNCHECKED_CAST") j0.c_2.b(
+        modifier, horizontalArrangement, verticalArrangement, unused, maxItemsInEachRow, maxLines,
+        content as Function3<FlowRowScope, Composer, Int, Unit>, composer, changed, defaults,
+    )
 }

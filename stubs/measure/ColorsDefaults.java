@@ -10,6 +10,9 @@ public final class ColorsDefaults {
     /** The scale an image takes when none is given (Image's default, ContentScale.Fit; guess). */
     public static final ContentScale defaultScale = ContentScale.Companion.getFit();
 
+    /** A background image filling its box, cropped to it (ContentScale.Crop; guess: the toolbar's full-size background). */
+    public static final ContentScale imageScale = ContentScale.Companion.getCrop();
+
     private ColorsDefaults() {
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.animation.core.spring
 
 object AnimationSpecs {
     @JvmStatic
-    fun tween(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> = spring(
+    fun <T> tween(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> = spring(
         if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
         if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
         if (mask and 4 != 0) null else visibilityThreshold,

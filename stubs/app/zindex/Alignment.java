@@ -23,6 +23,8 @@ public final class Alignment {
     /** A Box's default content alignment. */
     public static final androidx.compose.ui.Alignment boxDefault = TopStart;
     public static final androidx.compose.ui.Alignment topCenter = A.getTopCenter();
+    /** What sits over a video background (its subscribe card): the bottom centre of the Box (guess). */
+    public static final androidx.compose.ui.Alignment overlayAlignment = A.getBottomCenter();
     public static final androidx.compose.ui.Alignment topEnd = A.getTopEnd();
     public static final androidx.compose.ui.Alignment CenterStart = A.getCenterStart();
     public static final androidx.compose.ui.Alignment Center = A.getCenter();
@@ -30,9 +32,13 @@ public final class Alignment {
     /** The play icon over a video preview: centered in its Box. */
     public static final androidx.compose.ui.Alignment iconPosition = Center;
     public static final androidx.compose.ui.Alignment centerEnd = A.getCenterEnd();
-    public static final androidx.compose.ui.Alignment BottomStart = A.getBottomStart();
+    public static final PointAlignment BottomStart = new PointAlignment(A.getBottomStart());
     public static final androidx.compose.ui.Alignment bottomStart = BottomStart;
     public static final androidx.compose.ui.Alignment bottomCenter = A.getBottomCenter();
+
+    /** Start and CenterHorizontally under the shrunk names the limited-drop card reads (m, n, as Z0.c_2 gives them). */
+    public static final androidx.compose.ui.Alignment.Horizontal m = Start;
+    public static final androidx.compose.ui.Alignment.Horizontal n = CenterHorizontally;
 
     private Alignment() {
     }

@@ -127,4 +127,9 @@ public final class f1_2 {
     public static androidx.compose.ui.Modifier c(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, androidx.compose.ui.Modifier modifier) {
         return GridItemAnimation.animateGridItem(scope, modifier);
     }
+
+    /** ColumnScope.weight(modifier, weight), filling (a column child taking its share of the free height). */
+    public static androidx.compose.ui.Modifier F(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
 }

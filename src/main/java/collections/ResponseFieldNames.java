@@ -178,4 +178,9 @@ public final class ResponseFieldNames {
         Double productVolume = kotlin.text.StringsKt.toDoubleOrNull(product.volume == null ? "" : product.volume);
         return productVolume != null && productVolume == volume && unit.equalsIgnoreCase(product.unit);
     }
+
+    /** The queue purchase page's header (app.lanvimex.LanbeNexHeaderKt.LanbeNexHeader), as the cart's item lambda calls it. */
+    public static void LanbeNexHeader(app.lanvimex.LanbeNexHeaderState state, Composer composer, int changed) {
+        app.lanvimex.LanbeNexHeaderKt.LanbeNexHeader(state, composer, changed);
+    }
 }

@@ -18,7 +18,6 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.d_2;
 
@@ -46,7 +45,6 @@ import layout.BoxFunctions;
 import layout.BoxMeasurePolicy;
 
 import layout.SizeModifiers;
-import layout.VerticalArrangement;
 import layout.WeightModifier;
 
 import kotlin.jvm.functions.Function1;
@@ -72,7 +70,7 @@ public abstract class ToolbarComposables {
     public static final ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-745130049, false, new AnimatedContentContent(6));
 
     // Box with a full-size background image and a column laid over it.
-    public static final void ToolbarContent(Modifier modifier, VerticalArrangement verticalArrangement, Alignment.Horizontal horizontalAlignment, ComposableLambda content, Composer composer, int changedFlags) {
+    public static final void ToolbarContent(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Horizontal horizontalAlignment, ComposableLambda content, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key identifies this call site to the composer. Changing it makes existing
         // compositions treat the group as new and drop what they remembered.
@@ -117,7 +115,7 @@ public abstract class ToolbarComposables {
             // first-argument position for rememberDrawablePainter. For example, 2048 >> 9 = 4, and
             // 4 & 14 = 4.
             BackgroundModifier.Image(ComposeHelpers.rememberDrawablePainter(2131230861, (flags >> 9) & 14, composerImpl), "background", null, null, ColorsDefaults.imageScale, 0.0f, null, composerImpl, 24632, 108);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             // The column fills the box and is emitted after the image, so its content is laid over
             // the full-size background.
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
@@ -164,7 +162,7 @@ public abstract class ToolbarComposables {
         // Single-parameter form of the skip rule: the body is skipped only when the masked value
         // is exactly 2.
         if (((changedFlags & 3) != 2 || !composerImpl.getSkipping())) {
-            Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, CenterAlignment.DEFAULT);
+            Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, CenterAlignment.DefaultShape);
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (keyHash ^ (keyHash >>> 32));

@@ -6,4 +6,6 @@ package theme;
 public abstract class AppDimens extends app.theme.Dimens {
     /** The inbox cards' border width, in dp (GUESS: a hairline of 1dp). */
     public static final float borderWidth = 1;
+    /** The limited-drop card's explore button height: the theme's button height. */
+    public static final float buttonHeight = buttonMinHeight;
 }

@@ -72,7 +72,7 @@ public final class ResubscribeTextLambda implements Function2 {
                 {
                     num.intValue();
                     int updateChangedFlags = p_2.z(this.nodeSlot | 1);
-                    DriftSubscriptionScreens.TitleText(text, composer, updateChangedFlags);
+                    DriftSubscriptionScreens.SectionHeader(text, composer, updateChangedFlags);
                     break;
                 }
             case 4:
@@ -122,27 +122,6 @@ public final class ResubscribeTextLambda implements Function2 {
                     num.intValue();
                     int updateChangedFlags = p_2.z(this.nodeSlot | 1);
                     LimitedDropsVaultUiKt.ProductList(text, composer, updateChangedFlags);
-                    break;
-                }
-            case 11:
-                {
-                    num.intValue();
-                    int updateChangedFlags = p_2.z(this.nodeSlot | 1);
-                    TelreRixCartProductRowUiKt.Subtitle(text, composer, updateChangedFlags);
-                    break;
-                }
-            case 12:
-                {
-                    num.intValue();
-                    int updateChangedFlags = p_2.z(this.nodeSlot | 1);
-                    TelreRixCartProductRowUiKt.Label(text, composer, updateChangedFlags);
-                    break;
-                }
-            case 13:
-                {
-                    num.intValue();
-                    int updateChangedFlags = p_2.z(this.nodeSlot | 1);
-                    TelreRixCartProductRowUiKt.Caption(text, composer, updateChangedFlags);
                     break;
                 }
             // Any code outside 0-13 lands here, including negative ones.

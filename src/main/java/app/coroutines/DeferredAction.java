@@ -1,10 +1,8 @@
 package app.coroutines;
 
-import app.compose.ProgressIndicator2;
 
 import coroutines.CoroutineBuilders;
 
-import app.flow.MutableEventFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -55,40 +53,6 @@ public final class DeferredAction implements Function0 {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(shippingAddressDetailViewModel), null, null, new ShippingAddressDetailViewModel$confirmAddress$$inlined$launch$1(shippingAddressDetailViewModel, null), 3);
                 }
                 break;
-            case 1:
-                ProgressIndicator2 indicator = (ProgressIndicator2) obj;
-                if (flag) {
-                    ProgressIndicator2.refresh(indicator);
-                }
-                break;
-            case 2:
-                androidx.room.coroutines.a_2 pool = (androidx.room.coroutines.a_2) obj;
-                // Flag true names a reader connection in the message, false a writer one.
-                String str = flag ? "reader" : "writer";
-                StringBuilder builder = new StringBuilder();
-                builder.append("Timed out attempting to acquire a " + str + " connection.");
-                builder.append("\n\nWriter pool:\n");
-                pool.b.d(builder);
-                builder.append("Reader pool:");
-                builder.append('\n');
-                pool.a.d(builder);
-                String string = builder.toString();
-                // The helper throws, and pool.g decides the outcome: 1 rethrows, 2 prints the
-                // stack trace, and any other value swallows the exception and returns unit.
-                try {
-                    // Always throws; the statement after it is never reached.
-                    AppHelpers.throwSqlException(5, string);
-                    throw null;
-                } catch (SQLException exception) {
-                    int i = pool.g;
-                    if (i == 1) {
-                        throw exception;
-                    }
-                    if (i == 2) {
-                        exception.printStackTrace();
-                    }
-                    return unit;
-                }
             case 3:
                 Function0 callback = (Function0) obj;
                 if (flag) {
@@ -104,15 +68,7 @@ public final class DeferredAction implements Function0 {
                 value$delegate.invoke(!flag);
                 break;
             default:
-                androidx.compose.foundation.text.input.internal.a_2 state = (androidx.compose.foundation.text.input.internal.a_2) obj;
-                if (flag) {
-                    MutableEventFlow events = state.i();
-                    // Events may be null; then nothing is emitted even when flag is set.
-                    if (events != null) {
-                        ((kotlinx.coroutines.flow.g_2) events).i(unit);
-                    }
-                }
-                break;
+                throw new IllegalArgumentException("DeferredAction kind " + n);
         }
         return unit;
     }

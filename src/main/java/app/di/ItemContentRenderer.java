@@ -24,7 +24,7 @@ import kotlin.Unit;
 import functions.Callback4;
 import kotlin.jvm.functions.Function0;
 
-import grid.ComposeKey;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class ItemContentRenderer implements Callback4 {
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                LazyItemScope lazyListItemScope = (LazyItemScope) scopeArg;
+                LazyGridItemScope lazyListItemScope = (LazyGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
@@ -120,7 +120,7 @@ public final class ItemContentRenderer implements Callback4 {
                 composerImpl.endReplaceGroup();
                 return unit;
             case 1:
-                LazyItemScope lazyListItemScope2 = (LazyItemScope) scopeArg;
+                LazyGridItemScope lazyListItemScope2 = (LazyGridItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changedBits2 = ((Number) changedArg).intValue();
@@ -149,7 +149,7 @@ public final class ItemContentRenderer implements Callback4 {
                 composerImpl2.endReplaceGroup();
                 return unit;
             case 2:
-                LazyItemScope lazyListItemScope3 = (LazyItemScope) scopeArg;
+                LazyGridItemScope lazyListItemScope3 = (LazyGridItemScope) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
                 Composer composer3 = (Composer) composerArg;
                 int changedBits3 = ((Number) changedArg).intValue();
@@ -223,7 +223,7 @@ public final class ItemContentRenderer implements Callback4 {
             case 4:
                 // Cases 4 and up take a ComposeKey scope in place of a LazyItemScope but use
                 // the same change bits.
-                ComposeKey composeKey = (ComposeKey) scopeArg;
+                LazyItemScope composeKey = (LazyItemScope) scopeArg;
                 int index5 = ((Number) indexArg).intValue();
                 Composer composer5 = (Composer) composerArg;
                 int changedBits5 = ((Number) changedArg).intValue();
@@ -247,7 +247,7 @@ public final class ItemContentRenderer implements Callback4 {
                 composerImpl5.endReplaceGroup();
                 return unit;
             case 5:
-                ComposeKey composeKey2 = (ComposeKey) scopeArg;
+                LazyItemScope composeKey2 = (LazyItemScope) scopeArg;
                 int index6 = ((Number) indexArg).intValue();
                 Composer composer6 = (Composer) composerArg;
                 int changedBits6 = ((Number) changedArg).intValue();
@@ -275,7 +275,7 @@ public final class ItemContentRenderer implements Callback4 {
                 composerImpl6.endReplaceGroup();
                 return unit;
             default:
-                ComposeKey composeKey3 = (ComposeKey) scopeArg;
+                LazyItemScope composeKey3 = (LazyItemScope) scopeArg;
                 int index7 = ((Number) indexArg).intValue();
                 Composer composer7 = (Composer) composerArg;
                 int changedBits7 = ((Number) changedArg).intValue();

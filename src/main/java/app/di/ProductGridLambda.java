@@ -20,7 +20,6 @@ import app.queue.ui.QueueRowLambda;
 import app.queue.view.QueueMonthItemViewModel;
 import app.queue.view.QueueProductViewModel;
 import app.task.ComposeLambda;
-import app.cart.ui2.ProductCardLambda;
 
 import com.sydalia.base.domain.model.BrandViewModel;
 import com.sydalia.monolith.cases.domain.entity.BrideRoEntity;
@@ -91,14 +90,14 @@ public final class ProductGridLambda implements Function1 {
                 Function0 function02 = (Function0) this.eighth;
                 androidx.compose.foundation.lazy.grid.LazyGridIntervalContent lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
                 vp.g_2.i(lazyGridScope, "$this$LazyVerticalGrid");
-                List list = searchScreenUiState.products;
-                List list2 = searchScreenUiState.featuredProducts;
-                List list3 = searchScreenUiState.secondaryItems;
-                List list4 = searchScreenUiState.primaryItems;
+                List list = searchScreenUiState.searchResults;
+                List list2 = searchScreenUiState.brandProducts;
+                List list3 = searchScreenUiState.productSuggestions;
+                List list4 = searchScreenUiState.brandSuggestions;
                 // The brand section and the brand list appear only when all four product lists are
                 // empty.
                 if (list.isEmpty() && list4.isEmpty() && list3.isEmpty() && list2.isEmpty()) {
-                    BrandSection brandSection = searchScreenUiState.brandSection;
+                    BrandSection brandSection = searchScreenUiState.featuredBrand;
                     if (brandSection != null) {
                         f1_2.g(lazyGridScope, null, new SwitchLambda(23), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2116269491, true, new ComposeLambda(1, brandSection, function1)), 5);
                     }
@@ -110,7 +109,7 @@ public final class ProductGridLambda implements Function1 {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (BrandViewModel brandViewModel : iterable) {
                         // Locale.ROOT keeps the grouping the same regardless of the device locale.
-                        String upperCase = brandViewModel.name.toUpperCase(Locale.ROOT);
+                        String upperCase = brandViewModel.getName().toUpperCase(Locale.ROOT);
                         vp.g_2.h(upperCase, "toUpperCase(...)");
                         // A brand with an empty name throws here and aborts building the whole
                         // grid, so brand names must be non-empty.
@@ -132,7 +131,7 @@ public final class ProductGridLambda implements Function1 {
                         int size = list5.size();
                         ListIndexChecker listIndexChecker = new ListIndexChecker(list5, 3);
                         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list5, function12, 2);
-                        lazyGridScope.d(size, null, null, listIndexChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContentRenderer));
+                        lazyGridScope.items(size, null, null, listIndexChecker, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContentRenderer));
                     }
                 }
                 // Primary and secondary items show only when both products and featuredProducts
@@ -145,7 +144,7 @@ public final class ProductGridLambda implements Function1 {
                         GridKeyLambda gridKey = new GridKeyLambda(0, keyProvider, list4);
                         ListIndexChecker listIndexChecker = new ListIndexChecker(list4, 1);
                         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list4, function13, 1);
-                        lazyGridScope.d(size, null, gridKey, listIndexChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContentRenderer));
+                        lazyGridScope.items(size, null, gridKey, listIndexChecker, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContentRenderer));
                     }
                     if (!list3.isEmpty()) {
                         f1_2.g(lazyGridScope, null, new SwitchLambda(28), BrandTileKt.emptyLambda, 5);
@@ -154,14 +153,14 @@ public final class ProductGridLambda implements Function1 {
                         GridKeyLambda gridKey = new GridKeyLambda(1, keyProvider, list3);
                         ListIndexChecker listIndexChecker = new ListIndexChecker(list3, 2);
                         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list3, function14, 0);
-                        lazyGridScope.d(size, null, gridKey, listIndexChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContentRenderer));
+                        lazyGridScope.items(size, null, gridKey, listIndexChecker, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContentRenderer));
                     }
                 }
                 // Featured products are always emitted; an empty list adds zero items.
                 int size = list2.size();
                 ListIndexChecker listIndexChecker = new ListIndexChecker(list2, 0);
                 ProductCellRenderer productCellRenderer = new ProductCellRenderer(list2, function15, (Object) function16, 0);
-                lazyGridScope.d(size, null, null, listIndexChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, productCellRenderer));
+                lazyGridScope.items(size, null, null, listIndexChecker, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, productCellRenderer));
                 int i = 0;
                 for (Object item : list) {
                     // i goes negative only after wrapping past Integer.MAX_VALUE; that branch then
@@ -180,20 +179,20 @@ public final class ProductGridLambda implements Function1 {
                     // The case promo goes right after the 20th product (i == 19), and only for an
                     // eligible, unsubscribed case subscription. With fewer than 20 products it
                     // never shows.
-                    if (i == 19 && brideRoEntity != null && brideRoEntity.eligible && !brideRoEntity.subscribed) {
+                    if (i == 19 && brideRoEntity != null && brideRoEntity.getEnabled() && !brideRoEntity.getSelected()) {
                         String casePromoKey = Z0.l.B(i, "case-promo-");
                         f1_2.g(lazyGridScope, casePromoKey, new SwitchLambda(29), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-223896999, true, new ProductItemLambda(searchScreenUiState, function0, 0)), 4);
                     }
                     // The gift promo goes right after the 30th product (i == 29), and only when
                     // giftPromo is non-null.
-                    if (i == 29 && searchScreenUiState.giftPromo != null) {
+                    if (i == 29 && searchScreenUiState.zaltaLioAppRepresentation != null) {
                         String giftPromoKey = Z0.l.B(i, "gift-promo-");
                         f1_2.g(lazyGridScope, giftPromoKey, new SwitchLambda(24), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1126318192, true, new ProductItemLambda(searchScreenUiState, function02, 1)), 4);
                     }
                     i++;
                 }
                 // The trailing spacer needs at least one product as well as loadingMore.
-                if (!((Collection) list).isEmpty() && searchScreenUiState.loadingMore) {
+                if (!((Collection) list).isEmpty() && searchScreenUiState.isSearching) {
                     f1_2.g(lazyGridScope, null, new SwitchLambda(25), BrandTileKt.spacerLambda, 5);
                 }
                 return unit;

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 
-import app.color.ColorResources;
-import app.intent.IntentHandlerBase;
+import resources.ColorResources;
 
 /**
  * Mode 0 shows the case promo banner from state.casePromo. Any other mode shows the gift banner
@@ -37,7 +36,7 @@ public final class ProductItemLambda implements Function3 {
                 // 17 is 16 + 1, so the second argument is false only when bit 4 is set and bit 0
                 // is clear.
                 if (((z & 17) != 16 || !composerImpl.getSkipping())) {
-                    IntentHandlerBase.CasePromoBanner(null, state.casePromo, onClick, composerImpl, 0, 1);
+                    ColorResources.BrideRoBanner(null, state.brideRoUiDetails, onClick, composerImpl, 0, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -47,7 +46,7 @@ public final class ProductItemLambda implements Function3 {
                 vp.g_2.i(scopeArg, "$this$item");
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if (((z & 17) != 16 || !composerImpl.getSkipping())) {
-                    ColorResources.GiftPromoBanner(null, state.giftPromo, onClick, composerImpl, 0, 1);
+                    ColorResources.ZaltaLioBanner(null, state.zaltaLioAppRepresentation, onClick, composerImpl, 0, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -331,12 +331,6 @@ public final class DefinitionDispatcher implements Function2 {
                 // passed through as null, not wrapped.
                 return tSerializer != null ? a_2.P(tSerializer) : null;
             }
-            case 17: {
-                SaverScope buyBoxMiscModuleBaseOS = (SaverScope) obj;
-                // The SaverScope argument is cast but not used. The result is whatever the
-                // adapter's build() returns.
-                return ((QuizAdapter)obj2).build();
-            }
             case 18: {
                 org.koin.core.scope.Scope stable3 = (org.koin.core.scope.Scope) obj;
                 ParametersHolder likelyIllegal2 = (ParametersHolder) obj2;

@@ -92,6 +92,8 @@ import app.landing.block.ShortProductReviewLandingBlockEntity;
 import app.landing.block.TitledLandingBlockEntity;
 import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
 import java.util.Locale;
+import app.theme.ImageKt;
+import subscriptions.DriftSubscription;
 
 /**
  * A single three-argument lambda type whose behavior is chosen by kind. capture must be the type
@@ -324,6 +326,31 @@ public class LambdaDispatcher implements ComposableCarouselScope {
                                         composerImpl, 48, 0, 131068);
                                 composerImpl.endReplaceGroup();
                             }
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 9:
+                    {
+                        DriftSubscription driftData = (DriftSubscription) capture;
+                        int index = (Integer) p0;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        if ((changed & 6) == 0) {
+                            changed |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
+                        }
+                        boolean shouldRun = (changed & 0x13) != 18;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            // The index is not checked against featuredImages, so an out-of-range
+                            // index throws from get. Unlike kind 7, the aspect ratio is applied
+                            // before the padding.
+                            ImageKt.image(driftData.featuredImages.get(index), null,
+                                    SizeModifiers.paddingSymmetric(SizeModifiers.aspectRatio(
+                                            androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 1.0F),
+                                    Dimens.large, 0.0F, 2), null, 0.0F, null, composerImpl, 48, 4088);
                         } else {
                             composerImpl.skipToGroupEnd();
                         }

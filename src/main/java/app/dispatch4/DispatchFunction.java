@@ -5,7 +5,7 @@ import app.cards.CardPreviews;
 import org.koin.core.parameter.ParametersHolder;
 import app.drift.ui.DriftSubscriptionScreens;
 import app.lep.IxraDorErrorHandler;
-import app.module.dispatch.LazyItemKey;
+import app.support2.GridItemSpans;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import subscription.SubscriptionPresenter;
 import subscription.GetSubscriptionUseCase;
@@ -84,11 +84,11 @@ public final class DispatchFunction implements Function2 {
                     CardPreviews.CardListPreview((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 case 5:
-                    Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$items");
+                    Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$items");
                     ((Number) obj2).intValue();
-                    // The key ignores both the scope and the index, so every item gets the same
-                    // key built from toSpanValue(2).
-                    return new LazyItemKey(QuizUiUtils.toSpanValue(2));
+                    // The span (QueueGridContent's grid) ignores both the scope and the index: every
+                    // item spans two columns (toSpanValue(2)).
+                    return GridItemSpans.of(QuizUiUtils.toSpanValue(2));
                 case 6:
                     int index = ((Number) obj).intValue();
                     QueueProductState item = (QueueProductState) obj2;

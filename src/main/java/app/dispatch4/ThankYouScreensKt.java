@@ -22,7 +22,7 @@ import app.util7.AppUtils;
 
 import com.sydalia.monolith.profile.domain.model.SubscriptionOptionViewModel;
 
-import app.di10.g0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -116,7 +116,7 @@ public abstract class ThankYouScreensKt {
         // false only when dirty & 0x93 equals 146.
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z0.c_2.n;
-            g0_2 scrollState = d0.g_2.q(composerImpl);
+            ScrollState scrollState = d0.g_2.q(composerImpl);
             androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
             androidx.compose.ui.Modifier scrollModifier = d0.g_2.r(modifierCompanion, scrollState, true);
             MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, horizontalAlignment, composerImpl, 48);
@@ -184,9 +184,9 @@ public abstract class ThankYouScreensKt {
         boolean fallback = false;
         // 18 is 2|16, so O's second argument is false only when dirty & 0x13 equals 18.
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
-            j0.b_2 defaultArrangement = j0.g_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = j0.g_2.a;
             float padding = Dimens.contentPadding;
-            j0.e_2 itemSpacing = j0.g_2.g(padding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = j0.g_2.g(padding);
             androidx.compose.ui.Modifier modifier = j0.c_2.C(Z0.m_2.a, padding, 0.0F, 2);
             // The content lambda is rebuilt when state fails h or onPlanClicked's slot reads 32.
             // Otherwise the stored DispatchLambda is reused, along with the state and callback it

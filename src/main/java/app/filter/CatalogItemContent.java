@@ -18,11 +18,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import layout.SizeModifiers;
-import lazy.ComposeKey;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptyValue;
+
 import text.search.CharSequencesKt;
 import kotlin.text.StringsKt;
 
@@ -44,8 +44,8 @@ public final class CatalogItemContent implements Callback4 {
     }
 
     @Override
-    public final Object renderItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ComposeKey composeKey = (ComposeKey) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope composeKey = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composerInterface = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -53,13 +53,13 @@ public final class CatalogItemContent implements Callback4 {
         // The composer is asked about the index only when the caller left its bits at 0. A result
         // of 32 means changed and 16 means unchanged.
         if ((changed & 48) == 0) {
-            changed |= ((ComposerImpl) composerInterface).changedInt(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composerInterface).changed(index) ? 32 : 16;
         }
         // The body is skipped only when these bits read 144: bits 16 and 128 are set and force bit
         // 1 is clear.
         boolean shouldRender = (changed & 145) != 144;
         ComposerImpl composer = (ComposerImpl) composerInterface;
-        if (composer.shouldExecute(changed & 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed & 1)) {
             List list = this.items;
             RootCategoryEntity rootCategoryEntity = (RootCategoryEntity) list.get(index);
             String deepLink = rootCategoryEntity.deepLink;
@@ -69,7 +69,8 @@ public final class CatalogItemContent implements Callback4 {
                 // reaches the GIFT_SUB test. A null deep link becomes CATALOG.
                 if (CharSequencesKt.contains(deepLink, "/gifts", false)) {
                     catalogCellType = CatalogCellType.GIFT_HUB;
-                } else if (StringsKt.matches(deepLink, "/gift", false)) {
+                    // GUESS: the gift-subscription test is a contains test, as the comment above implies.
+                } else if (CharSequencesKt.contains(deepLink, "/gift", false)) {
                     catalogCellType = CatalogCellType.GIFT_SUB;
                 } else {
                     catalogCellType = CatalogCellType.CATALOG;
@@ -83,7 +84,7 @@ public final class CatalogItemContent implements Callback4 {
             // A GIFT_SUB cell emits nothing, not even a spacer, unless showGiftSubs is set.
             if (catalogCellType != CatalogCellType.GIFT_SUB || this.showGiftSubs) {
                 Function1 onClick = this.onItemClick;
-                EmptyValue empty = ComposerCompanion.empty;
+                Object empty = ComposerCompanion.empty;
                 // Ordinal 3 renders the banner, every other cell type a product card.
                 switch (catalogCellType.ordinal()) {
                     case 3: {
@@ -102,7 +103,7 @@ public final class CatalogItemContent implements Callback4 {
                         }
                         Function0 function0 = (Function0) remembered;
                         CatalogScreenUiKt.GiftHubBanner(this.modifier, function0, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     default: {
@@ -126,7 +127,7 @@ public final class CatalogItemContent implements Callback4 {
                             composer.updateRememberedValue(remembered);
                         }
                         ProductCard.render(name, null, description, labels, image, backColorValue, null, textColorValue, false, 0L, (Function0) remembered, composer, 0, 0, 834);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 }
@@ -135,10 +136,10 @@ public final class CatalogItemContent implements Callback4 {
                 if (index != list.size() - 1) {
                     composer.startReplaceGroup(-1209276348);
                     SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.k(ModifierCompanion.instance, 16));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1167176357);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {

@@ -2,7 +2,7 @@ package app.filter;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 import androidx.compose.ui.node.d_2;
 
 import app.R;
@@ -19,7 +19,7 @@ import app.data.content.TelreRixVaultResources;
 import app.di10.BackgroundModifier;
 import app.discover.DiscoverItemState;
 import app.discover.DiscoverScreenState;
-import androidx.compose.foundation.ImageKt;
+import app.theme.ImageKt;
 import app.inbox.navigation.DispatchingLambda;
 import app.inbox.navigation.ScreenLambda3;
 import app.presentation.wrappers.DispatchLambda;
@@ -28,7 +28,7 @@ import app.talmevia.ShippingAddressContentLambda;
 import app.support2.QuizUiUtils;
 import app.theme.ComponentSizes;
 import app.theme.Dimens;
-import app.theme.ImageSource;
+
 import app.theme.LocalImage;
 import app.theme.RemoteImage;
 import app.theme.ThemeColors;
@@ -65,13 +65,13 @@ import graphics.StyleSpec;
 
 import helpers.ComposeHelpers;
 
-import interaction.ResourceHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxAlignment2;
 import layout.BoxFunctions;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.MeasurePolicyFactory;
@@ -145,7 +145,7 @@ public abstract class CatalogScreensKt {
         Intrinsics.checkNotNullParameter(onShowButtonClick, "onShowButtonClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1403619045);
-        Arrangement2 columnScope = Arrangement2.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScope columnScope = Arrangement2.INSTANCE;
         int dirty;
         // Change flags use 3 bits per argument after bit 0: the column scope uses bits 1–3, i bits
         // 4–6, loading bits 7–9 and the callback bits 10–12. Where the caller already set a slot,
@@ -218,7 +218,7 @@ public abstract class CatalogScreensKt {
                     // Locale.ROOT keeps upper-casing independent of the device language.
                     String upperCase = QuizUiUtils.getStringRes(composerImpl, R.string.catalog_browse_by_title).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    annotatedString = new AnnotatedString(upperCase);
+                    annotatedString = new AnnotatedString(upperCase, java.util.Collections.emptyList(), java.util.Collections.emptyList());
                     composerImpl.endReplaceGroup();
                 }
                 // Shifting by 12 moves the callback's change bits from bits 10–12 to bits 22–24,
@@ -249,13 +249,13 @@ public abstract class CatalogScreensKt {
         composerImpl.startRestartGroup(1032093324);
         int dirty = changed | (composerImpl.changedInstance(category) ? 4 : 2);
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
-            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by XOR-ing its halves. For example,
             // 0x00000001_00000002 becomes 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, companion);
             ComposeUi.Companion.getClass();
@@ -280,7 +280,7 @@ public abstract class CatalogScreensKt {
             Function2 setModifier = d_2.d;
             ComposerKt.set(composerImpl, modifier, setModifier);
             String topImage = category.mobilePageTopImage;
-            Arrangement2 columnScope = Arrangement2.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = Arrangement2.INSTANCE;
             // Each branch opens a replace group with its own key, even when it emits nothing.
             // Switching between null and non-null therefore replaces the content instead of
             // misaligning slots.
@@ -289,7 +289,7 @@ public abstract class CatalogScreensKt {
                 MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.TopStart, false);
                 long boxKeyHash = composerImpl.getCompoundKeyHash();
                 int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -413,7 +413,7 @@ public abstract class CatalogScreensKt {
             long navy = ThemeColors.navy;
             String title = item.title;
             String subtitle = item.subtitle;
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.buttonImage;
             ContentCard.Card(title, null, subtitle, null, imageUrl != null ? new RemoteImage(imageUrl) : null, 0L, null, navy, false, navy, onDiscoveryItemClick, composerImpl, 0,
                     dirty >> 3 & 0xe, 298);
         } else {
@@ -446,7 +446,7 @@ public abstract class CatalogScreensKt {
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.INSTANCE);
             ComposeUi.Companion.getClass();
             Function0 constructor = d_2.b;
@@ -465,7 +465,7 @@ public abstract class CatalogScreensKt {
             // The constant 0x30 is ORed in alongside.
             Y1_2.K(QuizUiUtils.getStringRes(composerImpl, R.string.catalog_top_bar_title), ToolbarIconType.BACK, 0L, 0L, onBackClick, null, composerImpl, dirty << 6 & 0xe000 | 0x30, 44);
             Collection collabItems = (Collection) collabs;
-            ArrayList promoAndCollabs = CollectionsKt.plus((Iterable) promoPages, collabItems);
+            List promoAndCollabs = CollectionsKt.plus((Iterable) promoPages, collabItems);
             // Items are sorted before filtering, so the visible list keeps the sorted order.
             Iterable sortedItems = (Iterable) CollectionsKt.sortedWith(CollectionsKt.plus((Iterable) dynamicPages, promoAndCollabs), new SortComparator(0));
             // Only items with a positive position are shown.
@@ -502,15 +502,15 @@ public abstract class CatalogScreensKt {
             Object remembered = composerImpl.rememberedValue();
             // On the first composition nothing is remembered yet, so the helper supplies an
             // interaction source. Later passes take the remembered one.
-            ResourceHolder interactionSource = (ResourceHolder) (remembered == ComposerCompanion2.Empty ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerCompanion2.Empty ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = SizeModifiers.paddingDefault(BackgroundModifier.clickable(BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), ThemeColors.sky, StyleSpec.RectangleShape),
+            Modifier rowModifier = SizeModifiers.paddingDefault(semantics.RoleClickable.clickable(BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), ThemeColors.sky, StyleSpec.RectangleShape),
                     interactionSource, Ripple.ripple(0.0F, 6, 0L, true), false, new Role(0), onClick, 12), Dimens.rowStartPadding, 0.0F, 0.0F, 0.0F, 14);
             // SpaceBetween pushes the text column and the image to opposite ends of the row.
             MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composerImpl, 54);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             ComposeUi.Companion.getClass();
             Function0 constructor = d_2.b;
@@ -534,7 +534,7 @@ public abstract class CatalogScreensKt {
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long columnKeyHash = composerImpl.getCompoundKeyHash();
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -579,7 +579,7 @@ public abstract class CatalogScreensKt {
             // appears only when this function recomposes for another reason.
             TelreRixVaultResources resources = StrapiRepositoryImpl.telreRixVaultResources;
             String catalogImage;
-            ImageSource image;
+            app.theme.ImageKt image;
             // A remote image is used only when both the resources and their catalogImage are
             // non-null. Otherwise the bundled header drawable is used.
             if (resources != null && (catalogImage = resources.catalogImage) != null) {
@@ -616,7 +616,7 @@ public abstract class CatalogScreensKt {
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, companion);
             ComposeUi.Companion.getClass();

@@ -22,7 +22,6 @@ import app.ui.components.TextKt;
 import app.zindex.Alignment;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
-import app.zindex.VerticalAlignment;
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
 import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
 import com.sydalia.monolith.catalog.presentation.ProductListType;
@@ -34,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import lambdas.ComposeLambdaFactory;
-import androidx.compose.foundation.layout.Arrangement;
+import app.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 import layout.SizeModifiers;
@@ -104,7 +103,7 @@ public abstract class FilterChipsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             float endPadding = Dimens.chipEndPadding;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier paddedModifier = SizeModifiers.paddingDefault(modifierCompanion, 0.0f, 0.0f, endPadding, 0.0f, 11);
@@ -112,7 +111,7 @@ public abstract class FilterChipsKt {
             // Folds the 64-bit key hash into an int. For example, 0x1_00000002 gives 1 ^ 2 = 3.
             long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             ComposeUi.companion.getClass();
             Function0 constructor = d_2.b;

@@ -27,9 +27,9 @@ import j0.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import labels.LabelContent;
-import recompose.RecomposeLambda;
+import app.compose2.ComposeLambdaAdapter;
 import res.ImageResources;
-import sections.SectionRestartLambda;
+import app.compose.wrappers.SwitchLambda;
 import app.theme.Dimens;
 import theme.TextStyles;
 import app.theme.ThemeColors;
@@ -113,7 +113,7 @@ public abstract class FilterSectionComposables {
             L0.p_2.u(composerImpl, applyKeyHash);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
-            b3.e_2 horizontalArrangement = j0.g_2.g;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = j0.g_2.g;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             MeasurePolicy rowPolicy = p0_2.a(horizontalArrangement, Z0.c_2.j, composerImpl, 6);
             long rowCompoundKey = composerImpl.getCompoundKeyHash();
@@ -158,7 +158,7 @@ public abstract class FilterSectionComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the original changed, not dirty, for the rerun.
-            scope.updateScope(new SectionRestartLambda(categoryFilter, onRemoveClick, onClick, changed, 5));
+            scope.updateScope(new SwitchLambda(categoryFilter, onRemoveClick, onClick, changed, 5));
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class FilterSectionComposables {
             g1.r_2.b(K0.l.i, labelColor);
             float borderWidth = K0.l.p;
             float elevation = K0.l.a;
-            d0.o_2 border = d0.g_2.a(borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke border = d0.g_2.a(borderWidth, borderColor);
             Object onChipClick = composerImpl.rememberedValue();
             // EventLambda(17) captures no argument, so it is stored once and reused on every
             // recomposition.
@@ -197,7 +197,7 @@ public abstract class FilterSectionComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(changed, 10, filterValue, onRemoveClick));
+            scope.updateScope(new ComposeLambdaAdapter(changed, 10, filterValue, onRemoveClick));
         }
     }
 }

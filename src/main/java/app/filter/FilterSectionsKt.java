@@ -4,7 +4,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.node.d_2;
-import app.core.dispatch.TextDecor;
 import androidx.compose.ui.text.TextStyle;
 import I1.O_2;
 import app.di10.BackgroundModifier;
@@ -27,7 +26,7 @@ import collections.ResponseFieldNames;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
+import app.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 import androidx.compose.foundation.layout.RowScope;
@@ -40,7 +39,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.material3.ShapeDefaults;
+import app.shapes.ShapeDefaults;
 
 public abstract class FilterSectionsKt {
     // Builds a mock filter; the result is unused.
@@ -71,7 +70,7 @@ public abstract class FilterSectionsKt {
             long keyHash = composerImpl.getCompoundKeyHash();
             // Same 64-to-32-bit xor fold as in the chip row.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             ComposeUi.companion.getClass();
             Function0 constructor = d_2.b;
@@ -145,7 +144,7 @@ public abstract class FilterSectionsKt {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(845500103);
-        RowScope rowScope = RowScope.instance;
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Each slot is queried only when the caller left its bits at 0. A caller that passes known
         // bits, like 0x6006 above, skips the query.
         if ((changedFlags & 6) == 0) {
@@ -169,7 +168,7 @@ public abstract class FilterSectionsKt {
         // five slots.
         if (((dirty & 9363) != 9362 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.instance;
-            Modifier weighted = rowScope.weight(companion, weight);
+            Modifier weighted = rowScope.weight(companion, weight, true);
             long backgroundColor = ThemeColors.linen;
             float cornerRadius = 5;
             // The background and the border use the same 5-radius rounded shape, so fill and
@@ -190,7 +189,7 @@ public abstract class FilterSectionsKt {
             MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, composerImpl, 54);
             long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             ComposeUi.companion.getClass();
             Function0 constructor = d_2.b;
@@ -205,7 +204,7 @@ public abstract class FilterSectionsKt {
             ComposerKt.setKeyHash(composerImpl, hash, d_2.g);
             ComposerKt.applyUpdate(composerImpl, d_2.h);
             ComposerKt.set(composerImpl, materialized, d_2.d);
-            TextStyle textStyle2 = O_2.a(Typography.secondaryAction, 0L, 0L, null, null, null, 0L, null, 0, 0L, new TextDecor(), null, 16252927);
+            TextStyle textStyle2 = O_2.a(Typography.secondaryAction, 0L, 0L, null, null, null, 0L, null, 0, 0L, new androidx.compose.ui.text.PlatformTextStyle(false), null, 16252927);
             // dirty >> 3 & 14 moves text's slot bits (112) into the first slot of text.
             TextKt.text(text, null, ThemeColors.ocean, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, dirty >> 3 & 14, 0, 131066);
             long tint = ColorUtils.DEFAULT;

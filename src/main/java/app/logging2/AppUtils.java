@@ -49,6 +49,14 @@ public abstract class AppUtils {
         return createFromValues(params);
     }
 
+    /**
+     * The forgot-password view model's parameters (parametersOf(email, forceReset)), under the name its
+     * parameters lambda (app.coroutines.DeferredAction kind 4) calls.
+     */
+    public static final ParametersHolder evaluate(String email, boolean forceReset) {
+        return createFromValues(email, forceReset);
+    }
+
     public static void logCallerInfo() {
         try {
             // A stack shorter than four frames throws ArrayIndexOutOfBoundsException, which is

@@ -10,7 +10,7 @@ import com.sydalia.monolith.catalog.presentation.adapter.limited_drop.TelreRixCo
 import com.sydalia.monolith.prireno.screen.model.TelreRixItemButtonType;
 import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 
-import components.FieldColors;
+import androidx.compose.material3.TextFieldColors;
 
 import compose.ChangedFlags;
 import androidx.compose.runtime.State;
@@ -21,7 +21,7 @@ import app.drift.ui.DriftSubscriptionScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import input.Deserializer;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import java.util.ArrayList;
 
@@ -31,9 +31,9 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import scroll.PurchaseParams;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import shapes.FieldShape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.shared.util.SharedHelpers;
 
@@ -144,10 +144,10 @@ public final class TelreRixComposableLambda implements Function2, kotlin.jvm.fun
             case 4: {
                 StringInput stringInput = (StringInput) this.context;
                 FieldState fieldState = (FieldState) this.onBack;
-                PurchaseParams purchaseParams = (PurchaseParams) this.onClose;
-                Deserializer deserializer = (Deserializer) this.dropState;
-                FieldShape shape = (FieldShape) this.items;
-                FieldColors colors = (FieldColors) this.title;
+                KeyboardOptions purchaseParams = (KeyboardOptions) this.onClose;
+                VisualTransformation deserializer = (VisualTransformation) this.dropState;
+                Shape shape = (Shape) this.items;
+                TextFieldColors colors = (TextFieldColors) this.title;
                 State composeState = (State) this.onAction;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
@@ -159,10 +159,10 @@ public final class TelreRixComposableLambda implements Function2, kotlin.jvm.fun
             default: {
                 TextFieldValueInput textFieldValueInput = (TextFieldValueInput) this.context;
                 FieldState fieldState = (FieldState) this.onBack;
-                PurchaseParams purchaseParams = (PurchaseParams) this.onClose;
-                Deserializer deserializer = (Deserializer) this.dropState;
-                FieldShape shape = (FieldShape) this.items;
-                FieldColors colors = (FieldColors) this.title;
+                KeyboardOptions purchaseParams = (KeyboardOptions) this.onClose;
+                VisualTransformation deserializer = (VisualTransformation) this.dropState;
+                Shape shape = (Shape) this.items;
+                TextFieldColors colors = (TextFieldColors) this.title;
                 State composeState = (State) this.onAction;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();

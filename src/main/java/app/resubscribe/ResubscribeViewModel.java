@@ -22,8 +22,8 @@ import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCoupo
 import com.sydalia.monolith.subscription.domain.interactor.ResubscribeUseCase;
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
-import f8.m_2;
-import f8.n_2;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import androidx.compose.runtime.e_2;
 
@@ -68,9 +68,9 @@ public final class ResubscribeViewModel extends BaseViewModel {
     public final Boolean isResubscribeScreenShown() {
         // The tag is the screen's simple class name, so renaming ResubscribeScreen changes which
         // router is found.
-        m_2 routerByTag = NavigationRegistry.getRouterByTag(ResubscribeScreen.class.getSimpleName());
+        Router routerByTag = NavigationRegistry.getRouterByTag(ResubscribeScreen.class.getSimpleName());
         if (routerByTag != null) {
-            return routerByTag.z();
+            return routerByTag.handleBack();
         }
         return null;
     }
@@ -80,14 +80,14 @@ public final class ResubscribeViewModel extends BaseViewModel {
      * screen sees the same source.
      */
     public final void openSetPrimaryMethod() {
-        m_2 routerByTag = NavigationRegistry.getRouterByTag(ResubscribeScreen.class.getSimpleName());
+        Router routerByTag = NavigationRegistry.getRouterByTag(ResubscribeScreen.class.getSimpleName());
         if (routerByTag != null) {
             Bundle bundle = vr.h_2.m(new Pair<>("Arg.SOURCE", this.source));
             SetPrimaryMethodScreen screen = new SetPrimaryMethodScreen(bundle);
-            n_2 transaction = new n_2(screen, null, null, null, false, -1);
-            transaction.c(new e_2());
-            transaction.a(new e_2());
-            routerByTag.H(transaction);
+            RouterTransaction transaction = RouterTransaction.with(screen);
+            transaction.pushChangeHandler(new g8.e_2());
+            transaction.popChangeHandler(new g8.e_2());
+            routerByTag.pushController(transaction);
         }
     }
 }

@@ -31,6 +31,11 @@ public final class SearchComposables {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composer, 0, 0, 131068);
     }
 
+    /** A product suggestion by its name; a tap runs onClick (ItemContentRenderer kind 0). */
+    public static void SuggestionRow(suggestions.SuggestionModel suggestion, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        SuggestionItem(0, composer, suggestion.getName(), onClick);
+    }
+
     /** A brand by name; a tap runs onClick (ItemContentRenderer kind 2). */
     public static void BrandItem(com.sydalia.base.domain.model.BrandViewModel brand, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         SuggestionItem(0, composer, brand.getName(), onClick);

@@ -1,7 +1,6 @@
 package app.selection;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.draw.DrawModifiers;
 import app.functions.ComposableCarouselScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,7 +9,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
-import app.zindex.Modifier2;
 
 import com.sydalia.monolith.zaldefen.presentation.screen.ui.PerfumeCatalog;
 
@@ -25,11 +23,6 @@ public final class ColumnBackgroundImageContent implements ComposableCarouselSco
     public final Object content;
     public final boolean showImage;
 
-    public ColumnBackgroundImageContent(Function0 function0, boolean z) {
-        this.kind = 0;
-        this.content = function0;
-        this.showImage = z;
-    }
 
     public ColumnBackgroundImageContent(boolean z, State composeState) {
         this.kind = 1;
@@ -40,26 +33,6 @@ public final class ColumnBackgroundImageContent implements ComposableCarouselSco
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            case 0:
-                Function0 function0 = (Function0) this.content;
-                Modifier2 modifier2 = (Modifier2) obj;
-                ((Integer) obj3).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
-                composerImpl.startReplaceGroup(-196777734);
-                long handleColor = ((SelectionColors) composerImpl.consume(SelectionDefaults.LocalTextSelectionColors)).selectionHandleColor;
-                // The remembered draw builder is recreated when the handle color, the provider or
-                // showImage changes, and on first composition.
-                boolean z = composerImpl.changed(handleColor) | composerImpl.changed(function0);
-                boolean z2 = this.showImage;
-                boolean changed = z | composerImpl.changed(z2);
-                Object remembered = composerImpl.rememberedValue();
-                if (changed || remembered == ComposerCompanion2.EMPTY) {
-                    remembered = new DrawGradientOverlay(handleColor, function0, z2);
-                    composerImpl.updateRememberedValue(remembered);
-                }
-                Modifier2 result = DrawModifiers.drawWithCache(modifier2, (Function1) remembered);
-                composerImpl.endGroup(false);
-                return result;
             default:
                 Arrangement2 arrangement2 = (Arrangement2) obj;
                 int i = (Integer) obj3;
@@ -67,7 +40,7 @@ public final class ColumnBackgroundImageContent implements ComposableCarouselSco
                 ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);
                 // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
                 // i = 16 or 18 gives false, while 17 gives true.
-                if (composerImpl2.shouldExecute(i & 1, (i & 17) != 16)) {
+                if ((i & 17) != 16 || !composerImpl2.getSkipping()) {
                     State composeState = (State) this.content;
                     // The state is read twice, once for the percent text and once for the image
                     // index. Both reads must see the same value to agree.

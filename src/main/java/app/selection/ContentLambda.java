@@ -154,7 +154,7 @@ public final class ContentLambda implements Function2 {
                 ConstraintSetState constraintSetState = (ConstraintSetState)mCallback;
                 Composer composer = (Composer)p7;
                 ((Integer)p8).intValue();
-                TelreRixUiKt.uppercaseTitle(constraintModifier, constraintSetState, composer, ComposerKt.updateChangedFlags(9));
+                TelreRixUiKt.headerTitle(constraintModifier, constraintSetState, composer, ComposerKt.updateChangedFlags(9));
                 return unit;
 
             } default: {

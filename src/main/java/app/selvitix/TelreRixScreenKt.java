@@ -8,11 +8,11 @@ import blocks.ObjectUpdate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.sydalia.monolith.strapi.domain.repository.StrapiRepository;
+import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl;
 
 import app.auth.compose.FieldState;
 
-import config.LimitedDropConfig;
+import app.data.content.TelreRixVaultResources;
 
 import app.util8.DateFormats;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.CenterAlignment;
 
-import app.theme.ImageKt;
+import app.adapter.ImageKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -63,7 +63,7 @@ import style.DefaultTextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import app.core.dispatch.AnnotatedStringBuilder;
 import app.core.dispatch.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -146,7 +146,7 @@ public abstract class TelreRixScreenKt {
             Modifier columnModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(modifier,
                     1.0F), 3), 0.0F, Dimens.contentPadding, 0.0F, 0.0F, 13);
             BoxAlignment verticalArrangement = Arrangement.c;
-            BoxMeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(verticalArrangement, Alignment.m, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, Alignment.m, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             // The long key is folded to an int by XOR of its upper and lower 32 bits.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -174,12 +174,12 @@ public abstract class TelreRixScreenKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             ComposerKt.x(composerImpl, materialized, setModifier);
             // With no config loaded, the banner receives null and shows its bundled fallback.
-            LimitedDropConfig config = StrapiRepository.telreRixConfig;
-            banner(config != null ? config.bannerUrl : null, composerImpl, 0);
+            TelreRixVaultResources config = StrapiRepositoryImpl.telreRixVaultResources;
+            banner(config != null ? config.bannerImage : null, composerImpl, 0);
             // Inner column with background: placeholder text, date range and the button.
             Modifier contentModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(modifier,
                     1.0F), 3), ThemeColors.backgroundColor, CenterAlignment.shape);
-            BoxMeasurePolicy contentMeasurePolicy = MeasurePolicy.columnMeasurePolicy(verticalArrangement, Alignment.n, composerImpl, 48);
+            MeasurePolicy contentMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, Alignment.n, composerImpl, 48);
             long contentKeyHash = composerImpl.getCompoundKeyHash();
             int contentCompositeKeyHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();

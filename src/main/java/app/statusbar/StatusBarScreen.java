@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.platform.f_2;
 import androidx.compose.ui.viewinterop.d_2;
@@ -63,7 +63,7 @@ public final class StatusBarScreen extends ComposeController {
         int changed = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
             Context context = (Context) composerImpl.consume(f_2.b);
-            FillElement fillElement = b_2.c;
+            Modifier fillElement = b_2.c;
             // The factory must be rebuilt if the Context changes or if this instance changed,
             // which the bits under mask 14 report as 4.
             boolean invalid = composerImpl.changed(context) | ((changed & 14) == 4);

@@ -1,6 +1,6 @@
 package app.talmevia;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import banners.BannerViews;
 
@@ -25,14 +25,14 @@ import gridcontent.GridRows;
 import layouts.ColumnScopeValue;
 import layouts.Paddings;
 
-import lazygrid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import lazylist.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import resources.ResourceStrings;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeEmpty;
 
 import shapes.Shapes;
@@ -42,7 +42,7 @@ import theme.Palette;
 import theme.TextStyles;
 
 import ui.ModifierRoot;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 
 /** Composable bodies sharing one callback; caseIndex picks which body runs. */
@@ -71,16 +71,16 @@ public final class DrateTiaItemContent implements Lambda3 {
         switch (caseIndex) {
             case 0:
                 {
-                    ListItemScope scope = (ListItemScope) p1;
-                    ComposeContext composer = (ComposeContext) p2;
+                    LazyItemScope scope = (LazyItemScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Masks bits 0 and 4: the result is false only when bit 4 is set and bit 0
                     // clear. For example, changed 16 gives false, while 17 or 0 give true.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (shouldRun || !composerImpl.getSkipping()) {
                         CommonUi.spacer(ColumnScopeValue.INSTANCE, 4, composerImpl, 48);
                         ActionButtons.button(0, 2, composerImpl, ResourceStrings.string(composerImpl, 2131953366), block, false);
                     } else {
@@ -92,26 +92,26 @@ public final class DrateTiaItemContent implements Lambda3 {
                 }
             case 2:
                 {
-                    VisibilityScope scope = (VisibilityScope) p1;
-                    ComposeContext composer = (ComposeContext) p2;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     float horizontal = Dimens.spacingLarge;
-                    UiModifier modifier = Paddings.paddingSymmetric(ModifierRoot.INSTANCE, horizontal, 0.0F, 2);
+                    Modifier modifier = Paddings.paddingSymmetric(ModifierRoot.INSTANCE, horizontal, 0.0F, 2);
                     Buttons.textButton(ResourceStrings.string(composer, 2131952896), modifier, false, 0.0F, 0L, TextStyles.label,
                             false, null, block, composer, 0, 220);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    GridItemScope scope = (GridItemScope) p1;
-                    ComposeContext composer = (ComposeContext) p2;
+                    LazyGridItemScope scope = (LazyGridItemScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (shouldRun || !composerImpl.getSkipping()) {
                         // Passes block straight through, with no remembered wrapper.
                         GridRows.clickableRow(0, block, composerImpl, 6, 0);
                     } else {
@@ -121,14 +121,14 @@ public final class DrateTiaItemContent implements Lambda3 {
                 }
             case 9:
                 {
-                    GridItemScope scope = (GridItemScope) p1;
-                    ComposeContext composer = (ComposeContext) p2;
+                    LazyGridItemScope scope = (LazyGridItemScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (shouldRun || !composerImpl.getSkipping()) {
                         float horizontal = Dimens.spacingSmall;
                         BannerViews.banner(0, composerImpl, Paddings.paddingSymmetric(ModifierRoot.INSTANCE, horizontal, 0.0F, 2),
                                 block);
@@ -139,16 +139,16 @@ public final class DrateTiaItemContent implements Lambda3 {
                 }
             case 10:
                 {
-                    VisibilityScope scope = (VisibilityScope) p1;
-                    ComposeContext composer = (ComposeContext) p2;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     float horizontal = Dimens.spacingXLarge;
                     float vertical = Dimens.spacingMedium;
-                    UiModifier modifier = Backgrounds.border(Paddings.padding(ModifierRoot.INSTANCE, horizontal, vertical), 1,
+                    Modifier modifier = Backgrounds.border(Paddings.padding(ModifierRoot.INSTANCE, horizontal, vertical), 1,
                             Palette.outline, Shapes.rectangle);
                     String label = ResourceStrings.string(composer, 2131953123);
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Function0 onClick = block;
                     boolean blockChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.drift.ui.SubscriptionScreensKt;
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment2;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
@@ -38,13 +38,13 @@ import graphics.StyleSpec;
 import androidx.compose.material3.ButtonColors;
 import layout.MeasurePolicyFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ButtonScope;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import layout.BoxMeasurePolicy;
 
 import layout.Arrangement2;
 import layout.SizeModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.BoxFunctions;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -61,11 +61,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import lazylist.ComposeKey;
 
-import app.compose.menu.ContextMenuItems;
+
 import app.compose.menu.ContextMenuColors;
-import app.compose.menu.ContextMenuLambdas;
 
 import kotlin.text.StringsKt;
 
@@ -84,7 +82,7 @@ import addresspicker.AddressSelectAction;
 
 import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem;
 
-import queue.QueueItem;
+import zaldefen.ZaldeFen;
 
 import app.actions.ComposeScreenLambda;
 import app.task.ScreenContentLambda;
@@ -102,7 +100,7 @@ import app.ui.compose.RatingBarKt;
 
 import app.di10.BackgroundModifier;
 
-import androidx.compose.material3.ShapeDefaults;
+import shape.ShapeDefaults;
 
 
 
@@ -142,7 +140,7 @@ public final class ScreenLambda implements Function3 {
     public final int caseIndex;
 
     private static Unit shippingAddressCard(ShippingAddressEntity shippingAddressEntity, Function0 onClick,
-                                            Boolean selected, ArrayList menuActions, ButtonScope scope,
+                                            Boolean selected, ArrayList menuActions, RowScope scope,
                                             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
         // Skipping is possible only when the 0x10 bit of changed is set and bit 0 is clear. For
@@ -167,11 +165,11 @@ public final class ScreenLambda implements Function3 {
             Modifier clickableModifier = BackgroundModifier.clickable(cardModifier, false, null,
                     (Function0) clickHandler, 15);
             MeasurePolicy boxPolicy = BoxFunctions.boxMeasure(Alignment.topStart, false);
-            long boxKeySource = composerImpl.compositeKeyHash;
+            long boxKeySource = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit composite key into an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int boxKeyHash = (int) (boxKeySource ^ boxKeySource >>> 32);
-            CompositionContext boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -198,12 +196,12 @@ public final class ScreenLambda implements Function3 {
             ComposerKt.setNode(composerImpl, boxModifier, setModifier);
             Modifier contentPaddingModifier = SizeModifiers.padding(
                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), Dimens.spacingMedium);
-            HorizontalAlignment2 horizontalAlignment = Alignment.horizontalStart;
+            Horizontal horizontalAlignment = Alignment.horizontalStart;
             MeasurePolicy contentPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangement.verticalArrangement,
                     horizontalAlignment, composerImpl, 54);
-            long contentKeySource = composerImpl.compositeKeyHash;
+            long contentKeySource = composerImpl.getCompoundKeyHash();
             int contentKeyHash = (int) (contentKeySource ^ contentKeySource >>> 32);
-            CompositionContext contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.b_2.c(composerImpl, contentPaddingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -234,9 +232,9 @@ public final class ScreenLambda implements Function3 {
             Modifier textModifier = androidx.compose.foundation.layout.b_2.p(modifier, 248);
             MeasurePolicy textPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.horizontalArrangement,
                     Alignment.verticalCenter, composerImpl, 0);
-            long textKeySource = composerImpl.compositeKeyHash;
+            long textKeySource = composerImpl.getCompoundKeyHash();
             int textKeyHash = (int) (textKeySource ^ textKeySource >>> 32);
-            CompositionContext textLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = androidx.compose.ui.b_2.c(composerImpl, textModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -253,11 +251,11 @@ public final class ScreenLambda implements Function3 {
             // A non-null firstName always carries a trailing space, so a null lastName gives "Ann
             // " and a null firstName gives just the last name. With both null the name is an empty
             // string.
-            String firstName = shippingAddressEntity.firstName;
+            String firstName = shippingAddressEntity.getFirstName();
             if (firstName != null) {
                 nameBuilder.append(firstName.concat(" "));
             }
-            String lastName = shippingAddressEntity.lastName;
+            String lastName = shippingAddressEntity.getLastName();
             if (lastName != null) {
                 nameBuilder.append(lastName);
             }
@@ -271,24 +269,24 @@ public final class ScreenLambda implements Function3 {
             // city "Austin" with the rest null give "1 Main,Austin,". An empty-string part still
             // adds a lone comma and makes the builder non-empty, so the fallback below is skipped.
             StringBuilder addressBuilder = new StringBuilder();
-            String street = shippingAddressEntity.street;
-            String phoneNumber = shippingAddressEntity.phoneNumber;
+            String street = shippingAddressEntity.getStreet();
+            String phoneNumber = shippingAddressEntity.getPhoneNumber();
             if (street != null) {
                 addressBuilder.append(street.concat(","));
             }
-            String city = shippingAddressEntity.city;
+            String city = shippingAddressEntity.getCity();
             if (city != null) {
                 addressBuilder.append(city.concat(","));
             }
-            String state = shippingAddressEntity.state;
+            String state = shippingAddressEntity.getState();
             if (state != null) {
                 addressBuilder.append(state.concat(","));
             }
-            String zipCode = shippingAddressEntity.zipCode;
+            String zipCode = shippingAddressEntity.getZipCode();
             if (zipCode != null) {
                 addressBuilder.append(zipCode.concat(","));
             }
-            String country = shippingAddressEntity.country;
+            String country = shippingAddressEntity.getCountry();
             if (country != null) {
                 addressBuilder.append(country.concat(","));
             }
@@ -335,7 +333,7 @@ public final class ScreenLambda implements Function3 {
             }
             // Closes the column node. The menu above is emitted inside it, after the row.
             composerImpl.endNode();
-            if (shippingAddressEntity.isPrimary) {
+            if (shippingAddressEntity.isPrimary()) {
                 composerImpl.startReplaceableGroup(-894302329);
                 ShippingAddressListScreenUiKt.TalmeViaTitle(composerImpl, 6);
                 composerImpl.endReplaceGroup();
@@ -405,7 +403,7 @@ public final class ScreenLambda implements Function3 {
         switch (caseIndex) {
             case 0: {
                 return ScreenLambda.shippingAddressCard((ShippingAddressEntity) slotC, (Function0) slotB,
-                        (Boolean) slotD, (ArrayList) slotE, (ButtonScope) obj, (Composer) obj2,
+                        (Boolean) slotD, (ArrayList) slotE, (RowScope) obj, (Composer) obj2,
                         ((Integer) obj3).intValue());
             }
             case 1: {
@@ -414,16 +412,11 @@ public final class ScreenLambda implements Function3 {
             }
             case 2: {
                 return carouselItem((Function1) slotB, (CardProductLandingBlockEntity) slotC, (Function3) slotD,
-                        (Function3) slotE, (ComposeKey) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                        (Function3) slotE, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
             case 3: {
                 return queueItemOrPlaceholder((TakeQuizLandingBlockEntity) slotC, (Gender) slotD,
-                        (Function0) slotB, (Function0) slotE, (ComposeKey) obj, (Composer) obj2,
-                        ((Integer) obj3).intValue());
-            }
-            case 5: {
-                return ScreenLambda.contextMenuItem((Function2) slotC, (ContextMenuItems) slotD,
-                        (Function3) slotE, (Function0) slotB, (ContextMenuColors) obj, (Composer) obj2,
+                        (Function0) slotB, (Function0) slotE, (LazyItemScope) obj, (Composer) obj2,
                         ((Integer) obj3).intValue());
             }
             case 6: {
@@ -435,11 +428,11 @@ public final class ScreenLambda implements Function3 {
                 return addressPickerSheet(
                         (CoroutineScope) slotB, (SheetState) slotC,
                         (AddressPickerCallbacks) slotD, (MutableState) slotE,
-                        (Arrangement2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                        (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
             case 8: {
                 return allReviewsHeader((AllReviewState) slotC, (Function0) slotB, (Function1) slotD,
-                        (Function1) slotE, (ComposeKey) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                        (Function1) slotE, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
             default:
                 throw new IllegalArgumentException("caseIndex " + caseIndex);
@@ -458,10 +451,10 @@ public final class ScreenLambda implements Function3 {
         boolean shouldRun = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((shouldRun || !composerImpl.getSkipping())) {
-            SubscriptionScreensKt.VideoTexts(primaryText, secondaryText, tertiaryText, composerImpl, 0);
+            SubscriptionScreensKt.PriceDetails(primaryText, secondaryText, tertiaryText, composerImpl, 0);
             // The button is aligned inside the video box through scope, and it reuses primaryText
             // as its text input.
-            SubscriptionScreensKt.VideoButton(scope.align(ModifierCompanion.INSTANCE, Alignment.overlayAlignment),
+            SubscriptionScreensKt.ProductPreviewCard(scope.align(ModifierCompanion.INSTANCE, Alignment.overlayAlignment),
                     primaryText, onClick, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -479,7 +472,7 @@ public final class ScreenLambda implements Function3 {
         boolean shouldRun = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((shouldRun || !composerImpl.getSkipping())) {
-            float maxWidth = scope.maxWidth();
+            float maxWidth = layout.BoxWithConstraintsScopes.maxWidth(scope);
             String distributionLabel;
             // ALL_RATING uses a fixed string resource. Every other type builds its label from the
             // view model inside its own replaceable group.
@@ -494,7 +487,7 @@ public final class ScreenLambda implements Function3 {
             // dialogVisible. They keep the state object captured on the first pass for the life of
             // this slot.
             Object onLabelClick = composerImpl.rememberedValue();
-            ComposerCompanion2 empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (onLabelClick == empty) {
                 onLabelClick = new StateUpdateAction(dialogVisible, 21);
                 composerImpl.updateRememberedValue(onLabelClick);
@@ -522,36 +515,9 @@ public final class ScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static Unit contextMenuItem(Function2 labelProvider, ContextMenuItems menuItems, Function3 trailingIcon,
-                                        Function0 onClick, ContextMenuColors colors, Composer composer, int changed) {
-        if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(colors) ? 4 : 2;
-        }
-        boolean shouldRun = (changed & 0x13) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if ((shouldRun || !composerImpl.getSkipping())) {
-            String label = (String) labelProvider.invoke(composerImpl, 0);
-            // A blank label is only logged. The item is still rendered with it.
-            if (StringsKt.isBlank(label)) {
-                Logger.warn("Label must not be blank");
-            }
-            menuItems.getClass();
-            Boolean enabled = Boolean.TRUE;
-            // Moves the three state bits describing colors from bits 1–3 up to bits 10–12 and
-            // drops every other bit of changed. For example, 4 (changed) becomes 0x800 and 2
-            // (same) becomes 0x400.
-            Integer flags = changed << 9 & 0x1c00;
-            ContextMenuLambdas.INSTANCE.ContextMenuItem(label, enabled, colors, trailingIcon, onClick, composerImpl,
-                    flags);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private static Unit addressPickerSheet(CoroutineScope scope, SheetState sheetState,
                                            AddressPickerCallbacks addressPickerCallbacks,
-                                           MutableState selectedAddress, Arrangement2 columnScope,
+                                           MutableState selectedAddress, androidx.compose.foundation.layout.ColumnScope columnScope,
                                            Composer composer, int changed) {
         // primary is read before the scope check, so a null addressPickerCallbacks fails here
         // first.
@@ -570,7 +536,7 @@ public final class ScreenLambda implements Function3 {
             boolean backChanged = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState)
                     | composerImpl.changedInstance(addressPickerCallbacks);
             Object onBackClick = composerImpl.rememberedValue();
-            ComposerCompanion2 empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (backChanged || onBackClick == empty) {
                 onBackClick = new AddressPickerSubmitAction(scope, sheetState, addressPickerCallbacks);
                 composerImpl.updateRememberedValue(onBackClick);
@@ -648,14 +614,14 @@ public final class ScreenLambda implements Function3 {
 
     private static Unit queueItemOrPlaceholder(TakeQuizLandingBlockEntity block, Gender gender,
                                                Function0 onGenderClick, Function0 onQueueItemClick,
-                                               ComposeKey scope, Composer composer, int changed) {
+                                               LazyItemScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean execute = (shouldRun || !composerImpl.getSkipping());
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            QueueItem queueItem = block.queueItem;
+            ZaldeFen queueItem = block.zaldeFen;
             Unit shown;
             // The queue item banner and the gender placeholder are mutually exclusive. shown is
             // null exactly when queueItem is null.
@@ -684,7 +650,7 @@ public final class ScreenLambda implements Function3 {
     }
 
     private static Unit allReviewsHeader(AllReviewState state, Function0 onClick, Function1 onTypeSelected,
-                                         Function1 onTypeToggled, ComposeKey scope, Composer composer,
+                                         Function1 onTypeToggled, LazyItemScope scope, Composer composer,
                                          int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
@@ -692,9 +658,9 @@ public final class ScreenLambda implements Function3 {
         if ((shouldRun || !composerImpl.getSkipping())) {
             MeasurePolicy headerPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.horizontalArrangement,
                     Alignment.verticalCenter, composerImpl, 0);
-            long keySource = composerImpl.compositeKeyHash;
+            long keySource = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (keySource ^ keySource >>> 32);
-            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             ComposeUi.Companion.getClass();
@@ -715,9 +681,7 @@ public final class ScreenLambda implements Function3 {
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
             // state.summary must be non-null. Its distribution feeds the row below together with
             // the selected type and the options.
-            ProductReviewUi.RatingSummary(null, state.summary, onClick, null, composerImpl, 0, 9);
-            ProductReviewUi.RatingDistribution(state.summary.distribution, state.selectedType, state.typeOptions,
-                    onTypeSelected, onTypeToggled, composerImpl, 0);
+            ProductReviewUi.RatingSummary(state.ratingState.rating, state.recentType, state.distributionType, onTypeSelected, onTypeToggled, composerImpl, 0); // guess (decision 38): the current RatingSummary holds both rows
             float spacing = Dimens.spacingMedium;
             RatingBarKt.SpacerHeight(Arrangement2.INSTANCE, spacing, composerImpl, 6);
             // Closes the single row node opened for this header.
@@ -730,19 +694,19 @@ public final class ScreenLambda implements Function3 {
 
     private static Unit carouselItem(Function1 onItemClick, CardProductLandingBlockEntity entity,
                                      Function3 firstTemplateProvider, Function3 secondTemplateProvider,
-                                     ComposeKey scope, Composer composer, int changed) {
+                                     LazyItemScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((shouldRun || !composerImpl.getSkipping())) {
             float spacingMedium = Dimens.spacingMedium;
-            ButtonColors contentPadding = SizeModifiers.itemSpacing(2, spacingMedium);
-            PaddingValues itemArrangement = Arrangement.paddingValues(spacingMedium);
+            PaddingValues contentPadding = SizeModifiers.itemSpacing(2, spacingMedium);
+            androidx.compose.foundation.layout.Arrangement.Horizontal itemArrangement = Arrangement.paddingValues(spacingMedium);
             // The click handler is rebuilt when either the callback or the entity changes. The
             // content lambda below also keys on both template providers.
             boolean clickChanged = composerImpl.changed(onItemClick) | composerImpl.changedInstance(entity);
             Object onClick = composerImpl.rememberedValue();
-            ComposerCompanion2 empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (clickChanged || onClick == empty) {
                 onClick = new ForwardAction(onItemClick, entity, 0);
                 composerImpl.updateRememberedValue(onClick);

@@ -28,7 +28,7 @@ import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel
 /**
  * A zero-argument callback whose behaviour is picked by kind. Each branch casts first, second and
  * third to fixed types, so a kind given other types throws ClassCastException. Any kind above 21
- * runs the last branch. Kinds nothing creates (0, 2, 4-8, 11, 14-20; 14, 15 and 20 were created only by
+ * runs the last branch. Kinds nothing creates (0, 2, 4-8, 11, 15-20; 15 and 20 were created only by
  * ScreenContentLambdaUnreached) stand in ActionTaskUnreached.
  */
 class ActionTask(
@@ -105,6 +105,13 @@ class ActionTask(
                     "zaldeFen" to zaldeFen,
                     "fragranceFamily" to fragranceFamilies
                 )
+                return Unit
+            }
+            14 -> {
+                val onFilterSelected = first as (Any?, Any?) -> Any?
+                val category = second as CategoryFilterViewModel
+                val value = third as FilterValueViewModel
+                onFilterSelected(category.type, value)
                 return Unit
             }
             else -> {

@@ -209,13 +209,6 @@ class ActionTaskUnreached(
                 holder.e = androidx.compose.foundation.gestures.f_2.F0(node, animationState, 0L)
                 return Unit
             }
-            14 -> {
-                val onFilterSelected = first as (Any?, Any?) -> Any?
-                val category = second as CategoryFilterViewModel
-                val value = third as FilterValueViewModel
-                onFilterSelected(category.key, value)
-                return Unit
-            }
             15 -> {
                 val viewModel = first as ProductDetailsViewModel
                 val screen = second as ProductDetailsScreen

@@ -69,6 +69,8 @@ import app.selvitix.TelreRixScreenKt;
 import kotlin.Unit;
 
 import app.filter.FilterChipsKt;
+import app.filter.FilterSectionComposables;
+import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
 import app.filter.ItemClickAction2;
 
 import formatting.NumberFormatter;
@@ -96,6 +98,7 @@ import j0.u_2;
 
 import java.util.Date;
 import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -1197,6 +1200,36 @@ public final class ScreenContentLambda implements Function3 {
                                 impl.updateRememberedValue(removeAction);
                             }
                             FilterChipsKt.renderFilterChip(0, 4, impl, valueName, (Function0) removeAction, false);
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 17:
+                {
+                    // Kind 17: one chip per filter value. firstValue must be an ArrayList at
+                    // runtime. Each action is keyed on the handler, the category model and the
+                    // value.
+                    Iterable iterable = (ArrayList) firstValueLocal;
+                    Function2 selectHandler = (Function2) thirdValueLocal;
+                    CategoryFilterViewModel model = (CategoryFilterViewModel) secondValueLocal;
+                    FlowRowScope flowScope = (FlowRowScope) scope;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
+                    int intValue = (Integer) changed;
+                    vp.g_2.i(flowScope, "$this$FlowRow");
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
+                        for (FilterValueViewModel value : (Iterable<FilterValueViewModel>) iterable) {
+                            boolean valueChanged = impl.changedInstance(selectHandler) | impl.changed(model) | impl.changed(value);
+                            Object selectAction = impl.rememberedValue();
+                            if (valueChanged || selectAction == companion) {
+                                selectAction = new ActionTask(selectHandler, model, value, 14);
+                                impl.updateRememberedValue(selectAction);
+                            }
+                            FilterSectionComposables.FilterValueChip(value, (Function0) selectAction, impl, 0);
                         }
                     } else {
                         impl.skipToGroupEnd();

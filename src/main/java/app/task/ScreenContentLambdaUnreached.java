@@ -641,36 +641,6 @@ public final class ScreenContentLambdaUnreached implements Function3  {
                     }
                     return unitValue;
                 }
-            case 17:
-                {
-                    // Kind 17: one chip per filter value. firstValue must be an ArrayList at
-                    // runtime. Each action is keyed on the handler, the category model and the
-                    // value.
-                    Iterable iterable = (ArrayList) firstValueLocal;
-                    Function2 selectHandler = (Function2) thirdValueLocal;
-                    CategoryFilterViewModel model = (CategoryFilterViewModel) secondValueLocal;
-                    L_2 flowScope = (L_2) scope;
-                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
-                    int intValue = (Integer) changed;
-                    vp.g_2.i(flowScope, "$this$FlowRow");
-                    boolean shouldCompose = (intValue & 0x11) != 16;
-                    int changedBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerInstance;
-                    if ((shouldCompose || !impl.getSkipping())) {
-                        for (FilterValueViewModel value : (Iterable<FilterValueViewModel>) iterable) {
-                            boolean valueChanged = impl.changedInstance(selectHandler) | impl.changed(model) | impl.changed(value);
-                            Object selectAction = impl.rememberedValue();
-                            if (valueChanged || selectAction == companion) {
-                                selectAction = new ActionTask(selectHandler, model, value, 14);
-                                impl.updateRememberedValue(selectAction);
-                            }
-                            FilterSectionComposables.FilterValueChip(value, (Function0) selectAction, impl, 0);
-                        }
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unitValue;
-                }
             case 19:
                 return renderProgressContent(scope, composer, changed);
             case 26:

@@ -24,7 +24,6 @@ import app.crash.CrashReporter;
 import app.di5.DynamicPageUiState;
 import app.dialog.ErrorDialogState;
 import app.dispatch4.ThankYouUiState;
-import app.dispose.Disposable;
 import app.landing.CollectionDetailsState;
 import app.landing.CollectionDetailsViewModel;
 import app.landing.LandingProductListState;
@@ -75,17 +74,6 @@ public final class SwitchedSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.switch_field) {
-            case 0: {
-                MutableStateFlow mutableStateFlow = ((ThankYouOnboardingViewModel) this.switchedSupplier).state;
-                Object value;
-                // Retries until the swap from the value just read succeeds, so a concurrent update
-                // is re-read rather than overwritten. Only the error dialog is reset, to a fresh
-                // default one.
-                do {
-                    value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.g(value, ThankYouUiState.copy((ThankYouUiState) value, null, new ErrorDialogState(null, null, null, 127), 1)));
-                return Unit.INSTANCE;
-            }
             case 1:
                 return this.switchedSupplier;
             case 4: {
@@ -145,7 +133,7 @@ public final class SwitchedSupplier implements Function0 {
                 Object value;
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.g(value, CollectionDetailsState.copy((CollectionDetailsState) value, null, null, false, new ErrorDialogState(null, null, null, 127), 7)));
+                } while (!mutableStateFlow2.compareAndSet(value, CollectionDetailsState.copy$default((CollectionDetailsState) value, null, null, false, new ErrorDialogState(null, null, null, 127), 7)));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -153,26 +141,11 @@ public final class SwitchedSupplier implements Function0 {
                 Object value;
                 do {
                     value = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.g(value, LandingProductListState.copy((LandingProductListState) value, false, new ErrorDialogState(null, null, null, 127), 3)));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                MutableStateFlow mutableStateFlow4 = ((DynamicPageViewModel) this.switchedSupplier).mutableState;
-                Object value;
-                do {
-                    value = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.g(value, DynamicPageUiState.copy((DynamicPageUiState) value, false, null, new ErrorDialogState(null, null, null, 127), 3)));
+                } while (!mutableStateFlow3.compareAndSet(value, LandingProductListState.copy$default((LandingProductListState) value, false, new ErrorDialogState(null, null, null, 127), 3)));
                 return Unit.INSTANCE;
             }
             case 21:
                 return t_2.B(((PelsaTiaOptionsScreen) this.switchedSupplier).getArgs().getBoolean("vertical_flow"));
-            case 22:
-                // Disposes every entry but does not clear the list, so a second call disposes the
-                // same objects again.
-                for (Disposable disposable : (ArrayList<Disposable>) ((TranslationRepository) this.switchedSupplier).scope) {
-                    disposable.dispose();
-                }
-                return Unit.INSTANCE;
             case 24: {
                 Screen screen = (CollectionDetailsScreen) this.switchedSupplier;
                 String s = "";

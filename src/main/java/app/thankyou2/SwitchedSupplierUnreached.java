@@ -14,9 +14,18 @@ import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.view.CardNumberEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import java.io.File;
+import java.util.ArrayList;
+import app.dialog.ErrorDialogState;
+import app.di5.DynamicPageUiState;
+import app.dispatch4.ThankYouUiState;
+import app.dispose.Disposable;
+import app.locale.TranslationRepository;
+import com.sydalia.monolith.galnerel.presentation.viewmodel.DynamicPageViewModel;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.builders.MapBuilder;
 
-// Kept out (decisions 23/29): kinds 2, 3, 5, 10, 15-20, 23, 26-28 and 29 (the folded default) of SwitchedSupplier, which nothing creates (its creators build kinds 6-9, 11-13, 21, 24, 25): copies of library lambdas (Stripe, lifecycle/savedstate, Room, Compose text and saveable, DataStore, coroutines, collections) that the libraries build themselves.
+// Kept out (decisions 23/29): kinds 0, 2, 3, 5, 10, 14-20, 22, 23, 26-28 and 29 (the folded default) of SwitchedSupplier, which nothing creates (its creators build kinds 6-9, 11-13, 21, 24, 25): kinds 0, 14 and 22 reset the thank-you and dynamic page error dialogs and dispose the translation scope, which those classes do themselves; the others are copies of library lambdas (Stripe, lifecycle/savedstate, Room, Compose text and saveable, DataStore, coroutines, collections) that the libraries build themselves.
 public final class SwitchedSupplierUnreached {
     public final int switch_field;
     public final Object switchedSupplier;
@@ -152,6 +161,32 @@ public final class SwitchedSupplierUnreached {
             // Any id above 28 lands here and disposes the held object.
             case 29:
                 ((DisposableHandle) this.switchedSupplier).dispose();
+                return Unit.INSTANCE;
+            case 0: {
+                MutableStateFlow mutableStateFlow = ((ThankYouOnboardingViewModel) this.switchedSupplier).state;
+                Object value;
+                // Retries until the swap from the value just read succeeds, so a concurrent update
+                // is re-read rather than overwritten. Only the error dialog is reset, to a fresh
+                // default one.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.g(value, ThankYouUiState.copy((ThankYouUiState) value, null, new ErrorDialogState(null, null, null, 127), 1)));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                MutableStateFlow mutableStateFlow4 = ((DynamicPageViewModel) this.switchedSupplier).mutableState;
+                Object value;
+                do {
+                    value = mutableStateFlow4.getValue();
+                } while (!mutableStateFlow4.g(value, DynamicPageUiState.copy((DynamicPageUiState) value, false, null, new ErrorDialogState(null, null, null, 127), 3)));
+                return Unit.INSTANCE;
+            }
+            case 22:
+                // Disposes every entry but does not clear the list, so a second call disposes the
+                // same objects again.
+                for (Disposable disposable : (ArrayList<Disposable>) ((TranslationRepository) this.switchedSupplier).scope) {
+                    disposable.dispose();
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.switch_field);

@@ -71,7 +71,7 @@ public final class DashboardEffect implements FlowCollector {
     }
 
     @Override
-    public Object invoke(Object obj, Continuation continuation) {
+    public Object emit(Object obj, Continuation continuation) {
         int selector = type;
         Unit unit = Unit.INSTANCE;
         DashboardActivityViewModel dashboardActivityViewModel = viewModel;
@@ -125,7 +125,7 @@ public final class DashboardEffect implements FlowCollector {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) obj;
                 // The static flag suppresses this popup for later emissions until something else
                 // clears it.
-                if (subscriptionViewModel.addressStatus != AddressStatus.NORMAL && !ShippingAddressDetailFragment.isFixAddress) {
+                if (subscriptionViewModel.getAddressStatus() != AddressStatus.NORMAL && !ShippingAddressDetailFragment.isFixAddress) {
                     AnalyticsManager analytics = dashboardActivityViewModel.analytics;
                     a0_2 eventParams = new a0_2(2);
                     NavigationHelper.addPair("content", "Undeliverable address", eventParams);
@@ -184,8 +184,8 @@ public final class DashboardEffect implements FlowCollector {
                 }
                 // With no current activity nothing is shown or logged, and the last popup time
                 // stays unchanged.
-                if (routerHolder.getRouter().currentActivity() != null) {
-                    Activity activity = routerHolder.getRouter().currentActivity();
+                if (routerHolder.getRouter().getActivity() != null) {
+                    Activity activity = routerHolder.getRouter().getActivity();
                     PopupBuilder popupBuilder = new PopupBuilder(activity);
                     PopupConfig popupConfig = (PopupConfig) popupBuilder.config;
                     popupConfig.layoutRes = 2131558441;

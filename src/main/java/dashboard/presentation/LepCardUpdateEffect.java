@@ -22,7 +22,7 @@ public final class LepCardUpdateEffect implements FlowCollector {
      * notification use case.
      */
     @Override
-    public Object invoke(Object obj, Continuation continuation) {
+    public Object emit(Object obj, Continuation continuation) {
         Unit unit = (Unit) obj;
         viewModel.notificationUseCase.handleError(new IxraDorException(IxraDorException.Type.LEP_NEED_CARD_UPDATE), ScreenEnum.MAIN);
         return Unit.INSTANCE;

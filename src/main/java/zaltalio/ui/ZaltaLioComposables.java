@@ -43,7 +43,7 @@ import app.compose2.ComposeLambda;
 import app.compose2.ComposeLambdaAdapter;
 import app.compose2.SwitchingComposableLambda;
 
-import di.ParameterDefinitionHolder;
+import callbacks.CallbackHolder;
 
 import app.dispatch5.DispatchThunk;
 
@@ -425,13 +425,13 @@ public abstract class ZaltaLioComposables {
                 L0.p_2.x(composerImpl, rowMaterializedModifier, androidx.compose.ui.node.d_2.d);
 
                 // Icon and text share one colour rule: navy when included, cream when not.
-                v1.b(ResponseFieldNames.painterResource(2131231061, 6, composerImpl), "", null, benefit.isIncluded ? ThemeColors.navy : ThemeColors.cream, composerImpl, 48, 4);
+                v1.b(ResponseFieldNames.painterResource(2131231061, 6, composerImpl), "", null, benefit.isBold() ? ThemeColors.navy : ThemeColors.cream, composerImpl, 48, 4);
                 RatingBarKt.SpacerWidth(Dimens.spacingSmall, composerImpl, 6);
 
                 String text = benefit.text;
                 TextStyle bodyStyle = Typography.body;
 
-                S3_2.b(text, j0.c_2.A(modifier, benefitSpacing), benefit.isIncluded ? ThemeColors.navy : ThemeColors.cream, 0L, null, 0L, null, null, 0L, 0,
+                S3_2.b(text, j0.c_2.A(modifier, benefitSpacing), benefit.isBold() ? ThemeColors.navy : ThemeColors.cream, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
 
                 // Closes this row's node; without it the next benefit would nest inside the
@@ -510,7 +510,7 @@ public abstract class ZaltaLioComposables {
                 // Resolve the view model from the current Koin scope.
                 Scope koinScope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
 
-                ParameterDefinitionHolder rememberedParameters;
+                CallbackHolder rememberedParameters;
                 if (parameters == null) {
                     rememberedParameters = null;
                 } else {
@@ -523,7 +523,7 @@ public abstract class ZaltaLioComposables {
                 // The view model is resolved again only when the scope check reports a change or
                 // nothing is stored yet; otherwise the stored instance is reused.
                 if (scopeChanged || resolved == empty) {
-                    Function0 definition = rememberedParameters != null ? rememberedParameters.definition : null;
+                    Function0 definition = rememberedParameters != null ? rememberedParameters.callback : null;
 
                     resolved = koinScope.get(vp.j_2.a.b(ZaltaLioViewModel.class), null, definition);
                     composerImpl.updateRememberedValue(resolved);

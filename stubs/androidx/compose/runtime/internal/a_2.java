@@ -3,7 +3,7 @@
 // the runtime's composableLambdaInstance(key, tracked, block), and each invoke hands on to it.
 package androidx.compose.runtime.internal;
 
-public final class a_2 implements ComposableLambda {
+public class a_2 implements ComposableLambda {
     private final ComposableLambda lambda;
 
     public a_2(Object block, int key, boolean tracked) {

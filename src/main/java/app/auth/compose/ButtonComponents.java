@@ -35,6 +35,12 @@ import app.textstyle.DefaultTextStyle;
 public final class ButtonComponents {
     public static final ButtonComponents INSTANCE = new ButtonComponents();
 
+    /** FieldState.TitleBlock under the name the drift note dialogs call it by (DriftSubscriptionScreens). */
+    public static void TitleBlock(float height, int changed, int defaults, long textColor, TextStyle style, Composer composer,
+            Modifier modifier, CharSequence title, Function0 onClick, kotlin.jvm.functions.Function2 trailing, boolean enabled) {
+        FieldState.TitleBlock(height, changed, defaults, textColor, style, composer, modifier, title, onClick, trailing, enabled);
+    }
+
     /**
      * Full-width white card button with square corners. Its restart block reruns it with the same
      * text and onClick.

@@ -315,6 +315,13 @@ public abstract class FieldState {
                 (defaults & 16) != 0 ? AppColors.contrast : color, height, 0.0F, 0.0F, onClick, composer, 0, 2);
     }
 
+    /** textButton under the name the toolbar's dismiss button calls it by. */
+    public static final void TextButton(float height, int changed, int defaults, long color, TextStyle style,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, CharSequence text,
+            Function0 onClick, Function2 content, boolean enabled) {
+        textButton(height, changed, defaults, color, style, composer, modifier, text, onClick, content, enabled);
+    }
+
     public static final void TextButton(androidx.compose.ui.Modifier modifier, boolean loading, boolean enabled, CharSequence text,
             boolean highlighted, long color, float height, float padding, float strokeWidth, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -21,7 +21,7 @@ import com.sydalia.monolith.cases.presentation.drift_confirmation.DriftConfirmat
 
 import org.koin.core.scope.Scope;
 
-public final class DriftConfirmationScreen extends ComposeController {
+public final class DriftConfirmationScreen extends ComposeController implements driftconfirmation.DriftConfirmationNavigator {
 
     /**
      * The screen that opened this confirmation (the drift subscribe actions set it; null when opened

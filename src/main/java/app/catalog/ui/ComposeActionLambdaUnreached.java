@@ -45,7 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * One callback class serving many call sites. kind picks the content, and action is the only
  * captured value, so every kind must work with a single Function0.
  */
-// Kept out (decisions 23, 29): kinds 0, 4-16, 18 and 19 (the former default) of ComposeActionLambda that
+// Kept out (decisions 23, 29): kinds 0, 4-9, 11-16, 18 and 19 (the former default) of ComposeActionLambda that
 // nothing creates (another version: composables held nowhere or of another shape).
 public final class ComposeActionLambdaUnreached implements Function2 {
     public final int kind;
@@ -126,31 +126,6 @@ public final class ComposeActionLambdaUnreached implements Function2 {
                     int changed = L0.p_2.z(1);
                     ListUtils.ListAction(this.action, composer, changed);
                     break;
-                }
-            case 10:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                    int changed = (Integer) changedObj;
-                    boolean shouldCompose = (changed & 3) != 2;
-                    int forceFlag = changed & 1;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if ((shouldCompose || !composerImpl.getSkipping())) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, 20);
-                        androidx.compose.material3.t_2 indication = A2_2.a(0.0F, 2, ThemeColors.frost, false);
-                        Function0 action = this.action;
-                        boolean actionChanged = composerImpl.changedInstance(action);
-                        Object onClick = composerImpl.rememberedValue();
-                        // Remembered click handler is rebuilt only when the action changes.
-                        if (actionChanged || onClick == L0.j_2.a) {
-                            onClick = new ActionDelegate(19, action);
-                            composerImpl.updateRememberedValue(onClick);
-                        }
-                        androidx.compose.ui.Modifier clickableModifier = RatingBarKt.clickableRipple(modifier, null, indication, (Function0) onClick, composerImpl, 1);
-                        v1.a(ComposeHelpers.painterResource(2131231069, 0, composerImpl), "Remove icon", clickableModifier, 0L, composerImpl, 56, 8);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
                 }
             case 11:
                 {

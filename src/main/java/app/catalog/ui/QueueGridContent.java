@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableIntState;
 import app.prireno.AddonsPromoContent;
 import app.prireno.AddonsPromoState;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.a_2;
 
 import app.inbox.navigation.ScreenLambda3;
 
@@ -163,7 +163,7 @@ public final class QueueGridContent implements Function1 {
         // True only when a delivering month exists and its status resolves to EMPTY. A null month
         // always yields false, so the onboarding item never treats a missing month as empty.
         final boolean isMonthEmpty = (queueMonthItemViewModel != null ? (QueueProductStatus) fp.n_2.r0(queueMonthItemViewModel.status) : null) == QueueProductStatus.EMPTY;
-        f1_2.g(LazyVerticalGrid, null, new SwitchFunction(1), new ComposableLambda(new QueueOnboardingItem(this.onboardingState, this.onShopClick, queueScreenState, this.bannerState, this.productStates, this.onAddClick, this.onRemoveClick, this.onItemClick, isMonthEmpty, this.onCloseClick, this.productIds), 546738500, true), 5);
+        f1_2.g(LazyVerticalGrid, null, new SwitchFunction(1), new a_2(new QueueOnboardingItem(this.onboardingState, this.onShopClick, queueScreenState, this.bannerState, this.productStates, this.onAddClick, this.onRemoveClick, this.onItemClick, isMonthEmpty, this.onCloseClick, this.productIds), 546738500, true), 5);
         QueueUpgradeBannerState queueUpgradeBannerState = queueScreenState.upgradeBannerState;
         // The larger offset of 56 applies only when both a delivering month and an order status
         // are present. If either is null, the banner sits at 12.
@@ -173,7 +173,7 @@ public final class QueueGridContent implements Function1 {
         Function0 onSnoozeBanner = this.onSnoozeUpgradeBanner;
         vp.g_2.i(onSnoozeBanner, "onSnoozeUpgradeBanner");
 
-        f1_2.g(LazyVerticalGrid, "UpgradeBanner", new SwitchFunction(12), new ComposableLambda(new UpgradeBannerItemContent(queueUpgradeBannerState, onEvent, bannerOffset, onSnoozeBanner), -490726732, true), 4);
+        f1_2.g(LazyVerticalGrid, "UpgradeBanner", new SwitchFunction(12), new a_2(new UpgradeBannerItemContent(queueUpgradeBannerState, onEvent, bannerOffset, onSnoozeBanner), -490726732, true), 4);
 
         // The drag tooltip needs the flag and at least two queue entries whose status is not
         // EMPTY. For example, with three entries of which two are EMPTY, one remains and no
@@ -196,14 +196,14 @@ public final class QueueGridContent implements Function1 {
         final boolean isNeedToUpgradeGridQueue = queueScreenState.showAsGrid;
         // queueSize comes from actualQueueProductSize rather than from the list length, so the two
         // are passed separately and need not match.
-        f1_2.g(LazyVerticalGrid, null, new SwitchFunction(3), new ComposableLambda(new QueueOnboardingContent(queueProducts, showDragTooltip, this.onSkipClick, this.onboardingState, this.onShopClick, queueSize, isNeedToUpgradeGridQueue, this.onAddonSelect), -106237456, true), 5);
+        f1_2.g(LazyVerticalGrid, null, new SwitchFunction(3), new a_2(new QueueOnboardingContent(queueProducts, showDragTooltip, this.onSkipClick, this.onboardingState, this.onShopClick, queueSize, isNeedToUpgradeGridQueue, this.onAddonSelect), -106237456, true), 5);
         n1_2 itemKeys = new n1_2(4, new DispatchFunction(6), queueUiState);
         A0.i_2 keyFunction = new A0.i_2(5, queueScreenState);
         final List<QueueProductState> items = queueUiState;
         // The count, keys, content-type check and item content all read queueUiState. This is the
         // same list as queueProducts, so changing one list without the others would misalign
         // indices.
-        LazyVerticalGrid.d(items.size(), itemKeys, new ScreenLambda(11, keyFunction, queueUiState), new ListIndexChecker(queueUiState, 9), new ComposableLambda(new QueueGridItemContent(queueUiState, queueScreenState, this.categories, this.gridSpacing, this.gridConfig, this.onRetryClick, this.gridState, this.onLoadMore, this.onCloseClick, this.imageLoader, this.imageCache), -1942245546, true));
+        LazyVerticalGrid.d(items.size(), itemKeys, new ScreenLambda(11, keyFunction, queueUiState), new ListIndexChecker(queueUiState, 9), new a_2(new QueueGridItemContent(queueUiState, queueScreenState, this.categories, this.gridSpacing, this.gridConfig, this.onRetryClick, this.gridState, this.onLoadMore, this.onCloseClick, this.imageLoader, this.imageCache), -1942245546, true));
 
         // Horizontal screen padding applies only to the addons promo. The category grid below uses
         // its own padded modifier.
@@ -212,7 +212,7 @@ public final class QueueGridContent implements Function1 {
         // The upgrade-click handler is also handed to the promo, so upgrade events from the promo
         // go to the same callback as the banner.
         if (addonsPromoState.shouldShow()) {
-            f1_2.g(LazyVerticalGrid, "AddonsPromo", new SwitchFunction(4), new ComposableLambda(new AddonsPromoContent(paddedModifier, addonsPromoState, onEvent, this.onAddonsPromoClick, this.onAddonsPromoDismiss, this.onAddonsPromoShow, this.onTrackClick, this.onNextStep, 1), -154422791, true), 4);
+            f1_2.g(LazyVerticalGrid, "AddonsPromo", new SwitchFunction(4), new a_2(new AddonsPromoContent(paddedModifier, addonsPromoState, onEvent, this.onAddonsPromoClick, this.onAddonsPromoDismiss, this.onAddonsPromoShow, this.onTrackClick, this.onNextStep, 1), -154422791, true), 4);
         }
 
         boolean canLanbeNex = queueScreenState.canLanbeNex;
@@ -231,7 +231,7 @@ public final class QueueGridContent implements Function1 {
         // Entries with a null product or a null image are not counted. For example, four queue
         // entries with one missing image count as three, which is enough when canLanbeNex is set.
         if (productImages.size() >= 3 && canLanbeNex) {
-            f1_2.g(LazyVerticalGrid, null, new SwitchFunction(2), new ComposableLambda(new ComposeLambda(3, productImages, this.onCategoryClick), -651080805, true), 5);
+            f1_2.g(LazyVerticalGrid, null, new SwitchFunction(2), new a_2(new ComposeLambda(3, productImages, this.onCategoryClick), -651080805, true), 5);
         }
 
         // Recommendations not being added are dropped when already in the queue or in the delivering month
@@ -274,7 +274,7 @@ public final class QueueGridContent implements Function1 {
             f1_2.g(LazyVerticalGrid, null, new I1.z_2(29), BannersNotificationKt.bannerContent, 5);
 
             Collection items1 = items2;
-            f1_2.i(LazyVerticalGrid, items1.size(), new SwitchFunction(0), new DispatchFunction(5), new ComposableLambda(new ListItemContent(items2, this.onSearchClick, scope, 0), 896701487, true), 8);
+            f1_2.i(LazyVerticalGrid, items1.size(), new SwitchFunction(0), new DispatchFunction(5), new a_2(new ListItemContent(items2, this.onSearchClick, scope, 0), 896701487, true), 8);
         }
 
         // The category grid is always added, even when broseGrid is empty.
@@ -282,7 +282,7 @@ public final class QueueGridContent implements Function1 {
         List broseGrid = queueScreenState.broseGrid;
         String lastClickedCategory = queueScreenState.openingUrl;
         List categories = fp.n_2.h0((Iterable) broseGrid, 3);
-        f1_2.g(LazyVerticalGrid, "CategoryGrid", new SwitchFunction(5), new ComposableLambda(new ScreenLambda3(gridModifier, broseGrid, categories, lastClickedCategory, this.onCategoryItemClick), -1990304622, true), 4);
+        f1_2.g(LazyVerticalGrid, "CategoryGrid", new SwitchFunction(5), new a_2(new ScreenLambda3(gridModifier, broseGrid, categories, lastClickedCategory, this.onCategoryItemClick), -1990304622, true), 4);
 
         return Unit.INSTANCE;
     }

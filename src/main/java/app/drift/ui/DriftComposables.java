@@ -591,13 +591,13 @@ public abstract class DriftComposables {
             // one group. Every pair must hold two Strings, or the casts throw.
             composerImpl.startReplaceGroup(-544507710);
             for (Pair pair : (List<Pair>) subscription.descriptions) {
-                DriftSubscriptionScreens.AnimatedTitleDescription((String) pair.a, (String) pair.b, composerImpl, 0);
+                DriftSubscriptionScreens.AnimatedTitleDescription((String) pair.getFirst(), (String) pair.getSecond(), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             float lg = Dimens.lg;
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             RatingBarKt.SpacerHeight(columnScope, lg, composerImpl, 6);
-            LabelsEntity labels = subscription.labels;
+            LabelsEntity labels = subscription.rebrandLabels;
             // Labels are joined in the order marketing, extra, characteristic. Only their display
             // values reach the carousel.
             ArrayList allLabels = CollectionUtils2.flatten((Iterable) ResponseFieldNames.listOf(new List[]{labels.getMarketing(), labels.getExtra(),
@@ -994,7 +994,7 @@ public abstract class DriftComposables {
             TextStyle titleStyle = Typography.labelSmall;
             TextKt.Text(upperTitle, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
             Modifier nameModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-            ScentDescription scent = subscription.scent;
+            ScentDescription scent = subscription.scentDescription;
             String scentTitle = scent.title;
             long secondaryText = ThemeColors.secondaryText;
             TextStyle subtitleStyle = Typography.subtitle;

@@ -84,9 +84,9 @@ public abstract class DriftHomeScreenKt {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
                     ScrollModifiers.rememberScrollState(composerImpl), true);
-            Alignment.Horizontal centerAlignment = Alignment.centerHorizontally;
+            Horizontal centerAlignment = Alignment.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerAlignment, composerImpl, 48);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -137,13 +137,13 @@ public abstract class DriftHomeScreenKt {
             // This group is always opened, so the group structure stays the same whether or not
             // extraItems is empty.
             composerImpl.startReplaceGroup(-572777133);
-            if (!driftSubscription.extraItems.isEmpty()) {
+            if (!driftSubscription.featuredImages.isEmpty()) {
                 DriftSubscriptionScreens.showItems(driftSubscription, onSubscribeClick, composerImpl, subscribeFlags);
             }
             composerImpl.endReplaceGroup();
             // The two branches use different group keys, so toggling isSubscribed replaces one
             // branch's content instead of matching it against the other.
-            if (driftSubscription.isSubscribed) {
+            if (driftSubscription.enabled) {
                 composerImpl.startReplaceGroup(-576001248);
                 LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(companion, sectionSpacing));
                 // onCancelClick's slot (0x1c00) shifted right by 6 lands in 0x70, the

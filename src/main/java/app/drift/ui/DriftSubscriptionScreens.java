@@ -67,13 +67,13 @@ import com.sydalia.monolith.cases.data.entity.CarouselCandleClub;
 import app.dashboard.ui.ScreenContentLambda;
 import org.json.JSONArray;
 import android.content.res.Configuration;
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import checks.Preconditions;
 import app.auth.compose.FieldState;
 import app.dispatch4.DispatchFunction;
 import app.dispatch4.DispatchingFunction2;
 import draw.ClipModifiers;
-import font.FontWeight;
+import font.FontWeights;
 import foundation.FoundationModifiers;
 import graphics.RectShape;
 import graphics.RectShapes;
@@ -92,7 +92,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import lazylist.LazyRowKt;
 import androidx.compose.material3.IconKt;
 import app.ui.components.TextKt;
@@ -101,7 +101,7 @@ import app.onboarding.state.QueueScreenKt;
 import app.util7.AppUtils;
 import runtime.ComposerCompanion2;
 import runtime.ComposerKt;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import scale.ContentScales;
 import androidx.compose.material3.Shapes;
@@ -110,12 +110,12 @@ import strings.StringBuilders;
 import style.TextAlign;
 import app.task.ScreenDispatcher;
 import androidx.compose.ui.text.AnnotatedString;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.zindex.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compose.RatingBarKt;
 import com.google.android.gms.internal.measurement.Y1_2;
@@ -142,7 +142,7 @@ import H0.y2_2;
 import L0.I0_2;
 import android.content.Context;
 import android.os.Build;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.actions.ResubscribeTextLambda;
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
 import collections.ResponseFieldNames;
@@ -168,7 +168,7 @@ public abstract class DriftSubscriptionScreens {
      * only when the user is not subscribed.
      */
     public static final void DriftSubscriptionDetails(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
-        ScentDescription scentDescription = driftSubscription.scent;
+        ScentDescription scentDescription = driftSubscription.scentDescription;
         androidx.compose.runtime.ComposerImpl composerStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1238770605);
         int iChanged = changed | (composerStartRestartGroup.changed(driftSubscription) ? 4 : 2);
@@ -216,7 +216,7 @@ public abstract class DriftSubscriptionScreens {
             j0.c_2.h(composerStartRestartGroup, androidx.compose.foundation.layout.b_2.k(modifierCompanion, f));
             S3_2.b(QuizUiUtils.stringRes(composerStartRestartGroup, 2131951939), j0.c_2.C(modifierCompanion, Dimens.spacingMedium, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composerStartRestartGroup, 0, 0, 131068);
             j0.c_2.h(composerStartRestartGroup, androidx.compose.foundation.layout.b_2.k(modifierCompanion, f));
-            LabelsEntity labels = driftSubscription.labels;
+            LabelsEntity labels = driftSubscription.rebrandLabels;
             // The three label groups are passed in marketing, extra, characteristic order, and the
             // carousel shows their display values in that same order.
             ArrayList list = fp.o_2.Y((Iterable) Zn.a_2.B(new List[]{labels.getMarketing(), labels.getExtra(), labels.getCharacteristic()}));
@@ -232,21 +232,21 @@ public abstract class DriftSubscriptionScreens {
             // Each details entry must be a Pair whose first and second values are Strings.
             // Anything else throws ClassCastException at the casts below. An empty list adds no
             // rows.
-            Iterator it2 = ((List<Pair>) driftSubscription.details).iterator();
+            Iterator it2 = ((List<Pair>) driftSubscription.descriptions).iterator();
             while (it2.hasNext()) {
                 Pair pair = (Pair) it2.next();
-                AnimatedTitleDescription((String) pair.a, (String) pair.b, composerStartRestartGroup, 0);
+                AnimatedTitleDescription((String) pair.getFirst(), (String) pair.getSecond(), composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
             j0.c_2.h(composerStartRestartGroup, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 18));
             // The price and subscribe action appear only for users who are not subscribed. Both
             // branches make the same paired calls with different keys, so keep them paired if
             // either branch changes.
-            if (!driftSubscription.subscribed) {
+            if (!driftSubscription.enabled) {
                 composerStartRestartGroup.startReplaceGroup(-461437205);
                 androidx.compose.ui.Modifier modifier2C2 = j0.c_2.A(modifierCompanion, 16);
-                String str = driftSubscription.priceLabel;
-                String str2 = driftSubscription.priceSubLabel;
+                String str = driftSubscription.price;
+                String str2 = driftSubscription.oldPrice;
                 // True only when onSubscribeClick's slot reports 32. The handler is then rebuilt.
                 // It is also built when the stored object equals L0.j_2.a; otherwise the one from
                 // the last pass is reused.
@@ -313,13 +313,13 @@ public abstract class DriftSubscriptionScreens {
             j0.c_2.h(composerStartRestartGroup, androidx.compose.foundation.layout.b_2.k(modifierCompanion, Dimens.spacingMedium));
             S3_2.b(QuizUiUtils.stringRes(composerStartRestartGroup, 2131951943), j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 40, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, I1.O_2.a(Typography.paragraph, ThemeColors.content, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composerStartRestartGroup, 48, 0, 131068);
             j0.c_2.h(composerStartRestartGroup, androidx.compose.foundation.layout.b_2.k(modifierCompanion, Dimens.spacingMedium));
-            if (!driftSubscription.subscribed) {
+            if (!driftSubscription.enabled) {
                 composerStartRestartGroup.startReplaceGroup(617269305);
                 // (iChanged << 15) & 0x380000 moves onSubscribeClick's slot (0x70) into 0x380000,
                 // which is the slot of PriceText's seventh parameter. Example: 0x70 << 15 =
                 // 0x380000. The banner passes the default formatted money as the sub-label instead
                 // of priceSubLabel.
-                PriceText(j0.c_2.C(j0.c_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, 40, 7), 40, 0.0f, 2), ThemeColors.accent, j, false, driftSubscription.priceLabel, MoneyEntity.Companion.defaultFormatted(), onSubscribeClick, composerStartRestartGroup, (iChanged << 15) & 0x380000 | 0xc06, 0);
+                PriceText(j0.c_2.C(j0.c_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, 40, 7), 40, 0.0f, 2), ThemeColors.accent, j, false, driftSubscription.price, MoneyEntity.Companion.defaultFormatted(), onSubscribeClick, composerStartRestartGroup, (iChanged << 15) & 0x380000 | 0xc06, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(617702065);
@@ -397,16 +397,16 @@ public abstract class DriftSubscriptionScreens {
             VideoPlayButton(iChanged & 0x70, composerStartRestartGroup, j0.c_2.A(boxScope.a(modifierCompanion, Z0.c_2.i), 16), onPlayVideoClick);
             // The labeled card always shows the price here, even for subscribed users. Only the
             // PriceText further down depends on subscribed.
-            LabeledPriceCard(j0.c_2.A(boxScope.a(modifierCompanion, Z0.c_2.a), Dimens.spacingMedium), driftSubscription.priceLabel, driftSubscription.priceSubLabel, composerStartRestartGroup, 0);
+            LabeledPriceCard(j0.c_2.A(boxScope.a(modifierCompanion, Z0.c_2.a), Dimens.spacingMedium), driftSubscription.price, driftSubscription.oldPrice, composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
             S3_2.b(QuizUiUtils.stringRes(composerStartRestartGroup, 2131951951).toUpperCase(Locale.ROOT), j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, I1.O_2.a(Typography.title, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composerStartRestartGroup, 48, 0, 130044);
             S3_2.b(f1_2.n(2131951950, composerStartRestartGroup, Locale.ROOT, "toUpperCase(...)"), j0.c_2.B(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 32, 8), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, Typography.headline, composerStartRestartGroup, 48, 0, 130044);
             S3_2.b(QuizUiUtils.stringRes(composerStartRestartGroup, 2131951949), j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 16, 0.0f, 16, 16, 2), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, Typography.paragraph, composerStartRestartGroup, 48, 0, 130044);
-            if (!driftSubscription.subscribed) {
+            if (!driftSubscription.enabled) {
                 composerStartRestartGroup.startReplaceGroup(1383283176);
                 // Here onSubscribeClick is the third parameter (slot 0x380), so shifting it by 12
                 // lands it in the same 0x380000 slot that the banner fills with a shift of 15.
-                PriceText(j0.c_2.A(modifierCompanion, 16), 0L, 0L, false, driftSubscription.priceLabel, driftSubscription.priceSubLabel, onSubscribeClick, composerStartRestartGroup, (iChanged << 12) & 0x380000 | 6, 14);
+                PriceText(j0.c_2.A(modifierCompanion, 16), 0L, 0L, false, driftSubscription.price, driftSubscription.oldPrice, onSubscribeClick, composerStartRestartGroup, (iChanged << 12) & 0x380000 | 6, 14);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(1383522465);
@@ -440,7 +440,7 @@ public abstract class DriftSubscriptionScreens {
             // passes reuse the same instance and the enter transition gets the same function each
             // time.
             Object objL = composerStartRestartGroup.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (objL == empty) {
                 objL = new SwitchFunction(24);
                 composerStartRestartGroup.updateRememberedValue(objL);
@@ -677,7 +677,7 @@ public abstract class DriftSubscriptionScreens {
             // items is cast to Collection only to read its size. A value that is not a Collection
             // throws ClassCastException, and null throws NullPointerException, before the list is
             // built.
-            DriftComponents.ItemList(((Collection) driftSubscription.items).size(), T0.f_2.c(386781406, new A0.i_2(9, driftSubscription), composerImpl),
+            DriftComponents.ItemList(((Collection) driftSubscription.featuredImages).size(), T0.f_2.c(386781406, new A0.i_2(9, driftSubscription), composerImpl),
                     composerImpl, 48);
             composerImpl.endNode();
         } else {
@@ -1233,7 +1233,7 @@ public abstract class DriftSubscriptionScreens {
             androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.k(j0.c_2.A(companion, outerPadding), 134);
             long backgroundColor = g1.r_2.b;
-            r0.d_2 cardShape = r0.e_2.a;
+            RoundedCornerShape cardShape = r0.e_2.a;
             androidx.compose.ui.Modifier cardModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sized, backgroundColor, cardShape), 6), 1,
                     ThemeColors.cardBorder, cardShape), Dimens.spaceSm);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
@@ -1315,7 +1315,7 @@ public abstract class DriftSubscriptionScreens {
             androidx.compose.ui.text.AnnotatedString priceText = builder.i();
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.k(modifier, 134);
             long backgroundColor = g1.r_2.b;
-            r0.d_2 cardShape = r0.e_2.a;
+            RoundedCornerShape cardShape = r0.e_2.a;
             androidx.compose.ui.Modifier cardModifier = d0.g_2.h(j0.c_2.A(d0.g_2.g(sized, backgroundColor, cardShape), 6), 1,
                     ThemeColors.cardBorder, cardShape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.e, false);
@@ -1362,7 +1362,7 @@ public abstract class DriftSubscriptionScreens {
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.k(modifier, 140);
             long backgroundColor = g1.r_2.b;
-            r0.d_2 cardShape = r0.e_2.a;
+            RoundedCornerShape cardShape = r0.e_2.a;
             androidx.compose.ui.Modifier cardModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sized, backgroundColor, cardShape), 6), 1,
                     ThemeColors.cardBorder, cardShape), Dimens.spaceSm);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.e, Z0.c_2.n, composerImpl, 54);
@@ -1430,6 +1430,141 @@ public abstract class DriftSubscriptionScreens {
         }
     }
 
+    // DriftHomeScreenKt's section names for the composables of this file (decision 82: header, video,
+    // items, cancel and bottom subscribe as ruled; offer = SubscriptionOffersSection by its name; pricing =
+    // DriftSubscriptionDetails, the section that holds the price action, and benefits =
+    // SubscriptionIntroSection: a GUESS from the sections' contents).
+    public static final void showHeader(DriftSubscription driftSubscription, Function0 onPlayVideoClick, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
+        DriftPopup(driftSubscription, onPlayVideoClick, onSubscribeClick, composer, changed);
+    }
+
+    public static final void showVideoBlock(Function0 onPlayVideoClick, androidx.compose.runtime.Composer composer, int changed) {
+        HowItWorksVideoSection(onPlayVideoClick, composer, changed);
+    }
+
+    public static final void showSubscribeOffer(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
+        SubscriptionOffersSection(driftSubscription, onSubscribeClick, composer, changed);
+    }
+
+    public static final void showPricing(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
+        DriftSubscriptionDetails(driftSubscription, onSubscribeClick, composer, changed);
+    }
+
+    public static final void showBenefits(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
+        SubscriptionIntroSection(driftSubscription, onSubscribeClick, composer, changed);
+    }
+
+    public static final void showItems(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
+        SubscriptionDetailsSection(driftSubscription, onSubscribeClick, composer, changed);
+    }
+
+    public static final void showCancelBlock(DriftSubscription driftSubscription, Function0 onCancelClick, androidx.compose.runtime.Composer composer, int changed) {
+        CancelSubscriptionButton(driftSubscription, onCancelClick, composer, changed);
+    }
+
+    public static final void showBottomSubscribe(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
+        DriftLandingBottomBanner(driftSubscription, onSubscribeClick, composer, changed);
+    }
+
+    // SubscriptionContent2 (the drift video screen) names this for the two amounts it passes
+    // non-subscribers; PlanPriceCard is the composable that takes them, called by nothing else (decision 81).
+    public static final void showProgressRow(int mainAmount, int secondaryAmount, androidx.compose.runtime.Composer composer, int changed) {
+        PlanPriceCard(mainAmount, secondaryAmount, composer, changed);
+    }
+
+    // The drift composables below are named by this file's sections and held nowhere in the first
+    // commit. Where a composable of the same parameters stands here unnamed by any caller, the name is
+    // handed on to it (decision 81; each a GUESS by its parameters and place); else it is written in its
+    // plainest form from its arguments, or draws nothing where none is shown (decision 22).
+    public static final void BenefitItem(String text, androidx.compose.runtime.Composer composer, int changed) {
+        BenefitItem(new I1.e_2(text), composer, changed);
+    }
+
+    public static final void PlayVideoButton(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick) {
+        VideoPlayButton(changed, composer, modifier, onClick);
+    }
+
+    // The illustration over DetailsContent's box: the drift logo image (GUESS).
+    public static final void showIllustration(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LogoImage(modifier, composer, changed, defaults);
+    }
+
+    // The rows pinned top-end over DetailsContent's and MediaSection's images: the two discount price
+    // cards, which take a modifier alone and nothing else calls (GUESS).
+    public static final void showContentRow(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LargeDiscountPriceCard(modifier, composer, changed);
+    }
+
+    public static final void showUpdateRow(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SmallDiscountPriceCard(modifier, composer, changed);
+    }
+
+    // The subscribe screen's feature list: SubscriptionScreensKt's fixed feature list (GUESS).
+    public static final void showFeatureList(androidx.compose.runtime.Composer composer, int changed) {
+        SubscriptionScreensKt.PricingFeatureList(composer, changed);
+    }
+
+    // One body-styled line per checklist entry, in the list's order.
+    public static final void showCheckList(androidx.compose.ui.Modifier modifier, java.util.ArrayList items, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1468432577);
+        for (Object item : items) {
+            S3_2.c((AnnotatedString) item, (defaults & 1) != 0 ? null : modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    Typography.body, composerImpl, 0, 0, 262142);
+        }
+        composerImpl.endReplaceGroup();
+    }
+
+    // The confirmation's price, one body-styled line per line of the text.
+    public static final void showFormattedLines(String text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1468432578);
+        for (String line : text.split("\n")) {
+            S3_2.b(line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composerImpl, 0, 0, 131070);
+        }
+        composerImpl.endReplaceGroup();
+    }
+
+    // The subscribe screen's product header: the product's name and brand, then the price text given.
+    public static final void showProductHeader(androidx.compose.ui.Modifier modifier, CandleProductInfo product, String price, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1468432579);
+        if (product != null) {
+            S3_2.b(product.productName, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, composerImpl, 0, 0, 131070);
+            S3_2.b(product.brand, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composerImpl, 0, 0, 131070);
+        }
+        S3_2.b(price, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composerImpl, 0, 0, 131070);
+        composerImpl.endReplaceGroup();
+    }
+
+    // The placeholder's content box: the content it is given.
+    public static final void showContentBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    // Named by the note dialog, the details column and the drift sections, held nowhere, with no
+    // argument to show: they draw nothing (decision 22).
+    public static final void showTitle(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void showSubtitle(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void DriftSubscriptionSpacer(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void SubscriptionFooter(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void BadgeFooter(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    // ListItemsLambda kind 1 (the characteristics row) names this; the same upper-cased label as
+    // UppercaseBadge (decision 81: one composable under two names).
+    public static final void showUppercaseText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        UppercaseBadge(text, composer, changed);
+    }
+
     // Bordered card with the "$9.95 / $11.95 / SAVE 17%" price text.
     public static final void SmallDiscountPriceCard(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1460,7 +1595,7 @@ public abstract class DriftSubscriptionScreens {
             androidx.compose.ui.text.AnnotatedString priceText = builder.i();
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.k(modifier, 134);
             long backgroundColor = g1.r_2.b;
-            r0.d_2 cardShape = r0.e_2.a;
+            RoundedCornerShape cardShape = r0.e_2.a;
             androidx.compose.ui.Modifier cardModifier = d0.g_2.h(j0.c_2.A(d0.g_2.g(sized, backgroundColor, cardShape), 6), 1,
                     ThemeColors.cardBorder, cardShape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.e, false);
@@ -1757,11 +1892,11 @@ public abstract class DriftSubscriptionScreens {
         int skipFlag = $changed & 1;
         int emptyCount = 0;
         if ((skipFlag != 0 || !composerImpl.getSkipping())) {
-            RemoteConfigHelper instance = RemoteConfigHelper.instance;
+            RemoteConfigHelper instance = RemoteConfigHelper.INSTANCE;
             // optJSONArray returns null when the key is missing or does not hold an array. In that
             // case the count becomes 0. The item lambda gets the same, possibly null, array
             // reference.
-            JSONArray reviews = RemoteConfigHelper.getConfig().optJSONArray("reviews");
+            JSONArray reviews = RemoteConfigHelper.getDriftResources().optJSONArray("reviews");
             ReviewsList.show(reviews != null ? reviews.length() : emptyCount,
                     T0.f_2.c(1282347141, new JsonArrayItemLambda(8, reviews), composerImpl), composerImpl, 48);
         } else {
@@ -1863,7 +1998,7 @@ public abstract class DriftSubscriptionScreens {
         int dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | $changed | (composerImpl.changed(onPlayVideoClicked) ? 32 : 16);
         int unchanged = 0;
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
-            r0.d_2 shape = r0.e_2.a(26);
+            RoundedCornerShape shape = r0.e_2.a(26);
             Modifier sizeModifier = androidx.compose.foundation.layout.b_2.r(modifier, null, 3);
             PaddingValues contentPadding = H0.r_2.a;
             H0.q_2 colors = H0.r_2.a(ThemeColors.background, 0L, ThemeColors.disabledBackground, composerImpl, 10);
@@ -1994,17 +2129,17 @@ public abstract class DriftSubscriptionScreens {
         // The body is skipped only when the low two bits read exactly 2: the pair reported
         // unchanged and the force bit (bit 0) is clear.
         if (((i2 & 3) != 2 || !impl.getSkipping())) {
-            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, impl, 48);
+            Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, impl, 48);
             long j = impl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
             // example, 0x00000001_00000002 becomes 3.
             int i6 = (int) (j ^ j >>> 32);
-            PersistentCompositionLocalMap l = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierK = androidx.compose.ui.b_2.c(impl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            Action nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the column layout node.
             impl.startReusableNode();
             // On first insertion a new layout node is created; on recomposition the existing node
@@ -2074,7 +2209,7 @@ public abstract class DriftSubscriptionScreens {
         }
     }
 
-    public static final void showStrikePriceCard(DriftHomeSubscription driftHomeSubscription, boolean z, Action function0, Composer composer, int i) {
+    public static final void showStrikePriceCard(DriftHomeSubscription driftHomeSubscription, boolean z, Function0 function0, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-371444685);
         // There are three parameters, each with a 3-bit slot: 4/2 for the subscription, 32/16 for
@@ -2122,19 +2257,19 @@ public abstract class DriftSubscriptionScreens {
     /**
      * Parameter slots are 4/2 for function0, 32/16 for function02 and 256/128 for z.
      */
-    public static final void showMainScreen(int i, Composer composer, Action function0, Action function02, boolean z) {
+    public static final void showMainScreen(int i, Composer composer, Function0 function0, Function0 function02, boolean z) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1109092644);
         int i2 = i | (impl.changedInstance(function0) ? 4 : 2) | (impl.changedInstance(function02) ? 32 : 16) | (impl.changed(z) ? 256 : 128);
         if (((i2 & 0x93) != 146 || !impl.getSkipping())) {
             Modifier modifierR = FoundationModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.c, FoundationModifiers.rememberScrollState(impl), true);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0);
             long j = impl.getCompoundKeyHash();
             int i3 = (int) (j ^ j >>> 32);
-            PersistentCompositionLocalMap l = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b_2.c(impl, modifierR);
             ComposeUiNode.Companion.getClass();
-            Action nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the scrollable column layout node.
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -2203,13 +2338,13 @@ public abstract class DriftSubscriptionScreens {
             Modifier modifierH = LayoutModifiers.paddingSidesDefaults(FoundationModifiers.background(ClipModifiers.clip(
                     LayoutModifiers.paddingSymmetricDefaults(modifierD, f, 0.0F, 2), Shapes.roundedCornerShape(5)), ThemeColors.surface, RectShapes.RECTANGLE),
                     f, 40, f, 0.0F, 8);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0);
             long j = impl.getCompoundKeyHash();
             int i4 = (int) (j ^ j >>> 32);
-            PersistentCompositionLocalMap l = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b_2.c(impl, modifierH);
             ComposeUiNode.Companion.getClass();
-            Action nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the card's column layout node.
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -2226,8 +2361,8 @@ public abstract class DriftSubscriptionScreens {
             // rating bar.
             RatingBarKt.RatingBarDecoration(null, (float) jSONObject.optDouble("rating"), 0.0F, 0.0F, 0L, 0L, impl, 0, 61);
             TextStyle bodyStyle = Typography.body;
-            FontWeight fontWeight = FontWeight.emphasis;
-            TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeights.emphasis;
+            TextStyle titleStyle = I1.O_2.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             Modifier modifierTitle = LayoutModifiers.paddingSidesDefaults(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             // optString returns an empty string for a missing key, so the not-null check passes
             // and an empty line is rendered.
@@ -2275,7 +2410,7 @@ public abstract class DriftSubscriptionScreens {
                     0,
                     0,
                     null,
-                    TextStyle.copy(Typography.caption, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211),
+                    I1.O_2.a(Typography.caption, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211),
                     impl,
                     0,
                     0,
@@ -2294,7 +2429,7 @@ public abstract class DriftSubscriptionScreens {
      * The callbacks are null-checked before the restart group opens, so a throw cannot leave a
      * group unbalanced. confirmation.product may be null.
      */
-    public static final void showSubscribeScreen(Confirmation confirmation, Action function0, Action function02, Composer composer, int i) {
+    public static final void showSubscribeScreen(Confirmation confirmation, Function0 function0, Function0 function02, Composer composer, int i) {
         CandleProductInfo candleProductInfo = confirmation.product;
         String str = confirmation.price;
         Intrinsics.checkNotNullParameter(function0, "onBackClick");
@@ -2305,14 +2440,14 @@ public abstract class DriftSubscriptionScreens {
         // The body is skipped only when all three are unchanged.
         int i4 = i | (impl.changed(confirmation) ? 4 : 2) | (impl.changedInstance(function0) ? 32 : 16) | (impl.changedInstance(function02) ? 256 : 128);
         if (((i4 & 0x93) != 146 || !impl.getSkipping())) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0);
             long j = impl.getCompoundKeyHash();
             int i5 = (int) (j >>> 32 ^ j);
-            PersistentCompositionLocalMap l = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierC = androidx.compose.ui.b_2.c(impl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            Action nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the screen's column layout node.
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -2416,14 +2551,14 @@ public abstract class DriftSubscriptionScreens {
         if ((i != 0 || !impl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierB = LayoutModifiers.paddingSymmetric(modifierCompanion, 64, 36);
-            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, impl, 48);
             long j = impl.getCompoundKeyHash();
             int i2 = (int) (j ^ j >>> 32);
-            PersistentCompositionLocalMap l = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b_2.c(impl, modifierB);
             ComposeUiNode.Companion.getClass();
-            Action nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the row layout node.
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -2441,7 +2576,7 @@ public abstract class DriftSubscriptionScreens {
             Modifier modifierA = LayoutModifiers.paddingAll(androidx.compose.foundation.layout.b_2.k(FoundationModifiers.background(modifierCompanion, j2, Shapes.CircleShape), 24), 6);
             IconKt.Icon(AppUtils.painterResource(2131231062, 0, impl), null, modifierA, ThemeColors.onAccent, impl, 56, 0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier modifierWeight = rowScope.weight(modifierCompanion, 1.0F);
+            Modifier modifierWeight = rowScope.weight(modifierCompanion, 1.0F, true);
             float lineHeight = 2;
             Modifier modifierLine = androidx.compose.foundation.layout.b_2.d(modifierWeight, lineHeight);
             RectShape rectangle = RectShapes.RECTANGLE;
@@ -2449,11 +2584,11 @@ public abstract class DriftSubscriptionScreens {
             // Progress is shown by colour. The line before a step and the step's circle share one
             // colour, so advancing a step means switching both to accent.
             QueueScreenKt.stepCircle("2", j2, impl, 6);
-            Modifier modifierLine2 = androidx.compose.foundation.layout.b_2.d(rowScope.weight(modifierCompanion, 1.0F), lineHeight);
+            Modifier modifierLine2 = androidx.compose.foundation.layout.b_2.d(rowScope.weight(modifierCompanion, 1.0F, true), lineHeight);
             long j3 = ThemeColors.inactive;
             LayoutModifiers.spacer(impl, FoundationModifiers.background(modifierLine2, j3, rectangle));
             QueueScreenKt.stepCircle("3", j3, impl, 6);
-            LayoutModifiers.spacer(impl, FoundationModifiers.background(androidx.compose.foundation.layout.b_2.d(rowScope.weight(modifierCompanion, 1.0F), lineHeight), j3, rectangle));
+            LayoutModifiers.spacer(impl, FoundationModifiers.background(androidx.compose.foundation.layout.b_2.d(rowScope.weight(modifierCompanion, 1.0F, true), lineHeight), j3, rectangle));
             QueueScreenKt.stepCircle("4", j3, impl, 6);
             impl.endNode();
         } else {
@@ -2476,7 +2611,7 @@ public abstract class DriftSubscriptionScreens {
             Modifier modifierQ = androidx.compose.foundation.layout.b_2.q(modifierCompanion, 3);
             float spacing = Dimens.spacingLarge;
             PaddingValues paddingValues = LayoutModifiers.paddingValuesDefaults(2, spacing);
-            SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
             // The item lambda is rebuilt only when modifierO changes or nothing has been
             // remembered yet (the EMPTY sentinel on first composition). Otherwise the same
             // instance is reused, so the lazy row does not see a new content function.
@@ -2530,7 +2665,7 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(impl, modifier2C, androidx.compose.ui.node.d_2.d);
             long j2 = ThemeColors.accent;
-            r0.d_2 shape = r0.e_2.a;
+            RoundedCornerShape shape = r0.e_2.a;
             androidx.compose.ui.Modifier modifier2BackgroundBg =
                     d0.g_2.g(modifier, j2, shape);
             float f = 24;
@@ -2979,7 +3114,7 @@ subscriptionDetails, function0, function02, function03, i,4
         // the caller supplied pass through unchanged. 1170 is the low bit of all four slots.
         if (((i2 & 1171) != 1170 || !impl.getSkipping())) {
             androidx.compose.ui.Alignment.Horizontal n = Z0.c_2.n;
-            j0.b_2 arrangement = j0.g_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = j0.g_2.c;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2C = j0.s_2.a(arrangement, n, impl, 48);
             long j = impl.getCompoundKeyHash();
             int i3 = (int) (j ^ (j >>> 32));
@@ -3089,7 +3224,7 @@ new t0_2(str,z,str2,function0,i
         // images sits at its lower value.
         if (((i & 3) != 2 || !impl.getSkipping())) {
             androidx.compose.ui.Modifier modifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), Dimens.spacingLarge, 0.0f, 2);
-            j0.b_2 arrangement = j0.g_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = j0.g_2.a;
             float imageSpacing = Dimens.spacingSmall;
             j0.c_2.b(modifier, j0.g_2.g(imageSpacing), j0.g_2.g(imageSpacing), null, 0, 0, T0.f_2.c(1351900117, new CharacteristicsFlowContent(0, images), impl), impl, 1572864, 56);
         } else {
@@ -3333,9 +3468,9 @@ new t0_2(str,z,str2,function0,i
         // brideRo, onSubClick, onCancelClick and onClose all hold their lower values of
         // 2, 16, 128 and 1024.
         if (((compositeKeyHash & 1171) != 1170 || !impl.getSkipping())) {
-            boolean z = brideRo.selected;
-            int priceCents = brideRo.price.amount;
-            int originalPriceCents = brideRo.originalPriceCents;
+            boolean z = brideRo.getSelected();
+            int priceCents = brideRo.getPrice().getAmount();
+            int originalPriceCents = brideRo.getOriginalPriceCents();
             // The selected state picks the label string here and the price line below. The
             // unselected path shows a saving percentage instead.
             String formatQuantity = z ? f1_2.m(-1554463997, 2131952902, impl, impl, false) : f1_2.m(-1554461590, 2131952903, impl, impl, false);
@@ -3563,10 +3698,10 @@ new t0_2(str,z,str2,function0,i
         // false only when all three are 2, 16 and 128 and bit 0 is clear, e.g. dirty 146 gives
         // false, dirty 148 gives true.
         if (((dirty & 0x93) != 146 || !impl.getSkipping())) {
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             long background = ThemeColors.snow;
             androidx.compose.ui.Modifier backgroundModifier = d0.g_2.g(fillElement, background, g1.G_2.a);
-            j0.b_2 arrangement = j0.g_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = j0.g_2.c;
             androidx.compose.ui.Alignment.Horizontal alignment = Z0.c_2.m;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(arrangement, alignment, impl, 0);
             long keyHash = impl.getCompoundKeyHash();
@@ -3875,7 +4010,7 @@ new t0_2(str,z,str2,function0,i
             // read-then-store pairs in this method must keep their order, and none may be made
             // conditional.
             Object rememberedValue = impl.rememberedValue();
-            L0.f_2 emptyMarker = L0.j_2.a;
+            Object emptyMarker = L0.j_2.a;
             if (rememberedValue == emptyMarker) {
                 // The expanded state starts as false the first time and is then reused.
                 rememberedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);

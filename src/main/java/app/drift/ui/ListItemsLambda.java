@@ -51,7 +51,7 @@ public final class ListItemsLambda implements Function3 {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                j0.L_2 flowRowScope = (j0.L_2) unsafeCastToKorteForLibrary;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) unsafeCastToKorteForLibrary;
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 vp.g_2.i(flowRowScope, "$this$FlowRow");
                 // 0x11 keeps bits 0 and 4, so only a masked value of 16 takes the else branch. An
@@ -66,13 +66,13 @@ public final class ListItemsLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                j0.L_2 chipRowScope = (j0.L_2) unsafeCastToKorteForLibrary;
+                androidx.compose.foundation.layout.FlowRowScope chipRowScope = (androidx.compose.foundation.layout.FlowRowScope) unsafeCastToKorteForLibrary;
                 androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                 vp.g_2.i(chipRowScope, "$this$FlowRow");
                 if (((intValue & 0x11) != 16 || !composerImpl3.getSkipping())) {
                     for (String str2 : (List<String>) this.items) {
                         long white = ThemeColors.white;
-                        r0.d_2 shape = r0.e_2.a(10);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = r0.e_2.a(10);
                         androidx.compose.ui.Modifier modifier = Z0.m_2.a;
                         androidx.compose.ui.Modifier materialized2 = j0.c_2.B(d0.g_2.g(modifier, white, shape), Dimens.horizontalPadding, (Dimens.verticalPadding));
                         androidx.compose.ui.text.TextStyle textStyle2 = Typography.pressedItem;
@@ -85,7 +85,7 @@ public final class ListItemsLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
             default:
-                j0.L_2 labelRowScope = (j0.L_2) unsafeCastToKorteForLibrary;
+                androidx.compose.foundation.layout.FlowRowScope labelRowScope = (androidx.compose.foundation.layout.FlowRowScope) unsafeCastToKorteForLibrary;
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 vp.g_2.i(labelRowScope, "$this$FlowRow");
                 if (((intValue & 0x11) != 16 || !composerImpl4.getSkipping())) {

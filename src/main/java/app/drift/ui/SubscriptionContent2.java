@@ -1,6 +1,6 @@
 package app.drift.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -28,12 +28,10 @@ import layout.VideoBackgroundScope;
 import app.support2.QuizUiUtils;
 import runtime.ComposeUpdaters;
 import runtime.ComposerCompanion;
-import runtime.LocalsMap;
+import androidx.compose.ui.text.AnnotatedString;
 import spacer.Spacers;
 import style.TextAlignment;
-import text.RichText;
-import text.RichTexts;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.Dimens;
 import app.theme.Typography;
 import ui.Alignments;
@@ -82,13 +80,13 @@ public final class SubscriptionContent2 implements Function3 {
         int flags = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((parametersChanged || !composerImpl.getSkipping())) {
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             ColumnMeasure columnMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int the way Long.hashCode does. A keyHash of
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b_2.c(composerImpl, fillElement);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -113,13 +111,13 @@ public final class SubscriptionContent2 implements Function3 {
             float spacing = Dimens.spacing;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingSymmetric = Layouts.paddingSymmetricDefault(companion, spacing, 0.0f, 2);
-            RichText priceText = RichTexts.format(x1_2.M(this.$price));
-            TextAppearance caption = Typography.caption;
+            AnnotatedString priceText = x1_2.M(this.$price);
+            TextStyle caption = Typography.caption;
             Texts.AnnotatedText(priceText, paddingSymmetric, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, caption, composerImpl, 0, 0, 261116);
             Spacers.VerticalSpace(columnScope, spacing, composerImpl, 6);
             Modifier paddingSymmetric1 = Layouts.paddingSymmetricDefault(companion, spacing, 0.0f, 2);
-            RichText descriptionText = x1_2.M(this.$descriptionText);
-            TextAppearance placeholderText = Typography.placeholderText;
+            AnnotatedString descriptionText = x1_2.M(this.$descriptionText);
+            TextStyle placeholderText = Typography.placeholderText;
             Texts.AnnotatedText(descriptionText, paddingSymmetric1, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, placeholderText, composerImpl, 0, 0, 261116);
             Spacers.VerticalSpace(columnScope, Dimens.spacingSmall, composerImpl, 6);
             boolean isSubscribed = this.$isSubscribed;

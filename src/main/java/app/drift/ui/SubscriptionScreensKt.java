@@ -193,8 +193,8 @@ public abstract class SubscriptionScreensKt {
             // All texts are built before any row is emitted, and the second loop walks the same
             // list in the same order.
             for(Pair feature : (Iterable<Pair>)featureIterable) {
-                int titleRes = ((Number)feature.a).intValue();
-                int descriptionRes = ((Number)feature.b).intValue();
+                int titleRes = ((Number)feature.getFirst()).intValue();
+                int descriptionRes = ((Number)feature.getSecond()).intValue();
                 composerImpl.startReplaceGroup(-937212860);
                 I1.e_2 builder = new I1.e_2();
                 composerImpl.startReplaceGroup(-937211851);

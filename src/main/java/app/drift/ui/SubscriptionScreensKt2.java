@@ -197,7 +197,7 @@ public abstract class SubscriptionScreensKt2 {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
             j0.a0_2 weight = new j0.a0_2(1.0F, true);
-            S3_2.b((String) pair.a, weight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle,
+            S3_2.b((String) pair.getFirst(), weight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle,
                     composerImpl, 0, 0, 131068);
             // The indicator is driven by the current expanded value, read fresh on each pass.
             Boolean isExpanded = (Boolean) expanded.getValue();
@@ -279,11 +279,11 @@ public abstract class SubscriptionScreensKt2 {
             L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
             b0.b_2.C(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnSet);
             L0.p_2.x(composerImpl, rowMaterialized, setModifier);
-            String label = (String) pair.a;
+            String label = (String) pair.getFirst();
             androidx.compose.ui.text.TextStyle subtitle = Typography.subtitle;
             S3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composerImpl, 0, 0,
                     131070);
-            S3_2.b((String) pair.b, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle,
+            S3_2.b((String) pair.getSecond(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle,
                     composerImpl, 0, 0, 131070);
             // Closes the row; the divider after it goes into the column under the row.
             composerImpl.endNode();

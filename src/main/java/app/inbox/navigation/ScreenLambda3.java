@@ -62,7 +62,6 @@ import dratetia.ui.SingleArgAction;
 
 import telrerix.data.TelreRixEntity;
 
-import payment.PaymentMethod;
 
 import product.review.WriteReviewUiState;
 
@@ -77,8 +76,8 @@ import review.ReviewFormKt;
  */
 public final class ScreenLambda3 implements Function3 {
     /**
-     * Set once by the constructor. Values 0 to 4 have their own cases; 5, and any other value,
-     * runs the default payment-method case.
+     * Set once by the constructor. Values 0 to 4 have their own cases; kind 5 (the payment-method
+     * row, created by nothing) is in ScreenLambda3Unreached, and any other value throws.
      */
     public final int kindIndex;
     public final Object firstCapture;
@@ -105,7 +104,7 @@ public final class ScreenLambda3 implements Function3 {
         int kind = kindIndex;
         j0.u_2 columnScope = j0.u_2.a;
         androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
-        L0.f_2 emptyValue = L0.j_2.a;
+        Object emptyValue = L0.j_2.a;
         Function1 callbackValue = callback;
         Unit unit = Unit.INSTANCE;
         Object fourth = fourthCapture;
@@ -486,30 +485,7 @@ public final class ScreenLambda3 implements Function3 {
                     return unit;
                 }
             default:
-                {
-                    PaymentMethod paymentMethod = (PaymentMethod) first;
-                    CoroutineScope scope = (CoroutineScope) second;
-                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) third;
-                    Function0 onEditClick = (Function0) fourth;
-                    int changed = (Integer) changedArg;
-                    boolean shouldCompose = (changed & 0x11) != 16;
-                    int forceFlag = changed & 1;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-                    if ((shouldCompose || !composer.getSkipping())) {
-                        // The select handler captures paymentMethod, callbackValue, scope and
-                        // listState, so a change to any of them rebuilds it.
-                        boolean inputsChanged = composer.changed(paymentMethod) | composer.changedInstance(callbackValue) | composer.changed(scope) | composer.changedInstance(listState);
-                        Object onSelect = composer.rememberedValue();
-                        if (inputsChanged || onSelect == emptyValue) {
-                            onSelect = new PrimaryMethodSelectHandler(paymentMethod, callbackValue, scope, listState);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        io.sentry.config.a_2.a(paymentMethod, (Function1) onSelect, onEditClick, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalArgumentException("No ScreenLambda3 of kind " + kind);
         }
     }
 
@@ -548,18 +524,6 @@ public final class ScreenLambda3 implements Function3 {
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
         this.callback = callback;
-        this.thirdCapture = thirdCapture;
-        this.fourthCapture = fourthCapture;
-    }
-
-    /**
-     * Kind 5 has no case of its own and runs through default.
-     */
-    public ScreenLambda3(PaymentMethod firstCapture, Function1 callback, CoroutineScope secondCapture, androidx.compose.foundation.lazy.LazyListState thirdCapture, Function0 fourthCapture) {
-        kindIndex = 5;
-        this.firstCapture = firstCapture;
-        this.callback = callback;
-        this.secondCapture = secondCapture;
         this.thirdCapture = thirdCapture;
         this.fourthCapture = fourthCapture;
     }

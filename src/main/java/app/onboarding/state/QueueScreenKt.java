@@ -103,6 +103,11 @@ public abstract class QueueScreenKt {
         contentBlockJ = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1972659635, false, block28);
     }
 
+    /** The drift steps row's name for showLabel (a numbered step circle), held nowhere (decision 81). */
+    public static final void stepCircle(String text, long color, Composer composer, int changed) {
+        showLabel(text, color, composer, changed);
+    }
+
     /**
      * Draws text in white with the subtitle style over a 24-size background in the given color.
      * text must be non-null.

@@ -59,13 +59,13 @@ public final class CharityPopupScreen extends ComposeController {
     }
 
     @Override
-    public final void onAttached(View view) {
+    public final void onAttach(View view) {
         // The shared flag is true only while the popup is attached.
         AppHelpers.isCharityPopupShown = true;
     }
 
     @Override
-    public final void onDetached(View view) {
+    public final void onDetach(View view) {
         AppHelpers.isCharityPopupShown = false;
     }
 
@@ -73,7 +73,7 @@ public final class CharityPopupScreen extends ComposeController {
     public final void bindView(View view) {
         // Nothing to show without charity data, so the popup closes itself
         if (this.charity == null) {
-            navigator.pop();
+            getRouter().popController(this);
         }
     }
 
@@ -81,16 +81,16 @@ public final class CharityPopupScreen extends ComposeController {
     public final void renderContent(Composer composer, int i10) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(113171422);
-        int dirty = (composerImpl.f(this) ? 4 : 2) | i10;
-        RecomposeScopeImpl scope;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | i10;
+        androidx.compose.runtime.ScopeUpdateScope scope;
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             CharityPopupEntity entity = this.charity;
             // With no charity the group is still ended and a restart block set before returning,
             // so start and end calls stay paired.
             if (entity == null) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CharityPopupCallback(this, i10, 0);
+                    scope.updateScope(new CharityPopupCallback(this, i10, 0));
                 }
                 return;
             }
@@ -108,7 +108,7 @@ public final class CharityPopupScreen extends ComposeController {
         }
         scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CharityPopupCallback(this, i10, 1);
+            scope.updateScope(new CharityPopupCallback(this, i10, 1));
         }
     }
 }

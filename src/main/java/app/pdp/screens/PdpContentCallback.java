@@ -4,7 +4,6 @@ import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import app.util.AppHelpers;
 
 import kotlin.Unit;
 
@@ -32,18 +31,9 @@ public final class PdpContentCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.variant) {
-            case 0:
-                // Flags restart from 1, because the constructor does not keep its changed value.
-                int dirty = ChangedFlags.update(1);
-                AppHelpers.CharityImageContent(this.viewModel, composer, dirty);
-                return Unit.INSTANCE;
             case 1:
                 int dirty1 = ChangedFlags.update(1);
                 ProductDetailsComponentsKt.GiftBanner(this.viewModel, composer, dirty1);
-                return Unit.INSTANCE;
-            case 2:
-                int dirty2 = ChangedFlags.update(1);
-                ProductDetailsComponentsKt.PartnerBanners(this.viewModel, composer, dirty2);
                 return Unit.INSTANCE;
             default:
                 int dirty3 = ChangedFlags.update(1);

@@ -27,7 +27,7 @@ import app.zindex.ModifierCompanion;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.ui.node.d_2;
 import androidx.compose.ui.platform.f_2;
 import androidx.compose.ui.platform.l;
@@ -138,7 +138,7 @@ public abstract class ProductScreens {
             // example, 0x0000000100000002 folds to 1 ^ 2 = 3.
             long bits = composerImpl.getCompoundKeyHash();
             int hash = (int) (bits ^ (bits >>> 32));
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, overlay);
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
@@ -171,7 +171,7 @@ public abstract class ProductScreens {
             MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
             long bits2 = composerImpl.getCompoundKeyHash();
             int hash2 = (int) (bits2 ^ (bits2 >>> 32));
-            CompositionContext localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.b_2.c(composerImpl, card);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -187,7 +187,7 @@ public abstract class ProductScreens {
             MeasurePolicy rememberBoxMeasurePolicy3 = BoxFunctions.boxMeasurePolicy(alignment, false);
             long bits3 = composerImpl.getCompoundKeyHash();
             int hash3 = (int) (bits3 ^ (bits3 >>> 32));
-            CompositionContext localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -206,7 +206,7 @@ public abstract class ProductScreens {
             requestBuilder.data = charityPopup.image;
             // The radius is converted through the current density. At a density of 2, the corners
             // are rounded by 32 pixels.
-            requestBuilder.transformations = Lists.toReadOnlyList(ArrayExt.arrayToList(new RoundedCornersTransformation[]{new RoundedCornersTransformation(((Density) composerImpl.consume(l.h)).toPx(cornerRadius))}));
+            requestBuilder.transformations = Lists.toReadOnlyList(ArrayExt.arrayToList(new RoundedCornersTransformation[]{new RoundedCornersTransformation(cornerRadius * ((Density) composerImpl.consume(l.h)).getDensity())}));
             // The content description is the popup title followed by " image".
             ImageKt.asyncImage(requestBuilder.build(), HashCombiner.concat(charityPopup.title, " image"), imageModifier, null, 0.0f, null, composerImpl, 384, 4088);
             androidx.compose.ui.Alignment topEnd = AlignmentCompanion.topEnd;
@@ -224,7 +224,7 @@ public abstract class ProductScreens {
             TextKt.plainText(title, modifier2, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130044);
             boolean invalid = (dirty & 14) == 4 | composerImpl.changed(context);
             Object remembered = composerImpl.rememberedValue();
-            ComposerCompanion emptyMarker = ComposerCompanion2.empty;
+            Object emptyMarker = ComposerCompanion2.empty;
             if (invalid || remembered == emptyMarker) {
                 remembered = new DispatchTask(7, context, charityPopup);
                 composerImpl.updateRememberedValue(remembered);
@@ -310,12 +310,12 @@ public abstract class ProductScreens {
         // The body is skipped only when all three slots read "unchanged" (2 | 16 | 128 = 146) and
         // bit 0 is clear.
         if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             Modifier background = BackgroundKt.background(fillElement, ThemeColors.primaryBackground, CenterAlignment.shape);
             MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
             long bits = composerImpl.getCompoundKeyHash();
             int hash = (int) (bits ^ (bits >>> 32));
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
@@ -362,12 +362,12 @@ public abstract class ProductScreens {
         // 524288 + 4194304). Adding bit 0 to the mask means the body runs unless every slot reads
         // unchanged and that bit is clear.
         if (((4793491 & hash) != 4793490 || !composerImpl.getSkipping())) {
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             Modifier background = BackgroundKt.background(fillElement, ThemeColors.primaryBackground, CenterAlignment.shape);
             MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
             long bits = composerImpl.getCompoundKeyHash();
             int hash2 = (int) (bits ^ (bits >>> 32));
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();

@@ -1883,4 +1883,21 @@ public final class UiHelpers extends io.reactivex.Observable {
     public static String getSecondEventValue(ScreenEnum screen) {
         return app.scale.ScreenEventsKt.secondEventValue(screen);
     }
+
+    /**
+     * clickable without a ripple (TradingItemScreens' thumbnails and review tags): the indication is the
+     * one passed, none when it is left null.
+     */
+    public static final androidx.compose.ui.Modifier clickableNoRipple(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return modifiers.ComposeExtras.clickableWith(modifier, interactionSource, indication, onClick, composer, 0);
+    }
+
+    /** A spacer of the given height in a column (the gap under TradingItemScreens' item sections). */
+    public static final void verticalSpacer(androidx.compose.foundation.layout.ColumnScope scope, float height,
+            androidx.compose.runtime.Composer composer, int changed) {
+        modifiers.ComposeExtras.verticalSpace(scope, height, composer, changed);
+    }
 }

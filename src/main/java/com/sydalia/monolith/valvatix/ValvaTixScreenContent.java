@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import j0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class ValvaTixScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p_2 ProgressBox = (p_2) obj;
+        BoxScope ProgressBox = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         g_2.i(ProgressBox, "$this$ProgressBox");
@@ -52,7 +52,7 @@ public final class ValvaTixScreenContent implements Function3 {
         if (((intValue & 19) != 18 || !composerImpl.getSkipping())) {
             ValvaTixScreenUiState state = (ValvaTixScreenUiState) this.$state$delegate.getValue();
             ValvaTixViewModel viewModel = this.$viewModel;
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // Callbacks are remembered and recreated only when the view model changes
             boolean changed = composerImpl.changed(viewModel);
             Object onContinueClick = composerImpl.rememberedValue();

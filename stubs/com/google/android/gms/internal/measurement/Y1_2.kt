@@ -2,7 +2,7 @@
 // shrinker merged the app's toolbar composable and RxJava's throwIfFatal into; K hands on to
 // Toolbar, with the colours packed (a second K takes the composer and default mask as the decompiled
 // Kotlin passes them, a third the bar's actions in place of the modifier); r0 rethrows fatal errors;
-// H is a card that only its restart lambda names.
+// H is a card that only its restart lambda names; I the limited-drop sale popup's content.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.clickable
@@ -133,6 +133,24 @@ object Y1_2 {
             androidx.compose.foundation.layout.Column(modifier.clickable(onClick = onClick)) {
                 androidx.compose.material3.Text(title)
                 androidx.compose.material3.Text(subtitle)
+            }
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    /**
+     * The limited-drop sale popup's content (TelreRixDialogContent calls it; its composable is held
+     * nowhere): the product's name and the time left (minutes:seconds) in a column, and a close button
+     * that runs onClose (the popup pops itself). The plainest body its arguments allow (decision 22);
+     * the image is not drawn.
+     */
+    @JvmStatic
+    fun I(imageUrl: String, productName: String, minutes: Int, seconds: Int, onClose: () -> Unit, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(productName)
+                androidx.compose.material3.Text(String.format(java.util.Locale.ROOT, "%02d:%02d", minutes, seconds))
+                androidx.compose.material3.TextButton(onClick = onClose) { androidx.compose.material3.Text("Close") }
             }
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 1)

@@ -67,6 +67,10 @@ object x1_2 {
     @JvmStatic
     fun D(value: Int): Long = value.sp.rawValue()
 
+    /** TextUnit(value, unitType) packed (Compose's pack: the unit type's bits with the value's float bits). */
+    @JvmStatic
+    fun H(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** The vertical feed's public event for a stories event (VerticalFeedEvent is PeltedorEvent). */
     @JvmStatic
     fun j(event: com.fentavio.peltedor.analytics.PeltedorEvent): com.fentavio.peltedor.analytics.PeltedorEvent = event

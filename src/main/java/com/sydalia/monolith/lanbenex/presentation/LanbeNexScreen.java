@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.lanbenex.screen.LanbeNexScreenKt;
 import app.lanbenex.screen.LanbeNexScreenUiState;
 
-import composelambdas.ComposeLambda;
+import app.compose2.ComposeLambda;
 
 import app.ui2.ComposeController;
 
@@ -34,6 +34,11 @@ import w0.j_2;
  * LanbeNexScreenKt.LanbeNexScreen.
  */
 public final class LanbeNexScreen extends ComposeController {
+    /** The toolbar's back tap (its LanbeNexScreenUi reference): back on the screen's router. */
+    public final void onBackPressed() {
+        getRouter().handleBack();
+    }
+
     public LanbeNexScreen() {
         super(null);
     }
@@ -70,7 +75,7 @@ public final class LanbeNexScreen extends ComposeController {
         }
         if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // -15 clears bits 1 to 3, which drops the slot 0 flags of the view model

@@ -24,13 +24,13 @@ import kotlinx.coroutines.launch
 internal class LanbeNexViewModel(
     private val queueUseCase: ObserveQueueInteractor,
     private val cartInteractor: ProductPromoInteractor,
-    private val promoRepository: Background,
-    private val productRepository: CatalogViewModel,
+    val promoRepository: Background,
+    val productRepository: CatalogViewModel,
     private val contentInteractor: BuyResult,
     analyticsManager: AnalyticsManager
 ) : BaseViewModel() {
 
-    private val analytics = FilterPairs(analyticsManager)
+    val analytics = FilterPairs(analyticsManager)
 
     /**
      * The progress dialog starts shown; only setLoading changes it in this class.
@@ -47,7 +47,7 @@ internal class LanbeNexViewModel(
         )
     )
 
-    val uiState = state.asStateFlow()
+    @JvmField val uiState = state.asStateFlow()
 
     init {
         // Reload the cart whenever the queue changes

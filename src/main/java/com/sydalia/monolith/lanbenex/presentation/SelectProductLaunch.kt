@@ -15,7 +15,7 @@ internal suspend fun LanbeNexViewModel.selectProductLaunch(
   )
   setLoading(true)
   // queueItemId must be non-null; a null throws NullPointerException before the request.
-  productRepository.execute(Millis(queueProduct.queueItemId!!))
+  productRepository.getResult(Millis(queueProduct.queueItemId!!))
     .fold(
       { cart ->
         SelectProductShowLoading(this).invoke()

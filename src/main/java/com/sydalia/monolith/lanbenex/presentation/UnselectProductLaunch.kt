@@ -8,7 +8,7 @@ internal suspend fun LanbeNexViewModel.unselectProductLaunch(
 ) {
   setLoading(true)
   // Removes by the cart product id; both outcomes hide loading before acting.
-  removeFromCartInteractor.execute(RemoveProductParams(request.id))
+  removeFromCartInteractor.getResult(RemoveProductParams(request.id))
     .fold(
       { cart ->
         UnselectProductShowLoading(this).invoke()

@@ -20,7 +20,7 @@ import subscriptions.DriftConfirmation;
 
 import kotlin.Unit;
 
-import j0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -41,7 +41,7 @@ public final class DriftConfirmationContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p_2 boxScope = (p_2) obj;
+        BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         vp.g_2.i(boxScope, "$this$ProgressBox");
@@ -56,7 +56,7 @@ public final class DriftConfirmationContent implements Function3 {
             DriftConfirmationViewModel driftConfirmationViewModel = this.viewModel;
             boolean zH = composerImpl.changed(driftConfirmationViewModel);
             Object objL = composerImpl.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (zH || objL == empty) {
                 // Bound to subscribeDrift. A new reference is built only when the view model
                 // reports a change or the stored value equals empty.

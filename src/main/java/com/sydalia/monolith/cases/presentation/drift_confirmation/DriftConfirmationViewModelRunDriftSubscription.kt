@@ -3,6 +3,7 @@ package com.sydalia.monolith.cases.presentation.drift_confirmation
 import com.sydalia.analytics.entity.ScreenEnum
 import app.cases.driftconfirmation.DriftConfirmationViewModel
 import app.params.ActivateState
+import com.sydalia.base.domain.entity.MoneyEntity
 
 internal suspend fun DriftConfirmationViewModel.runDriftSubscription() {
     val manager = analyticsTracker.manager
@@ -11,11 +12,11 @@ internal suspend fun DriftConfirmationViewModel.runDriftSubscription() {
     manager.trackEvent("Drift subscribe confirmation popup display", *screen.events)
     manager.trackEvent("Drift subscribe confirm tap", *screen.events)
     updateProgress(true)
-    val result = subscribeDriftUseCase.execute(ActivateState(true))
+    val result = subscribeDriftUseCase.getResult(ActivateState(true))
     // Progress is cleared on both branches before the outcome is handled.
     result.onSuccess {
         updateProgress(false)
-        onDriftSubscribed(it)
+        onDriftSubscribed(it as MoneyEntity)
     }.onFailure {
         updateProgress(false)
         showError(it)

@@ -19,8 +19,8 @@ import app.ui2.ComposeController;
 
 import app.drift.ui.DriftSubscriptionScreens;
 
-import f8.m_2;
-import f8.n_2;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.util.Arrays;
 
@@ -64,7 +64,7 @@ public final class AddDriftSubscriptionScreen extends ComposeController {
             // f(this) was true, and that forces both callbacks to be rebuilt.
             int i2 = i1 & 14;
             Object rememberedValue = composerImpl.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (i2 == 4 || rememberedValue == empty) {
                 AddDriftSubscriptionScreen$Content$1$1 addDriftSubscriptionScreen$Content$1$1 = new AddDriftSubscriptionScreen$Content$1$1(0, this, AddDriftSubscriptionScreen.class, "openConfirmScreen", "openConfirmScreen()V", 0);
                 composerImpl.updateRememberedValue(addDriftSubscriptionScreen$Content$1$1);
@@ -92,11 +92,20 @@ public final class AddDriftSubscriptionScreen extends ComposeController {
      * for each of c and a.
      */
     public final void openConfirmScreen() {
-        m_2 router = this.i;
+        Router router = getRouter();
         ThankYouPreview thankYouPreview = new ThankYouPreview();
-        n_2 transaction = new n_2(thankYouPreview, null, null, null, false, -1);
-        transaction.c(new g8.e_2());
-        transaction.a(new g8.e_2());
-        router.L(transaction);
+        RouterTransaction transaction = RouterTransaction.with(thankYouPreview);
+        transaction.pushChangeHandler(new g8.e_2());
+        transaction.popChangeHandler(new g8.e_2());
+        router.pushController(transaction);
+    }
+
+    /**
+     * The skip tap (SwitchedSupplier 6) and a drift subscription confirmed from this step
+     * (DriftConfirmationViewModelOnDriftSubscribed) go on to the next thank-you step, the screen
+     * openConfirmScreen opens. GUESS: held nowhere; its callers only say the flow moves on from here.
+     */
+    public final void showSubscriptionScreen() {
+        openConfirmScreen();
     }
 }

@@ -12,7 +12,7 @@ import Og.DriftSubscriptionDetailsState;
 import app.subscription.DriftSubscriptionDetailsViewModel;
 import subscriptions.DriftSubscription;
 
-import j0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class DriftSubScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p_2 ProgressBox = (p_2) obj;
+        BoxScope ProgressBox = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(ProgressBox, "$this$ProgressBox");

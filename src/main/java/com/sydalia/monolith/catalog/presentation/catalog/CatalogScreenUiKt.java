@@ -31,7 +31,6 @@ import androidx.lifecycle.LifecycleOwner;
 import app.selvitix.e_2;
 
 import app.ui.TabIndicatorLambda;
-import app.catalog.presentation.catalog.*;
 
 import com.google.android.gms.internal.measurement.x1_2;
 

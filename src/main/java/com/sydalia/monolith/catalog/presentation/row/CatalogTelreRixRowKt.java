@@ -70,7 +70,7 @@ public abstract class CatalogTelreRixRowKt {
             // restarted by recomposition.
             Effects.launchedEffect(composerImpl, Unit.INSTANCE, effect);
             androidx.compose.animation.f_2.c((Boolean) visibleState.getValue(), null, null,
-                    androidx.compose.animation.j_2.f(null, 3).a(androidx.compose.animation.j_2.k(15)), null,
+                    androidx.compose.animation.j_2.f(null, 3).plus(androidx.compose.animation.j_2.k(15)), null,
                     ComposeLambdaFactory.composableLambda(393813651, new ComposeLambda(22, onExpired, countState), composerImpl), composerImpl, 199680, 22);
         } else {
             composerImpl.skipToGroupEnd();

@@ -31,7 +31,6 @@ import restart.ComposeLambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.filter.CatalogScreensKt;
@@ -39,6 +38,11 @@ import app.filter.CatalogScreensKt;
 public final class DiscoveryScreen extends ComposeController {
     public DiscoveryScreen() {
         super(null);
+    }
+
+    /** The back tap: leaves this screen on its own router (written from the older copy's goBack, router.exit()). */
+    public final void onBackClick() {
+        getRouter().popController(this);
     }
 
     @Override
@@ -77,7 +81,7 @@ public final class DiscoveryScreen extends ComposeController {
         DiscoverDependencies resolvedDependencies;
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerCompanion2.Empty;
+            Object empty = ComposerCompanion2.Empty;
             int dirtyWithDefaults;
             // Bit 0 set with valid defaults keeps the passed dependencies and skips the default
             // group.
@@ -143,7 +147,7 @@ public final class DiscoveryScreen extends ComposeController {
                 secondaryTapValue = new CatalogTapHandler(resolvedDependencies, this, 1);
                 composerImpl.updateRememberedValue(secondaryTapValue);
             }
-            CatalogScreensKt.DiscoverScreenContent(discoverScreenState, viewModelAction, onBack, onTap, (Function1) secondaryTapValue, composerImpl, 0);
+            CatalogScreensKt.CatalogContent(discoverScreenState, viewModelAction, onBack, onTap, (Function1) secondaryTapValue, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedDependencies = discoverDependencies;

@@ -17,12 +17,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import alerts.AlertDialogConfig;
+import dialog.AlertDialogConfig;
 
-import catalogsection.CatalogSectionPresenter;
+import catalogsection.CatalogSectionViewModel;
 
 import app.filter.CatalogScreensKt;
-import catalogui.CatalogSectionState;
+import app.filter.CatalogSectionUiState;
 
 import app.catalog2.CategoryViewModel;
 import app.catalog2.RootCategoryViewModel;
@@ -34,7 +34,7 @@ import dialogs.DialogsKt;
 import kotlin.Unit;
 
 import j0.a0_2;
-import j0.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import j0.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -56,16 +56,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CatalogSectionContent implements Function3 {
     public final State state;
-    public final CatalogSectionPresenter navigator;
+    public final CatalogSectionViewModel navigator;
 
-    public CatalogSectionContent(MutableState mutableState, CatalogSectionPresenter catalogSectionPresenter) {
+    public CatalogSectionContent(MutableState mutableState, CatalogSectionViewModel catalogSectionPresenter) {
         this.state = mutableState;
         this.navigator = catalogSectionPresenter;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        j0_2 paddingValues = (j0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         vp.g_2.i(paddingValues, "paddingValues");
@@ -79,7 +79,7 @@ public final class CatalogSectionContent implements Function3 {
         if (!((changedFlags & 19) != 18 || !((ComposerImpl) composer).getSkipping())) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            Modifier contentModifier = j0.c_2.z(m_2.a, paddingValues).g(androidx.compose.foundation.layout.b_2.c);
+            Modifier contentModifier = j0.c_2.z(m_2.a, paddingValues).then(androidx.compose.foundation.layout.b_2.c);
             MeasurePolicy boxMeasurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, (ComposerImpl) composer, 0);
             long compoundKey = ((ComposerImpl) composer).getCompoundKeyHash();
             // Folds the 64-bit key into an int by xoring the high half into the low half. For
@@ -101,7 +101,7 @@ public final class CatalogSectionContent implements Function3 {
             L0.p_2.u((ComposerImpl) composer, androidx.compose.ui.node.d_2.h);
             L0.p_2.x((ComposerImpl) composer, materializedModifier, androidx.compose.ui.node.d_2.d);
             final State composeState = this.state;
-            AlertDialogConfig alertDialogConfig = ((CatalogSectionState) composeState.getValue()).alertDialog;
+            AlertDialogConfig alertDialogConfig = ((CatalogSectionUiState) composeState.getValue()).notificationState;
             // Each branch opens with its own X key and is closed by p(false). Any new branch needs
             // a distinct key and a matching p(false), or the open and close calls no longer pair.
             if (alertDialogConfig == null) {
@@ -111,7 +111,7 @@ public final class CatalogSectionContent implements Function3 {
                 DialogsKt.AlertDialog(alertDialogConfig, (ComposerImpl) composer, 0);
             }
             ((ComposerImpl) composer).endReplaceGroup();
-            RootCategoryViewModel rootCategoryViewModel = ((CatalogSectionState) composeState.getValue()).rootCategory;
+            RootCategoryViewModel rootCategoryViewModel = ((CatalogSectionUiState) composeState.getValue()).pageInfo;
             if (rootCategoryViewModel == null) {
                 ((ComposerImpl) composer).startReplaceGroup(1872295023);
                 ((ComposerImpl) composer).endReplaceGroup();
@@ -119,27 +119,27 @@ public final class CatalogSectionContent implements Function3 {
                 ((ComposerImpl) composer).startReplaceGroup(1872295024);
                 // The header reuses CategoryViewModel built from the root category. Both lists are
                 // EmptyList, the level is ALL, and the two remaining fields are null.
-                CatalogScreensKt.CategoryHeader(new CategoryViewModel(rootCategoryViewModel.id, rootCategoryViewModel.title, rootCategoryViewModel.slug, rootCategoryViewModel.name, rootCategoryViewModel.description, EmptyList.INSTANCE, EmptyList.INSTANCE, TradingItemsLevel.ALL, rootCategoryViewModel.imageUrl, null, rootCategoryViewModel.backgroundColor, rootCategoryViewModel.textColor, rootCategoryViewModel.iconUrl, rootCategoryViewModel.deeplink, rootCategoryViewModel.position, rootCategoryViewModel.analyticsName, null), (ComposerImpl) composer, 0);
+                CatalogScreensKt.CategoryItem(new CategoryViewModel(rootCategoryViewModel.id, rootCategoryViewModel.name, rootCategoryViewModel.image, rootCategoryViewModel.pageTitle, rootCategoryViewModel.deepLink, EmptyList.INSTANCE, EmptyList.INSTANCE, TradingItemsLevel.ALL, rootCategoryViewModel.layout, null, rootCategoryViewModel.mobilePageLabel, rootCategoryViewModel.mobilePageTitle, rootCategoryViewModel.mobilePageTopImage, rootCategoryViewModel.mobilePageDescription, rootCategoryViewModel.mobileButtonTextColor, rootCategoryViewModel.mobileButtonBackColor, null), (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).endReplaceGroup();
             }
             // A null categories list throws NullPointerException at this cast and isEmpty. An
             // empty list skips the pager and the tabs entirely.
-            if (!((Collection) ((CatalogSectionState) composeState.getValue()).categories).isEmpty()) {
+            if (!((Collection) ((CatalogSectionUiState) composeState.getValue()).tabGroup).isEmpty()) {
                 ((ComposerImpl) composer).startReplaceGroup(1873483533);
                 boolean stateChanged = ((ComposerImpl) composer).changedInstance(composeState);
                 Object pageCount = ((ComposerImpl) composer).rememberedValue();
-                L0.f_2 composerCompanion = j_2.a;
+                Object composerCompanion = j_2.a;
                 if (stateChanged || pageCount == composerCompanion) {
                     // The page count provider is cached on composeState, so it is rebuilt only
                     // when that state check is true or the slot is empty.
                     pageCount = new C_2(composeState, 4);
                     ((ComposerImpl) composer).updateRememberedValue(pageCount);
                 }
-                o0.b_2 pagerState = w_2.b(0, 0, 3, (ComposerImpl) composer, (Function0) pageCount);
+                androidx.compose.foundation.pager.PagerState pagerState = w_2.b(0, 0, 3, (ComposerImpl) composer, (Function0) pageCount);
                 // currentPage is the key handed along with tabSync. tabSync itself is rebuilt when
                 // the presenter, the state or pagerState changes.
-                Integer currentPage = pagerState.d.v();
-                CatalogSectionPresenter presenter = this.navigator;
+                Integer currentPage = pagerState.getCurrentPage();
+                CatalogSectionViewModel presenter = this.navigator;
                 boolean changed = ((ComposerImpl) composer).changed(presenter) | ((ComposerImpl) composer).changedInstance(composeState) | ((ComposerImpl) composer).changedInstance(pagerState);
                 Object tabSync = ((ComposerImpl) composer).rememberedValue();
                 if (changed || tabSync == composerCompanion) {
@@ -149,15 +149,17 @@ public final class CatalogSectionContent implements Function3 {
                 L0.p_2.f((ComposerImpl) composer, currentPage, (Function2) tabSync);
                 // Tabs appear only with two or more categories. A single category shows just its
                 // page, with no tab row.
-                if (((CatalogSectionState) composeState.getValue()).categories.size() > 1) {
+                if (((CatalogSectionUiState) composeState.getValue()).tabGroup.size() > 1) {
                     ((ComposerImpl) composer).startReplaceGroup(1873736958);
-                    Iterable categoryList = (Iterable) ((CatalogSectionState) composeState.getValue()).categories;
+                    Iterable categoryList = (Iterable) ((CatalogSectionUiState) composeState.getValue()).tabGroup;
                     ArrayList titles = new ArrayList<>(fp.o_2.X(categoryList, 10));
                     // Titles keep list order, so tab i labels page i.
                     for (CategoryViewModel category : (Iterable<CategoryViewModel>) categoryList) {
                         titles.add(category.name);
                     }
-                    PagerTabsKt.PagerTabs(null, pagerState, titles, 0L, 0L, ((CatalogSectionState) composeState.getValue()).tabRowStyle, (ComposerImpl) composer, 0, 25);
+                    // Colour and style are the defaulted arguments (mask 25): 16L is Color.Unspecified, so each tab keeps
+                    // its default content colour, and the default text style.
+                    PagerTabsKt.PagerTabs(null, pagerState, titles, 16L, androidx.compose.ui.text.TextStyle.Companion.getDefault(), ((CatalogSectionUiState) composeState.getValue()).isScrollableTabMode, (ComposerImpl) composer, 0, 25);
                     ((ComposerImpl) composer).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).startReplaceGroup(1874028141);

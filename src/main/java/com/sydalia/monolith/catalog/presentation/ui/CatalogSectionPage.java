@@ -11,7 +11,7 @@ import L0.j_2;
 import androidx.compose.runtime.Composer;
 import L0.p_2;
 
-import catalogui.CatalogSectionState;
+import app.filter.CatalogSectionUiState;
 
 import app.catalog2.CategoryViewModel;
 
@@ -41,7 +41,7 @@ public final class CatalogSectionPage implements Function4 {
         vp.g_2.i(pagerScope, "$this$HorizontalPager");
         // page must be a valid index into the current categories list. If the list is shorter than
         // the pager expects at this point, get throws IndexOutOfBoundsException.
-        CategoryViewModel categoryViewModel = (CategoryViewModel) ((CatalogSectionState) this.state.getValue()).categories.get(page);
+        CategoryViewModel categoryViewModel = (CategoryViewModel) ((CatalogSectionUiState) this.state.getValue()).tabGroup.get(page);
         Scope scope = X0_2.A(414512006, 1274527078, (androidx.compose.runtime.ComposerImpl) composer, (androidx.compose.runtime.ComposerImpl) composer, false);
         ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1274527144);
         boolean scopeChanged = ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(null) | ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(scope);

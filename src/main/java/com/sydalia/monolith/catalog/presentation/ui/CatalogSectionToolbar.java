@@ -2,15 +2,15 @@ package com.sydalia.monolith.catalog.presentation.ui;
 
 import kotlin.reflect.KFunction;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import catalogsection.CatalogSectionPresenter;
+import catalogsection.CatalogSectionViewModel;
 
-import catalogui.CatalogSectionState;
+import app.filter.CatalogSectionUiState;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
@@ -25,10 +25,10 @@ import kotlin.jvm.functions.Function2;
  * from state on every pass, and the icon is always BACK.
  */
 public final class CatalogSectionToolbar implements Function2 {
-    public final CatalogSectionPresenter navigator;
-    public final H0_2 state;
+    public final CatalogSectionViewModel navigator;
+    public final State state;
 
-    public CatalogSectionToolbar(U_2 mutableState, CatalogSectionPresenter catalogSectionPresenter) {
+    public CatalogSectionToolbar(MutableState mutableState, CatalogSectionViewModel catalogSectionPresenter) {
         this.navigator = catalogSectionPresenter;
         this.state = mutableState;
     }
@@ -40,34 +40,34 @@ public final class CatalogSectionToolbar implements Function2 {
         // Composes unless bits 1 and 2 of the flags read exactly 2. For example, 2 skips to R(),
         // while 3 or 0 composes.
         if (((changedFlags & 3) != 2 || !((ComposerImpl) composer).getSkipping())) {
-            String title = ((CatalogSectionState) this.state.getValue()).title;
+            String title = ((CatalogSectionUiState) this.state.getValue()).pageTitle;
             ToolbarIconType toolbarIconType = ToolbarIconType.BACK;
-            int notificationCount = ((CatalogSectionState) this.state.getValue()).notificationCount;
-            int cartCount = ((CatalogSectionState) this.state.getValue()).cartCount;
+            int notificationCount = ((CatalogSectionUiState) this.state.getValue()).unreadNotifications;
+            int cartCount = ((CatalogSectionUiState) this.state.getValue()).cartCount;
             boolean navigatorChanged = ((ComposerImpl) composer).changed(this.navigator);
             Object goBack = ((ComposerImpl) composer).rememberedValue();
-            L0.f_2 composerCompanion = j_2.a;
+            Object composerCompanion = j_2.a;
             // The three callbacks are rebuilt only when the navigator check is true or the slot
             // holds composerCompanion. Otherwise the toolbar receives the same references on every
             // pass.
             if (navigatorChanged || goBack == composerCompanion) {
                 // goBack's signature string declares a Boolean return, unlike the void callbacks
                 // below. The string must stay in step with the presenter method.
-                goBack = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$1$1(0, this.navigator, CatalogSectionPresenter.class, "goBack", "goBack()Ljava/lang/Boolean;", 8);
+                goBack = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$1$1(0, this.navigator, CatalogSectionViewModel.class, "goBack", "goBack()Ljava/lang/Boolean;", 8);
                 ((ComposerImpl) composer).updateRememberedValue(goBack);
             }
             Function0 function0 = (Function0) goBack;
             boolean navigatorChanged2 = ((ComposerImpl) composer).changed(this.navigator);
             Object notificationCenter = ((ComposerImpl) composer).rememberedValue();
             if (navigatorChanged2 || notificationCenter == composerCompanion) {
-                notificationCenter = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$2$1(0, this.navigator, CatalogSectionPresenter.class, "goToNotificationCenter", "goToNotificationCenter()V", 0);
+                notificationCenter = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$2$1(0, this.navigator, CatalogSectionViewModel.class, "goToNotificationCenter", "goToNotificationCenter()V", 0);
                 ((ComposerImpl) composer).updateRememberedValue(notificationCenter);
             }
             Function0 function02 = (Function0) ((KFunction) notificationCenter);
             boolean navigatorChanged3 = ((ComposerImpl) composer).changed(this.navigator);
             Object cart = ((ComposerImpl) composer).rememberedValue();
             if (navigatorChanged3 || cart == composerCompanion) {
-                cart = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$3$1(0, this.navigator, CatalogSectionPresenter.class, "goToCart", "goToCart()V", 0);
+                cart = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$3$1(0, this.navigator, CatalogSectionViewModel.class, "goToCart", "goToCart()V", 0);
                 ((ComposerImpl) composer).updateRememberedValue(cart);
             }
             x1_2.e(title, toolbarIconType, notificationCount, cartCount, function0, function02, (Function0) ((KFunction) cart), (ComposerImpl) composer, 48, 0);

@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class BenefitRepresentation(
-    val text: String,
+    @JvmField val text: String,
     val isBold: Boolean
 ) : Parcelable

@@ -8,10 +8,10 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class SubscriptionPlanRepresentation(
-    val title: String,
+    @JvmField val title: String,
     val subtitle: String,
-    val buttonText: String,
-    val image: String,
-    val labels: List<String>,
-    val benefits: List<BenefitRepresentation>
+    @JvmField val buttonText: String,
+    @JvmField val image: String,
+    @JvmField val labels: List<String>,
+    @JvmField val benefits: List<BenefitRepresentation>
 ) : Parcelable

@@ -7,6 +7,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ZaltaLioPlanEntity(
     val plan: SubscriptionPlanEntity,
-    val representation: SubscriptionPlanRepresentation,
+    @JvmField val representation: SubscriptionPlanRepresentation,
     val offer: String?
 ) : Parcelable

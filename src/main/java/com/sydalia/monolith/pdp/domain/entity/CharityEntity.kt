@@ -6,5 +6,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CharityEntity(
     val info: CharityInfoEntity,
+    @JvmField
     val popup: CharityPopupEntity,
 ) : Parcelable

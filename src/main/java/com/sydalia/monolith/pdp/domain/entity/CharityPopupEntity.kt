@@ -8,8 +8,12 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class CharityPopupEntity(
+    @JvmField
     val image: String,
+    @JvmField
     val title: String,
+    @JvmField
     val description: String,
+    @JvmField
     val url: String,
 ) : Parcelable

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Same countdown over MutableState<Int>: the first decrement lands one second after the call.
  */
-private suspend fun countDownRemainingSeconds(
+internal suspend fun countDownRemainingSeconds(
     remainingSeconds: MutableState<Int>,
 ) {
     if (remainingSeconds.value <= 0) return

@@ -38,7 +38,7 @@ public final class TelreRixDialogContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Screen prireNoDialog = this.$arguments;
-        BaseBundle dataBundle = prireNoDialog.args;
+        BaseBundle dataBundle = prireNoDialog.getArgs();
         Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         // This is false only when the low two bits equal 2. For example, 2 gives false, while 3 or
@@ -52,7 +52,7 @@ public final class TelreRixDialogContent implements Function2 {
             // 30 minutes is 1800 seconds. It is the starting value only.
             int seconds = (int) TimeUnit.MINUTES.toSeconds(30L);
             Object objL = composerImpl.rememberedValue();
-            f_2 composerCompanion = j_2.a;
+            Object composerCompanion = j_2.a;
             // Cached, so a recomposition does not reset the countdown to 1800.
             if (objL == composerCompanion) {
                 objL = androidx.compose.runtime.f_2.i(seconds);

@@ -5,8 +5,12 @@ import android.os.Parcelable
 
 data class FreeProductEntity(
     val id: Long,
+    // A field for the resubscribe screen's Java free-product card (ResubscribeScreenUiKt), which reads it directly.
+    @JvmField
     val image: String,
+    @JvmField
     val brand: String,
+    @JvmField
     val name: String,
     val rating: Double,
     val notesImage: List<String>

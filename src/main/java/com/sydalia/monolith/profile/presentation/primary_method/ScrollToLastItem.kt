@@ -1,14 +1,14 @@
 package com.sydalia.monolith.profile.presentation.primary_method
 
-import androidx.compose.foundation.lazy.b_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 
 // Waits briefly, then scrolls the list to its last item if it has any.
-internal suspend fun scrollToLastItem(listState: b_2) {
+internal suspend fun scrollToLastItem(listState: LazyListState) {
     delay(300L)
     // Nothing is scrolled when this value is zero, so listSize - 1 never goes negative.
-    listState.h().n
+    listState.layoutInfo.totalItemsCount
         .takeIf { it > 0 }?.let { listSize ->
-            listState.f(listSize - 1)
+            listState.animateScrollToItem(listSize - 1)
         }
 }

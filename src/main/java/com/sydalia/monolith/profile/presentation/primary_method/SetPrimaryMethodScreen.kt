@@ -25,7 +25,7 @@ class SetPrimaryMethodScreen(extras: Bundle) : ComposeController(extras), DeepLi
 
     @Composable
     override fun renderContent() {
-        io.sentry.config.d(presenter)
+        SetPrimaryMethodScreenUi(presenter)
     }
 
     override fun handleDeepLink(uri: Uri) {

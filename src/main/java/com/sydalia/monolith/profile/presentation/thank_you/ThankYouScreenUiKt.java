@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function0;
 
-import A1.X_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import H0.S3_2;
 import H0.X0_2;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import L0.x0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f_2;
 import androidx.compose.ui.platform.l;
 
-import androidx.compose.material3.ButtonKt;
+import app.ui.components.ButtonKt;
 
 import app.core.dispatch.DispatchFunction;
 
@@ -339,13 +339,13 @@ public abstract class ThankYouScreenUiKt {
         // is skipped only in that case.
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             Context context = (Context) composerImpl.consume(f_2.b);
-            X_2 clipboard = (X_2) composerImpl.consume(l.f);
+            ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(l.f);
             // The coroutine scope and the copied flag are created on first composition and reused
             // afterwards. The copied flag starts as false.
             Object remembered = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (remembered == empty) {
-                remembered = L0.p_2.n(EmptyCoroutineContext.a, composerImpl);
+                remembered = L0.p_2.n(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
@@ -480,7 +480,7 @@ public abstract class ThankYouScreenUiKt {
         ThankYouViewModel resolvedViewModel;
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // This branch reuses the view model passed in by the caller. Otherwise it is resolved
             // from Koin below.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -559,13 +559,13 @@ public abstract class ThankYouScreenUiKt {
         // or skips.
         if ((changed != 0 || !composerImpl.getSkipping())) {
             Object remembered = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (remembered == empty) {
                 // Countdown starts at 12 hours, in seconds
                 remembered = androidx.compose.runtime.f_2.f(43200);
                 composerImpl.updateRememberedValue(remembered);
             }
-            x0_2 secondsLeft = (x0_2) remembered;
+            MutableIntState secondsLeft = (MutableIntState) remembered;
             Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == empty) {
                 // The countdown is created once and holds the same secondsLeft holder for as long
@@ -575,7 +575,7 @@ public abstract class ThankYouScreenUiKt {
             }
             Function2 countdown = (Function2) rememberedEffect;
             L0.p_2.f(composerImpl, Unit.INSTANCE, countdown);
-            b3.e_2 arrangement = j0.g_2.e;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = j0.g_2.e;
             float horizontalPadding = Dimens.horizontalPadding;
             androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
             Modifier rowModifier = j0.c_2.C(modifier, horizontalPadding, 0.0F, 2);
@@ -600,18 +600,18 @@ public abstract class ThankYouScreenUiKt {
             // The count is split into hours, minutes and seconds. For example, 3725 seconds shows
             // 01, 02 and 05. Hours are not taken modulo 24, which does not matter because the
             // count starts at 12 hours.
-            TimeSegment(secondsLeft.r() / 3600, QuizUiUtils.getStringRes(composerImpl, 2131953504), composerImpl, 0);
+            TimeSegment(secondsLeft.getIntValue() / 3600, QuizUiUtils.getStringRes(composerImpl, 2131953504), composerImpl, 0);
             float gap = 6;
             // Each separator has a 6 dp gap on both sides, so the three segments are evenly
             // spaced.
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifier, gap));
             TimeSeparator(composerImpl, 6);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifier, gap));
-            TimeSegment(secondsLeft.r() / 60 % 60, QuizUiUtils.getStringRes(composerImpl, 2131953505), composerImpl, 0);
+            TimeSegment(secondsLeft.getIntValue() / 60 % 60, QuizUiUtils.getStringRes(composerImpl, 2131953505), composerImpl, 0);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifier, gap));
             TimeSeparator(composerImpl, 6);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifier, gap));
-            TimeSegment(secondsLeft.r() % 60, QuizUiUtils.getStringRes(composerImpl, 2131953512), composerImpl, 0);
+            TimeSegment(secondsLeft.getIntValue() % 60, QuizUiUtils.getStringRes(composerImpl, 2131953512), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

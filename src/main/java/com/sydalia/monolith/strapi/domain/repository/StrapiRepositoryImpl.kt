@@ -241,6 +241,6 @@ class StrapiRepositoryImpl(
      * Shared by every instance, so each new repository's preload overwrites the previous value.
      */
     companion object {
-        private var telreRixVaultResources: TelreRixVaultResources? = null
+        @JvmField var telreRixVaultResources: TelreRixVaultResources? = null
     }
 }

@@ -381,6 +381,12 @@ public abstract class ProgressIndicatorKt {
         }
     }
 
+    /** PaginatedLazyColumn under the name the reviews screen calls it by (ProductScreens.reviewsScreen). */
+    public static final void pagingList(Modifier modifier, Function0 loadMoreItems, androidx.compose.foundation.lazy.LazyListState listState,
+            int loadMoreThreshold, boolean isLoading, Function1 content, Composer composer, int changed, int defaults) {
+        PaginatedLazyColumn(modifier, loadMoreItems, listState, loadMoreThreshold, isLoading, content, composer, changed, defaults);
+    }
+
     public static final void PaginatedLazyColumn(Modifier modifier, Function0 loadMoreItems,
             androidx.compose.foundation.lazy.LazyListState listState, int loadMoreThreshold, boolean isLoading,
             Function1 content, Composer composer, int changed, int defaults) {

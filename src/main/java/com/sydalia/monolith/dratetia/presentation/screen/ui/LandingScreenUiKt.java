@@ -1576,6 +1576,16 @@ public abstract class LandingScreenUiKt {
         }
     }
 
+    /** PreviewItem under the name the landing's post list calls for its featured (every fifth) post (app.di.ContentLambda kind 1). */
+    public static final void FeaturedPostItem(BlogPostEntity blogPost, Function1 onPostClick, Composer composer, int changed) {
+        PreviewItem(blogPost, onPostClick, composer, changed);
+    }
+
+    /** PreviewWithTitles under the name the landing's post list calls for its other posts (app.di.ContentLambda kind 1). */
+    public static final void PostItem(BlogPostEntity blogPost, Function1 onPostClick, Composer composer, int changed) {
+        PreviewWithTitles(blogPost, onPostClick, composer, changed);
+    }
+
     /**
      * Horizontal blog row with a fixed-width picture on the left and the title and description on
      * the right. blogPost.title must not be null, because concat and toUpperCase are called on it

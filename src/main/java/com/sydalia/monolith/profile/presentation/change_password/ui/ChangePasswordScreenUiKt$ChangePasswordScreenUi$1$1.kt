@@ -10,8 +10,9 @@ import kotlin.jvm.internal.AdaptedFunctionReference
  */
 class `ChangePasswordScreenUiKt$ChangePasswordScreenUi$1$1`(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
-) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), () -> Unit {
-    override fun invoke() {
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? {
         (receiver as ChangePasswordViewModel).navigateBackFromScreen()
+        return Unit
     }
 }

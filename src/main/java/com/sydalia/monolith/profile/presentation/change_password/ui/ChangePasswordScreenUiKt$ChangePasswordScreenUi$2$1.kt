@@ -9,8 +9,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class `ChangePasswordScreenUiKt$ChangePasswordScreenUi$2$1`(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
-    override fun invoke() {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? {
         (receiver as ChangePasswordViewModel).submitPassword()
+        return Unit
     }
 }

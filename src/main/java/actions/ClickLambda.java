@@ -1,0 +1,22 @@
+package actions;
+
+import app.search.DelegatingClickHandler;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The drift video button's click lambda (kind 20) under the name it creates, held nowhere in the
+ * first commit: app.search.DelegatingClickHandler, which runs the action it is given (decision 81).
+ */
+public final class ClickLambda implements Function0 {
+    private final DelegatingClickHandler handler;
+
+    public ClickLambda(int kind, Function0 action) {
+        this.handler = new DelegatingClickHandler(kind, action);
+    }
+
+    @Override
+    public Object invoke() {
+        return handler.invoke();
+    }
+}

@@ -1,0 +1,22 @@
+package com.sydalia.monolith.lanbenex.presentation;
+
+import app.cart.CartEcommerceProductEntity;
+import app.queue.view.QueueProductViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The bound reference LanbeNexScreen.LanbeNexScreenUi remembers: LanbeNexScreen::onBackPressed (the toolbar back). */
+public final class LanbeNexScreen$LanbeNexScreenUi$1$1 extends FunctionReferenceImpl implements Function0 {
+    public LanbeNexScreen$LanbeNexScreenUi$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((LanbeNexScreen) this.receiver).onBackPressed();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package com.sydalia.monolith.lanbenex.presentation;
+
+import app.cart.CartEcommerceProductEntity;
+import app.queue.view.QueueProductViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The bound reference LanbeNexScreen.LanbeNexScreenUi remembers: LanbeNexViewModel::unselectProduct (a cart product removed). */
+public final class LanbeNexScreen$LanbeNexScreenUi$3$1 extends FunctionReferenceImpl implements Function1 {
+    public LanbeNexScreen$LanbeNexScreenUi$3$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        LanbeNexViewModelFacesKt.unselectProduct((LanbeNexViewModel) this.receiver, (CartEcommerceProductEntity) p0);
+        return Unit.INSTANCE;
+    }
+}
