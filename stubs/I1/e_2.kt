@@ -16,6 +16,9 @@ class e_2 private constructor(private val builder: AnnotatedString.Builder) {
     /** pushStyle: the index to pop back to. */
     fun h(style: G_2): Int = builder.pushStyle(style.style)
 
+    /** pushStyle of a real SpanStyle (a TextStyle's span part, as the drift price texts push it). */
+    fun h(style: androidx.compose.ui.text.SpanStyle): Int = builder.pushStyle(style)
+
     /** append(text). */
     fun d(text: String) = builder.append(text)
 

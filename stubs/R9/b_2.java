@@ -1,5 +1,6 @@
 // Stands in for the minified Compose font helper class R9.b_2; its members hand on to
-// androidx.compose.ui.text.font.FontFamilyKt and (merged into the same class) the material icons' Check.
+// androidx.compose.ui.text.font.FontFamilyKt and (merged into the same class) the material icons' Check
+// and the remote config flag check (s, RemoteConfigHelper).
 package R9;
 
 import androidx.compose.ui.text.font.Font;
@@ -13,6 +14,14 @@ public final class b_2 {
     /** FontFamily(font). */
     public static FontFamily c(Font font) {
         return FontFamilyKt.FontFamily(font);
+    }
+
+    /**
+     * Whether a remote feature flag is on (merged into the same class): the product page's
+     * "pdp_coar_star_enabled" check (TradingItemContent); hands on to RemoteConfigHelper.getBoolean.
+     */
+    public static boolean s(String key) {
+        return app.remoteconfig.RemoteConfigHelper.getBoolean(key);
     }
 
     /** Icons.Filled.Check. */

@@ -11,6 +11,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** chunked(size): the items in lists of size (the last may be shorter), as the takeover screen's product rows. */
+    public static <T> ArrayList<List<T>> h0(Iterable<? extends T> iterable, int size) {
+        return new ArrayList<>(CollectionsKt.chunked(iterable, size));
+    }
+
     /** removeAll with a predicate: drops each item the predicate holds for; true when one was dropped. */
     public static <T> boolean G0(List<T> list, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
         return CollectionsKt.removeAll(list, predicate);

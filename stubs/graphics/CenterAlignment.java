@@ -14,9 +14,14 @@ public final class CenterAlignment {
 
     /** The same rectangle under the name the limited-drop card's content background reads. */
     public static final androidx.compose.ui.graphics.Shape shape = Instance;
+    /** The same shape under the name the private-sale screen's background reads. */
+    public static final androidx.compose.ui.graphics.Shape instance = Instance;
 
     /** The same rectangle under the name the limited-drop label row's gift-count background reads. */
     public static final androidx.compose.ui.graphics.Shape DEFAULT = Instance;
+
+    /** The same rectangle as a graphics.CornerShape, under the name the private-sale landing block's backgrounds read. */
+    public static final CornerShape defaultShape = new CornerShape(Instance);
 
     private CenterAlignment() {
     }

@@ -16,6 +16,16 @@ object h_2 {
     private fun emit(composer: Composer, block: @Composable () -> Unit) =
         (block as (Composer, Int) -> Unit).invoke(composer, 1)
 
+    /**
+     * rememberAsyncImagePainter(model, imageLoader) with the loader the drift logo built (coil.a_2); the
+     * transform, state callback and scale it passes are null (Coil's defaults).
+     */
+    @JvmStatic
+    fun e(model: Any?, imageLoader: coil.a_2, transform: Any?, onState: Any?, contentScale: Any?, composer: Composer, changed: Int): Painter {
+        val block: @Composable () -> Painter = { coil.compose.rememberAsyncImagePainter(model, imageLoader.loader) }
+        return (block as (Composer, Int) -> Painter).invoke(composer, 1)
+    }
+
     /** AsyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter); bit 6 / 7 of mask leave scale / alpha at their defaults. */
     @JvmStatic
     fun c(

@@ -32,6 +32,12 @@ public final class BoxMeasurePolicy {
     }
 
     /** A column's measure policy (j0.s_2.a, the shrunk columnMeasurePolicy). */
+    /** A column's measure policy under the name the private-sale screen calls (columnMeasurePolicy). */
+    public static androidx.compose.ui.layout.MeasurePolicy measure(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return j0.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
@@ -45,6 +51,12 @@ public final class BoxMeasurePolicy {
 
     /** of(arrangement, horizontal alignment): a column (columnMeasurePolicy). */
     public static androidx.compose.ui.layout.MeasurePolicy of(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** measurePolicy(arrangement, horizontal alignment): a column (columnMeasurePolicy), as the landing screens call it. */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -25,6 +25,10 @@ object LayoutModifiers {
     @JvmStatic
     fun paddingHv(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = j0.c_2.B(modifier, horizontal, vertical)
 
+    /** padding(horizontal, vertical), under the name the drift steps row calls. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = j0.c_2.B(modifier, horizontal, vertical)
+
     /** padding(horizontal, vertical) with a defaults mask. */
     @JvmStatic
     fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =

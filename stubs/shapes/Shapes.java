@@ -10,4 +10,12 @@ public final class Shapes {
 
     /** RectangleShape. */
     public static final Shape rectangle = graphics.Shapes.rectangle;
+
+    /** CircleShape (the drift steps row's circles). */
+    public static final Shape CircleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    /** RoundedCornerShape(percent), as Compose's Int overload takes it. */
+    public static Shape roundedCornerShape(int percent) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+    }
 }

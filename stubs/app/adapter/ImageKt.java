@@ -31,6 +31,12 @@ public final class ImageKt {
         asyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** AsyncImage under the name the list renderers call (ListItemRenderer's image rows). */
+    public static void RemoteImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     public static void Image(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         asyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);

@@ -18,6 +18,14 @@ object C_2 {
     @JvmStatic
     fun j(builder: I1.e_2, id: String, alternateText: String) = builder.inlineContent(id, alternateText)
 
+    /** The auto-sizing text (the drift price blocks): InlineTextHelper.autoSizeText with the same arguments. */
+    @JvmStatic
+    fun b(
+        text: String, modifier: androidx.compose.ui.Modifier?, style: androidx.compose.ui.text.TextStyle, onTextLayout: Function1<*, *>?,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, color: Any?, autoSize: FontSpec,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = InlineTextHelper.autoSizeText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, autoSize, composer, changed, defaults)
+
     /** InlineTextContent(Placeholder(width, height, Center), content). */
     @JvmStatic
     fun inlineContent(width: Long, height: Long, content: Function3<*, *, *, *>): InlineTextContent =

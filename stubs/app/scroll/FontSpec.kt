@@ -12,6 +12,10 @@ class FontSpec(val maxFontSize: TextUnit) {
         @JvmStatic
         fun fromMaxSize(packed: Long): FontSpec = FontSpec(unpack(packed))
 
+        /** The bound of a text style's own font size (the drift price lines bound their auto size so). */
+        @JvmStatic
+        fun ofStyle(style: androidx.compose.ui.text.TextStyle): FontSpec = FontSpec(style.fontSize)
+
         @JvmStatic
         fun unpack(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())

@@ -6,6 +6,9 @@ public final class ShapeDefaults {
     private ShapeDefaults() {
     }
 
+    /** The fully rounded shape (the drift plan dots): RoundedCornerShape(50 percent). */
+    public static final CornerShape Full = new CornerShape(50);
+
     public static RoundedShape roundedCorner(float radius) {
         return new RoundedShape(radius);
     }

@@ -35,4 +35,21 @@ public final class ButtonsKt {
         FieldState.TextButton(modifier, loading, enabled, text, highlighted, color, height, padding, strokeWidth, onClick, composer,
                 changed, defaults);
     }
+
+    /**
+     * The drift checkout's pay button: FieldState.PrimaryButton with the same arguments; the drift call
+     * passes no label, so the label keeps its default (defaults bit 0x400).
+     */
+    public static void PrimaryButton(Modifier modifier, boolean loading, boolean enabled, CharSequence text, boolean highlighted,
+            long color, float height, float padding, float strokeWidth, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        FieldState.PrimaryButton(modifier, loading, enabled, text.toString(), highlighted, color, height, padding, strokeWidth,
+                onClick, null, composer, changed, defaults | 0x400);
+    }
+
+    /** The drift screens' secondary button: FieldState.textButton (the text button in that argument form; a GUESS by shape). */
+    public static void SecondaryButton(float height, int changed, int defaults, long color, TextStyle style, Composer composer,
+            Modifier modifier, CharSequence text, Function0 onClick, Function2 content, boolean enabled) {
+        FieldState.textButton(height, changed, defaults, color, style, composer, modifier, text, onClick, content, enabled);
+    }
 }

@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CallbackHolder {
     public final Function0 callback;
+    /** The same definition under the name the landing screens (CollectionDetailsScreen, LandingProductListScreen) read. */
+    public final Function0 factory;
 
     public CallbackHolder(Function0 callback) {
         this.callback = callback;
+        this.factory = callback;
     }
 }

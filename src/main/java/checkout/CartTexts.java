@@ -14,11 +14,22 @@ public final class CartTexts {
     public final String cartDescription;
     public final String cartNonQualifiedSubtitle;
     public final String cartQualifiedSubtitle;
+    /**
+     * The names the cart's price summary reads (decision 84): the subtitle while the spend threshold is
+     * not yet reached (progressTitle) and once it is (initialTitle), and the description (guess by the
+     * summary's branches: remaining > 0 is not yet qualified).
+     */
+    public final String progressTitle;
+    public final String initialTitle;
+    public final String description;
 
     public CartTexts(String cartDescription, String cartNonQualifiedSubtitle, String cartQualifiedSubtitle) {
         this.cartDescription = cartDescription;
         this.cartNonQualifiedSubtitle = cartNonQualifiedSubtitle;
         this.cartQualifiedSubtitle = cartQualifiedSubtitle;
+        this.progressTitle = cartNonQualifiedSubtitle;
+        this.initialTitle = cartQualifiedSubtitle;
+        this.description = cartDescription;
     }
 
     public boolean equals(Object obj) {

@@ -33,7 +33,6 @@ import app.tasks.PeltedorGroupItemView;
 import app.tasks.StrGroupItemView;
 import app.tasks.VerticalFeedView;
 
-import input.SearchInput;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +62,6 @@ import com.bluelinelabs.conductor.Router;
 
 import app.ixrador.SearchFilterScreen;
 
-import sheet.SheetDialog;
 
 
 
@@ -113,7 +111,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // setPackage(null) drops the package limit.
                 Intent intent = new Intent();
                 intent.setAction("com.sydalia.dashboard");
-                Context filterContext = filterScreen.getContext();
+                Context filterContext = filterScreen.getActivity();
                 if (filterContext != null) {
                     str = filterContext.getPackageName();
                 }
@@ -147,20 +145,6 @@ public final class ClickHandler implements View.OnClickListener {
                 PeltedorLayerItem peltedorLayerItem = promoCodeLayerView.getPeltedorLayerItem$peltedor_release();
                 PeltedorLayerItem eventLayerItem = promoCodeLayerView.getPeltedorLayerItem$peltedor_release();
                 onUserReaction.invoke(analyticsEvent, peltedorLayerItem, eventLayerItem.layer.getEventData(eventLayerItem, Integer.MIN_VALUE), null, null);
-                break;
-            case 9:
-                SearchInput searchInput = (SearchInput) this.receiver;
-                // With no EditText the click is ignored. Otherwise the text is cleared in place
-                // and the icon is refreshed to match the empty field.
-                EditText editText = searchInput.editText;
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    searchInput.refreshIconState();
-                    break;
-                }
                 break;
             case 15:
                 // onClosed must be assigned before the view is clickable; otherwise this throws.
@@ -203,7 +187,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 break;
             case 19:
-                AnalyticsManager dropAnalytics = ((TelreRixViewModel) this.receiver).analyticsTracker.analyticsManager;
+                AnalyticsManager dropAnalytics = ((TelreRixViewModel) this.receiver).analyticsHelper.analyticsManager;
                 Pair<String, Object>[] dropEvents = ScreenEnum.LIMITED_DROP.getEvents();
                 dropAnalytics.track("Cart product added widget tap", (Pair[]) Arrays.copyOf(dropEvents, dropEvents.length));
                 Router dropNavigator = NavigationRegistry.getNavigator(TradingItemScreenPreview.class.getSimpleName());
@@ -220,7 +204,7 @@ public final class ClickHandler implements View.OnClickListener {
                 LayerActions.performAction(layerItemTask, layerItemTask.getPeltedorLayerItem$peltedor_release(), null, 6);
                 break;
             case 23:
-                ((SheetDialog) this.receiver).dismiss();
+                ((app.dialog.SbAlertDialog) this.receiver).dismiss();
                 break;
             case 25:
                 BaseController.removeView((BaseController) this.receiver);

@@ -99,6 +99,7 @@ import app.ui2.Screen;
 
 import prireno.TelreRixPopupViewModel;
 import prireno.TelreRixViewModel;
+import input.SearchInput;
 
 // One listener for many views; actionId selects what a click on the receiver does.
 /**
@@ -141,6 +142,20 @@ public final class ClickHandlerUnreached implements View.OnClickListener  {
                 Cancellable cancellable = (Cancellable) this.receiver;
                 Intrinsics.checkNotNullParameter(cancellable, "this$0");
                 cancellable.cancel();
+                break;
+            case 9:
+                SearchInput searchInput = (SearchInput) this.receiver;
+                // With no EditText the click is ignored. Otherwise the text is cleared in place
+                // and the icon is refreshed to match the empty field.
+                EditText editText = searchInput.editText;
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    searchInput.refreshIconState();
+                    break;
+                }
                 break;
             case 10:
                 ((SearchHolder) this.receiver).showDropdown();

@@ -23,6 +23,10 @@ object Spacers {
         LayoutHelpers.VerticalSpacer(scope, height, composer, changed)
 
     @JvmStatic
+    fun VerticalSpacer(scope: ColumnScope, height: Float, composer: Composer, changed: Int) =
+        LayoutHelpers.VerticalSpacer(scope, height, composer, changed)
+
+    @JvmStatic
     fun VerticalSpace(scope: ColumnScope, height: Float, composer: Composer, changed: Int) =
         LayoutHelpers.VerticalSpacer(scope, height, composer, changed)
 

@@ -133,7 +133,7 @@ public abstract class ToolbarComposables {
             ComposerKt.set(composerImpl, columnLocals, setLocals);
             NodeUpdates.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
             ComposerKt.set(composerImpl, columnModifier, setModifier);
-            content.h(Arrangement2.INSTANCE, composerImpl, 54);
+            content.invoke(Arrangement2.INSTANCE, composerImpl, 54);
             // Closes the column node first and then the box node, the reverse of the order they
             // were started.
             composerImpl.endNode();

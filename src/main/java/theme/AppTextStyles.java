@@ -21,4 +21,7 @@ public final class AppTextStyles {
 
     /** GUESS: the history page's tab labels are the app's label style. */
     public static final TextStyle tabText = Typography.label;
+
+    /** GUESS: the inbox row's message text (led by the unread dot) is the app's body style. */
+    public static final TextStyle message = Typography.body;
 }

@@ -12,7 +12,7 @@ import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 
-import Z0.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
@@ -38,7 +38,7 @@ public abstract class PeltedorComposables {
     /**
      * Shows the Peltedor view at full width when the remote flag is on; otherwise nothing is drawn.
      */
-    public static final void renderPeltedorWidget(Modifier2 modifier, String peltedorInstance, Set peltedorSubscriptionLabel, ScreenEnum screenEnum, AnalyticsManager analyticsManager, Composer composer, int changed) {
+    public static final void renderPeltedorWidget(Modifier modifier, String peltedorInstance, Set peltedorSubscriptionLabel, ScreenEnum screenEnum, AnalyticsManager analyticsManager, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(peltedorSubscriptionLabel, "peltedorSubscriptionLabel");
         Intrinsics.checkNotNullParameter(screenEnum, "screenEnum");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -48,7 +48,7 @@ public abstract class PeltedorComposables {
         int dirty = changed | (composerImpl.changedInstance(modifier) ? 4 : 2) | (composerImpl.changed(peltedorSubscriptionLabel) ? 256 : 128) | 8192;
         if (((dirty & 9363) != 9362 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            ComposerCompanion composerCompanion = ComposerCompanion2.empty;
+            Object composerCompanion = ComposerCompanion2.empty;
             // On a skipped-defaults pass the caller's analytics manager is kept; otherwise the
             // parameter is replaced by one resolved from the Koin scope.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -81,9 +81,9 @@ public abstract class PeltedorComposables {
                 }
                 return;
             }
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
             float defaultSpacing = Dimens.defaultSpacing;
-            Modifier2 modifierRequiredSize = SizeModifiers.constrain(fullWidth, 0.0f, defaultSpacing, 1);
+            Modifier modifierRequiredSize = SizeModifiers.constrain(fullWidth, 0.0f, defaultSpacing, 1);
             boolean inputsChanged = composerImpl.changed(peltedorSubscriptionLabel) | composerImpl.changed(analyticsManager);
             Object viewFactory = composerImpl.rememberedValue();
             // The factory is rebuilt only when the labels or analytics manager change, so the view

@@ -19,7 +19,7 @@ object SurfaceKt {
     fun Surface(
         expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: Modifier?, offset: Long, scrollState: ScrollState?,
         properties: PopupProperties?, shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
-        content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int,
     ) {
         val block: @Composable () -> Unit = {
             DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, content = content as @Composable ColumnScope.() -> Unit)

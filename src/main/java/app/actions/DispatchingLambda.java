@@ -97,12 +97,12 @@ public final class DispatchingLambda implements Function2 {
             case 3:
                 Composer composer2 = (Composer) p02;
                 ((Integer) p1).intValue();
-                com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui.ShippingAddressDetailScreen.contentPreview(composer2, ChangedFlags.update(1));
+                com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui.ShippingAddressDetailScreenUiKt.SectionTitle(composer2, ChangedFlags.update(1));
                 return unit;
             case 4:
                 Composer composer3 = (Composer) p02;
                 ((Integer) p1).intValue();
-                com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui.ShippingAddressDetailScreen.formPreview(composer3, ChangedFlags.update(1));
+                com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui.ShippingAddressDetailScreenUiKt.LoadingSkeleton(composer3, ChangedFlags.update(1));
                 return unit;
             case 9:
                 Scope single = (Scope) p02;

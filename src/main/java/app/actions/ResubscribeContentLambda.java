@@ -25,7 +25,6 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import j0.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import j0.r0_2;
 
 import java.util.Locale;
 
@@ -67,7 +66,7 @@ public final class ResubscribeContentLambda implements Function3 {
                     // Produces three lines: "next month", the styled title, then "off". For
                     // example, title "20%" gives "next month\n20%\noff".
                     builder.d("next month\n");
-                    int pushStyle = builder.h(G_2.a(Typography.hintText.a, ThemeColors.white, Dimens2.fontSize35, 65532));
+                    int pushStyle = builder.h(G_2.a(Typography.hintText.getSpanStyle(), ThemeColors.white, Dimens2.fontSize35, 65532));
                     // f receives the value h returned, inside finally, so that call runs even if
                     // appending the title throws.
                     try {
@@ -120,7 +119,7 @@ public final class ResubscribeContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    j0.p_2 boxScope = (j0.p_2) obj;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$Image");
@@ -136,9 +135,9 @@ public final class ResubscribeContentLambda implements Function3 {
                     int flag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if ((changed || !composerImpl.getSkipping())) {
-                        LandingBlocks.Subtitle(composerImpl, 0);
+                        LandingBlocks.subtitle(composerImpl, 0);
                         LandingBlocks.PriceText(0, composerImpl,
-                                j0.c_2.A(boxScope.a(Z0.m_2.a, Z0.c_2.g), Dimens.spacingLarge), this.text);
+                                j0.c_2.A(boxScope.align(Z0.m_2.a, Z0.c_2.g), Dimens.spacingLarge), this.text);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -173,7 +172,7 @@ public final class ResubscribeContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    r0_2 buttonScope = (r0_2) obj;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

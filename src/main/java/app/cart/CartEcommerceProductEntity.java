@@ -18,6 +18,9 @@ public final class CartEcommerceProductEntity {
     public final String image;
     public final String name;
     public final String brand;
+    /** The product row's title and subtitle (decision 84): the product's name and brand. */
+    public final String title;
+    public final String subtitle;
     public final String unit;
     public final String volume;
     public final String localizedVolumeUnit;
@@ -38,6 +41,8 @@ public final class CartEcommerceProductEntity {
         this.image = image;
         this.name = name;
         this.brand = brand;
+        this.title = name;
+        this.subtitle = brand;
         this.unit = unit;
         this.volume = volume;
         this.localizedVolumeUnit = localizedVolumeUnit;

@@ -15,6 +15,8 @@ public final class CartGiftCardEntity {
     public final String note;
     public final long price;
     public final String recipientEmail;
+    /** The gift card's label from the API (decision 84): the mapper hands it in as note. */
+    public final String label;
 
     /**
      * Id and price are both long and come first, so swapping them still compiles. Only image is
@@ -25,6 +27,7 @@ public final class CartGiftCardEntity {
         this.id = id;
         this.image = image;
         this.note = note;
+        this.label = note;
         this.price = price;
         this.recipientEmail = recipientEmail;
     }

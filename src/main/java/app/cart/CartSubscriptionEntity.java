@@ -20,6 +20,13 @@ public final class CartSubscriptionEntity {
     public final Long id;
     public final long price;
     public final String planName;
+    /**
+     * The subscription row's extra title, description and note (decision 84): the API's cart subscription
+     * carries no such fields, so no mapper fills them and they stay null (the row then shows no extras).
+     */
+    public final String extraTitle = null;
+    public final String extraDescription = null;
+    public final String extraNote = null;
 
     public CartSubscriptionEntity(Long id, long price, String planName, String label, String note, Long defaultDiscountPrice, String defaultDiscountText, Integer discountPercentage, Integer couponDiscountAmount, Integer couponDiscountPercentage) {
         this.id = id;

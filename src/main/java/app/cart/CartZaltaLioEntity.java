@@ -18,11 +18,14 @@ public final class CartZaltaLioEntity {
     public final int billingPeriod;
     public final String recipientEmail;
     public final CartZaltaLioOfferEntity offer;
+    /** The gift subscription's plan name (decision 84: the API's plan name, as planName; empty when the plan has none). */
+    public final String name;
 
     public CartZaltaLioEntity(Long id, long price, String planName, String label, String note, int billingPeriod, String recipientEmail, CartZaltaLioOfferEntity offer) {
         this.id = id;
         this.price = price;
         this.planName = planName;
+        this.name = planName;
         this.label = label;
         this.note = note;
         this.billingPeriod = billingPeriod;

@@ -15,6 +15,9 @@ public final class CartZaltaLioOfferEntity {
     public final String priceOfferText;
     public final String whatYouAreGetting;
     public final int freeProductsAmount;
+    /** The offer row's title and price (decision 84; guess: the API's offer description and price text). */
+    public final String title;
+    public final String price;
 
     public CartZaltaLioOfferEntity(int freeProductsAmount, String image, String priceOfferText, String description, String whatYouAreGetting) {
         this.image = image;
@@ -22,6 +25,8 @@ public final class CartZaltaLioOfferEntity {
         this.description = description;
         this.whatYouAreGetting = whatYouAreGetting;
         this.freeProductsAmount = freeProductsAmount;
+        this.title = description;
+        this.price = priceOfferText;
     }
 
     @Override

@@ -588,6 +588,12 @@ public abstract class TradingItemScreens {
         }
     }
 
+    /** drawItemSections under the name the product page's content (TradingItemContent) calls it. */
+    public static final void PerfumeCaseSection(ProductData state, TradingItemViewModel selectedItem, Function2 onItemSelected,
+            Function1 onAddToCartClick, androidx.compose.runtime.Composer composer, int changed) {
+        drawItemSections(state, selectedItem, onItemSelected, onAddToCartClick, composer, changed);
+    }
+
     public static final void drawReviewForm(WriteReviewUiState state, Function1 onTitleChange,
             Function1 onDescriptionChange, Function1 onRatingChange, Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(onTitleChange, "onTitleChange");

@@ -76,7 +76,7 @@ public final class ContentLambda implements Function4 {
                         BlogPostEntity post = (BlogPostEntity) this.items.get(index);
                         composerImpl.startReplaceGroup(-1970050276);
                         // Every fifth post is shown as a featured item
-                        int position = ((Content) this.extra).items.indexOf(post) % 5;
+                        int position = ((Content) this.extra).blogPosts.indexOf(post) % 5;
                         Function1 function1 = this.onAction;
                         if (position == 0) {
                             composerImpl.startReplaceGroup(-1970008768);

@@ -34,11 +34,8 @@ public final class ProductCardLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         vp.g_2.i((LazyGridItemScope) scope, "$this$item");
+        // Drawn on every call (no skip check): the card reads the product captured with the grid's content.
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
         productCard(this.product, this.onClick, this.onAdd, composerImpl);
         return Unit.INSTANCE;
     }

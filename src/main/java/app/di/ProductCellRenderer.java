@@ -35,15 +35,8 @@ public final class ProductCellRenderer implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         vp.g_2.i((LazyGridItemScope) scope, "$this$items");
+        // Drawn on every call (no skip check): the card reads the list captured with the grid's content.
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int dirty = ((Number) changed).intValue();
-        if ((dirty & 48) == 0) {
-            dirty |= composerImpl.changed(((Number) index).intValue()) ? 32 : 16;
-        }
-        if ((dirty & 145) == 144 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
         ShortProductViewModel product = (ShortProductViewModel) this.items.get(((Number) index).intValue());
         ProductCardLambda.productCard(product, this.onClick, (Function1) this.onAdd, composerImpl);
         return Unit.INSTANCE;

@@ -18,7 +18,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.module.dispatch.r_2;
 
 
 /**
@@ -75,12 +74,12 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                r_2 spanScope = (r_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 int index = ((Number) obj2).intValue();
                 // Unlike cases 0 and 1, the index itself is also passed to f$0, before the
                 // element.
-                long packedSpan = ((m0.b_2) ((LambdaDispatcher) this.f$0).h(spanScope, index, ((List) this.f$1).get(index))).a;
-                return new m0.b_2(packedSpan);
+                // The span comes back boxed (Compose's GridItemSpan, a value class) and is handed on as got.
+                return ((LambdaDispatcher) this.f$0).invoke(spanScope, index, ((List) this.f$1).get(index));
             }
             default: {
                 throw new IllegalArgumentException("ScreenLambda: no case for id " + this.$r8$classId);

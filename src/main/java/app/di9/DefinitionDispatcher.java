@@ -242,13 +242,6 @@ public final class DefinitionDispatcher implements Function2 {
                 TelreRixScreenKt.placeholderText(dropScreen2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 8: {
-                Composer ui = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Same forced-run pattern as case 6, with the caller's flags ignored.
-                UiHelpers.render(ui, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 9: {
                 Composer composer2 = (Composer) obj;
                 int intValue63 = (Integer) obj2;

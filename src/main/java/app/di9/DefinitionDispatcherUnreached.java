@@ -4,11 +4,17 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import app.collab.QuizAdapter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.ui.helpers.UiHelpers;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Case 17 of app.di9.DefinitionDispatcher (a QuizAdapter's build() under a SaverScope, whose build() the current
- * QuizAdapter holds nowhere: another version), which nothing creates (its creators give 0-5, 10-13 and 18-28), moved
+ * Cases 8 (a UiHelpers.render restart, held nowhere: another version) and 17 (a QuizAdapter's build() under a
+ * SaverScope, whose build() the current QuizAdapter holds nowhere: another version) of app.di9.DefinitionDispatcher, which nothing creates (its creators give 0-5, 10-13 and 18-28), moved
  * unchanged (decision 23).
  */
 public final class DefinitionDispatcherUnreached implements Function2 {
@@ -21,6 +27,13 @@ public final class DefinitionDispatcherUnreached implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
+            case 8: {
+                Composer ui = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Same forced-run pattern as case 6, with the caller's flags ignored.
+                UiHelpers.render(ui, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
             case 17: {
                 SaverScope buyBoxMiscModuleBaseOS = (SaverScope) obj;
                 // The SaverScope argument is cast but not used. The result is whatever the

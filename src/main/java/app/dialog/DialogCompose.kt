@@ -65,6 +65,12 @@ fun GeneralDialog(state: GeneralDialogState) {
     )
 }
 
+/** The dialog host of a screen state's dialog (the resubscribe screen): nothing while the state holds none. */
+@Composable
+fun DialogHost(state: GeneralDialogState?) {
+    if (state != null) GeneralDialog(state)
+}
+
 /** An error: its title and message with the positive button, closed through the state's listener. */
 @Composable
 fun ErrorDialog(state: ErrorDialogState?) {
@@ -138,3 +144,9 @@ fun NegativeButton(text: String?, size: Float, onClick: () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 private fun emit(composer: Composer, block: @Composable () -> Unit) =
     (block as (Composer, Int) -> Unit).invoke(composer, 1)
+
+/**
+ * The composable the private-sale screen calls between its toolbar and its alert banner with its one
+ * argument null (VelviRelScreenUiKt), as the catalog screen does under t9.d_2.a: the same, drawing nothing.
+ */
+fun layer(argument: Any?, composer: Composer, changed: Int) = t9.d_2.a(argument, composer, changed)

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.bridero.IntentHandlerBase;
-import app.bridero.details.BrideRoUiDetails;
 import app.compose.wrappers.PaymentMethodComponents;
 import app.entity.PaymentMethodEntity;
 
@@ -19,7 +17,6 @@ import com.sydalia.monolith.profile.domain.model.SubscriptionOptionViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import n0.K;
 
 /**
  * One class serves six call sites. type picks the composable run in m, and first, second, third,
@@ -70,17 +67,6 @@ public final class ScreenLambda implements Function2 {
                 SubscriptionOptionsUi.SubscriptionOption(modifier, subscriptionOptionViewModel, this.count, function1, composer, L0.p_2.z(this.flags | 1));
                 break;
             }
-            case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
-                BrideRoUiDetails brideRoUiDetails = (BrideRoUiDetails) this.second;
-                Function0 function0 = (Function0) this.third;
-                // For types 1, 2 and 4, count carries the changed flags with the low bit set, and
-                // flags is passed unchanged. Types 0 and 5 set the low bit on flags instead.
-                IntentHandlerBase.BrideRoCard(modifier, brideRoUiDetails, function0, composer, L0.p_2.z(this.count | 1), this.flags);
-                break;
-            }
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -102,12 +88,8 @@ public final class ScreenLambda implements Function2 {
                 PaymentMethodComponents.PaymentMethodItem((androidx.compose.ui.Modifier) this.first, (PaymentMethodEntity) this.second, (Function3) this.third, composer, L0.p_2.z(this.count | 1), this.flags);
                 break;
             }
-            default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                n0.k_2.b(this.first, this.count, (K) this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer, L0.p_2.z(this.flags | 1));
-                break;
-            }
+            default:
+                throw new IllegalArgumentException("ScreenLambda creates this type: " + this.type);
         }
         return Unit.INSTANCE;
     }
@@ -121,16 +103,4 @@ public final class ScreenLambda implements Function2 {
         this.third = function0;
     }
 
-    /**
-     * Builds type 5, which the default branch handles. Any type above 4 from the general
-     * constructor also lands there.
-     */
-    public ScreenLambda(Object key, int index, K pinnableItem, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
-        this.type = 5;
-        this.first = key;
-        this.count = index;
-        this.second = pinnableItem;
-        this.third = content;
-        this.flags = flags;
-    }
 }

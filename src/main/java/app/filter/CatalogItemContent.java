@@ -59,7 +59,7 @@ public final class CatalogItemContent implements Callback4 {
         // 1 is clear.
         boolean shouldRender = (changed & 145) != 144;
         ComposerImpl composer = (ComposerImpl) composerInterface;
-        if (composer.shouldExecute(shouldRender, changed & 1)) {
+        if ((shouldRender || !composer.getSkipping())) {
             List list = this.items;
             RootCategoryEntity rootCategoryEntity = (RootCategoryEntity) list.get(index);
             String deepLink = rootCategoryEntity.deepLink;

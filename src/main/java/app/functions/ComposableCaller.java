@@ -87,7 +87,7 @@ public final class ComposableCaller implements Function2 {
                 // Kinds 1 and 6 pass their own fixed constants to z instead of 1. Keep each
                 // constant with its callee if cases are moved or reordered.
                 int updatedFlags2 = L0.p_2.z(3505);
-                H0.k_2.d(this.flag, callback, modifier, content, composer2, updatedFlags2);
+                H0.k_2.d(this.flag, callback, modifier, (kotlin.jvm.functions.Function3) content, composer2, updatedFlags2);
                 break;
             case 2:
                 String label = (String) this.primary;

@@ -227,4 +227,39 @@ public abstract class InboxComposables {
     public static final void actionCard(String title, String subtitle, String date, boolean isRead, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         messageCard(isRead, title, subtitle, "", date, -1, false, onClick, app.theme.ThemeColors.standard, "", 0L, composer, 0, 1024);
     }
+
+    /**
+     * The message text, led by the inline unread dot (notificationDotContent, 10 by 10 sp) and two
+     * spaces while unread. InboxComposablesUnreached.notificationText moved back under the name its
+     * callers use (decision 86); a set bit 1 of defaults takes the default modifier.
+     */
+    public static final void notificationDotText(androidx.compose.ui.Modifier modifier, final boolean isRead, final String message, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1471907867);
+        int modifierDefault = defaults & 1;
+        int dirty = modifierDefault != 0 ? changed | 6 : changed | (composerImpl.changed(modifier) ? 4 : 2);
+        dirty |= (composerImpl.changed(isRead) ? 32 : 16) | (composerImpl.changed(message) ? 256 : 128);
+        androidx.compose.ui.Modifier drawn = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
+            // The map key is the id of the placeholder below, so the dot's content is found.
+            androidx.compose.foundation.text.InlineTextContent dotContent = app.scroll.C_2.inlineContent(com.google.android.gms.internal.measurement.x1_2.D(10), com.google.android.gms.internal.measurement.x1_2.D(10), notificationDotContent);
+            java.util.Map inlineContent = java.util.Collections.singletonMap("ic_notification_dot", dotContent);
+            I1.e_2 builder = new I1.e_2();
+            if (!isRead) {
+                app.scroll.C_2.j(builder, "ic_notification_dot", "\ufffd");
+                builder.d("  ");
+            }
+            builder.d(message);
+            S3_2.c(builder.i(), drawn, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, inlineContent, null, AppTextStyles.message, composerImpl, dirty << 3 & 112, 0, 196604);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                notificationDotText(drawn, isRead, message, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

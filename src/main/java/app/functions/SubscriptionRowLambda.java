@@ -36,7 +36,6 @@ import g1.G_2;
 import j0.a0_2;
 import j0.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import j0.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import j0.u_2;
 
@@ -132,7 +131,7 @@ public final class SubscriptionRowLambda implements Function3 {
                 Function1 onRemove = (Function1) this.label;
                 CartSubscriptionEntity target = (CartSubscriptionEntity) this.action;
                 CartSubscriptionEntity subscription = (CartSubscriptionEntity) this.items;
-                r0_2 swipeScope = (r0_2) p0;
+                androidx.compose.foundation.layout.RowScope swipeScope = (androidx.compose.foundation.layout.RowScope) p0;
                 androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 vp.g_2.i(swipeScope, "$this$SwipeToDismissBox");

@@ -1,20 +1,13 @@
 package app.payment;
 
-import buttons.Buttons;
 
-import buttonstyle.ButtonStyle;
 
-import com.sydalia.monolith.history.presentation.screen.HistoryScreenFragment;
 import com.sydalia.monolith.profile.presentation.payment_details.compose.PaymentDetailsScreenUiKt;
 
-import containers.Containers;
 
-import elevation.ButtonElevation;
 
 import app.auth.compose.StringInput;
 
-import history.viewmodel.HistoryOrdersViewModel;
-import history.viewmodel.HistorySubscriptionsViewModel;
 
 import java.util.List;
 
@@ -26,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import app.zindex.Modifier2;
 
 import app.viewmodel.PaymentMethodChoice;
 
@@ -75,35 +67,8 @@ public final class ContentLambda implements Function2 {
                 PaymentDetailsScreenUiKt.TotalPrice(totalPrice, couponInput, onApply, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
-            case 2: {
-                ButtonStyle buttonStyle = (ButtonStyle) this.first;
-                ButtonElevation buttonElevation = (ButtonElevation) this.second;
-                Function0 content = (Function0) this.third;
-                Composer composer = (Composer) composerParam;
-                ((Integer) changedParam).intValue();
-                Buttons.Button(buttonStyle, buttonElevation, content, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
-                break;
-            }
-            case 3: {
-                Modifier2 modifier2 = (Modifier2) this.first;
-                androidx.compose.runtime.g_2 value = (androidx.compose.runtime.g_2) this.second;
-                androidx.compose.runtime.internal.a_2 content2 = (androidx.compose.runtime.internal.a_2) this.third;
-                Composer composer = (Composer) composerParam;
-                ((Integer) changedParam).getClass();
-                Containers.Container(modifier2, value, content2, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
-                break;
-            }
-            // Any kind outside 0–3 is treated as the history screen, so an unexpected kind fails
-            // at the cast to HistoryScreenFragment.
-            default: {
-                HistoryScreenFragment historyScreenFragment = (HistoryScreenFragment) this.first;
-                HistorySubscriptionsViewModel historySubscriptionsViewModel = (HistorySubscriptionsViewModel) this.second;
-                HistoryOrdersViewModel historyOrdersViewModel = (HistoryOrdersViewModel) this.third;
-                Composer composer = (Composer) composerParam;
-                ((Integer) changedParam).getClass();
-                historyScreenFragment.HistoryScreenUi(historySubscriptionsViewModel, historyOrdersViewModel, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
-                break;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ import com.sydalia.monolith.profile.presentation.subscription_upgrade.PelsaTiaVi
 import com.sydalia.monolith.profile.presentation.subscription_upgrade.PelsaTiaViewModel$getSubId$$inlined$launch$1;
 import com.sydalia.persistance.domain.model.SubscriptionPlanViewModel;
 
-import f8.m_2;
+import com.bluelinelabs.conductor.Router;
 
 import fp.o_2;
 
@@ -104,16 +104,16 @@ public final class PelsaTiaViewModel extends BaseViewModel {
         viewModel.handleError(throwable);
         // Only a RecurlyException carries a type. Any other throwable yields a null type here.
         RecurlyException recurlyException = throwable instanceof RecurlyException ? ((RecurlyException)throwable) : null;
-        String errorType = recurlyException == null ? null : recurlyException.type;
+        String errorType = recurlyException == null ? null : recurlyException.getType();
         if(g_2.d(errorType, PurchaseErrorCode.PURCHASE_IN_PROGRESS.getRawValue())) {
             // A purchase is already running: show the message and leave the screen.
-            viewModel.showError(viewModel.resourceManager.a(0x7F13010C));
+            viewModel.showError(viewModel.resourceManager.getString(0x7F13010C));
             LinkedHashMap routers = NavigationRegistry.routers;
-            m_2 router = NavigationRegistry.getRouterByTag(PelsaTiaScreen.class.getSimpleName());
+            Router router = NavigationRegistry.getRouterByTag(PelsaTiaScreen.class.getSimpleName());
             // With no router under the screen tag, the message is still shown but nothing more
             // happens.
             if(router != null) {
-                router.z();
+                router.handleBack();
                 return;
             }
         }
@@ -136,7 +136,7 @@ public final class PelsaTiaViewModel extends BaseViewModel {
             // isUserChecked follows the name match when selectedPlanName is non-null. For example,
             // with "A", plan "A" is true and every other plan is false, whatever its isSelected.
             // With null, each plan's own isSelected is copied. isSelected always copies the plan.
-            periodOffers.add(new PeriodOffersState(subscriptionPlanViewModel.name, (selectedPlanName == null ? null : selectedPlanName.equals(subscriptionPlanViewModel.name)) == null ? subscriptionPlanViewModel.isSelected : (selectedPlanName == null ? null : selectedPlanName.equals(subscriptionPlanViewModel.name)).booleanValue(), subscriptionPlanViewModel.isSelected, subscriptionPlanViewModel.productCount, NumberFormatter.b(subscriptionPlanViewModel.productPrice, false, null, 3), NumberFormatter.b(subscriptionPlanViewModel.totalPrice, false, null, 3)));
+            periodOffers.add(new PeriodOffersState(subscriptionPlanViewModel.getName(), (selectedPlanName == null ? null : selectedPlanName.equals(subscriptionPlanViewModel.getName())) == null ? subscriptionPlanViewModel.isSelected() : (selectedPlanName == null ? null : selectedPlanName.equals(subscriptionPlanViewModel.getName())).booleanValue(), subscriptionPlanViewModel.isSelected(), subscriptionPlanViewModel.getProductCount(), NumberFormatter.formatAmount(subscriptionPlanViewModel.getProductPrice(), false, null, 3), NumberFormatter.formatAmount(subscriptionPlanViewModel.getTotalPrice(), false, null, 3)));
         }
         return periodOffers;
     }

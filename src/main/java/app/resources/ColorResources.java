@@ -8,6 +8,14 @@ public final class ColorResources {
     private ColorResources() {
     }
 
+    /**
+     * The remote config string under the key (GrowthBookFlags.getStringValue): the Neiman select catalog banner's
+     * image url, under the name its banner (app.presentation.wrappers.CatalogBannerContent) reads it.
+     */
+    public static String resolve(String key) {
+        return app.remoteconfig.GrowthBookFlags.getStringValue(key);
+    }
+
     // Only its restart lambda (DispatchingFunction's default case) names it; it shows nothing.
     public static final void Content(Composer composer, int changed) {
     }

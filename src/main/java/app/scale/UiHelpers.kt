@@ -52,6 +52,14 @@ import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
+import app.telrerix.TelreRixContentLambda
+import app.telrerix.TelreRixPopupState
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt
+import koin.KoinCompose
+import lambdas.ComposeLambdaFactory
+import material.OutlinedCalls
+import prireno.TelreRixViewModel
+import upgrade.ParamsFactory
 
 /**
  * Accepts all seven Unicode punctuation categories. Symbols such as '$' or '+' fall in symbol
@@ -594,4 +602,69 @@ fun timestamp(date: Date): String {
         builder.append('Z')
     }
     return builder.toString()
+}
+
+fun UpgradeDetailsRoute(id: Long, viewModel: TelreRixViewModel?, composer: Composer, changed: Int) {
+    val c = composer as ComposerImpl
+    c.startRestartGroup(-1797845850)
+    // 0x10 marks viewModel as unchanged every time, so only id and the force bit decide whether to
+    // skip.
+    val dirty = (if (c.changed(id)) 4 else 2) or changed or 0x10
+    val resolvedViewModel: TelreRixViewModel?
+    if (((dirty and 0x13) != 18 || !c.skipping)) {
+        c.startDefaults()
+        // On a forced recomposition with valid defaults, the viewModel already resolved is kept
+        // instead of being resolved again.
+        if ((changed and 1) != 0 && !c.defaultsInvalid()) {
+            c.skipToGroupEnd()
+            resolvedViewModel = viewModel
+        } else {
+            // A new id replaces the remembered ParamsFactory.
+            val idChanged = (dirty and 0xe) == 4
+            var factory = c.rememberedValue()
+            val empty = androidx.compose.runtime.Composer.Empty
+            if (idChanged || factory === empty) {
+                factory = ParamsFactory(id)
+                c.updateRememberedValue(factory)
+            }
+            val paramsFactory = factory as (() -> Any?)?
+            val koinScope = OutlinedCalls.currentKoinScope(c, 414512006, c, 1274527078)
+            val parameters = if (paramsFactory == null) {
+                null
+            } else {
+                KoinCompose.rememberParameters(paramsFactory, c)
+            }
+            val invalid = OutlinedCalls.regroupChanged(c, false, 1274527144, null) or c.changed(koinScope)
+            var instance = c.rememberedValue()
+            // The view model is resolved from the current Koin scope and remembered. A change of
+            // scope resolves it again.
+            if (invalid || instance === empty) {
+                val parametersBlock = if (parameters != null) parameters.block else null
+                instance = koinScope.get(TelreRixViewModel::class, null, parametersBlock)
+                c.updateRememberedValue(instance)
+            }
+            c.endReplaceGroup()
+            c.endReplaceGroup()
+            resolvedViewModel = instance as TelreRixViewModel
+        }
+        c.endDefaults()
+        // While details is null, the progress box is shown in place of the content.
+        val state = androidx.compose.runtime.f_2.a(resolvedViewModel.viewState, c)
+        ProgressIndicatorKt.LoadingOverlay(
+            androidx.compose.foundation.layout.b_2.c,
+            (state.value as TelreRixPopupState).telreRix == null,
+            ComposeLambdaFactory.rememberLambda(802949100, TelreRixContentLambda(0, id, resolvedViewModel, state), c),
+            c, 390, 0
+        )
+    } else {
+        c.skipToGroupEnd()
+        // A skipped composition passes the incoming viewModel on to the restart lambda.
+        resolvedViewModel = viewModel
+    }
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { nextComposer: Composer, _: Int ->
+            UpgradeDetailsRoute(id, resolvedViewModel, nextComposer, changed or 1)
+        }
+    }
 }

@@ -20,7 +20,7 @@ import com.sydalia.base.presentation.presenter.BaseViewModel;
 import com.sydalia.monolith.cases.domain.interactor.UpdateSamplesSubscriptionUseCase;
 import com.sydalia.monolith.cases.presentation.presenter.SamplesSubscriptionViewModel$fetchSamplesSubscription$$inlined$launch$1;
 
-import f8.m_2;
+import com.bluelinelabs.conductor.Router;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -95,21 +95,21 @@ public final class SamplesSubscriptionViewModel extends BaseViewModel {
         if (!(this.mutableState.getValue() instanceof Loaded)) {
             SamplesSubscription subscription = this.subscription;
             if (subscription != null) {
-                this.mutableState.k(null, TextStyler.toLoaded(subscription));
+                this.mutableState.setValue(TextStyler.toLoaded(subscription));
                 return;
             }
             // No subscription has been stored, so there is nothing to restore and the screen is
             // closed. A missing router is ignored.
-            m_2 router = NavigationRegistry.getRouterByTag(BrideRoDialogPreviewScreen.class.getSimpleName());
+            Router router = NavigationRegistry.getRouterByTag(BrideRoDialogPreviewScreen.class.getSimpleName());
             if (router != null) {
-                router.z();
+                router.handleBack();
             }
             return;
         }
         // The loaded state is already shown, so retry only closes the screen.
-        m_2 router = NavigationRegistry.getRouterByTag(BrideRoDialogPreviewScreen.class.getSimpleName());
+        Router router = NavigationRegistry.getRouterByTag(BrideRoDialogPreviewScreen.class.getSimpleName());
         if (router != null) {
-            router.z();
+            router.handleBack();
         }
     }
 
@@ -124,7 +124,7 @@ public final class SamplesSubscriptionViewModel extends BaseViewModel {
                 message == null ? "Unknown error" : message, true, false, null, null, null,
                 new SamplesSubscriptionCallback(this, 2), 1016);
         MutableStateFlow dialogFlow = this.mutableDialog;
-        dialogFlow.k(null, dialogState);
+        dialogFlow.setValue(dialogState);
     }
 
     /**
@@ -140,7 +140,7 @@ public final class SamplesSubscriptionViewModel extends BaseViewModel {
         // The price is null while no subscription has been loaded.
         SubscribeConfirmation state = new SubscribeConfirmation(subscription != null ? subscription.price.format() : null, false);
         MutableStateFlow stateFlow = this.mutableState;
-        stateFlow.k(null, state);
+        stateFlow.setValue(state);
     }
 
     public final void showUnsubscribeConfirmation() {
@@ -157,6 +157,6 @@ public final class SamplesSubscriptionViewModel extends BaseViewModel {
         SamplesSubscription subscription = this.subscription;
         UnsubscribeConfirmation unsubscribeConfirmation = new UnsubscribeConfirmation(subscription != null ? subscription.price.format() : null);
         MutableStateFlow stateFlowUnsubscribeConfirmation = this.mutableState;
-        stateFlowUnsubscribeConfirmation.k(null, unsubscribeConfirmation);
+        stateFlowUnsubscribeConfirmation.setValue(unsubscribeConfirmation);
     }
 }

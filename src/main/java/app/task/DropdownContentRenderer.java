@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.selection.LambdaDispatcher;
 
-import H0.m1_2;
 import H0.y2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +76,7 @@ public final class DropdownContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                m1_2 contentLoadAction = (m1_2) obj;
+                androidx.compose.material3.ExposedDropdownMenuBoxScope contentLoadAction = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 // When the bits under mask 6 are unset, they are set to 4 or 2 from a check on
@@ -107,7 +106,7 @@ public final class DropdownContentRenderer implements Function3 {
                     L0.p_2.r((ComposerImpl) composer, (int) (j ^ (j >>> 32)), androidx.compose.ui.node.d_2.g);
                     L0.p_2.u((ComposerImpl) composer, androidx.compose.ui.node.d_2.h);
                     L0.p_2.x((ComposerImpl) composer, materialize, androidx.compose.ui.node.d_2.d);
-                    Modifier align = contentLoadAction.b(j0.c_2.C(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), Dimens.spacing, 0.0f, 2));
+                    Modifier align = H0.ExposedDropdownMenuScopes.menuAnchor(contentLoadAction, j0.c_2.C(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), Dimens.spacing, 0.0f, 2));
                     ResourceLabel resourceLabel = new ResourceLabel(2131953393);
                     String streetAddress = this.dropdownState.streetAddressError;
                     // An error label is passed only when streetAddressError is non-null. The
@@ -135,7 +134,7 @@ public final class DropdownContentRenderer implements Function3 {
                     }
                     // The nested content reuses this class with flag 0 and the same state. The
                     // last mask moves bits of i up by three, e.g. i = 6 gives 48, so 6 | 48 = 54.
-                    contentLoadAction.a(z, (Function0) rememberedValue, background, null, false, null, 0L, 0.0f, 0.0f, T0.f_2.c(1443193657, new DropdownContentRenderer(this.dropdownState, 0), (ComposerImpl) composer), (ComposerImpl) composer, 0, 6 | (i << 3 & 0x70));
+                    H0.ExposedDropdownMenuScopes.menu(contentLoadAction, z, (Function0) rememberedValue, background, (kotlin.jvm.functions.Function3) T0.f_2.c(1443193657, new DropdownContentRenderer(this.dropdownState, 0), (ComposerImpl) composer), (ComposerImpl) composer);
                 }
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,7 @@ public final class TradingItemScreenPreview extends ComposeController {
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Bundle.getLong returns 0 when the key is absent.
-            UiHelpers.LoadingOverlay(this.args.getLong("TRADING_ITEM_ID_ARG"), null, composerImpl, 0);
+            app.scale.UiHelpersKt.UpgradeDetailsRoute(this.args.getLong("TRADING_ITEM_ID_ARG"), null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

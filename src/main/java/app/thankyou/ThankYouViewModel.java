@@ -9,13 +9,13 @@ import androidx.lifecycle.x_2;
 
 import app.navigation.NavigationRegistry;
 import subscription.GetSubscriptionUseCase;
-import app.root.RootScreen;
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
 
 import com.sydalia.base.presentation.presenter.BaseViewModel;
 import com.sydalia.monolith.profile.presentation.thank_you.ThankYouViewModel$fetchSubscription$$inlined$launch$1;
 
-import f8.m_2;
-import f8.n_2;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -48,22 +48,22 @@ public final class ThankYouViewModel extends BaseViewModel {
         String key = this.screenKey;
         if (subscribed) {
             LinkedHashMap linkedHashMap = NavigationRegistry.routers;
-            m_2 routerByTag = NavigationRegistry.getRouterByTag(key);
+            Router routerByTag = NavigationRegistry.getRouterByTag(key);
             // If no router is registered under screenKey, close does nothing in either branch.
             if (routerByTag != null) {
-                RootScreen root = new RootScreen();
-                n_2 navigationCommand = new n_2(root, null, null, null, false, -1);
-                navigationCommand.c(new g8.f_2());
-                navigationCommand.a(new g8.f_2());
-                routerByTag.H(navigationCommand);
+                DashboardPagerScreen root = DashboardPagerScreen.Companion.newInstance();
+                RouterTransaction navigationCommand = RouterTransaction.with(root);
+                navigationCommand.pushChangeHandler(new g8.f_2());
+                navigationCommand.popChangeHandler(new g8.f_2());
+                routerByTag.pushController(navigationCommand);
                 return;
             }
             return;
         }
         LinkedHashMap linkedHashMap2 = NavigationRegistry.routers;
-        m_2 routerByTag2 = NavigationRegistry.getRouterByTag(key);
+        Router routerByTag2 = NavigationRegistry.getRouterByTag(key);
         if (routerByTag2 != null) {
-            routerByTag2.z();
+            routerByTag2.handleBack();
         }
     }
 }

@@ -30,7 +30,6 @@ import app.landing.LandingProductListState;
 import app.landing.LandingProductListViewModel;
 import app.locale.TranslationRepository;
 import app.pairs.PairsHelper;
-import app.shipping.ShippingAddressArguments;
 import app.ui2.Screen;
 import app.util4.AppUtils;
 
@@ -102,12 +101,12 @@ public final class SwitchedSupplier implements Function0 {
                 ((BrideRoDetailsScreen) this.switchedSupplier).dialogController.close();
                 return Unit.INSTANCE;
             case 9: {
-                f8.m_2 navigator = ((OneTimePricePopupScreen) this.switchedSupplier).navigator;
+                com.bluelinelabs.conductor.Router navigator = ((OneTimePricePopupScreen) this.switchedSupplier).getRouter();
                 BrideRoDialogPreviewScreen dialogScreen = new BrideRoDialogPreviewScreen();
-                f8.n_2 transaction = new f8.n_2(dialogScreen, null, null, null, false, -1);
-                transaction.c(new g8.g_2());
-                transaction.a(new g8.f_2());
-                navigator.H(transaction);
+                com.bluelinelabs.conductor.RouterTransaction transaction = com.bluelinelabs.conductor.RouterTransaction.with(dialogScreen);
+                transaction.pushChangeHandler(new g8.g_2());
+                transaction.popChangeHandler(new g8.f_2());
+                navigator.pushController(transaction);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -120,12 +119,11 @@ public final class SwitchedSupplier implements Function0 {
                 a0Var.b(ScreenEnum.MAIN.getEvents());
                 ArrayList pairs = a0Var.a;
                 analyticsManager.trackEvent("Entry point tap", (Pair[]) pairs.toArray(new Pair[pairs.size()]));
-                f8.m_2 navigator2 = dashboardActivityViewModel.remoteConfig.getNavigator();
-                ShippingAddressArguments arguments = ShippingAddressDetailFragment.argumentsComparator;
+                com.bluelinelabs.conductor.Router navigator2 = dashboardActivityViewModel.remoteConfig.getRouter();
                 // The flag is set before navigation starts, so it is already true when the address
                 // screen opens.
-                ShippingAddressDetailFragment.opened = true;
-                navigator2.E(ShippingAddressArguments.copy$default(arguments, null, null, 31));
+                ShippingAddressDetailFragment.isFixAddress = true;
+                navigator2.pushController(routes.ShippingNavigation.addressScreen(ShippingAddressDetailFragment.currentAddress, null, null, 31));
                 return Unit.INSTANCE;
             }
             case 12: {

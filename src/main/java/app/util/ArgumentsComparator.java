@@ -1,6 +1,6 @@
 // The shipping address screen's arguments holder that ShippingAddressDetailFragment keeps in its static
-// argumentsComparator (made as kind 2 of a merged class held nowhere). No current file reads a member of it:
-// SwitchedSupplier case 11 reads the field under another version's name (app.shipping.ShippingAddressArguments).
+// argumentsComparator (made as kind 2 of a merged class held nowhere). No current file reads a member of it
+// (SwitchedSupplier case 11 opens the fix-address screen as the notification center's FIX_SHIPPING does).
 package app.util;
 
 public final class ArgumentsComparator {

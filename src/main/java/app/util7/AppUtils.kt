@@ -96,4 +96,17 @@ object AppUtils {
     /** Hands the user's locale to the OTA translation service (stubs/phrase: it keeps it). */
     @JvmStatic
     fun setPhraseLocale(locale: java.util.Locale) = phrase.resources.PhraseLocale.set(locale)
+
+    /** The upgrade screen's plans (PelsaTiaScreen.java): subscription_upgrade's SubscriptionPlansContent. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun SubscriptionPlansContent(
+        state: app.pelsatia.PelsaTiaState,
+        onBack: () -> Any?,
+        onProductCountSelect: (Int) -> Unit,
+        onUpgrade: () -> Unit,
+        onPlanSelect: (String) -> Unit,
+    ) = com.sydalia.monolith.profile.presentation.subscription_upgrade.SubscriptionPlansContent(
+        state, onBack, onProductCountSelect, onUpgrade, onPlanSelect,
+    )
 }

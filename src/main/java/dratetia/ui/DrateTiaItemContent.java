@@ -175,7 +175,7 @@ public final class DrateTiaItemContent implements Function4 {
                     composerImpl.startReplaceGroup(-101595774);
                     boolean actionChanged = composerImpl.changedInstance(productAction);
                     Object rememberedAction = composerImpl.rememberedValue();
-                    L0.f_2 empty = L0.j_2.a;
+                    Object empty = L0.j_2.a;
                     // Each of the three wrappers is rebuilt only when the check on its own handler
                     // is true or the stored value is L0.j_2.a. Otherwise the stored wrapper is
                     // passed on.

@@ -83,7 +83,7 @@ public final class LazyItemsContent implements Function4 {
                     // the callbacks are remembered and only recreated when their inputs change
                     boolean clickChanged = composerImpl.f(onProductClick) | composerImpl.h(shortProductEntity) | composerImpl.h(listProductLandingBlockEntity);
                     Object clickCallback = composerImpl.L();
-                    L0.f_2 empty = L0.j_2.a;
+                    Object empty = L0.j_2.a;
                     if (clickChanged || clickCallback == empty) {
                         // Mode 0 marks the click path and mode 1 the action path;
                         // ProductActionCallback makes the same handler call for both.

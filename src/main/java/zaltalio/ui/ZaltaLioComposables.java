@@ -272,7 +272,7 @@ public abstract class ZaltaLioComposables {
         if (((flags & 0x13) != 18 || !composerImpl.getSkipping())) {
             StringBuilder buildPriceText = new StringBuilder();
             SubscriptionPlanRepresentation representation = plan.representation;
-            SubscriptionPlanEntity subscriptionPlan = plan.subscriptionPlan;
+            SubscriptionPlanEntity subscriptionPlan = plan.getPlan();
 
             buildPriceText.append(representation.title);
 
@@ -373,7 +373,7 @@ public abstract class ZaltaLioComposables {
 
             Modifier descriptionModifier = j0.c_2.E(j0.c_2.C(modifier, largeSpacing, 0.0F, 2), 0.0F, Dimens.spacingSmall2, 0.0F, smallSpacing, 5);
 
-            S3_2.b(representation.description, descriptionModifier, ThemeColors.mist, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+            S3_2.b(representation.getSubtitle(), descriptionModifier, ThemeColors.mist, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
 
             Modifier benefitsModifier = j0.c_2.C(modifier, largeSpacing, 0.0F, 2);
 

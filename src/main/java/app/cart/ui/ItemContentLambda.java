@@ -35,7 +35,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import pager.ImageDataHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -187,14 +187,14 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 composer6.skipToGroupEnd();
                 return unit;
             case 9:
-                ImageDataHolder imageDataHolder = (ImageDataHolder) captured;
+                PagerState imageDataHolder = (PagerState) captured;
                 List list = (List) first;
                 Composer composer9 = (Composer) second;
                 ((Integer) third).intValue();
                 Checks.checkNotNullParameter(list, "tabPositions");
                 // tabPositions must have an entry at the selected index, or list.get throws
                 // IndexOutOfBoundsException.
-                TabIndicators.INSTANCE.Indicator(SizeModifiers.symmetricPadding(TabIndicators.tabIndicatorOffset((TabPosition) list.get(imageDataHolder.d.v())), Dimens.spacingMedium, 0.0f, 2), 0.0f, ThemeColors.accent, composer9, 0, 2);
+                TabIndicators.INSTANCE.Indicator(SizeModifiers.symmetricPadding(TabIndicators.tabIndicatorOffset((TabPosition) list.get(imageDataHolder.getCurrentPage())), Dimens.spacingMedium, 0.0f, 2), 0.0f, ThemeColors.accent, composer9, 0, 2);
                 return unit;
             case 13:
                 LanbeNexPromoState lanbeNexInfo = (LanbeNexPromoState) captured;

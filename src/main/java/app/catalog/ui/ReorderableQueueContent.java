@@ -2,7 +2,6 @@ package app.catalog.ui;
 
 import androidx.compose.runtime.MutableIntState;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
@@ -95,7 +94,7 @@ public final class ReorderableQueueContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        j0.p_2 scope = (j0.p_2) scopeObj;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changedFlags = ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ReorderableContainer");
@@ -105,7 +104,7 @@ public final class ReorderableQueueContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((!skippable || !composerImpl.getSkipping())) {
             m0.a_2 columns = new m0.a_2(2);
-            FillElement modifier = SizeKt.c;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.c;
             j0.b_2 defaultArrangement = j0.g_2.a;
             j0.e_2 spacing = j0.g_2.g(Dimens.gridSpacing);
             // Checks each captured input, comparing onboardingState by ordinal. $density,

@@ -30,7 +30,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.l;
 
 import com.google.android.gms.internal.measurement.x1_2;
@@ -117,9 +116,9 @@ public abstract class UpgradeBannerKt {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            V1.c_2 density = (V1.c_2) composer.consume(l.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(l.h);
             Object measurerValue = composer.rememberedValue();
-            L0.f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (measurerValue == empty) {
                 // The measurer captures the density read above and is created only when nothing is
                 // stored yet. A later density change does not replace it through this branch.
@@ -733,7 +732,7 @@ public abstract class UpgradeBannerKt {
             androidx.constraintlayout.compose.ConstrainedLayoutReference closeButtonRef = constraintScope.createRef();
             androidx.compose.ui.Modifier paddedModifier = j0.c_2.A(m_2.a, Dimens.spacingSmall);
             Object constrainBlock = composer.rememberedValue();
-            L0.f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (constrainBlock == empty) {
                 constrainBlock = new SwitchFunction(13);
                 composer.updateRememberedValue(constrainBlock);
@@ -770,7 +769,7 @@ public abstract class UpgradeBannerKt {
         composer.startRestartGroup(803933007);
         int $dirty = $changed | (composer.changedInstance(state) ? 4 : 2);
         if ((($dirty & 3) != 2 || !composer.getSkipping())) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             float spacingLarge = Dimens.spacingLarge;
             androidx.compose.ui.Modifier paddedModifier = j0.c_2.A(fillMaxSize, spacingLarge);
             Alignment.Vertical centerVertically = Z0.c_2.k;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.EmptyValue;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.Updater;
 import app.draw.ClipModifiers;
@@ -25,8 +25,8 @@ import formatting.NumberFormatter;
 import app.di10.BackgroundModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.graphics.RectShape;
-import androidx.compose.material3.Shapes;
+import graphics.RectShape;
+import graphics.Shapes;
 import app.layout.ContentScales;
 import app.layout.MeasurePolicy;
 import app.layout.Arrangement;
@@ -34,14 +34,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.layout.foundation.HorizontalArrangement;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SizeModifiers;
-import app.layout.foundation.SpacedArrangement;
+import androidx.compose.ui.Alignment.Vertical;
 import app.layout.internal.Preconditions;
 import app.util7.AppUtils;
 import androidx.compose.material3.IconKt;
@@ -54,7 +54,7 @@ import app.search.CallbackDispatcher;
 import app.search.DelegatingClickHandler;
 import app.selection.ContentLambda;
 import app.shape.CornerShape;
-import androidx.compose.material3.ShapeDefaults;
+import app.shape.ShapeDefaults;
 import app.shared.util.SharedHelpers;
 import app.strings.StringConcat;
 import androidx.compose.ui.text.TextStyle;
@@ -72,7 +72,7 @@ import app.zindex.HashCombiner;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
-import app.zindex.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.sydalia.monolith.product.domain.entity.LabelEntity;
@@ -212,7 +212,7 @@ public abstract class DriftComposables {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier modifier = SizeModifiers.paddingSymmetric(RatingBarKt.clickableRipple(padded, null, null, (Function0) clickHandler, composerImpl, 3), 0.0F, base, 1);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.HorizontalCenter, Alignment.Top, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.HorizontalCenter, Alignment.Top, composerImpl, 6);
             long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compoundKeyHash into an int by XOR of its high and low halves:
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -269,8 +269,8 @@ public abstract class DriftComposables {
             // - Dimens.xxl.
             float itemWidth = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.f_2.a)).screenWidthDp - Dimens.xxl;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-            HorizontalArrangement start = Arrangement.Start;
-            SpacedArrangement spacing = Arrangement.spacedBy(Dimens.md);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
+            HorizontalOrVertical spacing = Arrangement.spacedBy(Dimens.md);
             PaddingValues contentPadding = SizeModifiers.paddingValues(2, base);
             // The width is the remember key. A width change, such as rotation, builds a new
             // BenefitRowBuilder; otherwise the stored content is reused.
@@ -341,8 +341,8 @@ public abstract class DriftComposables {
                 // after the background is inner spacing inside the sky area. Swapping them moves
                 // where the colour ends.
                 Modifier cardModifier = SizeModifiers.padding(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.paddingXY(fillWidth, base, md), ShapeDefaults.roundedCorner(4)), ThemeColors.sky, Shapes.Rectangle), base);
-                VerticalAlignment centerVertically = Alignment.CenterVertically;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+                Vertical centerVertically = Alignment.CenterVertically;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
                 long rowHash = composerImpl.getCompoundKeyHash();
                 int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -369,7 +369,7 @@ public abstract class DriftComposables {
                 ImageKt.Image(SharedHelpers.createImageRequest(QuizUiUtils.getStringRes(composerImpl, 2131952966), null, 2131231135, false, composerImpl, 10), "name", iconModifier, null, 0.0F,
                         null, composerImpl, 432, 4088);
                 RatingBarKt.SpacerWidth(base, composerImpl, 6);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                 long columnHash = composerImpl.getCompoundKeyHash();
                 int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -447,7 +447,7 @@ public abstract class DriftComposables {
             // Padding xs, a border of width 2, then xs again, so the text sits xs + 2 + xs inside
             // the white background.
             Modifier badgeModifier = SizeModifiers.padding(BackgroundModifier.border(innerPadding, 2, paleBlue, fullRounded), xs);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.VerticalCenter, Alignment.CenterHorizontally, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.VerticalCenter, Alignment.CenterHorizontally, composerImpl, 54);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -468,7 +468,7 @@ public abstract class DriftComposables {
             String price = HashCombiner.concat(NumberFormatter.format(subscription.getRecurrentPrice(), false, null, 3), io.sentry.config.a_2.H(subscription) ? "*" : "");
             TextStyle bodySmall = Typography.bodySmall;
             InlineTextHelper.BasicText(price, null, O_2.a(bodySmall, paleBlue, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), null, 0,
-                    false, 1, 0, null, FontSpec.resolve(bodySmall.spanStyle.fontFamily), composerImpl, 1572864, 442);
+                    false, 1, 0, null, FontSpec.ofStyle(bodySmall), composerImpl, 1572864, 442);
             // The struck-through full price shows only for a positive price. The else path opens
             // an empty group with its own key so that both paths leave one group.
             if (subscription.getPrice() > 0) {
@@ -518,8 +518,8 @@ public abstract class DriftComposables {
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier scrollModifier = BackgroundModifier.verticalScroll(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), BackgroundModifier.rememberScrollState(composerImpl), true);
-            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -546,7 +546,7 @@ public abstract class DriftComposables {
             // inside their own replace groups, so a branch change does not shift the others.
             // Moving a rememberedValue call changes which slot it reads.
             Object addToCart = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (addToCartInvalid || addToCart == empty) {
                 // Four dispatchers wrap the same onNext with the integers 4, 5, 6 and 7, and each
                 // keeps its own remembered slot.
@@ -660,7 +660,7 @@ public abstract class DriftComposables {
             RectShape rectangle = Shapes.Rectangle;
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier background = BackgroundModifier.background(companion, white, rectangle);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -741,7 +741,7 @@ public abstract class DriftComposables {
             // This status uses renewalPrice, while the other price texts use getRecurrentPrice.
             if (io.sentry.config.a_2.H(subscription)) {
                 composerImpl.startReplaceGroup(-1353047150);
-                status = QuizUiUtils.getFormattedString(2131952968, new Object[]{NumberFormatter.format(subscription.renewalPrice, false, null, 3)}, composerImpl);
+                status = QuizUiUtils.getFormattedString(2131952968, new Object[]{NumberFormatter.format(subscription.recurrentPrice, false, null, 3)}, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 status = f1_2.m(-1353043644, 2131952969, composerImpl, composerImpl, false);
@@ -820,8 +820,8 @@ public abstract class DriftComposables {
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(iconRes) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             Modifier padded = SizeModifiers.paddingSymmetric(modifier, Dimens.md, 0.0F, 2);
-            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.getCompoundKeyHash();
             // Same fold as elsewhere. XOR does not depend on operand order.
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
@@ -842,7 +842,7 @@ public abstract class DriftComposables {
             Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.Default, 48);
             // Title's slot (bits 1-3) shifted left by 3 lands in bits 4-6, because title is the
             // second argument of IconFromPainter. A changed title (4) becomes 0x20.
-            IconKt.IconFromPainter(ResponseFieldNames.painterResource(iconRes, dirty & 0x70 | 6, composerImpl), title, iconModifier, 0L, composerImpl, dirty << 3 & 0x70 | 0x180, 8);
+            app.ui.components.IconImageKt.icon(ResponseFieldNames.painterResource(iconRes, dirty & 0x70 | 6, composerImpl), title, iconModifier, 0L, composerImpl, dirty << 3 & 0x70 | 0x180, 8);
             float sm = Dimens.sm;
             RatingBarKt.SpacerHeight(ColumnScopeInstance.INSTANCE, sm, composerImpl, 6);
             TextStyle tooltip = Typography.tooltip;
@@ -900,7 +900,7 @@ public abstract class DriftComposables {
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier rowModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), Dimens.base);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -923,7 +923,7 @@ public abstract class DriftComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (!firstOptionHidden) {
                 composerImpl.startReplaceGroup(1546118330);
-                Modifier firstWeight = rowScope.weight(companion, 1.0F);
+                Modifier firstWeight = rowScope.weight(companion, 1.0F, true);
                 String first = QuizUiUtils.getStringRes(composerImpl, 2131952970).toUpperCase(Locale.ROOT);
                 showLabeledIcon(first, 2131231074, firstWeight, composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -931,12 +931,12 @@ public abstract class DriftComposables {
                 composerImpl.startReplaceGroup(1546334865);
                 composerImpl.endReplaceGroup();
             }
-            Modifier secondWeight = rowScope.weight(companion, 1.0F);
+            Modifier secondWeight = rowScope.weight(companion, 1.0F, true);
             String second = QuizUiUtils.getStringRes(composerImpl, 2131952971);
             Locale locale = Locale.ROOT;
             String upperSecond = second.toUpperCase(locale);
             showLabeledIcon(upperSecond, 2131231165, secondWeight, composerImpl, 0);
-            Modifier thirdWeight = rowScope.weight(companion, 1.0F);
+            Modifier thirdWeight = rowScope.weight(companion, 1.0F, true);
             showLabeledIcon(f1_2.n(2131952972, composerImpl, locale, "toUpperCase(...)"), 2131231164, thirdWeight, composerImpl, 0);
             composerImpl.endNode();
         } else {
@@ -995,7 +995,7 @@ public abstract class DriftComposables {
             TextKt.Text(upperTitle, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
             Modifier nameModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             ScentDescription scent = subscription.scentDescription;
-            String scentTitle = scent.title;
+            String scentTitle = scent.name;
             long secondaryText = ThemeColors.secondaryText;
             TextStyle subtitleStyle = Typography.subtitle;
             TextKt.Text(scentTitle, nameModifier, secondaryText, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130040);
@@ -1004,8 +1004,8 @@ public abstract class DriftComposables {
             // The same order as the card in showScentDetails: outer margin, clip, background, then
             // inner padding.
             Modifier cardModifier = SizeModifiers.padding(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.paddingXY(cardWidth, base, md), ShapeDefaults.roundedCorner(4)), ThemeColors.sky, Shapes.Rectangle), base);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             long rowHash = composerImpl.getCompoundKeyHash();
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1029,9 +1029,9 @@ public abstract class DriftComposables {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             Updater.set(composerImpl, rowMaterialized, setModifier);
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(companion, 100);
-            ImageKt.Image(SharedHelpers.createImageRequest(scent.imageUrl, null, 2131231135, false, composerImpl, 10), scent.title, imageModifier, null, 0.0F, null, composerImpl, 384, 4088);
+            ImageKt.Image(SharedHelpers.createImageRequest(scent.image, null, 2131231135, false, composerImpl, 10), scent.name, imageModifier, null, 0.0F, null, composerImpl, 384, 4088);
             RatingBarKt.SpacerWidth(base, composerImpl, 6);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long columnHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1091,7 +1091,7 @@ public abstract class DriftComposables {
             // after them sets the inner spacing of the card.
             Modifier cardModifier = SizeModifiers.paddingOnly(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.paddingSymmetric(cardSize, base, 0.0F, 2), ShapeDefaults.roundedCorner(5)), ThemeColors.paleBlue, Shapes.Rectangle), base,
                     40, base, 0.0F, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1111,7 +1111,7 @@ public abstract class DriftComposables {
             // The rating is a fixed 5.0 for every entry, whatever the DriftReview holds.
             RatingBarKt.RatingBarDecoration(null, 5.0F, 0.0F, 0.0F, 0L, 0L, composerImpl, 48, 61);
             TextStyle bodyStyle = Typography.body;
-            FontWeight emphasized = FontWeight.Emphasized;
+            androidx.compose.ui.text.font.FontWeight emphasized = FontWeight.Emphasized;
             TextStyle titleStyle = O_2.a(bodyStyle, 0L, 0L, emphasized, null, null, 0L, null, 0, 0L, null, null, 16777211);
             Modifier titleModifier = SizeModifiers.paddingOnly(companion, 0.0F, base, 0.0F, 0.0F, 13);
             TextKt.Text(review.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131068);
@@ -1124,9 +1124,9 @@ public abstract class DriftComposables {
             // Weight 1 with fill true gives the body text the height left in the card between the
             // title and the author.
             Modifier textModifier = textPadding.then(new LayoutWeightElement(1.0F, true));
-            TextKt.Text(review.text, textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, null, bodyStyle, composerImpl, 0, 384, 126972);
+            TextKt.Text(review.description, textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, null, bodyStyle, composerImpl, 0, 384, 126972);
             Modifier authorModifier = SizeModifiers.paddingSymmetric(companion, 0.0F, Dimens.lg, 1);
-            TextKt.Text(review.author, authorModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(review.name, authorModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     O_2.a(Typography.captionSmall, 0L, 0L, emphasized, null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 131068);
             composerImpl.endNode();
         } else {
@@ -1179,7 +1179,7 @@ public abstract class DriftComposables {
             composerImpl.endDefaults();
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier boxModifier = SizeModifiers.paddingOnly(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.base, 7);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Alignment.TopStart, false);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -137,6 +137,8 @@ public abstract class DriftHomeScreenKt {
             // This group is always opened, so the group structure stays the same whether or not
             // extraItems is empty.
             composerImpl.startReplaceGroup(-572777133);
+            // The entity holds no extraItems/isSubscribed: the items section lists featuredImages (its item
+            // content reads them) and the subscribed flag is enabled (ShelfItemMapper reads it so): a GUESS.
             if (!driftSubscription.featuredImages.isEmpty()) {
                 DriftSubscriptionScreens.showItems(driftSubscription, onSubscribeClick, composerImpl, subscribeFlags);
             }

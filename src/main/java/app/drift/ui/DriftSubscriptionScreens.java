@@ -104,7 +104,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import scale.ContentScales;
-import androidx.compose.material3.Shapes;
+import shapes.Shapes;
 import app.talmevia.PairTextContent;
 import strings.StringBuilders;
 import style.TextAlign;
@@ -139,7 +139,7 @@ import com.sydalia.monolith.cases.domain.entity.BrideRoEntity;
 import com.sydalia.monolith.pdp.domain.model.DescriptionSectionViewModel;
 import H0.X0_2;
 import H0.y2_2;
-import L0.I0_2;
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -168,6 +168,9 @@ public abstract class DriftSubscriptionScreens {
      * only when the user is not subscribed.
      */
     public static final void DriftSubscriptionDetails(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
+        // DriftSubscription field names (decision 80): scent = scentDescription, labels = rebrandLabels, details =
+        // descriptions, subscribed = enabled (as ShelfItemMapper reads it), priceLabel/priceSubLabel = price/oldPrice,
+        // items = featuredImages (the items list content reads them): a GUESS where the names differ.
         ScentDescription scentDescription = driftSubscription.scentDescription;
         androidx.compose.runtime.ComposerImpl composerStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1238770605);
@@ -445,7 +448,7 @@ public abstract class DriftSubscriptionScreens {
                 objL = new SwitchFunction(24);
                 composerStartRestartGroup.updateRememberedValue(objL);
             }
-            a0.p_2 enterTransitionO = androidx.compose.animation.j_2.o((Function1) objL, 1).a(androidx.compose.animation.j_2.e(null, 3));
+            androidx.compose.animation.EnterTransition enterTransitionO = androidx.compose.animation.j_2.o((Function1) objL, 1).plus(androidx.compose.animation.j_2.e(null, 3));
             // The exit transition keeps its own stored instance, separate from the enter one; the
             // two slots are read in this order on every pass.
             Object objL2 = composerStartRestartGroup.rememberedValue();
@@ -455,7 +458,7 @@ public abstract class DriftSubscriptionScreens {
             }
             // (iChanged >> 3) & 0xe moves visible's slot (0x70) down to 0xe, the first-parameter
             // slot, because visible is the first argument here.
-            androidx.compose.animation.f_2.c(visible, null, enterTransitionO, androidx.compose.animation.j_2.r((Function1) objL2, 1).a(androidx.compose.animation.j_2.f(null, 3)), null, T0.f_2.c(1670930336, new AnimatedSwipeContent(subscription, onBack, onCancelSub, isSubscribed, onSubscribe), composerStartRestartGroup), composerStartRestartGroup, (iChanged >> 3) & 0xe | 0x30d80, 18);
+            androidx.compose.animation.f_2.c(visible, null, enterTransitionO, androidx.compose.animation.j_2.r((Function1) objL2, 1).plus(androidx.compose.animation.j_2.f(null, 3)), null, T0.f_2.c(1670930336, new AnimatedSwipeContent(subscription, onBack, onCancelSub, isSubscribed, onSubscribe), composerStartRestartGroup), composerStartRestartGroup, (iChanged >> 3) & 0xe | 0x30d80, 18);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -624,7 +627,7 @@ public abstract class DriftSubscriptionScreens {
             State visibleState = (androidx.compose.runtime.MutableState) visible;
             // Animates from -50 to 0 once the visibility flag is set
             State offsetState = androidx.compose.animation.core.b_2.a(((Boolean) visibleState.getValue()).booleanValue() ? (float) 0
-                    : -50, b0.a_2.k(200, 0, null, 6), "", composerImpl, 432, 8);
+                    : -50, (androidx.compose.animation.core.AnimationSpec) b0.a_2.k(200, 0, null, 6), "", composerImpl, 432, 8);
             SectionContainer(null, T0.f_2.c(294548405, new SlideInContentLambda(visibleState, title, description, offsetState, 6), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
@@ -754,7 +757,7 @@ public abstract class DriftSubscriptionScreens {
             composerImpl.startReplaceGroup(-493685691);
             I1.e_2 builder = new I1.e_2();
             composerImpl.startReplaceGroup(-493684692);
-            int emphasisIndex = builder.h(AppTypography.emphasis.a);
+            int emphasisIndex = builder.h(AppTypography.emphasis.toSpanStyle());
             // The index returned by h is handed to f in finally, so every h is closed by its own f
             // even when the string lookup throws.
             try {
@@ -766,7 +769,7 @@ public abstract class DriftSubscriptionScreens {
             composerImpl.endReplaceGroup();
             builder.d("\n");
             composerImpl.startReplaceGroup(-493678513);
-            int captionIndex = builder.h(AppTypography.caption.a);
+            int captionIndex = builder.h(AppTypography.caption.toSpanStyle());
             try {
                 builder.d(Wb.b_2.H(composerImpl, 2131951946));
             } finally {
@@ -1264,7 +1267,7 @@ public abstract class DriftSubscriptionScreens {
             String secondaryText = formatQuantity(secondaryAmount);
             androidx.compose.ui.text.TextStyle captionStyle = Typography.caption;
             app.scroll.C_2.b(secondaryText, secondaryModifier, I1.O_2.a(captionStyle, accent, 0L, null, null, null, 0L, null, 0,
-                    0L, null, null, 16777214), null, 0, false, 1, 0, null, app.scroll.K.a(captionStyle.a.b), composerImpl,
+                    0L, null, null, 16777214), null, 0, false, 1, 0, null, app.scroll.FontSpec.ofStyle(captionStyle), composerImpl,
                     1572864, 440);
             // A new ModifierBlock is built only when L() returns L0.j_2.a, and it is then passed
             // to i0. Any other value from L() is used as it is.
@@ -1297,7 +1300,7 @@ public abstract class DriftSubscriptionScreens {
             I1.e_2 builder = new I1.e_2();
             builder.d("$10\n");
             androidx.compose.ui.text.TextStyle headlineStyle = Typography.priceHeadline;
-            int oldPriceStyle = builder.h(I1.G_2.a(headlineStyle.a, ThemeColors.priceText, x1_2.D(18), 61436));
+            int oldPriceStyle = builder.h(I1.G_2.a(headlineStyle.toSpanStyle(), ThemeColors.priceText, x1_2.D(18), 61436));
             try {
                 builder.d("$15.95\n");
             } finally {
@@ -1306,7 +1309,7 @@ public abstract class DriftSubscriptionScreens {
             long savingSize = x1_2.D(10);
             long accent = ThemeColors.accent;
             int savingStyle = builder.h(I1.O_2.a(headlineStyle, accent, savingSize, null, null, null, 0L, null, 0, 0L, null,
-                    null, 16777212).a);
+                    null, 16777212).toSpanStyle());
             try {
                 builder.d("save 38%");
             } finally {
@@ -1542,6 +1545,15 @@ public abstract class DriftSubscriptionScreens {
         content.invoke(composer, 0);
     }
 
+    // The scent block of DriftSubscriptionDetails, held nowhere: the scent's description in the body style
+    // (its name shows just above it), its plainest form.
+    public static final void DriftSubscriptionDetailsSection(ScentDescription scent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1468432580);
+        S3_2.b(scent.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composerImpl, 0, 0, 131070);
+        composerImpl.endReplaceGroup();
+    }
+
     // Named by the note dialog, the details column and the drift sections, held nowhere, with no
     // argument to show: they draw nothing (decision 22).
     public static final void showTitle(androidx.compose.runtime.Composer composer, int changed) {
@@ -1574,7 +1586,7 @@ public abstract class DriftSubscriptionScreens {
             I1.e_2 builder = new I1.e_2();
             builder.d("$9.95\n");
             androidx.compose.ui.text.TextStyle headlineStyle = Typography.priceHeadline;
-            int oldPriceStyle = builder.h(I1.G_2.a(headlineStyle.a, ThemeColors.textMuted, x1_2.D(15), 61436));
+            int oldPriceStyle = builder.h(I1.G_2.a(headlineStyle.toSpanStyle(), ThemeColors.textMuted, x1_2.D(15), 61436));
             try {
                 builder.d("$11.95\n");
             } finally {
@@ -1583,7 +1595,7 @@ public abstract class DriftSubscriptionScreens {
             long savingSize = x1_2.D(18);
             long priceColor = ThemeColors.priceText;
             int savingStyle = builder.h(I1.O_2.a(headlineStyle, priceColor, savingSize, null, null, null, 0L, null, 0, 0L,
-                    null, null, 16777212).a);
+                    null, null, 16777212).toSpanStyle());
             try {
                 // With these literals, (11.95 - 9.95) / 11.95 = 16.7%, shown rounded as 17%. The
                 // three strings are independent constants, so changing one price means updating
@@ -1868,7 +1880,7 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(companion, 136);
-            i5.h_2.c(model.imageUrl, "Diamond", imageModifier, null, 0.0F, null, composerImpl, 432, 4088);
+            i5.h_2.c(model.image, "Diamond", imageModifier, null, 0.0F, null, composerImpl, 432, 4088);
             String name = model.name;
             // A null name is shown as empty text rather than passed on as null.
             S3_2.b(name == null ? "" : name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2001,7 +2013,7 @@ public abstract class DriftSubscriptionScreens {
             RoundedCornerShape shape = r0.e_2.a(26);
             Modifier sizeModifier = androidx.compose.foundation.layout.b_2.r(modifier, null, 3);
             PaddingValues contentPadding = H0.r_2.a;
-            H0.q_2 colors = H0.r_2.a(ThemeColors.background, 0L, ThemeColors.disabledBackground, composerImpl, 10);
+            androidx.compose.material3.ButtonColors colors = H0.r_2.a(ThemeColors.background, 0L, ThemeColors.disabledBackground, composerImpl, 10);
             // (dirty & 0x70) == 32 means the callback's slot reports "changed" (4 shifted into
             // bits 4-6).
             int clickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
@@ -2430,8 +2442,8 @@ public abstract class DriftSubscriptionScreens {
      * group unbalanced. confirmation.product may be null.
      */
     public static final void showSubscribeScreen(Confirmation confirmation, Function0 function0, Function0 function02, Composer composer, int i) {
-        CandleProductInfo candleProductInfo = confirmation.product;
-        String str = confirmation.price;
+        CandleProductInfo candleProductInfo = confirmation.productInfo;
+        String str = confirmation.candlePrice;
         Intrinsics.checkNotNullParameter(function0, "onBackClick");
         Intrinsics.checkNotNullParameter(function02, "onSubscribeClick");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2521,7 +2533,7 @@ public abstract class DriftSubscriptionScreens {
             AnnotatedString annotatedString = x1_2.M(strUpperCase);
             FieldState.primaryButton(
                     modifierC2,
-                    confirmation.loading,
+                    confirmation.isLoading,
                     false,
                     annotatedString,
                     false,
@@ -2552,7 +2564,7 @@ public abstract class DriftSubscriptionScreens {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierB = LayoutModifiers.paddingSymmetric(modifierCompanion, 64, 36);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, impl, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, impl, 48);
             long j = impl.getCompoundKeyHash();
             int i2 = (int) (j ^ j >>> 32);
             CompositionLocalMap l = impl.getCurrentCompositionLocalMap();
@@ -2674,7 +2686,7 @@ public abstract class DriftSubscriptionScreens {
             float f_ = 6;
             androidx.compose.ui.Modifier modifier2Padding =
                     j0.c_2.A(modifier2P, f_);
-            l1.a_2 painterK = PainterResources.painterResource(2131231062, 0, impl);
+            androidx.compose.ui.graphics.painter.Painter painterK = PainterResources.painterResource(2131231062, 0, impl);
             long j3 = ThemeColors.primaryText;
             v1.a(painterK, null, modifier2Padding, j3, impl, 56, 0);
             s0_2 rowScope = s0_2.a;
@@ -2721,7 +2733,7 @@ public abstract class DriftSubscriptionScreens {
             Function0 function03,
             androidx.compose.runtime.Composer composer,
             int i) {
-        String str = subscriptionDetails.price;
+        String str = subscriptionDetails.candlePrice;
         vp.g_2.i(function0, "onBackClick");
         vp.g_2.i(function02, "onSubscribeClick");
         vp.g_2.i(function03, "onUnsubscribeClick");
@@ -2860,7 +2872,7 @@ subscriptionDetails, function0, function02, function03, i,4
             // A new interaction source is built only when the stored slot holds the L0.j_2.a
             // marker. Otherwise the stored object is reused, so the same source is kept across
             // passes.
-            h0.i_2 interactionSource = (h0.i_2) (objL == L0.j_2.a ? b0.b_2.w(impl) : objL);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (objL == L0.j_2.a ? b0.b_2.w(impl) : objL);
             androidx.compose.ui.Modifier modifier2Background =
                     d0.g_2.g(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifier2, 1.0F), Sizes.buttonHeight), j, g1.G_2.a);
             androidx.compose.ui.Modifier modifier2Clickable =
@@ -3882,7 +3894,7 @@ new t0_2(str,z,str2,function0,i
             if (modifierDefault != 0) {
                 actualModifier = Z0.m_2.a;
             }
-            I0_2 localContext = androidx.compose.ui.platform.f_2.b;
+            CompositionLocal localContext = androidx.compose.ui.platform.f_2.b;
             // A new loader and request are built on every run of this branch. The loader gets
             // empty interceptor, mapper, keyer and fetcher lists and only one decoder factory.
             com.google.crypto.tink.internal.t_2 loaderBuilder = new com.google.crypto.tink.internal.t_2((Context) impl.consume(localContext));
@@ -4148,7 +4160,7 @@ new t0_2(str,z,str2,function0,i
         if (((dirty & 0x11) != 16 || !impl.getSkipping())) {
             Object rememberedValue = impl.rememberedValue();
             // The interaction source is created on first composition and reused afterwards.
-            h0.i_2 interactionSource = (h0.i_2) (rememberedValue == L0.j_2.a ? b0.b_2.w(impl) : rememberedValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == L0.j_2.a ? b0.b_2.w(impl) : rememberedValue);
             androidx.compose.ui.Modifier rowPadding = j0.c_2.B(d0.g_2.k(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), interactionSource,
                     A2_2.a(0.0F, 6, 0L, true), false, new G1.j_2(0), onCancelClick, 12), Dimens.medium, Dimens.large);
             MeasurePolicy measurePolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, impl, 6);

@@ -159,7 +159,7 @@ public abstract class SubscriptionScreensKt2 {
             // Built only when L() yields the sentinel, so the initial FALSE (collapsed) value is
             // set at most once rather than on every pass.
             Object remembered = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
@@ -600,7 +600,7 @@ public abstract class SubscriptionScreensKt2 {
             // either comparison reports a change, such as a width change.
             boolean samplesChanged = composerImpl.changed(samples) | composerImpl.changedInstance(cardModifier);
             Object samplesContent = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (samplesChanged || samplesContent == empty) {
                 samplesContent = new LazyItemsLambda(28, samples, cardModifier);
                 composerImpl.updateRememberedValue(samplesContent);

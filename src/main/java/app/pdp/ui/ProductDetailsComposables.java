@@ -250,14 +250,14 @@ public abstract class ProductDetailsComposables {
     public static final void showProductHeader(ProductData productData, TradingItemViewModel tradingItemViewModel, Function0 onReviewCountClick, Composer composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
         Intrinsics.checkNotNullParameter(productData, "state");
-        ProductCardViewModel product = productData.product;
+        ProductCardViewModel product = productData.productModel;
         Intrinsics.checkNotNullParameter(onReviewCountClick, "onReviewCountClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2076523616);
         int dirty = changed | (composerImpl.changed(productData) ? 4 : 2) | (composerImpl.changed(tradingItemViewModel) ? 32 : 16) | (composerImpl.changed(onReviewCountClick) ? 256 : 128);
         if(((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             LabelsEntity productLabels = product.labels;
-            ProductRatingViewModel productRating = product.rating;
+            ProductRatingViewModel productRating = product.ratings;
             String brand = product.brand;
             RemoteConfigHelper remoteConfigHelper = RemoteConfigHelper.INSTANCE;
             // The flag is checked first, so brand is read only when the flag is on. A null brand
@@ -267,27 +267,29 @@ public abstract class ProductDetailsComposables {
             boolean isPerfumeCase = product.typeGroup == TypeGroup.PERFUME_CASE;
             // Perfume cases force reviewCount and rating to 0. The rating row below is hidden for
             // them anyway, so these zeros are never drawn.
-            long reviewCount = isPerfumeCase ? 0L : android.support.v4.media.session.a_2.d0(productRating != null ? Long.valueOf(productRating.reviewCount) : null);
+            long reviewCount = isPerfumeCase ? 0L : android.support.v4.media.session.a_2.d0(productRating != null ? Long.valueOf(productRating.count) : null);
             float rating;
             if(isPerfumeCase) {
                 rating = 0.0F;
             }
             else {
-                rating = productRating != null ? (float) productRating.averageRating : 0.0F;
+                rating = productRating != null ? (float) productRating.avgRate : 0.0F;
             }
             List images;
             // Trading item images win only when the item is non-null and its list is non-empty.
             // Otherwise every media url is taken, in media order. Empty media leaves the pager
             // with no pages and no dots.
-            if(tradingItemViewModel == null || ((Collection) (images = tradingItemViewModel.images)).isEmpty()) {
+            if(tradingItemViewModel == null || ((Collection) (images = tradingItemViewModel.productImages)).isEmpty()) {
                 Iterable media = (Iterable) product.media;
                 ArrayList mediaUrls = new ArrayList<>(fp.o_2.X(media, 10));
                 for(ProductMediaViewModel mediaItem : (Iterable<ProductMediaViewModel>) media) {
-                    mediaUrls.add(mediaItem.url);
+                    // Guess (decision 87): the media model has no url; bigImage is the pager-sized picture.
+                    mediaUrls.add(mediaItem.bigImage);
                 }
                 images = mediaUrls;
             }
-            long telreRixEndTime = product.telreRixEndTime;
+            // Guess (decision 87): the model holds no end time; its one long amount in cents, upchargePrice, fills the "+N" label.
+            long telreRixEndTime = product.upchargePrice;
             float spacingMedium = Dimens.spacingMedium;
             Modifier.Companion modifierCompanion = m_2.a;
             Modifier columnModifier = j0.c_2.C(modifierCompanion, spacingMedium, 0.0F, 2);
@@ -352,11 +354,11 @@ public abstract class ProductDetailsComposables {
             String brandName;
             // A non-null brand or name from the trading item overrides the product's own. Each
             // field falls back separately.
-            if(tradingItemViewModel == null || (brandName = tradingItemViewModel.brand) == null) {
+            if(tradingItemViewModel == null || (brandName = tradingItemViewModel.productBrand) == null) {
                 brandName = brand;
             }
             String productName;
-            if(tradingItemViewModel == null || (productName = tradingItemViewModel.name) == null) {
+            if(tradingItemViewModel == null || (productName = tradingItemViewModel.productName) == null) {
                 productName = product.name;
             }
             // Locale.ROOT keeps the uppercased brand the same on every device locale. With a
@@ -433,7 +435,7 @@ public abstract class ProductDetailsComposables {
             // A null category is appended as the text "null".
             stringBuilder.append(product.category);
             stringBuilder.append(", ");
-            Gender gender = product.gender;
+            Gender gender = product.sex;
             int genderResId;
             // Switching on a null gender throws NullPointerException. A gender outside the three
             // listed cases passes resource id 0 on to Wb.b_2.H.
@@ -452,7 +454,7 @@ public abstract class ProductDetailsComposables {
                     break;
             }
             stringBuilder.append(Wb.b_2.H(composerImpl, genderResId));
-            MoneyEntity price = product.price;
+            MoneyEntity price = product.retailPrice;
             // With no price, details end after the gender with no trailing separator, for example
             // "category, gender". With a price they read "category, gender, price suffix".
             if(price == null) {

@@ -17,7 +17,6 @@ import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
 
 import kotlin.Unit;
 
-import j0.j0_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +43,7 @@ public final class CatalogBannerContent implements Function3 {
         ProductListViewModel productListViewModel = this.viewModel;
         switch (this.index) {
             case 0: {
-                j0_2 paddingValues = (j0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 // When the caller has not already settled whether the padding changed (bits 1 and
@@ -105,7 +104,7 @@ public final class CatalogBannerContent implements Function3 {
                     }
                     Modifier clickableModifier = d0.g_2.l(fillModifier, false, null, (Function0) onClick, 15);
                     RemoteConfigHelper remoteConfigHelper = RemoteConfigHelper.INSTANCE;
-                    i5.h_2.c(v9.c_2.k(ColorResources.resolve("neimans_select_catalog_banner_image"), null, null, false, composer, 14),
+                    i5.h_2.c(v9.c_2.k(RemoteConfigHelper.getString("neimans_select_catalog_banner_image"), null, null, false, composer, 14),
                             "Neiman select banner", clickableModifier, x1.c_2.c, 0.0f, null, composer, 1572912, 4024);
                 } else {
                     composer.skipToGroupEnd();

@@ -184,7 +184,7 @@ public class ComposeContentLambda implements Function2 {
                 landingProductListScreen.LandingProductListScreenUi((LandingProductListViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 23:
-                LandingScreenUiKt.DescriptionBlock((j0.p_2) this.$any, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
+                LandingScreenUiKt.DescriptionBlock((androidx.compose.foundation.layout.BoxScope) this.$any, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 24:
                 LandingScreenUiKt.TakeoverProductCard((TakeoverEntity) this.$any, (Function1) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));

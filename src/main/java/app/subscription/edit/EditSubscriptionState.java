@@ -17,6 +17,12 @@ public final class EditSubscriptionState {
     public final boolean loading;
     public final SubscriptionOptionViewModel pickedOption;
     public final List subscriptionOptions;
+    // The same state under the names the edit-subscription content reads (EditSubscriptionScreenUiKt).
+    public final SubscriptionOptionViewModel selectedOption;
+    public final List options;
+    public final ErrorDialogState error;
+    /** Upgrade is possible once an option other than the current plan is picked and nothing loads (a guess from the button). */
+    public final boolean upgradeEnabled;
 
     public EditSubscriptionState(List subscriptionOptions, SubscriptionOptionViewModel subscriptionOptionViewModel, boolean loading, ErrorDialogState errorState) {
         g_2.i(subscriptionOptions, "subscriptionOptions");
@@ -24,6 +30,10 @@ public final class EditSubscriptionState {
         this.pickedOption = subscriptionOptionViewModel;
         this.loading = loading;
         this.errorState = errorState;
+        this.selectedOption = subscriptionOptionViewModel;
+        this.options = subscriptionOptions;
+        this.error = errorState;
+        this.upgradeEnabled = subscriptionOptionViewModel != null && !subscriptionOptionViewModel.isCurrentPlan && !loading;
     }
 
     /**

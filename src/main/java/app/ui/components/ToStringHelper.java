@@ -258,6 +258,12 @@ public final class ToStringHelper {
         return H0.X0_2.A(injectKey, scopeKey, composer, scopeComposer, unused);
     }
 
+    /** The same step with the arguments in the shrinker's other order (H0.X0_2.B), as the landing screens call it. */
+    public static org.koin.core.scope.Scope currentKoinScope(androidx.compose.runtime.Composer composer, int injectKey,
+            androidx.compose.runtime.Composer scopeComposer, int scopeKey) {
+        return H0.X0_2.B(composer, injectKey, scopeComposer, scopeKey);
+    }
+
     public static org.koin.core.scope.Scope resolveScope(int injectKey, int scopeKey, androidx.compose.runtime.Composer composer,
             androidx.compose.runtime.Composer scopeComposer, boolean unused) {
         return H0.X0_2.A(injectKey, scopeKey, composer, scopeComposer, unused);
@@ -268,6 +274,10 @@ public final class ToStringHelper {
      * whether the remembered key (the qualifier) changed (H0.X0_2.E); the caller ends the group.
      */
     public static boolean restartGroupChanged(androidx.compose.runtime.Composer composer, boolean unused, int rememberKey, Object key) {
+        return H0.X0_2.E(composer, unused, rememberKey, key);
+    }
+
+    public static boolean changedInGroup(androidx.compose.runtime.Composer composer, boolean unused, int rememberKey, Object key) {
         return H0.X0_2.E(composer, unused, rememberKey, key);
     }
 

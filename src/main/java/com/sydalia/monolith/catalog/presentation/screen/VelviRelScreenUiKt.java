@@ -14,7 +14,7 @@ import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -40,7 +40,7 @@ import app.theme.Typography;
 import app.theme.Dimens;
 
 import layout.BoxAlignment;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,7 +51,7 @@ import java.util.Locale;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
-import alert.AlertDialogConfig;
+import dialog.AlertDialogConfig;
 import app.ui.pelsatia.ComposableLambdaDispatcher;
 import app.filter.CatalogScreensKt;
 import collections.ResponseFieldNames;
@@ -213,7 +213,7 @@ public abstract class VelviRelScreenUiKt {
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | 144 | (composerImpl.changedInstance(collectorSink) ? 2048 : 1024);
         if (((i2 & 1171) != 1170 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            ComposerCompanion composerCompanion = ComposerCompanion2.empty;
+            Object composerCompanion = ComposerCompanion2.empty;
             int i3;
             VelviRelViewModel velviRelViewModel2;
             // When forced with valid defaults, the previously resolved view models arrive as
@@ -396,7 +396,7 @@ public abstract class VelviRelScreenUiKt {
                 composerImpl.startReplaceGroup(1102634993);
                 boolean changed2 = composerImpl.changed(evraTo);
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                ComposerCompanion composerCompanion = ComposerCompanion2.empty;
+                Object composerCompanion = ComposerCompanion2.empty;
                 if (changed2 || rememberedValue2 == composerCompanion) {
                     // Creates a fresh mutable holder whenever a different sale object arrives,
                     // replacing any value the effect had written.

@@ -37,8 +37,8 @@ public final class CollabMainScreen extends ComposeController {
      * Navigation arguments arrive in extras. "argName" is read from them on each composition.
      */
     public CollabMainScreen(Bundle extras) {
-        Intrinsics.checkNotNullParameter(extras, "extras");
         super(extras);
+        Intrinsics.checkNotNullParameter(extras, "extras");
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class CollabMainScreen extends ComposeController {
         if (((i1 & 3) != 2 || !obj.getSkipping())) {
             // A missing argument becomes the empty string, so CollabMainScreenUi never receives
             // null.
-            String string = extras.getString("argName");
+            String string = getArgs().getString("argName");
             CollabMainScreenUi(string == null ? "" : string, null, obj, i1 << 6 & 0x380 | 0x200);
         } else {
             obj.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class CollabMainScreen extends ComposeController {
         // 2 + 16 + 128 = 146.
         if (((i3 & 0x93) != 146 || !obj.getSkipping())) {
             obj.startDefaults();
-            ComposerCompanion2 companion = ComposerCompanion.Empty;
+            Object companion = ComposerCompanion.Empty;
             int i6;
             if ((i & 1) != 0 && !obj.getDefaultsInvalid()) {
                 obj.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class CollabMainScreen extends ComposeController {
                 obj.updateRememberedValue(onDetails);
             }
             KFunction onGoToDetails = (KFunction) onDetails;
-            CollabComposablesKt.CollabMainContent(mfS, (Function1) onOpenByDeepLink, (Function0) onClose, (Function1) onGoToDetails, obj, 0);
+            CollabComposablesKt.CollabMainScreen(mfS, (Function1) onOpenByDeepLink, (Function0) onClose, (Function1) onGoToDetails, obj, 0);
         } else {
             obj.skipToGroupEnd();
             vm$iv = collabMainViewModel;

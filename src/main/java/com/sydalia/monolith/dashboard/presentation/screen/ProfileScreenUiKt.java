@@ -273,7 +273,7 @@ public abstract class ProfileScreenUiKt {
         ProfileSubscriptionViewModel currentProfileViewModel;
         if(((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // If bit 0 of changed is set and the check fails, the view models passed in are kept
             // and no lookup happens.
             if((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -331,7 +331,7 @@ public abstract class ProfileScreenUiKt {
             State screenState = androidx.compose.runtime.f_2.a(currentProfileViewModel.state, composerImpl);
             // Read once per run. A null value means no alert dialog is shown.
             AlertDialogConfig alertDialogConfig = (AlertDialogConfig) ((B0_2) currentProfileViewModel.pendingDialog).getValue();
-            androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) composerImpl.consume(ComposeLocals.defaultLocals);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(ComposeLocals.defaultLocals);
             // The effect is rebuilt and restarted only if the lifecycle owner or the profile view
             // model changes.
             boolean effectChanged = composerImpl.changed(lifecycleOwner) | composerImpl.changed(currentProfileViewModel);

@@ -23,9 +23,9 @@ import graphics.CornerShape;
 
 import app.theme.ImageKt;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.BoxFunctions;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 
@@ -42,7 +42,6 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
-import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -87,7 +86,7 @@ public abstract class EvraToLandingBlockKt {
             // The sale is held in a state that is recreated whenever a different sale is passed in.
             boolean saleChanged = composerImpl.changed(sale);
             Object rememberedState = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (saleChanged || rememberedState == empty) {
                 rememberedState = SnapshotStateKt.i(sale);
                 composerImpl.updateRememberedValue(rememberedState);
@@ -111,12 +110,12 @@ public abstract class EvraToLandingBlockKt {
             long value = ThemeColors.blockBackground;
             CornerShape shape = CenterAlignment.defaultShape;
             Modifier backgroundModifier = BackgroundModifier.background(blockModifier, value, shape);
-            Alignment.Horizontal contentAlignment = Alignment.centerHorizontally;
+            Horizontal contentAlignment = Alignment.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.top, contentAlignment, composerImpl, 48);
             long j = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by XOR-ing its high and low halves.
             int columnKeyHash = (int) (j ^ (j >>> 32));
-            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
@@ -147,7 +146,7 @@ public abstract class EvraToLandingBlockKt {
             MeasurePolicy boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
             long j2 = composerImpl.getCompoundKeyHash();
             int boxKeyHash = (int) (j2 ^ (j2 >>> 32));
-            CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -200,7 +199,7 @@ public abstract class EvraToLandingBlockKt {
             String descriptionText = description == null ? "" : description;
             TextKt.Text(descriptionText, SizeKt.q(SizeKt.fillMaxWidth(SizeModifiers.paddingSymmetric(modifierCompanion, f2, 0.0f, 2), 1.0f), 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, composerImpl, 0, 0, 131068);
             SizeModifiers.Spacer(composerImpl, SizeKt.height(modifierCompanion, f));
-            Modifier modifier = SizeModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingDefaults.buttonHeight), f2, Dimens.buttonPadding);
+            Modifier modifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingDefaults.buttonHeight), f2, Dimens.buttonPadding);
             String upperCase2 = "Buy this bundle".toUpperCase(locale);
             // Shift binds before &, so this is (flag << 18) & 0x1c00000. It moves onClick's bits
             // 4–6 into bits 22–24; for example 32 << 18 = 0x800000, which is inside the mask.

@@ -35,17 +35,17 @@ import kotlin.jvm.functions.Function1;
 import app.landing.CollectionDetailsState;
 import app.landing.CollectionDetailsViewModel;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import layout.Arrangement;
+import layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.components.ToStringHelper;
 
-import navigation.Navigator;
+import com.bluelinelabs.conductor.Router;
 
 import org.koin.core.scope.Scope;
 
-import params.CallbackHolder;
+import callbacks.CallbackHolder;
 
 import app.support2.QuizUiUtils;
 
@@ -57,7 +57,6 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
-import runtime.EmptyValue;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.thankyou2.SwitchedSupplier;
@@ -110,7 +109,7 @@ public final class CollectionDetailsScreen extends ComposeController {
         CollectionDetailsViewModel collectionDetailsViewModel2;
         if (((flag & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             int dirty;
             // Bit 0 together with valid defaults means this is a restart with the view model
             // already resolved, so the defaults group is skipped and the argument is kept.
@@ -156,12 +155,12 @@ public final class CollectionDetailsScreen extends ComposeController {
                 dirty = flag & ~0xe;
             }
             composerImpl.endDefaults();
-            State stateHolder = SnapshotStateKt.a(collectionDetailsViewModel2.state, composerImpl);
+            State stateHolder = SnapshotStateKt.collectAsState(collectionDetailsViewModel2.state, null, composerImpl, 0, 1);
             Modifier columnModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             MeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0);
             long j = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (j ^ (j >>> 32));
-            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
@@ -177,13 +176,13 @@ public final class CollectionDetailsScreen extends ComposeController {
             ComposerKt.set(composerImpl, columnMaterialized, d_2.d);
             String title = QuizUiUtils.getStringRes(composerImpl, 2131952929);
             ToolbarIconType iconType = ToolbarIconType.BACK;
-            Navigator router = this.router;
+            Router router = getRouter();
             boolean routerChanged = composerImpl.changedInstance(router);
             Object onBack = composerImpl.rememberedValue();
             // The back callback is rebuilt only for a different router instance. It points at the
             // router's popCurrentController.
             if (routerChanged || onBack == empty) {
-                onBack = new CollectionDetailsScreen$CollectionDetailsScreenUi$2$1$1(0, router, Navigator.class,
+                onBack = new CollectionDetailsScreen$CollectionDetailsScreenUi$2$1$1(0, router, Router.class,
                         "popCurrentController", "popCurrentController()Z", 8);
                 composerImpl.updateRememberedValue(onBack);
             }
@@ -223,7 +222,7 @@ public final class CollectionDetailsScreen extends ComposeController {
             CollectionLandingComposables.CollectionLandingScreen(value, onSelect, onRemove, onAdd, (Function1) rememberedWrapper, composerImpl, 0);
             // The dialog host reads the state again and is placed inside the column, after the
             // landing content.
-            DialogComposeKt.DialogHost(((CollectionDetailsState) stateHolder.getValue()).dialogState, composerImpl, 0);
+            DialogComposeKt.ErrorDialog(((CollectionDetailsState) stateHolder.getValue()).errorState, composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

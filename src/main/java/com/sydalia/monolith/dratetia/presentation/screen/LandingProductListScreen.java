@@ -6,7 +6,6 @@ import app.actions.ActionDispatcher;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,17 +37,17 @@ import kotlin.jvm.functions.Function1;
 import app.landing.LandingProductListState;
 import app.landing.LandingProductListViewModel;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import layout.Arrangement;
+import layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.components.ToStringHelper;
 
-import navigation.Navigator;
+import com.bluelinelabs.conductor.Router;
 
 import org.koin.core.scope.Scope;
 
-import params.CallbackHolder;
+import callbacks.CallbackHolder;
 
 import app.subscription.actions.ComposeContentLambda;
 
@@ -58,7 +57,6 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
-import runtime.EmptyValue;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.thankyou2.SwitchedSupplier;
@@ -105,7 +103,7 @@ public final class LandingProductListScreen extends ComposeController {
         LandingProductListViewModel viewModel;
         if (((flag & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             int dirty;
             // A restart with valid defaults keeps the earlier view model and skips the lookup
             // group.
@@ -148,12 +146,12 @@ public final class LandingProductListScreen extends ComposeController {
                 dirty = flag & ~0xe;
             }
             composerImpl.endDefaults();
-            State stateHolder = SnapshotStateKt.a(viewModel.state, composerImpl);
-            FillElement fillElementC = SizeKt.c;
+            State stateHolder = SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1);
+            Modifier fillElementC = androidx.compose.foundation.layout.b_2.c;
             MeasurePolicy measurePolicyA = BoxMeasurePolicy.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0);
             long keyHashSource = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (keyHashSource ^ (keyHashSource >>> 32));
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElementC);
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
@@ -173,13 +171,13 @@ public final class LandingProductListScreen extends ComposeController {
                 title = "";
             }
             ToolbarIconType iconType = ToolbarIconType.BACK;
-            Navigator router = this.router;
+            Router router = getRouter();
             boolean routerChanged = composerImpl.changedInstance(router);
             Object onBack = composerImpl.rememberedValue();
             // The back callback is rebuilt only for a different router. It calls
             // popCurrentController on it.
             if (routerChanged || onBack == empty) {
-                onBack = new LandingProductListScreen$LandingProductListScreenUi$2$1$1(0, router, Navigator.class, "popCurrentController", "popCurrentController()Z", 8);
+                onBack = new LandingProductListScreen$LandingProductListScreenUi$2$1$1(0, router, Router.class, "popCurrentController", "popCurrentController()Z", 8);
                 composerImpl.updateRememberedValue(onBack);
             }
             Y1_2.K(title, iconType, 0L, 0L, (Function0) onBack, null, composerImpl, 48, 44);
@@ -213,7 +211,7 @@ public final class LandingProductListScreen extends ComposeController {
             // The column is closed before the dialog host, so the host is a sibling of the column
             // and not its child.
             composerImpl.endNode();
-            DialogComposeKt.DialogHost(((LandingProductListState) stateHolder.getValue()).dialogState, composerImpl, 0);
+            DialogComposeKt.ErrorDialog(((LandingProductListState) stateHolder.getValue()).errorState, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             // The passed view model is carried into the restart block unchanged.

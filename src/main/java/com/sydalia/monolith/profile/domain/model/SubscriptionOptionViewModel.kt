@@ -38,6 +38,15 @@ class SubscriptionOptionViewModel(
     val isCurrentPlan: Boolean
 ) : Parcelable {
 
+    // The option under the names the edit-subscription content reads (EditSubscriptionScreenUiKt):
+    // its period, its shipping months, and its name as the id it is matched by (a guess: no other key).
+    @JvmField
+    val period: Int = shippingPeriod
+    @JvmField
+    val months: List<Long> = shippingMonths
+    @JvmField
+    val id: String = name
+
     /**
      * Must read in exactly the order writeToParcel writes. name and price use !! and throw if
      * their slot is null.

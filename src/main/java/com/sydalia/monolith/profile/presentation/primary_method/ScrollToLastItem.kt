@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 
 // Waits briefly, then scrolls the list to its last item if it has any.
-internal suspend fun scrollToLastItem(listState: LazyListState) {
+suspend fun scrollToLastItem(listState: LazyListState) {
     delay(300L)
     // Nothing is scrolled when this value is zero, so listSize - 1 never goes negative.
     listState.layoutInfo.totalItemsCount

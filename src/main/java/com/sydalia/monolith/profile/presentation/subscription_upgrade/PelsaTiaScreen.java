@@ -21,7 +21,7 @@ import app.util7.AppUtils;
 
 import app.ui.support.AppUtilsKt;
 
-import f8.Router;
+import com.bluelinelabs.conductor.Router;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -86,7 +86,7 @@ public final class PelsaTiaScreen extends ComposeController {
         PelsaTiaViewModel viewModel2;
         if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // When bit 1 of changed is set and y() is false, the supplied viewModel is kept and
             // nothing is resolved.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -114,7 +114,7 @@ public final class PelsaTiaScreen extends ComposeController {
             // Only upgradeState's value is taken here. The dialog and confirmation values are read
             // where they are used.
             PelsaTiaState uiState = (PelsaTiaState) upgradeState.getValue();
-            Router router = this.i;
+            Router router = getRouter();
             Intrinsics.checkNotNullExpressionValue(router, "getRouter(...)");
             // The back callback is keyed on router. Every other callback below is keyed on
             // viewModel2.

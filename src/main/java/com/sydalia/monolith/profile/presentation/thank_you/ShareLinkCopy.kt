@@ -4,7 +4,7 @@ import android.content.ClipData
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager as Clipboard
 
-internal fun copyZaltaLioLink(
+fun copyZaltaLioLink(
     clipboard: Clipboard,
     link: String,
     copied: MutableState<Boolean>,

@@ -68,7 +68,7 @@ public final class SubscriptionReonboardingScreen extends ComposeController {
             g_2.h(navigator, "getRouter(...)");
             boolean h10 = composerImpl.changed(navigator);
             Object L10 = composerImpl.rememberedValue();
-            f_2 obj = j_2.a;
+            Object obj = j_2.a;
             // The back callback is rebuilt only when a different navigator instance appears.
             if (h10 || L10 == obj) {
                 L10 = new SubscriptionReonboardingScreen$Content$1$1(0, navigator, m_2.class, "popCurrentController", "popCurrentController()Z", 8);

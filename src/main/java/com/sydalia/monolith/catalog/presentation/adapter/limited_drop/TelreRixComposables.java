@@ -162,6 +162,14 @@ public abstract class TelreRixComposables {
         }
     }
 
+    /**
+     * The product list's name for TelreRixCard (ProductListScreenUiKt calls TelreRix with the same
+     * arguments; held nowhere under this name, decision 81): the same card.
+     */
+    public static final void TelreRix(Modifier modifier, TelreRixState cardType, int countdown, ArrayList items, String nextDropText, Function1 onAddToCartClicked, Function0 onShopNowClicked, Function0 onItemClicked, Composer $composer, int $changed) {
+        TelreRixCard(modifier, cardType, countdown, items, nextDropText, onAddToCartClicked, onShopNowClicked, onItemClicked, $composer, $changed);
+    }
+
     public static final void TelreRixCard(Modifier modifier, TelreRixState cardType, int countdown, ArrayList items, String nextDropText, Function1 onAddToCartClicked, Function0 onShopNowClicked, Function0 onItemClicked, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-410209227);

@@ -48,7 +48,6 @@ import androidx.compose.ui.Modifier;
 
 import dialog.AlertDialogConfig;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import dratetia.ui.BlogPostListStateBase;
 import dratetia.ui.BlogPostListUiState;
@@ -354,7 +353,7 @@ public abstract class LandingScreenUiKt {
         BlogPostListViewModel resolvedViewModel;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // The passed viewModel is used only when bit 0 of changed is set and y() returns
             // false; otherwise the scope lookup below supplies it.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -377,7 +376,7 @@ public abstract class LandingScreenUiKt {
                 resolvedViewModel = (BlogPostListViewModel) instance;
             }
             composerImpl.endDefaults();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             Modifier modifier = d0.g_2.g(fillMaxSize, ThemeColors.surface, G_2.a);
             MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
@@ -409,7 +408,7 @@ public abstract class LandingScreenUiKt {
             // The state is read after the toolbar is emitted. Only a BlogPostListUiState makes the
             // second LoadingOverlay argument true; any other BlogPostListStateBase gives false.
             BlogPostListStateBase state = (BlogPostListStateBase) androidx.compose.runtime.f_2
-                    .a(resolvedViewModel.getUiStateView(), composerImpl).getValue();
+                    .a(resolvedViewModel.posts, composerImpl).getValue();
             ProgressIndicatorKt.LoadingOverlay(fillMaxSize, state instanceof BlogPostListUiState,
                     T0.f_2.c(956104556, new a_2(state, resolvedViewModel), composerImpl), composerImpl, 390, 0);
             composerImpl.endNode();
@@ -508,7 +507,7 @@ public abstract class LandingScreenUiKt {
         // tested with mask 3 against 2.
         if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2 || !composerImpl.getSkipping())) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             boolean isLoading = state.hasMoreItems;
             // Bitwise | keeps every term evaluated. Only the state term calls back into the
             // composer, and it does so whenever state's slot is not exactly 4. The terms cover
@@ -597,7 +596,7 @@ public abstract class LandingScreenUiKt {
      * Column of title, description and button, all from string resources and aligned within
      * columnScope. Only the button reacts to input.
      */
-    public static final void DescriptionBlock(j0.p_2 columnScope, Function0 onReadFullReviewClick, Composer composer,
+    public static final void DescriptionBlock(androidx.compose.foundation.layout.BoxScope columnScope, Function0 onReadFullReviewClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2140451268);
@@ -614,7 +613,7 @@ public abstract class LandingScreenUiKt {
         }
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             Modifier.Companion modifierCompanion = m_2.a;
-            Modifier modifier = columnScope.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+            Modifier modifier = columnScope.align(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     Z0.c_2.e);
             MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
@@ -801,7 +800,7 @@ public abstract class LandingScreenUiKt {
         DrateTiaViewModel resolvedViewModel;
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
@@ -1186,7 +1185,7 @@ public abstract class LandingScreenUiKt {
         if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (0x12493 & dirty3) != 74898 || !composerImpl.getSkipping())) {
             Object remembered = composerImpl.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // The refreshing flag starts as Boolean.FALSE and is created only once; no argument
             // keys it, so it survives every later pass.
             if (remembered == empty) {
@@ -1443,7 +1442,7 @@ public abstract class LandingScreenUiKt {
             // changed. The block check is skipped when its slot already reads 4.
             int addInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (blockDirty != 4 && !composerImpl.changed(block) ? 0 : 1);
             Object addAction = composerImpl.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (addInvalid != 0 || addAction == empty) {
                 addAction = new Pq.c_2(9, onAddTelreRix, block);
                 composerImpl.updateRememberedValue(addAction);
@@ -1537,7 +1536,7 @@ public abstract class LandingScreenUiKt {
                 // follows products.size().
                 boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.changed(product);
                 Object clickAction = composerImpl.rememberedValue();
-                f_2 empty = j_2.a;
+                Object empty = j_2.a;
                 if (clickChanged || clickAction == empty) {
                     clickAction = new Dl.b_2(onProductClick, product, 3);
                     composerImpl.updateRememberedValue(clickAction);
@@ -1774,7 +1773,7 @@ public abstract class LandingScreenUiKt {
         TakeoverViewModel restartViewModel;
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             TakeoverViewModel resolvedViewModel;
             int contentDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

@@ -666,7 +666,7 @@ public abstract class PaymentDetailsScreenUiKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new vk.e_2(changed, 0, paymentMethods, selectedPaymentMethod, onPaymentMethodSelect));
+            scope.updateScope(new app.payment.ContentLambda(changed, 0, paymentMethods, selectedPaymentMethod, onPaymentMethodSelect));
         }
     }
 
@@ -1064,7 +1064,7 @@ public abstract class PaymentDetailsScreenUiKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new vk.e_2(changed, 1, totalPrice, couponCodeState, onApplyClick));
+            scope.updateScope(new app.payment.ContentLambda(changed, 1, totalPrice, couponCodeState, onApplyClick));
         }
     }
 

@@ -393,7 +393,7 @@ public abstract class ResubscribeScreenUiKt {
         ResubscribeViewModel resolvedViewModel;
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            L0.f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // When bit 0 of changed is set and y() is false, the passed view model is used as it
             // is. Otherwise it is resolved from the scope.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -432,7 +432,7 @@ public abstract class ResubscribeScreenUiKt {
                 resolvedViewModel = (ResubscribeViewModel) viewModelSlot;
             }
             composerImpl.endDefaults();
-            State uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.state, composerImpl);
+            State uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.couponFlow, composerImpl);
             ProfileUiState profileUiState = (ProfileUiState) uiState.getValue();
             // The goBack reference is rebuilt only when the view model instance changes. The same
             // holds for resubscribe below.

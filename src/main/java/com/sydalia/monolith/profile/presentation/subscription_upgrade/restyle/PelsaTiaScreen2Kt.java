@@ -50,7 +50,7 @@ public abstract class PelsaTiaScreen2Kt {
         // bit 0 of i is clear.
         if (((i2 & 0x93) != 146 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 restyleCardState = viewModel2;

@@ -70,7 +70,7 @@ import modifiers.ClickModifiers;
 import app.onboarding.state.ProductBlock;
 import products.StepBadgeKt;
 
-import rows.ContentLambda;
+import app.cases.driftconfirmation.ContentLambda;
 
 import app.dispatch4.CaseDispatchLambda;
 import app.dispatch4.DispatchingFunction2;
@@ -514,7 +514,7 @@ public abstract class ThankYou3Step4UiKt {
         int dirty = changed | 2;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // When bit 0 is set and y() returns false, the passed-in view model is kept and no
             // lookup happens.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -545,7 +545,7 @@ public abstract class ThankYou3Step4UiKt {
             // The finish callback is bound to the current view model. It is recreated only when
             // that instance changes, so a stale view model is never called.
             if (invalidFinish || onFinish == empty) {
-                ThankYou3Step4UiKt$ThankYou3Step4ScreenUi$1$1 finish = new ThankYou3Step4UiKt$ThankYou3Step4ScreenUi$1$1(0,
+                ThankYou3Step4ContinueAction finish = new ThankYou3Step4ContinueAction(0,
                         currentViewModel, ThankYou3Step4ViewModel.class, "finish", "finish()V", 0);
                 composerImpl.updateRememberedValue(finish);
                 onFinish = finish;

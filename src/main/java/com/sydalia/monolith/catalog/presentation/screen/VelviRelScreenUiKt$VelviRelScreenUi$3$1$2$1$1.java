@@ -1,0 +1,20 @@
+package com.sydalia.monolith.catalog.presentation.screen;
+
+import com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The bound reference VelviRelScreenUi passes to VelviRelContent: VelviRelViewModel::goToUpgrade. */
+public final class VelviRelScreenUiKt$VelviRelScreenUi$3$1$2$1$1 extends FunctionReferenceImpl implements Function0 {
+    public VelviRelScreenUiKt$VelviRelScreenUi$3$1$2$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((VelviRelViewModel) this.receiver).goToUpgrade();
+        return Unit.INSTANCE;
+    }
+}
