@@ -21,7 +21,7 @@ for l in open(sys.argv[1]):
     print(next((p for p, r in parts if r.search(f)), 'other') + '\t' + f)
 PY2
 files=$(cut -f2 "$list" | sed 's|^|src/main/java/|')
-tools/check.sh $files > "$out/.kotlin.txt" 2>&1
+KEEP=1 tools/check.sh $files > "$out/.kotlin.txt" 2>&1
 cls=$(sed -n 's/^check: exit .*classes in //p' "$out/.kotlin.txt")
 classes=$(readlink -f target/classes-ok 2>/dev/null || echo target/classes)
 javac -nowarn -Xmaxerrs 100000 -proc:none --release 17 -cp "$cls:$classes:$(cat target/jars.txt)" -d "$cls" \

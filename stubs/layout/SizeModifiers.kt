@@ -42,6 +42,11 @@ object SizeModifiers {
     fun sizeRangeWithDefaults(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
         androidx.compose.foundation.layout.b_2.f(modifier, min, max, mask)
 
+    /** heightIn(min, max) with a defaults mask under the name the stories widget calls (bit 1 leaves min unspecified). */
+    @JvmStatic
+    fun constrain(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        androidx.compose.foundation.layout.b_2.f(modifier, min, max, mask)
+
     /** padding(start, top, end, bottom). */
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =

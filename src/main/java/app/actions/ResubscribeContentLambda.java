@@ -66,7 +66,7 @@ public final class ResubscribeContentLambda implements Function3 {
                     // Produces three lines: "next month", the styled title, then "off". For
                     // example, title "20%" gives "next month\n20%\noff".
                     builder.d("next month\n");
-                    int pushStyle = builder.h(G_2.a(Typography.hintText.getSpanStyle(), ThemeColors.white, Dimens2.fontSize35, 65532));
+                    int pushStyle = builder.h(G_2.a(Typography.hintText.toSpanStyle(), ThemeColors.white, Dimens2.fontSize35, 65532));
                     // f receives the value h returned, inside finally, so that call runs even if
                     // appending the title throws.
                     try {

@@ -5,7 +5,6 @@ import app.collab5.ProductGridKt;
 import app.compose.wrappers.PaymentMethodComponents;
 import app.di.EntityClickAction;
 import app.entity.PaymentMethodEntity;
-import app.items.ComposeKey;
 import layout.SizeModifiers;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -118,7 +117,7 @@ public final class ProductItemsContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeKey composeKey = (ComposeKey) p1;
+                androidx.compose.foundation.lazy.LazyItemScope composeKey = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int paymentIndex = ((Integer) p2).intValue();
                 int paymentFlags = ((Integer) p4).intValue();
                 Intrinsics.checkNotNullParameter(composeKey, "$this$items");
@@ -161,7 +160,7 @@ public final class ProductItemsContent implements Function4 {
                     float entityEndPadding = entityColumn == 0 ? 0 : Dimens.horizontalPaddingSmall;
                     Modifier entityPadding = SizeModifiers.padding(ModifierCompanion.instance, entityStartPadding, entityVerticalPadding, entityEndPadding, entityVerticalPadding);
                     Function1 onEntityClick = this.onItemClick;
-                    boolean changedClick = composerImpl(entityComposer).changed(onEntityClick) | entityComposer.changedInstance(shortProductEntity);
+                    boolean changedClick = entityComposer.changed(onEntityClick) | entityComposer.changedInstance(shortProductEntity);
                     Object rememberedClick = entityComposer.rememberedValue();
                     if (changedClick || rememberedClick == ComposerCompanion.empty) {
                         rememberedClick = new EntityClickAction(onEntityClick, shortProductEntity, 9);

@@ -100,7 +100,7 @@ public final class LazyItemContent implements Callback4 {
                 // Unlike the other kinds, this one also records whether the item scope changed, as
                 // bit 4 or bit 2. That is why its skip test uses 147 and 146, which include bit 2.
                 if ((intValue4 & 6) == 0) {
-                    if (((ComposerImpl) composer2).changedObject(lazyItemScope2)) {
+                    if (((ComposerImpl) composer2).changed(lazyItemScope2)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -120,7 +120,7 @@ public final class LazyItemContent implements Callback4 {
                 if ((shouldCompose2 || !composerImpl2.getSkipping())) {
                     SubscriptionOptionViewModel subscriptionOptionViewModel = (SubscriptionOptionViewModel) thankYouUiState.plans.get(intValue3);
                     // Each plan card takes 80% of the parent width.
-                    Modifier modifier2 = lazyItemScope2.fillParentMaxWidth(0.8F);
+                    Modifier modifier2 = lazyItemScope2.fillParentMaxWidth(androidx.compose.ui.Modifier.Companion, 0.8F);
                     // Drawable resource picked by the number of products per period
                     i = subscriptionOptionViewModel.productsPerPeriod;
                     // Any count other than 1 or 2, including 0, falls back to the last resource.

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import com.sydalia.monolith.catalog.presentation.screen.VelviRelScreenUiKt;
 import com.sydalia.monolith.feedback.domain.PpsItem;
-import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
 
 import app.drift.ui.SubscriptionScreensKt;
 
@@ -110,7 +109,7 @@ public final class ComposableCaller implements Function2 {
             case 4:
                 com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel velviRelViewModel = (com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel) this.primary;
                 app.subscription.edit.ReonboardingCouponViewModel reonboardingCouponViewModel = (app.subscription.edit.ReonboardingCouponViewModel) this.secondary;
-                Rq.e_2 collector = (Rq.e_2) this.tertiary;
+                kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) this.tertiary;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags5 = L0.p_2.z(1);
@@ -126,14 +125,7 @@ public final class ComposableCaller implements Function2 {
                 EditProfileScreenKt.LabeledRadioButton(this.flag, optionLabel, modifier2, onSelect, composer6, updatedFlags6);
                 break;
             default:
-                Function0 firstCallback = (Function0) this.primary;
-                Function0 secondCallback = (Function0) this.secondary;
-                androidx.compose.runtime.internal.ComposableLambda content2 = (androidx.compose.runtime.internal.ComposableLambda) this.tertiary;
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int updatedFlags7 = L0.p_2.z(3073);
-                ProductDetailsComponentsKt.AnimatedVisibilityBox(this.flag, firstCallback, secondCallback, content2, composer7, updatedFlags7);
-                break;
+                throw new IllegalArgumentException("ComposableCaller creates this kind: " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -615,7 +615,7 @@ fun UpgradeDetailsRoute(id: Long, viewModel: TelreRixViewModel?, composer: Compo
         c.startDefaults()
         // On a forced recomposition with valid defaults, the viewModel already resolved is kept
         // instead of being resolved again.
-        if ((changed and 1) != 0 && !c.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !c.defaultsInvalid) {
             c.skipToGroupEnd()
             resolvedViewModel = viewModel
         } else {
@@ -649,7 +649,7 @@ fun UpgradeDetailsRoute(id: Long, viewModel: TelreRixViewModel?, composer: Compo
         }
         c.endDefaults()
         // While details is null, the progress box is shown in place of the content.
-        val state = androidx.compose.runtime.f_2.a(resolvedViewModel.viewState, c)
+        val state = androidx.compose.runtime.f_2.a(resolvedViewModel!!.viewState, c)
         ProgressIndicatorKt.LoadingOverlay(
             androidx.compose.foundation.layout.b_2.c,
             (state.value as TelreRixPopupState).telreRix == null,

@@ -14,7 +14,6 @@ import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel;
 import com.stripe.android.stripe3ds2.databinding.StripeChallengeSubmitDialogBinding;
 
 import app.ui2.ComposeController;
-import controllers.MvpScreenController;
 import app.dialog.ErrorDialogState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import moxy.MvpDelegate;
@@ -54,7 +53,7 @@ public final class LazyValueFactory implements Function0 {
                         return unit;
                     }
                 case 4:
-                    return new MvpDelegate<>((MvpScreenController) target);
+                    return new MvpDelegate<>(target);
                 case 5:
                     {
                         BaseController controller = (ComposeController) target;
@@ -87,11 +86,7 @@ public final class LazyValueFactory implements Function0 {
                     // conversion.
                     return C9.t_2.B(((SetPrimaryMethodScreen) target).a.getString("Arg.SOURCE", ""));
                 default:
-                    {
-                        StripeChallengeSubmitDialogBinding inflate = StripeChallengeSubmitDialogBinding.inflate(((zn.o_2) target)
-                                .getLayoutInflater());
-                        return inflate;
-                    }
+                    throw new IllegalArgumentException("LazyValueFactory creates this id: " + kind);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

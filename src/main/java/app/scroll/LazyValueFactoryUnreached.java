@@ -145,8 +145,13 @@ public final class LazyValueFactoryUnreached implements Function0  {
                         // a value from node.
                         return node.n ? androidx.compose.foundation.text.contextmenu.modifier.b_2.a(node) : v0.c_2.b;
                     }
+                // The former default of LazyValueFactory (the Stripe 3DS2 challenge submit dialog binding, a library copy).
                 default:
-                    throw new IllegalArgumentException("LazyValueFactory creates this id: " + kind);
+                    {
+                        StripeChallengeSubmitDialogBinding inflate = StripeChallengeSubmitDialogBinding.inflate(((zn.o_2) target)
+                                .getLayoutInflater());
+                        return inflate;
+                    }
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -2,7 +2,6 @@ package app.telrerix;
 
 import com.sydalia.monolith.R;
 import app.coroutines2.TaggedFunction1;
-import compose.SlotMarker;
 import notes.NoteEntry;
 
 import androidx.compose.ui.text.TextStyle;
@@ -70,7 +69,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.FlowRowScope;
-import layout.ProgressBoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.SizeModifiers;
 
 import prireno.TelreRixViewModel;
@@ -129,7 +128,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                 {
                     TelreRixViewModel viewModel = (TelreRixViewModel) first;
                     State state = (MutableState) second;
-                    ProgressBoxScope progressBoxScope = (ProgressBoxScope) receiver;
+                    BoxScope progressBoxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(progressBoxScope, "$this$ProgressBox");
@@ -165,7 +164,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                         }
                         ArrayList itemArgs = new ArrayList<>(CollectionUtils2.sizeOrDefault(shownItems, 10));
                         Iterator shownIterator = shownItems.iterator();
-                        SlotMarker empty;
+                        Object empty;
                         while (true) {
                             boolean hasNext = shownIterator.hasNext();
                             empty = ComposerCompanion2.EMPTY;
@@ -176,7 +175,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                             TelreRixInfoEntity telreRixInfo = tradingItemEntity.getTelreRixInfo();
                             List productImages;
                             if (telreRixInfo != null) {
-                                productImages = telreRixInfo.productImages;
+                                productImages = telreRixInfo.getProductImages();
                             } else {
                                 productImages = null;
                             }
@@ -188,7 +187,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                             TelreRixInfoEntity telreRixInfo2 = tradingItemEntity.getTelreRixInfo();
                             Label label;
                             if (telreRixInfo2 != null) {
-                                label = telreRixInfo2.label;
+                                label = telreRixInfo2.getLabel();
                             } else {
                                 label = null;
                             }
@@ -211,14 +210,14 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                             String brand = productBrand == null ? "" : productBrand;
                             String productName = tradingItemEntity.getProductName();
                             String name = productName == null ? "" : productName;
-                            String formatted = tradingItemEntity.getPrice().formatted();
-                            String volume = CommonUtilsKt.volumeUnitLabel(tradingItemEntity);
+                            String formatted = tradingItemEntity.getPrice().format();
+                            String volume = productformat.VolumeUnitTextKt.volumeUnitText(tradingItemEntity);
                             TelreRixInfoEntity telreRixInfo3 = tradingItemEntity.getTelreRixInfo();
-                            int remainingCount = NumberFormatter.toIntOrZero(telreRixInfo3 != null ? Integer.valueOf(telreRixInfo3.productsRemainingCount) : null);
+                            int remainingCount = NumberFormatter.toIntOrZero(telreRixInfo3 != null ? Integer.valueOf(telreRixInfo3.getProductsRemainingCount()) : null);
                             TelreRixInfoEntity telreRixInfo4 = tradingItemEntity.getTelreRixInfo();
                             String productDescription;
                             if (telreRixInfo4 != null) {
-                                productDescription = telreRixInfo4.productDescription;
+                                productDescription = telreRixInfo4.getProductDescription();
                             } else {
                                 productDescription = null;
                             }
@@ -228,7 +227,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                             List noteEntries;
                             // Each note pair becomes a NoteEntry of (first, second). Missing info
                             // or notes yields an empty list.
-                            if (telreRixInfo5 != null && (productNotes = telreRixInfo5.productNotes) != null) {
+                            if (telreRixInfo5 != null && (productNotes = telreRixInfo5.getProductNotes()) != null) {
                                 Iterable iterable = (Iterable) productNotes;
                                 ArrayList converted = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
                                 noteEntries = converted;
@@ -266,8 +265,9 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                         Date nextDropDate = telreRix.nextDropDate;
                         String formattedDate;
                         if (nextDropDate != null) {
-                            DateFormat standardFormat = DateFormats.standard;
-                            formattedDate = DateFormats.dayMonth.format(nextDropDate);
+                            DateFormat standardFormat = DateFormats.defaultDateFormat;
+                            // Guess (decision 87): dayMonth is held nowhere; the short month-day format stands for it.
+                            formattedDate = DateFormats.shortMonthDayFormat.format(nextDropDate);
                             Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                         } else {
                             formattedDate = null;

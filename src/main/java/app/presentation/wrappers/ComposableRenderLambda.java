@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
-import com.sydalia.monolith.catalog.presentation.screen.VelviRelScreenUiKt;
 
 import kotlin.Unit;
 
@@ -32,35 +31,9 @@ public final class ComposableRenderLambda implements Function2 {
     public final boolean flags;
     public final int footer;
 
-    /**
-     * Here footer is the changed value, which gets bit 0 set and goes through p_2.z. changedFlags
-     * is passed as a plain argument.
-     */
-    public ComposableRenderLambda(int count, int changedFlags, Function0 content, Function0 enabled, Function0 header, Function0 listState, boolean flags, int footer) {
-        this.kind = 0;
-        this.count = count;
-        this.changedFlags = changedFlags;
-        this.content = content;
-        this.enabled = enabled;
-        this.header = header;
-        this.listState = listState;
-        this.flags = flags;
-        this.footer = footer;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0: {
-                Function0 secondAction = (Function0) this.enabled;
-                Function0 thirdAction = (Function0) this.header;
-                Function0 fourthAction = (Function0) this.listState;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int updateChangedFlags = p_2.z(this.footer | 1);
-                VelviRelScreenUiKt.VelviRelContent(this.count, this.changedFlags, this.content, secondAction, thirdAction, fourthAction, this.flags, composer, updateChangedFlags);
-                break;
-            }
             default: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.enabled;
                 androidx.compose.foundation.lazy.LazyListState lazyState = (androidx.compose.foundation.lazy.LazyListState) this.header;
@@ -68,7 +41,7 @@ public final class ComposableRenderLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = p_2.z(this.changedFlags | 1);
-                ProgressIndicatorKt.ProgressIndicator(modifier, this.content, lazyState, this.count, this.flags, onClick, composer, updateChangedFlags, this.footer);
+                ProgressIndicatorKt.PaginatedLazyColumn(modifier, this.content, lazyState, this.count, this.flags, onClick, composer, updateChangedFlags, this.footer);
                 break;
             }
         }

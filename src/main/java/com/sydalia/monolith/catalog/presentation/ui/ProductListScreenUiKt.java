@@ -125,14 +125,14 @@ public abstract class ProductListScreenUiKt {
                 TelreRixInfoEntity telreRixInfo = tradingItemEntity.getTelreRixInfo();
                 // Missing drop info counts as zero remaining. Such an item shows SoldOut unless
                 // the drop is FINISHED.
-                int remaining = NumberFormatter.orZero(telreRixInfo != null ? Integer.valueOf(telreRixInfo.productsRemainingCount) : null);
+                int remaining = NumberFormatter.orZero(telreRixInfo != null ? Integer.valueOf(telreRixInfo.getProductsRemainingCount()) : null);
                 // FINISHED overrides stock: every item gets None then, whatever its remaining
                 // count.
                 TelreRixItemButtonType telreRixItemButtonType = telreRixEntity.status == TelreRixStatus.FINISHED ?
                         TelreRixItemButtonType.None : remaining > 0 ? TelreRixItemButtonType.Available : TelreRixItemButtonType.SoldOut;
                 TelreRixInfoEntity telreRixInfo2 = tradingItemEntity.getTelreRixInfo();
                 if (telreRixInfo2 != null) {
-                    Label label = telreRixInfo2.label;
+                    Label label = telreRixInfo2.getLabel();
                     // Any label other than FOR_HER takes the second id. A missing info or label
                     // leaves num null.
                     if (label != null) {
@@ -181,7 +181,7 @@ public abstract class ProductListScreenUiKt {
                 L3 = new ProviderFactory(0);
                 h.updateRememberedValue(L3);
             }
-            TelreRixComposables.TelreRix(null, telreRixState, secondsLeft, arrayList, str2, function12,
+            TelreRixComposables.TelreRixCard(null, telreRixState, secondsLeft, arrayList, str2, function12,
                     function0, (Function0) L3, h, 12582912);
         } else {
             h.skipToGroupEnd();
