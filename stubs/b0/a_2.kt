@@ -2,11 +2,14 @@
 // hands on to the real androidx.compose.animation.core member, the defaults marked in mask applied.
 package b0
 
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
@@ -27,4 +30,8 @@ object a_2 {
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
     )
+
+    /** Int.VectorConverter, the converter animateIntAsState hands to animateValueAsState. */
+    @JvmField
+    val k: TwoWayConverter<Int, AnimationVector1D> = Int.VectorConverter
 }

@@ -5,8 +5,8 @@ import app.dispatch.LambdaDispatcher;
 /**
  * The merged composable lambda app.dispatch.LambdaDispatcher under the shrunk name the drift items list
  * creates (kind 9), held nowhere in the first commit: one class under two names (decision 81), each kind
- * handled by LambdaDispatcher. (QueueGridContent also creates kind 5, a grid span key that stands in
- * LambdaDispatcherUnreached and is no composable lambda: open, not joined here.)
+ * handled by LambdaDispatcher. (QueueGridContent also creates kind 5, the grid span key, moved back into LambdaDispatcher
+ * by decision 91; it is no composable lambda.)
  */
 public class i_2 extends LambdaDispatcher {
     public i_2(int kind, Object capture) {

@@ -298,4 +298,20 @@ public final class EvraTo {
         builder.append(")");
         return builder.toString();
     }
+    // Read by VelviRelScreenUiKt.EvraTo (written from its callers, decision 40): the sale runs while
+    // time is left (timeLeft is in milliseconds, as TelreRixMapper sets it).
+    public Boolean isRunning() {
+        return timeLeft > 0;
+    }
+
+    public Long getEndsAt() {
+        return endDate == null ? null : endDate.getTime();
+    }
+
+    /** The time left as HH:MM:SS, or null once none is left (guess: the banner's format). */
+    public String getTimeLeft() {
+        if (timeLeft <= 0) return null;
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(timeLeft);
+        return String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
 }

@@ -131,9 +131,9 @@ public final class ProductDetailsAction implements Function0 {
                             } while (((TradingItemViewModel) found).section != TradingItemSection.Subscription);
                             TradingItemViewModel subscriptionItem = (TradingItemViewModel) found;
                             ProductRatingViewModel ratings = currentProduct2.ratings;
-                            double rating = NumberExtensions.orZero(ratings != null ? Double.valueOf(ratings.rating) : null);
-                            int itemCount = (int) currentProduct2.itemCount;
-                            String typeGroup = currentProduct2.productType.getTypeGroup();
+                            double rating = NumberExtensions.orZero(ratings != null ? Double.valueOf(ratings.avgRate) : null);
+                            int itemCount = (int) currentProduct2.upchargePrice;
+                            String typeGroup = currentProduct2.typeGroup.getTypeGroup();
                             long tradingItemId = android.support.v4.media.session.a_2.d0(subscriptionItem != null ? Long.valueOf(subscriptionItem.id) : null);
                             Double volume;
                             String volumeText;
@@ -145,7 +145,7 @@ public final class ProductDetailsAction implements Function0 {
                             } else {
                                 volumeText = null;
                             }
-                            String volumeUnit = subscriptionItem != null ? subscriptionItem.volumeUnit : null;
+                            String volumeUnit = subscriptionItem != null ? subscriptionItem.unit : null;
                             // Copies every trading item, not just the subscription one, and
                             // reduces each future discount to its title. The argument after badge
                             // is passed as null.
@@ -154,16 +154,17 @@ public final class ProductDetailsAction implements Function0 {
                                 Iterable futureDiscounts = (Iterable) item.futureDiscounts;
                                 ArrayList<FutureDiscountEntity> discountEntities = new ArrayList<>(o_2.X(futureDiscounts, 10));
                                 for (FutureDiscountViewModel discount : (Iterable<FutureDiscountViewModel>) futureDiscounts) {
-                                    discountEntities.add(new FutureDiscountEntity(discount.title));
+                                    discountEntities.add(new FutureDiscountEntity(discount.key));
                                 }
-                                tradingItemEntities.add(new TradingItemEntity(item.id, item.type, item.price, item.originalPrice, item.discountPrice, item.quantity, item.title, item.subtitle, item.volume, item.volumeUnit, item.code, item.section, item.image, item.productId, item.badge, null, discountEntities, item.note, item.enabled, item.color, item.description, item.tags, item.caption, item.details, item.hint, item.labels));
+                                tradingItemEntities.add(new TradingItemEntity(item.id, item.type, item.price, item.membershipPrice, item.discountPrice, item.discountPercent, item.image, item.productGroup, item.volume, item.unit, item.localizedVolumeUnit, item.section, item.productName, item.productId, item.productBrand, null, discountEntities, item.sku, item.isBrandVial, item.color, item.productDescription, item.productImages, item.productTitle, item.productCategory, item.productGender, item.productLabels));
                             }
-                            String gender = x1_2.y(currentProduct2.gender);
-                            String code = subscriptionItem != null ? subscriptionItem.code : null;
+                            String gender = x1_2.y(currentProduct2.sex);
+                            String code = subscriptionItem != null ? subscriptionItem.localizedVolumeUnit : null;
                             // Snapshot of the product for the review screen. The trading item id,
                             // volume, unit and code all come from the first Subscription-section
                             // item.
-                            ShortProductEntity entity = new ShortProductEntity(currentProduct2.id, currentProduct2.title, currentProduct2.brand, currentProduct2.name, currentProduct2.category, rating, currentProduct2.available, currentProduct2.labels, itemCount, typeGroup, Long.valueOf(tradingItemId), currentProduct2.price, currentProduct2.subscribed, volumeText, volumeUnit, code, tradingItemEntities, gender, currentProduct2.subscribed, currentProduct2.imageUrl, false);
+                            // Guess: the card holds no e-commerce flag, so isEcommerce takes isTheEdit as theEdit does; code is the item's localized volume unit.
+                            ShortProductEntity entity = new ShortProductEntity(currentProduct2.id, currentProduct2.image, currentProduct2.brand, currentProduct2.name, currentProduct2.category, rating, currentProduct2.isLimitedEdition, currentProduct2.labels, itemCount, typeGroup, Long.valueOf(tradingItemId), currentProduct2.retailPrice, currentProduct2.isTheEdit, volumeText, volumeUnit, code, tradingItemEntities, gender, currentProduct2.isTheEdit, currentProduct2.uid, false);
                             ProductCardViewModel latestProduct = productDetailsViewModel.getCurrentProduct();
                             // Read again from the presenter, and false when the product is gone.
                             boolean wasReview = latestProduct != null && latestProduct.wasReview;
@@ -186,10 +187,10 @@ public final class ProductDetailsAction implements Function0 {
                 vp.g_2.i(cardData, "product");
                 FilterPairs filterPairs = productDetailsViewModel.productAnalytics;
                 filterPairs.getClass();
-                AnalyticsManager analyticsManager = filterPairs.analytics;
+                AnalyticsManager analyticsManager = filterPairs.getAnalytics();
                 a0_2 builder = new a0_2(7);
                 builder.b(ScreenEnum.PRODUCT.getEvents());
-                String gender = x1_2.y(cardData.gender);
+                String gender = x1_2.y(cardData.sex);
                 builder.a(new Pair("productGender", gender));
                 String fullName = cardData.getFullName();
                 builder.a(new Pair("productFullName", fullName));
@@ -242,10 +243,10 @@ public final class ProductDetailsAction implements Function0 {
                 // Reports a "Products swipe" event. Its placement is built from the recommender
                 // name with " recommendations" appended.
                 String recommenderName = productDetailsViewModel.getProductData().productModel.recommendationsRecommenderName;
-                AnalyticsManager analyticsManager2 = productDetailsViewModel.productAnalytics.analytics;
+                AnalyticsManager analyticsManager2 = productDetailsViewModel.productAnalytics.getAnalytics();
                 a0_2 builder2 = new a0_2(2);
                 // The placement pair is added before the screen events.
-                NavigationHelper.navigateWithParams("placement", HashCombiner.appendSuffix(recommenderName, " recommendations"), builder2);
+                NavigationHelper.navigateWithParams("placement", recommenderName + " recommendations", builder2);
                 builder2.b(ScreenEnum.PRODUCT.getEvents());
                 ArrayList arrayList2 = builder2.a;
                 Pair[] pairArr2 = (Pair[]) arrayList2.toArray(new Pair[arrayList2.size()]);

@@ -13,7 +13,6 @@ import H0.v1;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.B0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +97,7 @@ public abstract class TradingItemScreens {
             long borderColor = isSelected ? ThemeColors.mist : g1.r_2.h;
             androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, size);
-            r0.d_2 shape = r0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r0.e_2.a;
             androidx.compose.ui.Modifier borderModifier = d0.g_2.h(d1.d_2.b(sizeModifier, shape), 2, borderColor, shape);
             // The click action is cached. It is rebuilt only when the onClick bits read 256
             // (changed) or the slot still holds L0.j_2.a. Otherwise a stale onClick could stay in
@@ -162,7 +161,7 @@ public abstract class TradingItemScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1561501841);
-                i5.h_2.c(model.imageUrl, model.title, boxScope.b(contentModifier), x1.c_2.a, 0.0F, null, composerImpl,
+                i5.h_2.c(model.image, model.productTitle, boxScope.b(contentModifier), x1.c_2.a, 0.0F, null, composerImpl,
                         1572864, 4024);
                 composerImpl.endReplaceGroup();
             }
@@ -422,7 +421,7 @@ public abstract class TradingItemScreens {
                     if (selectedItem == null || (color = selectedItem.color) == null
                             || (name = color.getName()) == null) {
                         if (selectedItem != null) {
-                            name = selectedItem.name;
+                            name = selectedItem.productName;
                         } else {
                             name = null;
                         }
@@ -455,7 +454,8 @@ public abstract class TradingItemScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-632706844);
-                drawTradingItemCard(selectedItem, state.isSelected, onAddToCartClick, composerImpl,
+                // Guess: the card's in-queue state is the product's isQueueProduct (isSelected held nowhere).
+                drawTradingItemCard(selectedItem, state.isQueueProduct, onAddToCartClick, composerImpl,
                         dirty >> 3 & 0x380);
                 composerImpl.endReplaceGroup();
             }
@@ -514,11 +514,11 @@ public abstract class TradingItemScreens {
             MutableState selected = tag.selected;
             String name = tag.name;
             // The border animates to width 3 when this tag is selected and to 0 otherwise.
-            State borderWidth = androidx.compose.animation.core.b_2.a(((Boolean) ((B0_2) selected).getValue())
+            State borderWidth = androidx.compose.animation.core.b_2.a(((Boolean) ((MutableState) selected).getValue())
                     .booleanValue() ? (float) 3 : 0, null, "", composerImpl, 384, 10);
             // Unselected tags fade while another tag is selected.
             State alpha = androidx.compose.animation.core.b_2.b(hasSelection
-                    && !((Boolean) ((B0_2) tag.selected).getValue()).booleanValue() ? 0.5F : 1.0F, null,
+                    && !((Boolean) ((MutableState) tag.selected).getValue()).booleanValue() ? 0.5F : 1.0F, null,
                     composerImpl, 3072, 22);
             androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
             androidx.compose.ui.Modifier columnModifier = UiHelpers.clickableNoRipple(
@@ -542,7 +542,7 @@ public abstract class TradingItemScreens {
             L0.p_2.r(composerImpl, keyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
-            String imageUrl = tag.imageUrl;
+            String imageUrl = tag.image;
             float floatValue = ((Number) alpha.getValue()).floatValue();
             androidx.compose.ui.Modifier imageModifier = j0.c_2.j(j0.c_2.A(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
                     1.0F), Dimens.extraSmallSpacing), 1.0F);
@@ -550,8 +550,8 @@ public abstract class TradingItemScreens {
             androidx.compose.ui.Modifier clippedModifier = d1.d_2.b(imageModifier, r0.e_2.a(cornerRadius));
             // The border width is read from the animated value, so it changes gradually between 0
             // and 3.
-            d0.o_2 border = d0.g_2.a(((V1.f_2) borderWidth.getValue()).a, ThemeColors.mist);
-            r0.d_2 shape = r0.e_2.a(cornerRadius);
+            androidx.compose.foundation.BorderStroke border = d0.g_2.a(((V1.f_2) borderWidth.getValue()).a, ThemeColors.mist);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r0.e_2.a(cornerRadius);
             // Clip and border share the same radius of 5, so the border follows the clipped
             // corners.
             i5.h_2.c(imageUrl, name, d0.g_2.i(clippedModifier, border.a, border.b, shape), null, floatValue, null,

@@ -56,6 +56,7 @@ import app.cart.ui2.CartRowsKt;
 
 import app.support2.ComposeHelpers;
 import app.support2.QuizUiUtils;
+import app.queue.state2.QueueScreenState;
 
 
 import app.theme.Dimens;
@@ -450,6 +451,13 @@ public class LambdaDispatcher implements ComposableCarouselScope {
                             composerImpl.skipToGroupEnd();
                         }
                         return unit;
+                    }
+                case 5:
+                    {
+                        QueueScreenState state = (QueueScreenState) capture;
+                        // Grid mode maps to span value 1 and list mode to 2.
+                        long span = QuizUiUtils.toSpanValue(state.showAsGrid ? 1 : 2);
+                        return app.module.dispatch.SpanKey.of(span); // ItemKey, held nowhere, is Compose's GridItemSpan (stub SpanKey boxes it)
                     }
                 default:
                     {

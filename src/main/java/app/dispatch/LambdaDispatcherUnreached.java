@@ -362,13 +362,6 @@ public final class LambdaDispatcherUnreached implements ComposableCarouselScope 
                         }
                         return unit;
                     }
-                case 5:
-                    {
-                        QueueScreenState state = (QueueScreenState) capture;
-                        // Grid mode maps to span value 1 and list mode to 2.
-                        long span = QuizUiUtils.toSpanValue(state.showAsGrid ? 1 : 2);
-                        return new ItemKey(span);
-                    }
                 case 6:
                     {
                         ErrorHandler errorHandler = (ErrorHandler) capture;

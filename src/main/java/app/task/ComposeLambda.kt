@@ -46,6 +46,14 @@ import com.sydalia.monolith.catalog.presentation.row.`CatalogTelreRixRowKt$Catal
 import com.sydalia.monolith.catalog.presentation.row.`CatalogTelreRixRowKt$CatalogTelreRixRow$lambda$4$0$$inlined$ConstraintLayout$5`
 import com.sydalia.monolith.dratetia.presentation.compose.EvraToLandingBlockKt
 import app.catalog.ui.BannersNotificationKt
+import app.data.content.ContentLambda
+import app.landing.block.CardProductLandingBlockEntity
+import app.landing.block.GiftBannersLandingBlockEntity
+import app.landing.block.PomLandingBlockEntity
+import app.parcel4.ZaltaLioAppRepresentation
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt
+import dratetia.ui.ForwardAction
+import graphics.ColorUtils
 import com.sydalia.persistance.domain.model.AlacartDetailsModel
 
 /**
@@ -202,6 +210,39 @@ open class ComposeLambda(
                     composerImpl.R()
                 }
             }
+            10 -> {
+                val state = first as PomLandingBlockEntity // the caller (DrateTiaContent2) passes the product-of-the-month block
+                val action = second as (Any?, Any?) -> Unit
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
+                val changed = arg3 as Int
+                val needsRecomposition = (changed and 0x11) != 16
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                if (composerImpl.O(changed and 1, needsRecomposition)) {
+                    val modifier = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f)
+                    val spacing = Dimens.h
+                    val padding = j0.c_2.e(2, spacing)
+                    val arrangement = j0.g_2.g(spacing)
+                    // state is compared with h and action with f. A change to either rebuilds the
+                    // content lambda.
+                    val changedKeys = composerImpl.h(state) or composerImpl.f(action)
+                    var remembered = composerImpl.L()
+                    if (changedKeys || remembered === L0.j_2.a) {
+                        remembered = ContentLambda(20, state, action)
+                        composerImpl.i0(remembered)
+                    }
+                    // Receives the remembered lambda, so content is rebuilt only when state or
+                    // action changes.
+                    ProgressIndicatorKt.b(
+                        modifier, null,
+                        padding, arrangement,
+                        null, null, false, null, 1.2f, null, remembered as (Any?, Any?) -> Unit,
+                        composerImpl, 805306374, 1514
+                    )
+                } else {
+                    composerImpl.R()
+                }
+            }
             11 -> {
                 val entity = first as SamplesSubscriptionLandingBlockEntity
                 val action = second as () -> Unit
@@ -216,6 +257,36 @@ open class ComposeLambda(
                     LandingBlocks.PriceSection(
                         0, composerImpl, entity.price.format(), action
                     )
+                } else {
+                    composerImpl.R()
+                }
+            }
+            12 -> {
+                val action = first as (Int) -> Unit
+                // The callback arrives in first and the entity in second, the reverse of most
+                // kinds. Kinds 17 and 25 do the same.
+                val entity = second as GiftBannersLandingBlockEntity
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
+                val changed = arg3 as Int
+                val needsRecomposition = (changed and 0x11) != 16
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                if (composerImpl.O(changed and 1, needsRecomposition)) {
+                    val modifier = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f)
+                    // Both keys use f. The dispatcher is rebuilt when either the action or the
+                    // entity reports a change.
+                    val changedKeys = composerImpl.f(action) or composerImpl.f(entity)
+                    var remembered = composerImpl.L()
+                    if (changedKeys || remembered === L0.j_2.a) {
+                        remembered = { (action as (Any?) -> Unit)(entity) } // the tap hands the block to the callback (Rn.I_2); no dispatcher kind 29 of this shape is held
+                        composerImpl.i0(remembered)
+                    }
+                    val resetAction = RatingBarKt.clickableRipple(
+                        modifier,
+                        null, null,
+                        remembered as () -> Unit, composerImpl, 3
+                    )
+                    i5.h_2.c(entity.image, entity.title, resetAction, x1.c_2.c, 0.0f, null, composerImpl, 1572864, 4024)
                 } else {
                     composerImpl.R()
                 }
@@ -249,6 +320,23 @@ open class ComposeLambda(
                     composerImpl.R()
                 }
             }
+            15 -> {
+                val gift = first as ZaltaLioAppRepresentation
+                val action = second as () -> Unit
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
+                val changed = arg3 as Int
+                val needsRecomposition = (changed and 0x11) != 16
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                if (composerImpl.O(changed and 1, needsRecomposition)) {
+                    ColorUtils.d(
+                        j0.c_2.A(Z0.m_2.a, Dimens.h),
+                        gift, action, composerImpl, 0, 0
+                    )
+                } else {
+                    composerImpl.R()
+                }
+            }
             16 -> {
                 val entity = first as CandleSubscriptionLandingBlockEntity
                 val action = second as () -> Unit
@@ -259,6 +347,29 @@ open class ComposeLambda(
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     LandingBlocks.PriceButtonSection(entity.price.amount, action, composerImpl, 0)
+                } else {
+                    composerImpl.R()
+                }
+            }
+            17 -> {
+                val action = first as (Int) -> Unit
+                val product = second as CardProductLandingBlockEntity
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
+                val changed = arg3 as Int
+                val needsRecomposition = (changed and 0x11) != 16
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                if (composerImpl.O(changed and 1, needsRecomposition)) {
+                    // product is compared with h and action with f.
+                    val changedKeys = composerImpl.f(action) or composerImpl.h(product)
+                    var remembered = composerImpl.L()
+                    if (changedKeys || remembered === L0.j_2.a) {
+                        remembered = ForwardAction(action, product, 1)
+                        composerImpl.i0(remembered)
+                    }
+                    BannersNotificationKt.d(
+                        remembered as () -> Unit, composerImpl, 0
+                    )
                 } else {
                     composerImpl.R()
                 }

@@ -86,17 +86,17 @@ public final class CollectionLandingFooter implements Function3 {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if ((shouldRun || !composerImpl.getSkipping())) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             UiNode.Companion.getClass();
             Function0 constructor = NodeSetters.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -119,16 +119,16 @@ public final class CollectionLandingFooter implements Function3 {
                     PeltedorComposables.renderPeltedorWidget(PaddingKt.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, Dimens.spacingSmall, 7),
                             "PELTEDOR_TOKEN_PLACEHOLDER",
                             tags, ScreenEnum.MAIN, null, composerImpl, 3120);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // An empty group with the same key as the empty-tags branch, since both render
                     // nothing.
                     composerImpl.startReplaceGroup(-363506000);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-363506000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // When showLoader is set, promoCard receives onLoadMore and is framed by two large
             // spacers.
@@ -139,36 +139,36 @@ public final class CollectionLandingFooter implements Function3 {
                 Spacers.ColumnSpacer(columnScope, largeSpacing, composerImpl, 6);
                 CommonUtilsKt.promoCard(0.0F, onLoadMore, composerImpl, 0, 1);
                 Spacers.ColumnSpacer(columnScope, largeSpacing, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-363311568);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             CouponCardUpdateEntity subscription = this.subscription;
             // A null subscription still opens an empty group. Its key differs by one from the
             // filled branch, so the two states stay distinct.
             if (subscription == null) {
                 composerImpl.startReplaceGroup(-363281933);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-363281932);
                 UiHelpers.renderCouponItem(null, subscription, false, onSubscriptionClick, null, composerImpl, 0, 21);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ResubscribingCoupon coupon = this.coupon;
             // The same pattern applies for the coupon: an empty group when it is null, and a
             // neighbouring key when it is shown.
             if (coupon == null) {
                 composerImpl.startReplaceGroup(-363161188);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-363161187);
                 AppUtils.CouponDetails(null, coupon, onCouponClick, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode; every branch above has already closed
             // its own group.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

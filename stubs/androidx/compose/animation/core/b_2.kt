@@ -42,4 +42,15 @@ object b_2 {
                 label = "DpAnimation",
             )
         }
+
+    /** animateIntAsState's default spec: spring(visibilityThreshold = 1). */
+    @JvmField
+    val a: SpringSpec<Int> = spring(visibilityThreshold = 1)
+
+    /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label), as animateIntAsState calls it. */
+    @JvmStatic
+    fun <T, V : AnimationVector> c(targetValue: T, typeConverter: TwoWayConverter<T, V>, animationSpec: AnimationSpec<T>?, visibilityThreshold: T?, label: String?, composer: Composer, changed: Int, defaults: Int): State<T> =
+        emitFor(composer) {
+            animateValueAsState(targetValue, typeConverter, animationSpec ?: spring(visibilityThreshold = visibilityThreshold), visibilityThreshold, label ?: "ValueAnimation")
+        }
 }

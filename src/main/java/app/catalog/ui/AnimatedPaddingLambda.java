@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import H0.y2_2;
 
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -42,29 +42,29 @@ public final class AnimatedPaddingLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         F_2 rectangleShape = G_2.a;
         j0.q_2 boxScope = j0.q_2.a;
-        Z0.m_2 modifierCompanion = Z0.m_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
         float horizontalPadding = this.horizontalPadding;
         switch (kind) {
             case 1:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     // Unlike kind 0, horizontalPadding here goes to b_2.d on the container and to
                     // b_2.k on the inner box, while verticalPadding is passed to y2_2.a.
-                    Z0.p_2 containerModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
+                    androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
                             1.0F), horizontalPadding);
-                    x1.G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    long keyHash = composerImpl.T;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    long keyHash = composerImpl.getCompoundKeyHash();
                     // Same 64-to-32-bit fold as elsewhere: keyHash 0x0000000100000002 gives 3.
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    c0_2 localMap = composerImpl.l();
-                    Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composer, containerModifier);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, containerModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     L0.p_2.x(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composer, localMap, androidx.compose.ui.node.d_2.e);
@@ -73,26 +73,26 @@ public final class AnimatedPaddingLambda implements Function3 {
                     L0.p_2.x(composer, materializedModifier, androidx.compose.ui.node.d_2.d);
                     y2_2.a(j0.c_2.A(androidx.compose.foundation.layout.b_2.k(d0.g_2.g(boxScope.a(modifierCompanion, Z0.c_2.e), ThemeColors.transparent, rectangleShape),
                             horizontalPadding), Dimens.indicatorPadding), ThemeColors.navy, this.verticalPadding, 0L, 0, 0.0F, composer, 48, 56);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
-                    Z0.p_2 containerModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
                             1.0F), horizontalPadding);
-                    x1.G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    long keyHash = composerImpl.T;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    long keyHash = composerImpl.getCompoundKeyHash();
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    c0_2 localMap = composerImpl.l();
-                    Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composer, containerModifier);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, containerModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     L0.p_2.x(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composer, localMap, androidx.compose.ui.node.d_2.e);
@@ -101,7 +101,7 @@ public final class AnimatedPaddingLambda implements Function3 {
                     L0.p_2.x(composer, materializedModifier, androidx.compose.ui.node.d_2.d);
                     y2_2.a(j0.c_2.A(androidx.compose.foundation.layout.b_2.k(d0.g_2.g(boxScope.a(modifierCompanion, Z0.c_2.e), ThemeColors.transparent, rectangleShape),
                             horizontalPadding), Dimens.indicatorPadding), ThemeColors.navy, this.verticalPadding, 0L, 0, 0.0F, composer, 48, 56);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

@@ -13,7 +13,7 @@ import H0.S3_2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.State;
-import L0.I0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -129,13 +129,13 @@ public final class QueueOnboardingContent implements Function3 {
             b0.b_2.C(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             L0.p_2.x(composer, boxModifier, setModifier);
             boolean isMyQueue = this.onboardingState == QueueOnboardingState.MY_QUEUE;
-            I0_2 localDensity = androidx.compose.ui.platform.l.h;
-            V1.c_2 density = (V1.c_2) composer.consume(localDensity);
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.l.h;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             // The three cache reads (offset, size, position callback) run in the same order on
             // every pass. Each miss is stored with i0 right away. Reordering them, or making one
             // conditional, would hand each cast another slot's object.
             Object cachedOffset = composer.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (cachedOffset == empty) {
                 // Both states start at 0L, so nothing is measured on the first pass.
                 cachedOffset = androidx.compose.runtime.f_2.i(new f1.b_2(0L));
@@ -148,7 +148,7 @@ public final class QueueOnboardingContent implements Function3 {
                 composer.updateRememberedValue(cachedSize);
             }
             MutableState sizeState = (MutableState) cachedSize;
-            float screenWidth = ImageKt.screenWidth(composer);
+            float screenWidth = ImageKt.screenWidthDp(composer);
             androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float contentPadding = Dimens.contentPadding;
             androidx.compose.ui.Modifier paddedModifier = j0.c_2.C(fillWidthModifier, contentPadding, 0.0F, 2);
@@ -212,7 +212,7 @@ public final class QueueOnboardingContent implements Function3 {
                 // The high 32 bits of the offset hold float bits. The absolute value is used, so
                 // left and right offsets are treated alike. The popup shows only while that x
                 // stays below half the screen width after conversion by U.
-                showPopup = ((V1.c_2) composer.consume(localDensity)).U(screenWidth / 2)
+                showPopup = ((androidx.compose.ui.unit.Density) composer.consume(localDensity)).getDensity() * (screenWidth / 2)
                         > Math.abs(Float.intBitsToFloat((int) (((f1.b_2) offset.getValue()).a >> 32)));
                 composer.endReplaceGroup();
             } else {
@@ -227,7 +227,7 @@ public final class QueueOnboardingContent implements Function3 {
                 // mask keeps a negative sum from spilling into the high half. The + binds tighter
                 // than &.
                 long popupOffset = (long) 0 << 32
-                        | 0xffffffffL & (int) (((V1.l) size.getValue()).a & 0xffffffffL) + (int) density.U(Dimens.smallPadding * 2);
+                        | 0xffffffffL & (int) (((V1.l) size.getValue()).a & 0xffffffffL) + (int) (density.getDensity() * (Dimens.smallPadding * 2));
                 Function0 onDismiss = this.onDismissOnboarding;
                 androidx.compose.runtime.internal.ComposableLambda popupContent = T0.f_2.c(-1831137892, new ComposeActionLambda(1, onDismiss), composer);
                 // The same onDismissOnboarding is passed to the popup and to its content.

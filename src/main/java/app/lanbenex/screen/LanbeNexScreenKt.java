@@ -106,7 +106,7 @@ public abstract class LanbeNexScreenKt {
         // Each parameter takes two bits: the high bit when h reports true, the low bit otherwise.
         // For example, state gives 4 or 2, and onAddProductClicked gives 16384 or 8192.
         int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(onBackClick) ? 32 : 16) | (composerImpl.changed(onContinueClick) ? 256 : 128) | (composerImpl.changed(onRemoveProductClick) ? 2048 : 1024) | (composerImpl.changed(onAddProductClicked) ? 16384 : 8192);
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         // 9362 is the sum of every low bit (2+16+128+1024+8192). The mask also covers bit 0, so
         // the body runs when any parameter's high bit is set or bit 0 of i is set.
         if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
@@ -196,7 +196,7 @@ public abstract class LanbeNexScreenKt {
             L0.p_2.x(composerImpl, modifierC2, setModifier);
             androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState = u_2.a(0, 3, composerImpl);
             Object visible = composerImpl.rememberedValue();
-            L0.f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // Created only when L() returns the empty marker j_2.a. Otherwise the stored flag,
             // which starts true, is reused.
             if (visible == empty) {
@@ -264,8 +264,8 @@ public abstract class LanbeNexScreenKt {
                 pair = new Pair<>(title, description);
                 composerImpl.endReplaceGroup();
             }
-            String str = (String) pair.a;
-            String str2 = (String) pair.b;
+            String str = (String) pair.getFirst();
+            String str2 = (String) pair.getSecond();
             LanbeNexPromoState promoState = new LanbeNexPromoState(z, str, str2, onContinueClick);
             LanbeNexHeaderState contentData2 = state.contentData;
             Integer saleSize = state.saleSize;
@@ -342,7 +342,7 @@ public abstract class LanbeNexScreenKt {
         if (((dirty & 0x492493) != 4793490 || !composerImpl.getSkipping())) {
             Object objL = composerImpl.rememberedValue();
             Modifier.Companion modifierCompanion = m_2.a;
-            L0.f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (objL == empty) {
                 // Both padding modifiers are built only when L() returns the empty marker. They
                 // differ only in having gridItemPadding and defaultPadding swapped.

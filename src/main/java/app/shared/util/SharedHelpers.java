@@ -24,6 +24,29 @@ import coil.request.ImageRequest;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import banners.SamplesBannerLambda;
+import app.di10.BackgroundModifier;
+import kotlin.jvm.functions.Function0;
+import graphics.CenterAlignment;
+import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.LayoutKt;
+import app.ui.components.TextKt;
+import modifiers.ModifierHelpers;
+import app.support2.QuizUiUtils;
+import runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import app.theme.Dimens;
+import app.theme.ThemeColors;
+import app.theme.Typography;
+import app.zindex.Alignment;
+import androidx.compose.ui.Modifier;
+import app.zindex.ModifierCompanion;
+import app.adapter.ImageKt;
 
 public abstract class SharedHelpers {
 
@@ -175,4 +198,59 @@ public abstract class SharedHelpers {
         return result;
     }
 
+
+    /**
+     * Parameters come in the order changed, composer, modifier, onClick, unlike the other
+     * composables here. Callers must keep this order.
+     */
+    public static final void SamplesBanner(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(676482917);
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            Modifier clickable = ModifierHelpers.noRippleClickable(BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), ThemeColors.bannerBackground, CenterAlignment.shape), null,
+                    null, onClick, composerImpl, 3);
+            app.layout.ColumnMeasurePolicy columnPolicy = app.layout.ColumnPolicyFactory.columnMeasurePolicy(app.layout.Arrangement.top, Alignment.start, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, clickable);
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerKt.set(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            ComposerKt.set(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            ComposerKt.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+            ComposerKt.initNode(composerImpl, androidx.compose.ui.node.d_2.h);
+            ComposerKt.set(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            ImageSizeType type = ImageSizeType.ORIGINAL;
+            Integer placeholder = 2131231149;
+            // 8 sets only bit 3 of createImageRequest's defaults mask. isTest falls back to false,
+            // while the size type and placeholder are used as given.
+            ImageKt.AsyncImage(createImageRequest("https://cdn.shop.example/headless/image_samples_sub_banner_364ce2adbe.jpg", type, placeholder,
+                    false, composerImpl, 8), null, imageModifier, null, 0.0F, null, composerImpl, 432, 4088);
+            float contentPadding = Dimens.contentPadding;
+            Modifier titleModifier = LayoutKt.paddingEach(companion, contentPadding, contentPadding, contentPadding, 0.0F, 8);
+            String title = QuizUiUtils.getStringRes(composerImpl, 2131952778).toUpperCase(Locale.ROOT);
+            TextStyle titleStyle = Typography.bannerTitle;
+            long textColor = ThemeColors.textOnDark;
+            TextKt.Text(title, titleModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+            Modifier subtitleModifier = LayoutKt.padding(companion, contentPadding, Dimens.spacingMedium);
+            TextKt.Text(QuizUiUtils.getStringRes(composerImpl, 2131952777), subtitleModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bannerSubtitle, composerImpl,
+                    0, 0, 131064);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SamplesBannerLambda(modifier, onClick, changed, 2));
+        }
+    }
 }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.Y1_2;
@@ -37,7 +36,7 @@ import subscriptions.DriftHomeSubscription;
 import app.drift.ui.DriftHomeSubscriptionUiState;
 import app.drift.ui.DriftSubscriptionScreens;
 
-import f8.m_2;
+import com.bluelinelabs.conductor.Router;
 
 import g1.G_2;
 
@@ -92,7 +91,7 @@ public final class DriftHomeSubscriptionScreen extends ComposeController {
         }
         if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 driftHomeSubscriptionViewModel2 = driftHomeSubscriptionViewModel;
@@ -205,7 +204,7 @@ public final class DriftHomeSubscriptionScreen extends ComposeController {
         // 147 = 128|16|2|1, so changed is false only when the slot bits are exactly 2, 16 and 128
         // and bit 0 is clear.
         if (((i2 & 147) != 146 || !composerImpl.getSkipping())) {
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             Modifier modifierG = d0.g_2.g(fillElement, ThemeColors.white, G_2.a);
             MeasurePolicy measurePolicyA = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
             long compoundKey = composerImpl.getCompoundKeyHash();
@@ -230,14 +229,14 @@ public final class DriftHomeSubscriptionScreen extends ComposeController {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, modifierC, androidx.compose.ui.node.d_2.d);
             String stringRes = QuizUiUtils.getStringRes(composerImpl, 2131952975);
-            m_2 router = this.i;
+            Router router = getRouter();
             vp.g_2.h(router, "getRouter(...)");
             boolean zH = composerImpl.changed(router);
             Object objL = composerImpl.rememberedValue();
             if (zH || objL == j_2.a) {
                 // Bound to the router's popCurrentController, and rebuilt when the router reports
                 // a change.
-                DriftHomeSubscriptionScreen$LandingPageUi$1$1$1 driftHomeSubscriptionScreen$LandingPageUi$1$1$1 = new DriftHomeSubscriptionScreen$LandingPageUi$1$1$1(0, router, m_2.class, "popCurrentController", "popCurrentController()Z", 8);
+                DriftHomeSubscriptionScreen$LandingPageUi$1$1$1 driftHomeSubscriptionScreen$LandingPageUi$1$1$1 = new DriftHomeSubscriptionScreen$LandingPageUi$1$1$1(0, router, Router.class, "popCurrentController", "popCurrentController()Z", 8);
                 composerImpl.updateRememberedValue(driftHomeSubscriptionScreen$LandingPageUi$1$1$1);
                 objL = driftHomeSubscriptionScreen$LandingPageUi$1$1$1;
             }

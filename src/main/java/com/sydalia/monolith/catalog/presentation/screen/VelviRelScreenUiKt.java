@@ -177,7 +177,7 @@ public abstract class VelviRelScreenUiKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ComposableCaller(i, 3, velviRelScreenState, function0, function02));
+        endRestartGroup.updateScope(new sale.VelviRelContentRestart(i, velviRelScreenState, function0, function02));
     }
 
     public static final void Spacer(Composer composer, int i) {
@@ -278,8 +278,8 @@ public abstract class VelviRelScreenUiKt {
             ComposerKt.effect(composerImpl, Unit.INSTANCE, (Function2) rememberedValue4);
             State a = androidx.compose.runtime.f_2.a(velviRelViewModel2.state, composerImpl);
             VelviRelScreenState velviRelScreenState = (VelviRelScreenState) a.getValue();
-            BoxAlignment center = Arrangement.center;
-            Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+            Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
+            Horizontal centerHorizontally = Alignment.centerHorizontally;
             MeasurePolicy a2 = BoxMeasurePolicy.measure(center, centerHorizontally, composerImpl, 0);
             long j = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int. For example, 0x0000000100000002 becomes 1
@@ -492,7 +492,7 @@ public abstract class VelviRelScreenUiKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new FunctionDispatcher(i, i2, function0, function02, function03, function04, z, i3));
+        endRestartGroup.updateScope(new sale.VelviRelToolbarRestart(i, i2, function0, function02, function03, function04, z, i3));
     }
 
     public static final void PromoBanner(int i, Composer composer, Function0 function0, boolean z) {

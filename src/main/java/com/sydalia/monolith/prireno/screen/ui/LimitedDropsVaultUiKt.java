@@ -33,7 +33,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.d_2;
 
 import androidx.compose.runtime.e_2;
@@ -411,7 +410,7 @@ public abstract class LimitedDropsVaultUiKt {
             L0.p_2.u(composerImpl, checkNode);
             Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
-            e_2 centerArrangement = g_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = g_2.e;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = c_2.k;
             float verticalPadding;
             Modifier buttonModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.d(
@@ -511,7 +510,7 @@ public abstract class LimitedDropsVaultUiKt {
             dirty |= composerImpl.changedInstance(subscriptionValue) ? 256 : 128;
         }
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
-            l1.a_2 background = Wb.a_2.K(2131230870, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter background = Wb.a_2.K(2131230870, 0, composerImpl);
             Modifier.Companion modifierCompanion = m_2.a;
             Modifier painted = androidx.compose.ui.draw.c_2.a(modifierCompanion, background, null, x1.c_2.c, 0.0F, null, 54);
             float verticalPadding = 32;
@@ -938,7 +937,7 @@ public abstract class LimitedDropsVaultUiKt {
         TelreRixVaultViewModel resolvedViewModel;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // The passed viewModel is kept only when bit 0 of changed is set and y() is false.
             // Otherwise the argument is ignored and the scoped instance is used.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -962,7 +961,7 @@ public abstract class LimitedDropsVaultUiKt {
             }
             composerImpl.endDefaults();
             androidx.compose.runtime.MutableState uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.uiStateFlow, composerImpl);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             MeasurePolicy columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1147,7 +1146,7 @@ public abstract class LimitedDropsVaultUiKt {
             // Page indicator dots, the current page uses a different drawable
             int size = images.size();
             for (int page = 0; page < size; page++) {
-                l1.a_2 indicator = Wb.a_2.K(pagerState.d.v() == page ? 2131231095 : 2131231096, 0, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter indicator = Wb.a_2.K(pagerState.d.v() == page ? 2131231095 : 2131231096, 0, composerImpl);
                 Modifier clipped = d1.d_2.b(modifierCompanion, r0.e_2.a);
                 float dotSize = 8;
                 d0.g_2.c(indicator, null, androidx.compose.foundation.layout.b_2.k(clipped, dotSize), null, null, 0.0F,
@@ -1208,12 +1207,12 @@ public abstract class LimitedDropsVaultUiKt {
             L0.p_2.r(composerImpl, hash, d_2.g);
             L0.p_2.u(composerImpl, d_2.h);
             L0.p_2.x(composerImpl, rowModifier, d_2.d);
-            l1.a_2 decreaseIcon = Wb.a_2.K(2131231115, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter decreaseIcon = Wb.a_2.K(2131231115, 0, composerImpl);
             // Each click wrapper is rebuilt only when its handler's group holds 4, or nothing is
             // cached. That is 4 for onDecrease in group 0 and 256 for onIncrease in group 2.
             int decreaseChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object decreaseClick = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (decreaseChanged != 0 || decreaseClick == empty) {
                 decreaseClick = new DelegatingClickHandler(2, onDecrease);
                 composerImpl.updateRememberedValue(decreaseClick);
@@ -1225,7 +1224,7 @@ public abstract class LimitedDropsVaultUiKt {
             S3_2.b(String.valueOf(quantity), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.labelLarge, composerImpl, 0, 0, 131070);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
-            l1.a_2 increaseIcon = Wb.a_2.K(2131231129, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter increaseIcon = Wb.a_2.K(2131231129, 0, composerImpl);
             int increaseChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object increaseClick = composerImpl.rememberedValue();
             if (increaseChanged != 0 || increaseClick == empty) {
@@ -1467,7 +1466,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         if (((0x12492493 & dirty) != 306783378 || !composerImpl.getSkipping())) {
             Object storedQuantity = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // The quantity is stored once. Later runs keep the chosen quantity, and nothing here
             // resets it when dueIn changes.
             if (storedQuantity == empty) {
@@ -1575,7 +1574,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             Object storedSeconds = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // The counter is seeded only on the first run; a later totalSeconds does not reset it.
             if (storedSeconds == empty) {
                 storedSeconds = androidx.compose.runtime.f_2.i(totalSeconds);
@@ -1590,7 +1589,7 @@ public abstract class LimitedDropsVaultUiKt {
             }
             Function2 tickEffect = (Function2) tick;
             L0.p_2.f(composerImpl, Unit.INSTANCE, tickEffect);
-            e_2 centerArrangement = g_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = g_2.e;
             Modifier.Companion modifierCompanion = m_2.a;
             Modifier modifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(
                     modifierCompanion, 1.0F), 3);
@@ -1660,7 +1659,7 @@ public abstract class LimitedDropsVaultUiKt {
                 return;
             }
             Object storedSeconds = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // The counter is seeded once from remainingSeconds; later arguments do not reset it.
             if (storedSeconds == empty) {
                 storedSeconds = androidx.compose.runtime.f_2.g(remainingSeconds);
@@ -1895,7 +1894,7 @@ public abstract class LimitedDropsVaultUiKt {
             L0.p_2.u(composerImpl, checkNode);
             Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
-            e_2 centerArrangement = g_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = g_2.e;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = c_2.k;
             float verticalPadding;
             Modifier statusModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.d(

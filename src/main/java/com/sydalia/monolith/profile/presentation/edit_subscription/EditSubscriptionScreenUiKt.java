@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.edit_subscription;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import org.koin.core.scope.Scope;
 
 import material.ScopeLookup;
@@ -8,7 +10,7 @@ import material.Texts;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.RecomposeScope;
@@ -17,10 +19,10 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.NodeUpdater;
 
 import ui.Alignments;
-import ui.AlignmentValue;
-import app.zindex.HorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import app.zindex.ModifierCompanion;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,7 +49,6 @@ import app.theme.Typography;
 import layout.WeightModifier;
 import layout.Arrangements;
 import layout.MeasurePolicyFactory;
-import layout.RowPolicy;
 import layout.BoxAlignment2;
 import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -66,7 +67,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.KotlinClasses;
 
 import checks.Preconditions;
 import app.util8.IsoDateFormats;
@@ -101,7 +101,7 @@ public abstract class EditSubscriptionScreenUiKt {
         int dirty = changedFlags | (composerImpl.changed(editSubscriptionState) ? 4 : 2) | (composerImpl.changed(onUpgrade) ? 32 : 16) | (composerImpl.changed(onOptionChoosed) ? 256 : 128);
         // 147 masks bit 0 plus the "unchanged" bit of each slot. The body may skip only when the
         // result is 146, meaning all three parameters are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             SubscriptionOptionViewModel subscriptionOptionViewModel = editSubscriptionState.selectedOption;
             Integer planType;
             if (subscriptionOptionViewModel == null) {
@@ -121,16 +121,16 @@ public abstract class EditSubscriptionScreenUiKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             // The 64-bit composite key is folded into an int by XOR-ing its halves. For example,
             // 0x00000001_00000002 gives 3.
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             UiNode.companion.getClass();
             Function0 function0 = d_2.b;
             // On first composition the node is created; on recomposition the existing one is
             // reused. The node setters below must come after this call.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -146,19 +146,19 @@ public abstract class EditSubscriptionScreenUiKt {
             NodeUpdater.update(composerImpl, function1);
             Function2 function22 = d_2.d;
             NodeUpdater.set(composerImpl, columnModifier, function22);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 fullWidth = SizeKt.c(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
+            Modifier fullWidth = SizeKt.c(modifierCompanion, 1.0f);
             float padding = Dimens.contentPadding;
-            Modifier2 titleModifier = SizeModifiers.padding(fullWidth, padding);
+            Modifier titleModifier = SizeModifiers.padding(fullWidth, padding);
             Texts.text(QuizUiUtils.getStringRes(composerImpl, R.string.subscription_renew_description), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.description, composerImpl, 0, 0, 131068);
-            Modifier2 rowModifier = SizeModifiers.padding(SizeKt.c(modifierCompanion, 1.0f), padding);
-            RowPolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
-            long rowKeyHashLong = composerImpl.compositeKeyHash;
+            Modifier rowModifier = SizeModifiers.padding(SizeKt.c(modifierCompanion, 1.0f), padding);
+            MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+            long rowKeyHashLong = composerImpl.getCompoundKeyHash();
             int rowKeyHash = (int) (rowKeyHashLong ^ (rowKeyHashLong >>> 32));
-            CompositionLocals rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -194,7 +194,7 @@ public abstract class EditSubscriptionScreenUiKt {
             // (3072 and 24576), so MonthItem does not compare them.
             MonthItem(imageRes, IsoDateFormats.getMonthName(Numbers.orZero(secondMonth) - 1), 1, 2, composerImpl, 27654, 0);
             // Closes the row node opened above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // A replaceable group around the loop lets the number of option rows differ between
             // compositions.
             composerImpl.startReplaceableGroup(455148905);
@@ -211,7 +211,7 @@ public abstract class EditSubscriptionScreenUiKt {
                 }
                 ListUtils.optionRow(option, selected, (Function0) clickHandler, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The constant weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -223,15 +223,15 @@ public abstract class EditSubscriptionScreenUiKt {
             // The shift by 24 moves onUpgrade's slot (bits 4–6) to bits 28–30, the button's slot
             // for that callback.
             FieldState.button(SizeModifiers.paddingSides(SizeKt.c(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, Dimens.contentPadding, 7), editSubscriptionState.upgradeEnabled, false, QuizUiUtils.getStringRes(composerImpl, R.string.subscription_offer_terms), false, 0L, 0.0f, 0.0f, 0.0f, onUpgrade, composerImpl, (dirty << 24) & 1879048192, 500);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A non-null scope means this call can restart. Its block repeats the call with the same
         // arguments and the caller's original flags.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda(changedFlags, 13, editSubscriptionState, onUpgrade, onOptionChoosed);
+            endRestartGroup.updateScope(new SwitchLambda(changedFlags, 13, editSubscriptionState, onUpgrade, onOptionChoosed));
         }
     }
 
@@ -245,9 +245,9 @@ public abstract class EditSubscriptionScreenUiKt {
         composerImpl.startRestartGroup(1041081349);
         // Because of OR-ing 2, the skip test below depends only on bit 0 of the caller's flags.
         int dirty = changedFlags | 2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            ComposerCompanion composerCompanion = ComposerCompanion2.empty;
+            Object composerCompanion = Composer.Companion.getEmpty();
             // When bit 0 is set and the composer is not skipping, the passed view model is kept
             // and no lookup is made.
             if ((changedFlags & 1) != 0 && !composerImpl.getSkipping()) {
@@ -262,26 +262,26 @@ public abstract class EditSubscriptionScreenUiKt {
                 // The view model is resolved again only when the scope instance changes or nothing
                 // is remembered yet. Otherwise the same instance survives recomposition.
                 if (changedInstance || resolved == composerCompanion) {
-                    resolved = scope.a(KotlinClasses.factory.classOf(EditSubscriptionViewModel.class), null, null);
+                    resolved = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditSubscriptionViewModel.class), null, null);
                     composerImpl.updateRememberedValue(resolved);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 editSubscriptionViewModel2 = (EditSubscriptionViewModel) resolved;
             }
             composerImpl.endReplaceableGroup();
             MutableState uiState = androidx.compose.runtime.f_2.a(editSubscriptionViewModel2.state, composerImpl);
             Modifier fillElement = SizeKt.c;
-            Modifier2 background = BackgroundModifier.background(fillElement, ThemeColors.background, CenterAlignment.value);
+            Modifier background = BackgroundModifier.background(fillElement, ThemeColors.background, CenterAlignment.value);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composerImpl, background);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, background);
             UiNode.companion.getClass();
             Function0 function0 = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -305,7 +305,7 @@ public abstract class EditSubscriptionScreenUiKt {
             // The progress indicator shows while the option list is empty. The content lambda is
             // remembered under a fixed key and reads uiState itself.
             ProgressIndicatorKt.ProgressBox(fillElement, ((EditSubscriptionState) uiState.getValue()).options.isEmpty(), ComposeLambdaFactory.rememberLambda(-1119897835, new EditSubscriptionProgressContent(editSubscriptionViewModel2, uiState), composerImpl), composerImpl, 390, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The error dialog is placed after the column closes, outside the column node.
             ErrorDialog.show(((EditSubscriptionState) uiState.getValue()).error, composerImpl, 0);
         } else {
@@ -314,9 +314,9 @@ public abstract class EditSubscriptionScreenUiKt {
             // call with.
             editSubscriptionViewModel2 = editSubscriptionViewModel;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaDispatcher(changedFlags, 12, editSubscriptionViewModel2);
+            endRestartGroup.updateScope(new LambdaDispatcher(changedFlags, 12, editSubscriptionViewModel2));
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class EditSubscriptionScreenUiKt {
             dirty |= composerImpl.changed(endBarWidth) ? 16384 : 8192;
         }
         // 9363 masks bit 0 and the "unchanged" bit of all five slots. 9362 means nothing changed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (((dirty & 9363) != 9362 || !composerImpl.getSkipping())) {
             if (startWidthDefault != 0) {
                 startBarWidth = 2;
             }
@@ -355,16 +355,16 @@ public abstract class EditSubscriptionScreenUiKt {
             }
             // The weight is capped at Float.MAX_VALUE; 1.0 passes unchanged.
             WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             UiNode.companion.getClass();
             Function0 function0 = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -380,17 +380,17 @@ public abstract class EditSubscriptionScreenUiKt {
             NodeUpdater.update(composerImpl, function1);
             Function2 function22 = d_2.d;
             NodeUpdater.set(composerImpl, columnModifier, function22);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             long outline;
             // outline is set here and reused for both side bars.
-            Modifier2 bordered = Borders.border(SizeKt.c(modifierCompanion, 1.0f), null, null, new BorderSpec(2, outline = ThemeColors.outline), 7);
+            Modifier bordered = Borders.border(SizeKt.c(modifierCompanion, 1.0f), null, null, new BorderSpec(2, outline = ThemeColors.outline), 7);
             MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignments.topStart, false);
-            long boxKeyHashLong = composerImpl.compositeKeyHash;
+            long boxKeyHashLong = composerImpl.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKeyHashLong ^ (boxKeyHashLong >>> 32));
-            CompositionLocals boxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxModifier = ComposedModifierKt.materializeModifier(composerImpl, bordered);
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, bordered);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -399,34 +399,34 @@ public abstract class EditSubscriptionScreenUiKt {
             NodeUpdater.set(composerImpl, boxLocalMap, setLocalMap);
             NodeHelpers.updateKeyHash(boxKeyHash, composerImpl, function2, composerImpl, function1);
             NodeUpdater.set(composerImpl, boxModifier, function22);
-            AlignmentValue centerStart = Alignments.centerStart;
+            Alignment centerStart = Alignments.centerStart;
             BoxAlignment2 boxAlignment = BoxAlignment2.instance;
-            Modifier2 startAligned = boxAlignment.align(modifierCompanion, centerStart);
+            Modifier startAligned = boxAlignment.align(modifierCompanion, centerStart);
             CornerShape shape = CenterAlignment.value;
-            Modifier2 startBar = BackgroundModifier.background(startAligned, outline, shape);
+            Modifier startBar = BackgroundModifier.background(startAligned, outline, shape);
             float barHeight = Dimens.contentPadding;
             // The start bar is contentPadding high and startBarWidth wide, centred on the box's
             // start edge.
             SizeModifiers.spacer(composerImpl, SizeKt.o(SizeKt.d(startBar, barHeight), startBarWidth));
-            Modifier2 imageModifier = SizeKt.k(boxAlignment.align(modifierCompanion, Alignments.center), 64);
+            Modifier imageModifier = SizeKt.k(boxAlignment.align(modifierCompanion, Alignments.center), 64);
             // dirty & 112 forwards imageRes's slot (bits 4–6) to the painter.
             BackgroundModifier.image(Painters.painterResource(imageRes, dirty & 112 | 6, composerImpl), "product", imageModifier, composerImpl, 48, 120);
             SizeModifiers.spacer(composerImpl, SizeKt.o(SizeKt.d(BackgroundModifier.background(boxAlignment.align(modifierCompanion, Alignments.centerEnd), outline, shape), barHeight), endBarWidth));
-            composerImpl.endGroup(true);
-            Modifier2 labelModifier = SizeModifiers.padding(modifierCompanion, Dimens.textPadding);
+            composerImpl.endNode();
+            Modifier labelModifier = SizeModifiers.padding(modifierCompanion, Dimens.textPadding);
             TextStyle textStyle2 = Typography.label;
             // (dirty >> 6) & 14 moves label's slot (bits 7–9) down to bits 1–3, the first
             // parameter's slot in text.
             Texts.text(label, labelModifier, ThemeColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, (dirty >> 6) & 14, 0, 131064);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The widths may already hold defaults here. defaultFlags is passed too, so a restart
             // applies the same defaults again.
-            endRestartGroup.block = new EditSubscriptionScreenLambda(imageRes, label, startBarWidth, endBarWidth, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new EditSubscriptionScreenLambda(imageRes, label, startBarWidth, endBarWidth, changedFlags, defaultFlags));
         }
     }
 }

@@ -241,6 +241,15 @@ public abstract class ProgressIndicatorKt {
         }
     }
 
+    /** Carousel under the name the landing's product-of-the-month block calls (app.task.ComposeLambda kind 10). */
+    public static final void b(Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, float itemSize, Function0 onEndReached, Function2 content,
+            Composer composer, int changed, int defaults) {
+        Carousel(modifier, listState, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, itemSize,
+                onEndReached, content, composer, changed, defaults);
+    }
+
     public static final void CenteredProgressIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1121845517);

@@ -107,7 +107,7 @@ public abstract class TelreRixComposables {
         // 0 is clear and every argument gave its lower value.
         if (((0x92493 & $dirty) != 599186 || !$composer2.getSkipping())) {
             Object it$iv = $composer2.rememberedValue();
-            L0.f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (it$iv == empty) {
                 // The remaining seconds are seeded from countdown only when this slot is first
                 // filled. A later call with a different countdown does not reset them.
@@ -207,9 +207,9 @@ public abstract class TelreRixComposables {
             $composer2.startReplaceGroup(-1003410150);
             $composer2.startReplaceGroup(212064437);
             $composer2.endReplaceGroup();
-            V1.c_2 density = (V1.c_2) $composer2.consume(l.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer2.consume(l.h);
             Object it$iv = $composer2.rememberedValue();
-            L0.f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (it$iv == empty) {
                 // The measurer takes the density only when it is first built. A later density
                 // change does not rebuild it.
@@ -510,7 +510,7 @@ public abstract class TelreRixComposables {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2120614888);
         if ((($changed & 3) != 2 || !$composer2.getSkipping())) {
-            l1.a_2 painter = Wb.a_2.K(2131231104, 0, $composer2);
+            androidx.compose.ui.graphics.painter.Painter painter = Wb.a_2.K(2131231104, 0, $composer2);
             Modifier.Companion companion = m_2.a;
             g_2.c(painter, "Background", q_2.a.b(companion), null, c_2.a, 0.0F, null, $composer2, 24632, 104);
         } else {
@@ -538,13 +538,13 @@ public abstract class TelreRixComposables {
                 }
                 return;
             }
-            Alignment.Horizontal centerHorizontally = Z0.c_2.n;
-            e_2 centerArrangement = j0.g_2.e;
+            Horizontal centerHorizontally = Z0.c_2.n;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = j0.g_2.e;
             // Keyed on anchorRef only; exploreButtonRef is applied directly in the modifier chain
             // below.
             boolean anchorChanged = ($dirty & 0x380) == 256;
             Object it$iv = $composer2.rememberedValue();
-            L0.f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (anchorChanged || it$iv == empty) {
                 it$iv = new ConstrainBlock(anchorRef, 10);
                 $composer2.updateRememberedValue(it$iv);

@@ -30,8 +30,8 @@ import app.support2.QuizUiUtils;
 
 import androidx.compose.ui.Alignment.Horizontal;
 
-import b0.J_2;
-import b0.d0_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import com.sydalia.monolith.R;
 
@@ -96,8 +96,8 @@ public abstract class ZaldeFenScreenComponents {
             p_2.f(composer, Unit.INSTANCE, effectBlock);
             // Animate progress from 0 to 100 once the effect flips the state
             int targetProgress = ((Boolean) mutableState2.getValue()).booleanValue() ? 100 : 0;
-            d0_2 spec$iv = b0.a_2.k(5000, 0, null, 6);
-            J_2 animationSpec$iv = androidx.compose.animation.core.b_2.a;
+            TweenSpec spec$iv = b0.a_2.k(5000, 0, null, 6);
+            SpringSpec animationSpec$iv = androidx.compose.animation.core.b_2.a;
             State progress$delegate = androidx.compose.animation.core.b_2.c(targetProgress, b0.a_2.k, spec$iv, null, "progress", composer, 24960, 8);
             j0.b_2 verticalArrangement = g_2.d;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z0.c_2.n;

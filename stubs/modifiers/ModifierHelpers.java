@@ -1,0 +1,19 @@
+// Stands in for modifiers.ModifierHelpers, held nowhere: the name SharedHelpers.SamplesBanner gives
+// the clickable-without-ripple modifier; noRippleClickable hands on to hf.a_2.g (the shrunk one).
+package modifiers;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    public static Modifier noRippleClickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+            Function0 onClick, Composer composer, int changed) {
+        return hf.a_2.g(modifier, interactionSource, indication, onClick, composer, changed);
+    }
+}
