@@ -8,4 +8,6 @@ public abstract class AppDimens extends app.theme.Dimens {
     public static final float borderWidth = 1;
     /** The limited-drop card's explore button height: the theme's button height. */
     public static final float buttonHeight = buttonMinHeight;
+    /** The vault screen's large gap (LimitedDropsVaultUiKt): the theme's large step, 24dp. */
+    public static final float spacerLarge = large;
 }

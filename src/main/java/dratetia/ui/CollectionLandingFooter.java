@@ -42,7 +42,7 @@ import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.zindex.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier; // was modifiers.Modifier: materializeModifier returns the androidx Modifier, which no stub class can stand for
 import app.zindex.ModifierCompanion;
 
 import nodes.UiNode;

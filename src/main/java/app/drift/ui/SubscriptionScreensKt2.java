@@ -589,7 +589,7 @@ public abstract class SubscriptionScreensKt2 {
             String[] sampleTitles = QuizUiUtils.getStringArrayRes(composerImpl, 2130903062);
             String[] sampleDescriptions = QuizUiUtils.getStringArrayRes(composerImpl, 2130903061);
             // Each sample image is paired with its title/description pair.
-            ArrayList samples = fp.n_2.e1((Iterable) Zn.a_2.B(new Integer[]{2131231230, 2131231231, 2131231232}),
+            List samples = fp.n_2.e1((Iterable) Zn.a_2.B(new Integer[]{2131231230, 2131231231, 2131231232}),
                     fp.m_2.J0(sampleTitles, sampleDescriptions));
             // Cards take 86% of the screen width in dp. Example: 400 dp gives 344 dp.
             float cardWidth = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.f_2.a)).screenWidthDp

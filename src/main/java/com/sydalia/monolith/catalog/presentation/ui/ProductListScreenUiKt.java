@@ -7,9 +7,9 @@ import L0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import app.actions.ViewModelCallback;
+import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListAddTelreRix;
 import app.catalog2.CategoryViewModel;
 import app.compose.ProviderFactory;
 import app.compose.wrappers.SwitchLambda;
@@ -146,7 +146,7 @@ public abstract class ProductListScreenUiKt {
                 String brand = productBrand == null ? "" : productBrand;
                 String productName = tradingItemEntity.getProductName();
                 String name = productName == null ? "" : productName;
-                String price = tradingItemEntity.getPrice().formatted();
+                String price = tradingItemEntity.getPrice().format();
                 arrayList.add(new TradingItemUiModel(num, image, brand, name, price, telreRixItemButtonType,
                         tradingItemEntity));
             }
@@ -160,9 +160,9 @@ public abstract class ProductListScreenUiKt {
             String str2 = StringBuilders.concat("Next drop, ", str);
             boolean changedInstance = h.changed(productListViewModel);
             Object L = h.rememberedValue();
-            L0.f_2 obj = j_2.a;
+            Object obj = j_2.a;
             if (changedInstance || L == obj) {
-                L = new ViewModelCallback(28, productListViewModel);
+                L = ProductListAddTelreRix.addTelreRixCallback(productListViewModel);
                 h.updateRememberedValue(L);
             }
             Function1 function12 = (Function1) L;
@@ -259,7 +259,7 @@ public abstract class ProductListScreenUiKt {
                 j = -1L;
             }
             Object L = h.rememberedValue();
-            L0.f_2 obj = j_2.a;
+            Object obj = j_2.a;
             // Built only on first composition; a different listState later does not rebuild this
             // end-of-grid check.
             if (L == obj) {
@@ -283,7 +283,7 @@ public abstract class ProductListScreenUiKt {
             j0.e_2 horizontalSpacing = j0.g_2.g(spacing);
             j0.e_2 verticalSpacing = j0.g_2.g(spacing);
             PaddingValues contentPadding = j0.c_2.e(2, spacing);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             // Grid content is rebuilt when any argument captured by ProductGridBuilder changes,
             // including the category id j.
             boolean z2 = (i3 & 0x70) == 32

@@ -8,7 +8,7 @@ import app.filter.LambdaHolder
 /**
  * The callback gets the entity passed in, not the returned cart, and is only called on success.
  */
-internal suspend fun ProductListViewModel.addTelreRixLaunch(entity: TradingItemEntity, callback: LambdaHolder) {
+internal suspend fun ProductListViewModel.addTelreRixLaunch(entity: TradingItemEntity, callback: (TradingItemEntity) -> Unit) {
     addTelreRixInteractor.getResult(
         TradingItemParams(
             tradingItemId = entity.id,

@@ -1097,7 +1097,7 @@ public abstract class LimitedDropsVaultUiKt {
                 pageCount = new ListValueSupplier(images, 0);
                 composerImpl.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.e_2 pagerState = w_2.b(0, 54, 0, composerImpl, (Function0) pageCount);
+            androidx.compose.foundation.pager.PagerState pagerState = w_2.b(0, 54, 0, composerImpl, (Function0) pageCount);
             MeasurePolicy columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1146,7 +1146,7 @@ public abstract class LimitedDropsVaultUiKt {
             // Page indicator dots, the current page uses a different drawable
             int size = images.size();
             for (int page = 0; page < size; page++) {
-                androidx.compose.ui.graphics.painter.Painter indicator = Wb.a_2.K(pagerState.d.v() == page ? 2131231095 : 2131231096, 0, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter indicator = Wb.a_2.K(pagerState.getCurrentPage() == page ? 2131231095 : 2131231096, 0, composerImpl);
                 Modifier clipped = d1.d_2.b(modifierCompanion, r0.e_2.a);
                 float dotSize = 8;
                 d0.g_2.c(indicator, null, androidx.compose.foundation.layout.b_2.k(clipped, dotSize), null, null, 0.0F,
@@ -1403,7 +1403,7 @@ public abstract class LimitedDropsVaultUiKt {
             if (!showShopButton) {
                 composerImpl.startReplaceGroup(1535629229);
                 float spacerHeight = AppDimens.spacerLarge;
-                SpacerKt.VerticalSpacer(j0.u_2.a, spacerHeight, composerImpl, 6);
+                spacing.Spacers.VerticalSpacer(j0.u_2.a, spacerHeight, composerImpl, 6);
             } else {
                 composerImpl.startReplaceGroup(359892753);
             }

@@ -25,7 +25,7 @@ import app.zindex.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.d_2;
 
@@ -41,7 +41,7 @@ import graphics.CornerShape;
 import graphics.CenterAlignment;
 
 import theme.BorderSpec;
-import theme.Borders;
+import theme.BorderModifiers;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.Typography;
@@ -117,7 +117,8 @@ public abstract class EditSubscriptionScreenUiKt {
             } else if (planType != null && planType.intValue() == 2) {
                 imageRes = R.drawable.il_months2;
             }
-            Modifier fillElement = SizeKt.c;
+            // Guess (s12): the shrunk fill element is b_2.c, fillMaxSize: the weighted spacer below needs the column to fill the height.
+            Modifier fillElement = b_2.c;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             // The 64-bit composite key is folded into an int by XOR-ing its halves. For example,
             // 0x00000001_00000002 gives 3.
@@ -147,11 +148,11 @@ public abstract class EditSubscriptionScreenUiKt {
             Function2 function22 = d_2.d;
             NodeUpdater.set(composerImpl, columnModifier, function22);
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
-            Modifier fullWidth = SizeKt.c(modifierCompanion, 1.0f);
+            Modifier fullWidth = b_2.c(modifierCompanion, 1.0f);
             float padding = Dimens.contentPadding;
             Modifier titleModifier = SizeModifiers.padding(fullWidth, padding);
             Texts.text(QuizUiUtils.getStringRes(composerImpl, R.string.subscription_renew_description), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.description, composerImpl, 0, 0, 131068);
-            Modifier rowModifier = SizeModifiers.padding(SizeKt.c(modifierCompanion, 1.0f), padding);
+            Modifier rowModifier = SizeModifiers.padding(b_2.c(modifierCompanion, 1.0f), padding);
             MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             long rowKeyHashLong = composerImpl.getCompoundKeyHash();
             int rowKeyHash = (int) (rowKeyHashLong ^ (rowKeyHashLong >>> 32));
@@ -222,7 +223,7 @@ public abstract class EditSubscriptionScreenUiKt {
             // Only the last padding value is given; mask 7 marks the three before it as defaults.
             // The shift by 24 moves onUpgrade's slot (bits 4–6) to bits 28–30, the button's slot
             // for that callback.
-            FieldState.button(SizeModifiers.paddingSides(SizeKt.c(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, Dimens.contentPadding, 7), editSubscriptionState.upgradeEnabled, false, QuizUiUtils.getStringRes(composerImpl, R.string.subscription_offer_terms), false, 0L, 0.0f, 0.0f, 0.0f, onUpgrade, composerImpl, (dirty << 24) & 1879048192, 500);
+            FieldState.button(SizeModifiers.paddingSides(b_2.c(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, Dimens.contentPadding, 7), editSubscriptionState.upgradeEnabled, false, QuizUiUtils.getStringRes(composerImpl, R.string.subscription_offer_terms), false, 0L, 0.0f, 0.0f, 0.0f, onUpgrade, composerImpl, (dirty << 24) & 1879048192, 500);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -271,8 +272,8 @@ public abstract class EditSubscriptionScreenUiKt {
             }
             composerImpl.endReplaceableGroup();
             MutableState uiState = androidx.compose.runtime.f_2.a(editSubscriptionViewModel2.state, composerImpl);
-            Modifier fillElement = SizeKt.c;
-            Modifier background = BackgroundModifier.background(fillElement, ThemeColors.background, CenterAlignment.value);
+            Modifier fillElement = b_2.c;
+            Modifier background = BackgroundModifier.background(fillElement, ThemeColors.background, CenterAlignment.Instance);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (keyHash ^ (keyHash >>> 32));
@@ -383,7 +384,7 @@ public abstract class EditSubscriptionScreenUiKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             long outline;
             // outline is set here and reused for both side bars.
-            Modifier bordered = Borders.border(SizeKt.c(modifierCompanion, 1.0f), null, null, new BorderSpec(2, outline = ThemeColors.outline), 7);
+            Modifier bordered = BorderModifiers.withBorder(b_2.c(modifierCompanion, 1.0f), null, null, new BorderSpec(2, outline = ThemeColors.outline), 7);
             MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignments.topStart, false);
             long boxKeyHashLong = composerImpl.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKeyHashLong ^ (boxKeyHashLong >>> 32));
@@ -400,18 +401,18 @@ public abstract class EditSubscriptionScreenUiKt {
             NodeHelpers.updateKeyHash(boxKeyHash, composerImpl, function2, composerImpl, function1);
             NodeUpdater.set(composerImpl, boxModifier, function22);
             Alignment centerStart = Alignments.centerStart;
-            BoxAlignment2 boxAlignment = BoxAlignment2.instance;
+            androidx.compose.foundation.layout.BoxScopeInstance boxAlignment = BoxAlignment2.INSTANCE;
             Modifier startAligned = boxAlignment.align(modifierCompanion, centerStart);
-            CornerShape shape = CenterAlignment.value;
+            CornerShape shape = CenterAlignment.defaultShape;
             Modifier startBar = BackgroundModifier.background(startAligned, outline, shape);
             float barHeight = Dimens.contentPadding;
             // The start bar is contentPadding high and startBarWidth wide, centred on the box's
             // start edge.
-            SizeModifiers.spacer(composerImpl, SizeKt.o(SizeKt.d(startBar, barHeight), startBarWidth));
-            Modifier imageModifier = SizeKt.k(boxAlignment.align(modifierCompanion, Alignments.center), 64);
+            SizeModifiers.spacer(composerImpl, b_2.o(b_2.d(startBar, barHeight), startBarWidth));
+            Modifier imageModifier = b_2.k(boxAlignment.align(modifierCompanion, Alignments.center), 64);
             // dirty & 112 forwards imageRes's slot (bits 4–6) to the painter.
             BackgroundModifier.image(Painters.painterResource(imageRes, dirty & 112 | 6, composerImpl), "product", imageModifier, composerImpl, 48, 120);
-            SizeModifiers.spacer(composerImpl, SizeKt.o(SizeKt.d(BackgroundModifier.background(boxAlignment.align(modifierCompanion, Alignments.centerEnd), outline, shape), barHeight), endBarWidth));
+            SizeModifiers.spacer(composerImpl, b_2.o(b_2.d(BackgroundModifier.background(boxAlignment.align(modifierCompanion, Alignments.centerEnd), outline, shape), barHeight), endBarWidth));
             composerImpl.endNode();
             Modifier labelModifier = SizeModifiers.padding(modifierCompanion, Dimens.textPadding);
             TextStyle textStyle2 = Typography.label;
