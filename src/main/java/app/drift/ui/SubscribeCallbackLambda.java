@@ -6,12 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The samples subscription screen's subscribe click (SubscriptionScreensKt2.subscriptionContent): reports the click to
- * the analytics callback with the button's place, then runs onSubscribeClick. Written from its creators (decision 60).
+ * the analytics callback with the button's position, then runs onSubscribeClick. Written from its creators (decision 60).
  */
 public final class SubscribeCallbackLambda implements Function0 {
-    // Guess: the analytics callback (trackSubscribeClicked(String)) takes the place of the button that was clicked;
-    // the creators number them 0-2 (the three subscribe buttons down the page) and 3 (the info section's button).
-    private static final String[] PLACES = {"top", "samples", "details", "info"};
+    // The analytics callback gets the button's position as its creators number it: 0-2 the three subscribe buttons
+    // down the page, 3 the info section's button. No label for these places is held anywhere, so none is invented.
 
     private final Function1 analyticsCallback;
     private final Function0 onSubscribeClick;
@@ -25,7 +24,7 @@ public final class SubscribeCallbackLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        analyticsCallback.invoke(PLACES[position]);
+        analyticsCallback.invoke(position);
         onSubscribeClick.invoke();
         return Unit.INSTANCE;
     }
