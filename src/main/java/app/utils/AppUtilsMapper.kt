@@ -72,6 +72,12 @@ abstract class AppUtils<F, T> {
         @JvmField
         var categoryFilterViewModel: CategoryFilterViewModel? = null
 
+        /** The collection landing footer's coupon card (AppUtilsCouponDetails.kt). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun CouponDetails(modifier: androidx.compose.ui.Modifier?, coupon: com.sydalia.persistance.data.remote_config.ResubscribingCoupon, onClick: () -> Unit) =
+            app.utils.CouponDetails(modifier, coupon, onClick)
+
         /** The name the filter screens give [options]. */
         var productListOptions: ProductListRequestOptions?
             get() = options

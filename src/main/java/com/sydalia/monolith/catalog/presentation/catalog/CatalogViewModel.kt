@@ -195,9 +195,6 @@ class CatalogViewModel(
         return null
     }
 
-    /** The catalog router's top screen's router, as the item actions read it. */
-    val catalogScreen: Navigator? get() = getCatalogScreen()
-
     fun onItemClick(item: RootCategoryViewModel) {
         viewModelScope.launch { onItemClickBody(item) }
     }

@@ -88,8 +88,7 @@ class ProductDetailsScreen(bundle: Bundle) : ComposeController(bundle), EventLis
         ProductDetailsComponentsKt.ProductDetailsScreenUi(params, presenter, currentComposer, 0)
     }
 
-    val screenName: String
-        get() = toString()
+    override fun getScreenName(): String = toString()
 
     companion object {
         /**
