@@ -15,7 +15,16 @@ import kotlin.jvm.functions.Function1;
  * class is final, so it cannot be this type) and hands each call on to it.
  */
 public final class ConstraintModifier {
-    public final ConstraintLayoutScope scope = new ConstraintLayoutScope();
+    public final ConstraintLayoutScope scope;
+
+    public ConstraintModifier() {
+        this(new ConstraintLayoutScope());
+    }
+
+    /** A face over a layout scope that already exists (the limited-drop card's own ConstraintLayout). */
+    public ConstraintModifier(ConstraintLayoutScope scope) {
+        this.scope = scope;
+    }
 
     /** A new reference of this layout (the scope's createRef). */
     public ConstraintSetState createRef() {

@@ -1,5 +1,6 @@
 // Stands in for the minified holder j0.g_2 of Compose's Arrangement values; each member is the real
-// androidx.compose.foundation.layout.Arrangement member, in the order Compose declares them.
+// androidx.compose.foundation.layout.Arrangement member, in the order Compose declares them; a-d
+// (Start, End, Top, Bottom) as the j0.b_2 the Java code holds them in (each also serves the other direction).
 package j0
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,16 +9,16 @@ import androidx.compose.ui.unit.Dp
 @Suppress("ClassName")
 object g_2 {
     @JvmField
-    val a: Arrangement.Horizontal = Arrangement.Start
+    val a: b_2 = SideArrangement(Arrangement.Start, Arrangement.Top)
 
     @JvmField
-    val b: Arrangement.Horizontal = Arrangement.End
+    val b: b_2 = SideArrangement(Arrangement.End, Arrangement.Bottom)
 
     @JvmField
-    val c: Arrangement.Vertical = Arrangement.Top
+    val c: b_2 = SideArrangement(Arrangement.Start, Arrangement.Top)
 
     @JvmField
-    val d: Arrangement.Vertical = Arrangement.Bottom
+    val d: b_2 = SideArrangement(Arrangement.End, Arrangement.Bottom)
 
     @JvmField
     val e: Arrangement.HorizontalOrVertical = Arrangement.Center

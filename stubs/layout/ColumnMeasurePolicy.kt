@@ -7,5 +7,13 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 open class ColumnMeasurePolicy(policy: MeasurePolicy) : ColumnMeasure(policy)
 
-/** layout.ColumnMeasure: the name other decompiled composables give the same column measure policy. */
-open class ColumnMeasure(policy: MeasurePolicy) : MeasurePolicy by policy
+/**
+ * layout.ColumnMeasure: the name other decompiled composables give the same column measure policy. Two
+ * wrappers of equal policies are equal (as the Compose policies are), so a node keeps its policy across
+ * recompositions instead of being re-measured for a new wrapper.
+ */
+open class ColumnMeasure(private val policy: MeasurePolicy) : MeasurePolicy by policy {
+    override fun equals(other: Any?): Boolean = other is ColumnMeasure && other.policy == policy
+
+    override fun hashCode(): Int = policy.hashCode()
+}

@@ -37,7 +37,8 @@ object b_2 {
         reverseLayout: Boolean?,
         key: Function1<Int, Any>?,
         pageNestedScrollConnection: Any?,
-        pageContent: Function4<PagerScope, Int, Composer, Int, Unit>,
+        // Any page content: a ComposableLambda too, whose Java type is Function4 of Objects.
+        pageContent: Function4<*, *, *, *, *>,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -55,6 +56,6 @@ object b_2 {
             userScrollEnabled = if (given(8)) userScrollEnabled else true,
             reverseLayout = reverseLayout ?: false,
             key = key,
-        ) { page -> pageContent(this, page, currentComposer, 0) }
+        ) { page -> @Suppress("UNCHECKED_CAST") (pageContent as Function4<PagerScope, Int, Composer, Int, Any?>)(this, page, currentComposer, 0) }
     }
 }

@@ -57,6 +57,14 @@ object InlineTextHelper {
         )
     }
 
+    /** autoSizeText under the name the drift price row calls it by (DriftComposables). */
+    @JvmStatic
+    @JvmName("BasicText")
+    fun basicTextAutoSize(
+        text: String, modifier: Modifier?, style: TextStyle, onTextLayout: Function1<*, *>?, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, color: Any?, autoSize: FontSpec, composer: Composer, changed: Int, defaults: Int,
+    ) = autoSizeText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, autoSize, composer, changed, defaults)
+
     /**
      * Compose's ClickableText; onClick gets the offset of the character tapped. The decompiled calls
      * carry no defaults mask: a maxLines of 0 stands for the defaults of softWrap, overflow and maxLines

@@ -25,6 +25,8 @@ public final class W_2 implements Function2 {
     private final Function0 onRetailFeeTaxClick;
     private final int changed;
     private final int kind;
+    // The limited-drop card's item-list restart under the same name (TelreRixComposables.DropItemList).
+    private Function2 telreRixRestart;
 
     public W_2(PaymentDetailsScreenState state, Function1 onPaymentMethodSelect, Function0 onBackClick, Function0 onBuyClick,
             Function0 onChangeShippingAddress, Function0 onApplyCouponClick, Function0 onScanClicked, Function0 onRetailFeeTaxClick,
@@ -41,8 +43,18 @@ public final class W_2 implements Function2 {
         this.kind = kind;
     }
 
+    /** The restart of TelreRixComposables.DropItemList, which names this class with its own arguments. */
+    public W_2(androidx.constraintlayout.compose.ConstraintLayoutScope scope, Object listRef, Object tagRef, java.util.ArrayList dropItems,
+            Object cartRef, Object state, Function0 onShopNowClicked, Function1 onAddToCartClicked, int changed) {
+        this(null, null, null, null, null, null, null, null, changed, -1);
+        this.telreRixRestart = new cardrestart.TelreRixRestart(1, changed, scope, listRef, tagRef, dropItems, cartRef, state, onShopNowClicked, onAddToCartClicked);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (telreRixRestart != null) {
+            return telreRixRestart.invoke(composer, ignored);
+        }
         if (kind != 4) {
             throw new IllegalStateException("No composable for restart kind " + kind);
         }

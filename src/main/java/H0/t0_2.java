@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The cart total's restart lambda (CartComposables.CartTotal): when its scope recomposes, it draws
  * the total again with the captured arguments and the caller's flags (bit 0 forced). Kind 4, built with
- * the second constructor, redraws ProductReviewUi.ReviewItem.
+ * the second constructor, redraws ProductReviewUi.ReviewItem; the third redraws the drift
+ * DriftSubscriptionScreens.ContentColumn.
  */
 public final class t0_2 implements Function2 {
     private final boolean drawerExpanded;
@@ -24,6 +25,10 @@ public final class t0_2 implements Function2 {
     private app.profile.model.ProductReviewEntity review;
     private Function2 onReportSelect;
     private Function2 onLike;
+    private String columnTitle;
+    private String columnLabel;
+    private boolean columnFlag;
+    private boolean column;
 
     public t0_2(boolean drawerExpanded, String total, CartShippingEntity shipping, Function0 onNext, int changed) {
         this.drawerExpanded = drawerExpanded;
@@ -41,8 +46,22 @@ public final class t0_2 implements Function2 {
         this.onLike = onLike;
     }
 
+    /** The restart of DriftSubscriptionScreens.ContentColumn (its only creator): the same texts, flag and click. */
+    public t0_2(String title, boolean flag, String label, Function0 onSubscribeClick, int changed) {
+        this(flag, null, null, onSubscribeClick, changed);
+        this.columnTitle = title;
+        this.columnLabel = label;
+        this.columnFlag = flag;
+        this.column = true;
+    }
+
     @Override
     public Object invoke(Object composer, Object unused) {
+        if (column) {
+            app.drift.ui.DriftSubscriptionScreens.ContentColumn(columnTitle, columnFlag, columnLabel, onNext, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         if (onLike != null) {
             // Kind 4: drawerExpanded holds ReviewItem's flag that hides the report button.
             app.pdp.reviews.ProductReviewUi.ReviewItem(review, drawerExpanded, onReportSelect, onLike, (Composer) composer,

@@ -52,4 +52,13 @@ public final class ButtonsKt {
             Modifier modifier, CharSequence text, Function0 onClick, Function2 content, boolean enabled) {
         FieldState.textButton(height, changed, defaults, color, style, composer, modifier, text, onClick, content, enabled);
     }
+
+    /**
+     * The drift checkout's cancel link (SubscriptionScreensKt): FieldState.Section, the titled row in the same
+     * argument form (title, modifier, enabled, height, text colour, style, bordered, trailing, click); a GUESS by shape.
+     */
+    public static void LinkButton(CharSequence title, Modifier modifier, boolean enabled, float height, long textColor, TextStyle style,
+            boolean bordered, Function2 trailing, Function0 onClick, Composer composer, int changed, int defaults) {
+        FieldState.Section(title, modifier, enabled, height, textColor, style, bordered, trailing, onClick, composer, changed, defaults);
+    }
 }

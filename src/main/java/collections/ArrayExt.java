@@ -14,6 +14,11 @@ public final class ArrayExt {
         return ArraysKt.asList(array);
     }
 
+    /** The array's elements in a new list (ArraysKt.toMutableList; ReviewScreenAction's Koin parameters). */
+    public static <T> java.util.List<T> toList(T[] array) {
+        return ArraysKt.toMutableList(array);
+    }
+
     /** Whether the array holds an element equal to the given one. */
     public static <T> boolean contains(T[] array, T element) {
         return ArraysKt.contains(array, element);

@@ -14,7 +14,7 @@ public final class CommonUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DependencyDefinitions(changed, 3));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new DependencyDefinitions(changed, 3));
         }
     }
 
@@ -26,7 +26,7 @@ public final class CommonUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DependencyDefinitions(changed, 4));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new DependencyDefinitions(changed, 4));
         }
     }
 
@@ -38,7 +38,7 @@ public final class CommonUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DependencyDefinitions(changed, 5));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new DependencyDefinitions(changed, 5));
         }
     }
 
@@ -50,7 +50,7 @@ public final class CommonUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DependencyDefinitions(changed, 6));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new DependencyDefinitions(changed, 6));
         }
     }
 
@@ -62,7 +62,7 @@ public final class CommonUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DependencyDefinitions(changed, 7));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new DependencyDefinitions(changed, 7));
         }
     }
 
@@ -74,7 +74,7 @@ public final class CommonUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DependencyDefinitions(changed, 8));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new DependencyDefinitions(changed, 8));
         }
     }
 }

@@ -17,3 +17,8 @@ fun Context.requireActivity(): Activity {
 
 /** Whether this time (milliseconds since the epoch) falls on the device's current day. */
 fun Long.isToday(): Boolean = DateUtils.isToday(this)
+
+/** Colours the activity's status bar with the colour resource [colorRes] (the YouTube player screen). */
+fun Activity.setStatusBarColor(colorRes: Int) {
+    window.statusBarColor = androidx.core.content.ContextCompat.getColor(this, colorRes)
+}

@@ -50,6 +50,10 @@ object NumberFormatter {
     fun format(amount: Number?, trimZeroCents: Boolean, currency: CurrencyCode?, defaults: Int): String =
         formatAmount(amount?.toInt(), trimZeroCents, currency, defaults)
 
+    /** A whole number as plain text (the toss-in discount percent), 0 when there is none. */
+    @JvmStatic
+    fun formatNumber(value: Int?): String = (value ?: 0).toString()
+
     /** formatAmount with every argument given. */
     @JvmStatic
     fun formatPrice(amount: Number?, trimZeroCents: Boolean, currency: CurrencyCode?): String =

@@ -12,10 +12,10 @@ import bundles.BundleUtils;
 
 import app.peltedor.feed.LayerItemTask;
 
-import callbacks.ReactionHandler;
+import kotlin.jvm.functions.Function5;
 
 
-import com.fentavio.peltedor.analytics.a_2;
+import com.fentavio.peltedor.analytics.AnalyticsEvent;
 import com.fentavio.peltedor.verticalfeed.group.ClosedEventHandler;
 import com.fentavio.peltedor.verticalfeed.group.ShareDialogAction;
 import com.sydalia.analytics.AnalyticsManager;
@@ -41,7 +41,7 @@ import java.util.Arrays;
 import kotlin.Pair;
 
 import app.peltedor.ui.ActionItem;
-import layers.PromoCodeLayerView;
+import app.peltedor.ui.LayerData2;
 
 import app.telrerix.TelreRixScreenPreview;
 import app.telrerix.TradingItemScreenPreview;
@@ -123,11 +123,11 @@ public final class ClickHandler implements View.OnClickListener {
                 // The reaction is reported before the action runs; cases 4, 7 and 20 keep the same
                 // order.
                 ActionItem actionItem = (ActionItem) this.receiver;
-                actionItem.getOnUserReaction$peltedor_release().invoke(a_2.ProductCardClicked, actionItem.getPeltedorLayerItem$peltedor_release(), null, null, null);
+                actionItem.getOnUserReaction$peltedor_release().invoke(AnalyticsEvent.ProductCardClicked, actionItem.getPeltedorLayerItem$peltedor_release(), null, null, null);
                 LayerActions.performAction(actionItem, actionItem.getPeltedorLayerItem$peltedor_release(), null, 6);
                 break;
             case 5:
-                PromoCodeLayerView promoCodeLayerView = (PromoCodeLayerView) this.receiver;
+                LayerData2 promoCodeLayerView = (LayerData2) this.receiver;
                 // The order here is copy, then onPromoCodeCopied, then report the event.
                 // peltedorLayer must be set before any click, or this throws
                 // UninitializedPropertyAccessException.
@@ -138,13 +138,13 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("peltedorLayer");
                     throw null;
                 }
-                LayerActions.copyToClipboard(context, "promoCode", peltedorPromoCodeLayer.promoCode);
+                LayerActions.copyToClipboard(context, "promoCode", peltedorPromoCodeLayer.text);
                 promoCodeLayerView.onPromoCodeCopied();
-                ReactionHandler onUserReaction = promoCodeLayerView.getOnUserReaction$peltedor_release();
-                a_2 analyticsEvent = a_2.PromoCodeCopied;
+                Function5 onUserReaction = promoCodeLayerView.getOnUserReaction$peltedor_release();
+                AnalyticsEvent analyticsEvent = AnalyticsEvent.PromoCodeCopied;
                 PeltedorLayerItem peltedorLayerItem = promoCodeLayerView.getPeltedorLayerItem$peltedor_release();
                 PeltedorLayerItem eventLayerItem = promoCodeLayerView.getPeltedorLayerItem$peltedor_release();
-                onUserReaction.invoke(analyticsEvent, peltedorLayerItem, eventLayerItem.layer.getEventData(eventLayerItem, Integer.MIN_VALUE), null, null);
+                onUserReaction.invoke(analyticsEvent, peltedorLayerItem, eventLayerItem.peltedorLayer.createComponent(eventLayerItem), null, null);
                 break;
             case 15:
                 // onClosed must be assigned before the view is clickable; otherwise this throws.
@@ -200,7 +200,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 20:
                 LayerItemTask layerItemTask = (LayerItemTask) this.receiver;
-                layerItemTask.getOnUserReaction$peltedor_release().invoke(a_2.ButtonActionClicked, layerItemTask.getPeltedorLayerItem$peltedor_release(), null, null, null);
+                layerItemTask.getOnUserReaction$peltedor_release().invoke(AnalyticsEvent.ButtonActionClicked, layerItemTask.getPeltedorLayerItem$peltedor_release(), null, null, null);
                 LayerActions.performAction(layerItemTask, layerItemTask.getPeltedorLayerItem$peltedor_release(), null, 6);
                 break;
             case 23:

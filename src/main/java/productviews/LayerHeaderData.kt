@@ -31,4 +31,10 @@ class LayerHeaderData(context: Context, val config: STRConfig) : PlainLayerView(
         boundProducts[product.productId] = product
         invalidate()
     }
+
+    /** The product the host sent for this layer (SetProductItemAction): bound like a changed one. */
+    fun r(product: STRProductItem?) = bindProduct(product)
+
+    /** The toast the list shows last (ToastPresenter cancels it before showing the next). */
+    var toast: android.widget.Toast? = null
 }

@@ -14,7 +14,7 @@ public final class QuizUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DependencyDefinitions(changed, 2));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new DependencyDefinitions(changed, 2));
         }
     }
 }

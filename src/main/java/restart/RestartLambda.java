@@ -22,6 +22,8 @@ public final class RestartLambda implements Function2 {
     private final Object target;
     private final Object first;
     private final Object second;
+    // The limited-drop card's state-text restart under the same name (TelreRixComposables.DropStateText, kind 10).
+    private Function2 telreRixRestart;
 
     public RestartLambda(int changed, int kind, Object target) {
         this(changed, kind, target, null, null);
@@ -35,8 +37,18 @@ public final class RestartLambda implements Function2 {
         this.second = second;
     }
 
+    /** The restart of TelreRixComposables.DropStateText, which names this class (kind 10) with its own arguments. */
+    public RestartLambda(androidx.constraintlayout.compose.ConstraintLayoutScope scope, Object titleRef, Object timerRef, Object state,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor guideline, int changed, int kind) {
+        this(changed, kind, null, null, null);
+        this.telreRixRestart = new cardrestart.TelreRixRestart(2, changed, scope, titleRef, timerRef, state, guideline);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (telreRixRestart != null) {
+            return telreRixRestart.invoke(composer, changedArg);
+        }
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 4:

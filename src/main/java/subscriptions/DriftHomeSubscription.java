@@ -27,6 +27,16 @@ public final class DriftHomeSubscription {
     public final LabelsEntity rebrandLabels;
     public final ScentDescription scentDescription;
     public final AddonSubscriptionState status;
+    // The drift offer screen (DriftSubscriptionScreens.ProductInfoSection) reads this entity under another
+    // version's names, held nowhere: forwarding names (decision 81), joined by what the mapper
+    // (subscription.mapper.ProductMapper) puts in each field: product = the active scent, items = the
+    // product's images, discountAmount = the regular less the current price (GUESS by name); benefits (the
+    // drift banner's benefits list, DriftComposables.showBenefitsList) = the description sections' (title,
+    // text) pairs (GUESS: the entity's only list of texts the benefit rows can show).
+    public final ScentDescription product;
+    public final List benefits;
+    public final List items;
+    public final int discountAmount;
 
     /**
      * Only status, images and descriptions are checked for null. scentDescription and
@@ -46,6 +56,20 @@ public final class DriftHomeSubscription {
         this.descriptions = descriptions;
         this.scentDescription = scentDescription;
         this.rebrandLabels = rebrandLabels;
+        this.product = scentDescription;
+        this.items = images;
+        this.benefits = descriptions;
+        this.discountAmount = oldPrice - price;
+    }
+
+    /** The current price (the mapper's currentPrice), under the name the drift offer screen reads. */
+    public final int currentPrice() {
+        return this.price;
+    }
+
+    /** The regular price (the mapper's regular price), under the name the drift offer screen reads. */
+    public final int regularPrice() {
+        return this.oldPrice;
     }
 
     /**

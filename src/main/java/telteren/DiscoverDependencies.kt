@@ -38,7 +38,7 @@ class DiscoverDependencies internal constructor(
 
     val analyticsTracker = AnalyticsTracker(analyticsManager)
 
-    val state = MutableStateFlow(DiscoverScreenState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null))
+    @JvmField val state = MutableStateFlow(DiscoverScreenState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null))
 
     init {
         viewModelScope.launch { FetchCollabPagesLaunch(this@DiscoverDependencies).invoke(this) }

@@ -125,16 +125,16 @@ public class CallbackDispatcher implements Function2 {
                 ((ValvaTixPreview) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 14:
-                ValvaTixScreenKt.ValvaTixItemView((ValvaTixItem) this.target, (Composer) p0, p_2.z(1));
+                ValvaTixScreenKt.renderItemTitle((ValvaTixItem) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 15:
-                ValvaTixScreenKt.ValvaTixScreen((ValvaTixViewModel) this.target, (Composer) p0, p_2.z(1));
+                ValvaTixScreenKt.renderScreen((ValvaTixViewModel) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 17:
                 ((PrireNoDialog) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 19:
-                PostPurchaseSurveyKt.PostPurchaseSurvey((FeedbackViewModel) this.target, (Composer) p0, p_2.z(1));
+                PostPurchaseSurveyKt.PostPurchaseSurveyScreen((FeedbackViewModel) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 20:
                 LimitedDropsVaultUiKt.LimitedDropsVaultScreen((TelreRixVaultViewModel) this.target, (Composer) p0, p_2.z(1));

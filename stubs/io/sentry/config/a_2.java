@@ -37,6 +37,14 @@ public final class a_2 {
         child.invalidate();
     }
 
+    /**
+     * The user had the subscription before and left it (GUESS: of the states A and H leave, the one the drift
+     * screens' callers tell by showing a status line and leaving out the first-box option).
+     */
+    public static boolean D(DriftHomeSubscription subscription) {
+        return subscription.status == AddonSubscriptionState.WAS_SUBSCRIBED;
+    }
+
     /** The subscription is in its welcome box, at the welcome price. */
     public static boolean H(DriftHomeSubscription subscription) {
         return subscription.status == AddonSubscriptionState.SUBSCRIBED_WELCOME;

@@ -79,7 +79,7 @@ public final class ResubscribeContentLambda implements Function3 {
                     // The box size is fixed at 100 and does not depend on the title length.
                     Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, 100);
                     long background = ThemeColors.ash;
-                    r0.d_2 shape = r0.e_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r0.e_2.a;
                     Modifier backgroundModifier = d0.g_2.g(boxModifier, background, shape);
                     float dp6 = 6;
                     Modifier paddedModifier = j0.c_2.E(

@@ -882,4 +882,20 @@ public abstract class TelreRixUiKt {
     public static final void shopNowButton(int changed, Composer composer, androidx.constraintlayout.compose.ConstrainedLayoutReference startRef,
             androidx.constraintlayout.compose.ConstrainedLayoutReference endRef, androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 onClick) {
     }
+
+    /**
+     * The limited-drop card's names for the drop's countdown and item list (TelreRixComposables calls
+     * them on its own ConstraintLayout with a modifier already constrained; decision 81): timer and
+     * tradingItemsList, the scope and references handed on as this file's constraint faces.
+     */
+    public static final void TelreRixTimer(androidx.constraintlayout.compose.ConstraintLayoutScope scope, androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef,
+            androidx.constraintlayout.compose.ConstrainedLayoutReference timerRef, int hours, int minutes, int seconds, TelreRixTimerSizeType sizeType, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ConstraintModifier face = new ConstraintModifier(scope);
+        timer(face, new ConstraintSetState(face, titleRef), new ConstraintSetState(face, timerRef), hours, minutes, seconds, sizeType, modifier, composer, changed, defaults);
+    }
+
+    public static final void TelreRixItems(List<TradingItemUiModel> items, Function1 onAddToCartClicked, Function0 onItemClicked, Modifier modifier, Composer composer, int changed) {
+        tradingItemsList(items, onAddToCartClicked, onItemClicked, modifier, composer, changed);
+    }
 }

@@ -84,7 +84,7 @@ public final class ProductDetailsAction implements Function0 {
                     // report instead of navigation. The same string is both shown and reported.
                     if (origin.wasReview) {
                         String string = resourceProvider.getString(2131953182);
-                        MessageHelper.showAlert(productDetailsViewModel.getMessenger(), resourceProvider.getString(2131952056), string, 0, 0, 0, null, null, 124);
+                        MessageHelper.showAlert$default(productDetailsViewModel.getMessenger(), resourceProvider.getString(2131952056), string, 0, 0, 0, null, null, 124);
                         AnalyticsManager.reportError(productDetailsViewModel.analytics, ScreenEnum.PRODUCT, string, null, 4);
                     } else {
                         com.bluelinelabs.conductor.Router subscription = productDetailsViewModel.getSubscription();

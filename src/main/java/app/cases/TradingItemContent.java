@@ -9,7 +9,7 @@ import app.pdp.ui.ProductDetailsComposables;
 import app.pdp.ui.ProductSections;
 import app.pdp.ui.ReviewsSection;
 import app.product.model.ProductCardViewModel;
-import app.product.model.ProductReviewEntity;
+import app.profile.model.ProductReviewEntity;
 import app.remoteconfig.RemoteConfigHelper;
 import app.subscription.skip.ComposeLambdaAdapter;
 import app.theme.Dimens;
@@ -201,7 +201,9 @@ public final class TradingItemContent implements Function3 {
             ProductDetailsComponentsKt.SaksBanners(productData, composer, 0);
             if (typeGroup != perfumeCase) {
                 ((ComposerImpl) composer).startReplaceGroup(976246234);
-                ProductReviewEntity productReviewEntity = productCardViewModel.newReview;
+                // The card holds the review as its view model; renderReview draws the entity, which the product
+                // mapper's own ProductReviewMapper gives back from it.
+                ProductReviewEntity productReviewEntity = productCardViewModel.newReview == null ? null : (ProductReviewEntity) new app.product.mapper.ProductReviewMapper(new app.product.mapper.SecondarySubscriptionMapper()).transformItem(productCardViewModel.newReview);
                 // With no new review, nothing is drawn between the banners and the title.
                 if (productReviewEntity == null) {
                     ((ComposerImpl) composer).startReplaceGroup(198862183);
@@ -229,7 +231,7 @@ public final class TradingItemContent implements Function3 {
             ((ComposerImpl) composer).endReplaceGroup();
             ProductSections.renderDescriptionSections(productData, composer, 0);
             Spacers.SpacerHeight(scopeInstance, Dimens.blockSpacing, composer, 6);
-            AppHelpers.CharityImageContent(productData, composer, 0);
+            CharityImageContentKt.CharityImageContent(productData, composer, 0);
             ProductSections.renderProductNotes(productCardViewModel.notes, composer, 0);
             ProductSections.renderTagTypes(productCardViewModel.tagTypes, typeGroup, productData.isQueueProduct, composer, 0);
             if (typeGroup != perfumeCase) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import C0.P_2;
 
-import H0.B3_2;
+import androidx.compose.material3.TextFieldColors;
 import H0.M3_2;
 import H0.S3_2;
 import H0.v1;
@@ -33,7 +33,6 @@ import app.inbox.navigation.ScreenLambda3;
 import app.product.model.ProductCardViewModel;
 import app.product.model.RateTagViewModel;
 import app.reviews.ScreenContentLambda;
-import app.selection.PageData;
 import product.review.ProductData;
 import product.review.RateTagTypesState;
 import product.review.WriteReviewUiState;
@@ -169,7 +168,7 @@ public abstract class TradingItemScreens {
             // stays the same whether or not the check icon is shown.
             if (isSelected) {
                 composerImpl.startReplaceGroup(1561808152);
-                m1.d_2 checkPainter = Zn.a_2.W(2131231062, 6, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter checkPainter = Zn.a_2.W(2131231062, 6, composerImpl);
                 long tint = ThemeColors.navy;
                 v1.b(checkPainter, null, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 16), tint,
                         composerImpl, 432, 0);
@@ -208,7 +207,7 @@ public abstract class TradingItemScreens {
             long transparent = ThemeColors.transparent;
             // White background in both states. The indicator colours are transparent, so only the
             // outline above shows as a border.
-            B3_2 colors = B_2.c(white, white, 0L, 0L, null, transparent, transparent, transparent, transparent, 0L, 0L,
+            TextFieldColors colors = B_2.c(white, white, 0L, 0L, null, transparent, transparent, transparent, transparent, 0L, 0L,
                     composerImpl, 2147452879);
             // A null value is shown as an empty field.
             M3_2.b(value == null ? "" : text, onValueChange, modifier, false, Typography.subtitle, null,
@@ -550,11 +549,11 @@ public abstract class TradingItemScreens {
             androidx.compose.ui.Modifier clippedModifier = d1.d_2.b(imageModifier, r0.e_2.a(cornerRadius));
             // The border width is read from the animated value, so it changes gradually between 0
             // and 3.
-            androidx.compose.foundation.BorderStroke border = d0.g_2.a(((V1.f_2) borderWidth.getValue()).a, ThemeColors.mist);
+            androidx.compose.foundation.BorderStroke border = d0.g_2.a(((androidx.compose.ui.unit.Dp) borderWidth.getValue()).getValue(), ThemeColors.mist);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r0.e_2.a(cornerRadius);
             // Clip and border share the same radius of 5, so the border follows the clipped
             // corners.
-            i5.h_2.c(imageUrl, name, d0.g_2.i(clippedModifier, border.a, border.b, shape), null, floatValue, null,
+            i5.h_2.c(imageUrl, name, androidx.compose.foundation.BorderKt.border(clippedModifier, border, shape), null, floatValue, null,
                     composerImpl, 0, 3960);
             androidx.compose.ui.Modifier textModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     Dimens.compactSpacing);
@@ -584,7 +583,7 @@ public abstract class TradingItemScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaDispatcher(changed, 20, input));
+            scope.updateScope((Function2) new LambdaDispatcher(changed, 20, input));
         }
     }
 

@@ -35,14 +35,14 @@ import zaltalio.ui.ZaltaLioComposables
  * type selects one branch of invoke. first and second must have the types that branch casts them
  * to, or the cast throws ClassCastException. p1 and p2 follow the same rule per branch.
  */
-class ComposeLambdaAdapter(val type: Int, val first: Any?, val second: Any?) : Function2<Any?, Any?, Any?> {
+class ComposeLambdaAdapter(val type: Int, val first: Any?, val second: Any?) : Function2<Any?, Any?, Unit> {
 
     // The first argument is ignored.
     constructor(unused: Int, type: Int, first: Any?, second: Any?) : this(type, first, second)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        // Branches 4, 24 and 26 return their own result; every other branch returns Unit.
+    override fun invoke(p1: Any?, p2: Any?) {
+        // Every branch returns Unit (the restart scopes take it as (Composer, Int) -> Unit).
         when (type) {
             0 -> {
                 val state = first as FilterMultiselectState

@@ -517,7 +517,7 @@ public abstract class FilterComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(i, 28, (FilterMultiselectState) state, (Function0) onClearClick, (Function1) onItemClicked);
-            scope.updateScope(composeScreenLambda);
+            scope.updateScope((kotlin.jvm.functions.Function2) composeScreenLambda);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class FilterComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(i, 27, filterMultiselectState, (Function0) onBackClick, (Function0) onClearClick);
-            scope.updateScope(composeScreenLambda);
+            scope.updateScope((kotlin.jvm.functions.Function2) composeScreenLambda);
         }
     }
 

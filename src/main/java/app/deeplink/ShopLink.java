@@ -59,8 +59,7 @@ public final class ShopLink extends BaseScreenModel {
             screen = (CatalogScreen) candidate;
         }
         if (screen != null) {
-            MutableStateFlow state = ((CatalogViewModel) ((Lazy) screen.analyticsProvider)
-                    .getValue()).state;
+            MutableStateFlow state = com.sydalia.monolith.catalog.presentation.catalog.CatalogShopLinkAccessKt.catalogStateOf(screen);
             Object previous;
             CatalogScreenState stateValue;
             do {

@@ -138,35 +138,6 @@ public final class LazyItemContent implements Callback4 {
                     composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 2:
-                List list = (List) this.items;
-                Function1 function12 = (Function1) this.extra;
-                LazyItemScope lazyListItemScope = (LazyItemScope) obj;
-                int intValue5 = (Integer) obj2;
-                Composer composer3 = (Composer) obj3;
-                int intValue6 = (Integer) obj4;
-                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$items");
-                if ((intValue6 & 48) == 0) {
-                    if (((ComposerImpl) composer3).changed(intValue5)) {
-                        i = 32;
-                    } else {
-                        i = 16;
-                    }
-                    intValue6 |= i;
-                }
-                boolean shouldCompose3 = (intValue6 & 145) != 144;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if ((shouldCompose3 || !composerImpl3.getSkipping())) {
-                    // Each row shows up to three products
-                    List row = CollectionsExt.toList((Iterable) list.subList(Math.max(0, intValue5 * 3), Math.min(intValue5 * 3 + 3, list.size())));
-                    float bottomPadding = Dimens.bottomPadding;
-                    // Only the bottom padding is set, which spaces the rows apart.
-                    android.support.v4.media.session.a_2.d(Paddings.paddingEach(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                            ProductLineRowMode.ValvaTix, row, null, false, function12, composerImpl3, 48, 24);
-                } else {
-                    composerImpl3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             default:
                 String[] titles = (String[]) this.items;
                 String[] subtitles = (String[]) this.extra;

@@ -164,7 +164,7 @@ public abstract class ThankYouScreensKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda keeps the caller's original changed value, not dirty.
-            scope.updateScope(new ComposeScreenLambda(changed, 10, thankYouUiState, onDoneClicked, onPlanClicked));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeScreenLambda(changed, 10, thankYouUiState, onDoneClicked, onPlanClicked));
         }
     }
 

@@ -4,7 +4,7 @@ import app.feedback.FeedbackViewModel;
 
 import com.sydalia.monolith.feedback.presentation.FeedbackPresentationModuleKt$feedbackPresentationModule$lambda$0$$inlined$factoryOf$default$1;
 
-import definitions.KoinDefinitionHandle;
+import org.koin.core.definition.KoinDefinition;
 
 import org.koin.core.instance.FactoryInstanceFactory;
 
@@ -17,7 +17,7 @@ import org.koin.core.definition.Kind;
 
 import org.koin.core.qualifier.StringQualifier;
 
-import reflect.KClassRef;
+import kotlin.reflect.KClass;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -38,14 +38,14 @@ public abstract class FeedbackModule {
         // instance.
         Kind kind = Kind.Factory;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
-        KClassRef primaryType = Reflection.getOrCreateKotlinClass(FeedbackViewModel.class);
+        KClass primaryType = Reflection.getOrCreateKotlinClass(FeedbackViewModel.class);
         StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Registered in the root scope with a null qualifier and no secondary types, so it
         // resolves only by its own class.
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, primaryType, null, definition, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
-        builder.register(factory);
-        new KoinDefinitionHandle(builder, factory);
+        builder.indexPrimaryType(factory);
+        new KoinDefinition(builder, factory);
         module = builder;
     }
 }

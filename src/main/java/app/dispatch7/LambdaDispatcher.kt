@@ -31,14 +31,14 @@ import app.subscription.edit.EditSubscriptionViewModel
 
 // Shared two-argument callback: [kind] selects the behaviour, [captured] is the value it works on.
 class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) :
-    BinaryFunction<Any?, Any?, Any?> {
+    BinaryFunction<Any?, Any?, Unit> {
 
   /**
    * The first argument is ignored; only kind and captured are kept.
    */
   constructor(unused: Int, kind: Int, captured: Any?) : this(kind, captured)
 
-  override fun invoke(p1: Any?, p2: Any?): Any? {
+  override fun invoke(p1: Any?, p2: Any?): Unit {
     // The return value is always Unit, whatever kind ran.
     val result = Unit
     // Each branch casts captured and the arguments to fixed types, so a kind paired with the wrong

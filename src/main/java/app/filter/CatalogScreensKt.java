@@ -421,7 +421,7 @@ public abstract class CatalogScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaAdapter(changed, 8, item, onDiscoveryItemClick));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambdaAdapter(changed, 8, item, onDiscoveryItemClick));
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class CatalogScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaAdapter(changed, 9, state, onBrandPageClick));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambdaAdapter(changed, 9, state, onBrandPageClick));
         }
     }
 

@@ -39,13 +39,13 @@ public final class FilterItemContent implements Callback4 {
         // Bits 16 and 32 describe the index argument; when the caller left both clear, they are
         // filled from the composer, 32 for changed and 16 for unchanged.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // 145 is 128 + 16 + 1; the body may skip only when the masked value is 144, meaning the
         // index is reported unchanged and bit 1 is clear.
         boolean shouldRun = (intValue2 & 145) != 144;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue2 & 1, shouldRun)) {
+        if (shouldRun || !composerImpl.getSkipping()) {
             // Passing 0 as the change flags makes showFilterItem work out each argument's state
             // itself.
             FilterScreens.showFilterItem((FilterValueViewModel) this.items.get(intValue), this.showFullBodyFeatures, this.onItemClick, composerImpl, 0);

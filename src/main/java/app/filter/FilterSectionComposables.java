@@ -197,7 +197,7 @@ public abstract class FilterSectionComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaAdapter(changed, 10, filterValue, onRemoveClick));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambdaAdapter(changed, 10, filterValue, onRemoveClick));
         }
     }
 }

@@ -31,8 +31,26 @@ public final class ActionLambda2 implements Function2 {
         this.$statement = statement;
     }
 
+    // Kind 18's view model (the 2-argument constructor); null for the composable kinds.
+    public Object target;
+
+    /**
+     * Kind 18, the product page's trading-item selection (ProductDetailsComponentsKt creates it with the
+     * view model): hands the chosen item and its label to ProductDetailsViewModel.onTradingItemSelected.
+     */
+    public ActionLambda2(int classId, Object target) {
+        this.classId = classId;
+        this.$statement = false;
+        this.target = target;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.classId == 18) {
+            ((com.sydalia.monolith.pdp.presentation.presenter.ProductDetailsViewModel) this.target)
+                    .onTradingItemSelected((com.sydalia.monolith.product.domain.model.TradingItemViewModel) obj, obj2);
+            return Unit.INSTANCE;
+        }
         // Only the first argument is read, as the composer, and the second is ignored. Any classId
         // outside 0 to 12 runs the default branch rather than failing.
         switch (this.classId) {

@@ -195,7 +195,7 @@ public final class SubscriptionRowLambda implements Function3 {
                         k0.a_2.a("invalid weight; must be greater than zero");
                     }
                     final a0_2 weightModifier = new a0_2(1.0F, true);
-                    j0.b_2 verticalArrangement = j0.g_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = j0.g_2.c;
                     androidx.compose.ui.Alignment.Horizontal startAlignment = Z0.c_2.m;
                     MeasurePolicy columnPolicy = j0.s_2.a(verticalArrangement, startAlignment, composer, 0);
                     long columnKey = composer.getCompoundKeyHash();

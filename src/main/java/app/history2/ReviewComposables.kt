@@ -87,3 +87,15 @@ fun showLoadingOverlay(
         )
     )
 }
+
+/** The subscriptions page's content under the name the history pager (HistoryPagerContent) calls (held nowhere else): showLoadingOverlay. */
+@Composable
+fun HistorySubscriptionsContent(
+    state: HistorySubscriptionsState,
+    onCloseTooltip: () -> Unit,
+    onTrackClick: () -> Unit,
+    loadMore: () -> Unit,
+    onProductClick: (String) -> Unit,
+    onRateSelected: (String?) -> Unit,
+    onWriteFullReview: (String) -> Unit
+) = showLoadingOverlay(state, onCloseTooltip, onTrackClick, loadMore, onProductClick, onRateSelected, onWriteFullReview)

@@ -83,7 +83,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer)obj2).intValue();
                 // Unlike the other cases, changed goes as a plain argument before thirdAction, and
                 // changed1 is the value ORed with 1.
-                TelreRixCartProductRowUiKt.ActionButtons(telreRixCartProductState, firstAction, secondAction, this.changed, thirdAction, buttonsComposer, p_2.z(this.changed1 | 1));
+                TelreRixCartProductRowUiKt.QuantityControls(telreRixCartProductState, firstAction, secondAction, this.changed, thirdAction, buttonsComposer, p_2.z(this.changed1 | 1));
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.ui.Modifier reviewModifier = (androidx.compose.ui.Modifier)this.first;

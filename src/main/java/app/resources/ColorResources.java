@@ -16,6 +16,14 @@ public final class ColorResources {
         return app.remoteconfig.GrowthBookFlags.getStringValue(key);
     }
 
+    /**
+     * The app's feature switch under the name the profile menu (ProfileScreenUiKt.MenuSection) reads it by:
+     * hands on to features.FeatureFlags.isEnabled, as app.flags.ColorResources does (decision 81).
+     */
+    public static boolean isFeatureEnabled(String name) {
+        return features.FeatureFlags.isEnabled(name);
+    }
+
     // Only its restart lambda (DispatchingFunction's default case) names it; it shows nothing.
     public static final void Content(Composer composer, int changed) {
     }

@@ -67,7 +67,7 @@ public final class LazyValueFactory implements Function0 {
                     }
                 case 6:
                     {
-                        MutableStateFlow collectionUiState = ((CalroRioViewModel) target).collectionUiState;
+                        MutableStateFlow collectionUiState = ((CalroRioViewModel) target).getCollectionUiState();
                         Object value;
                         // Retries until compareAndSet succeeds against the value just read.
                         do {
@@ -84,7 +84,7 @@ public final class LazyValueFactory implements Function0 {
                 case 18:
                     // A missing "Arg.SOURCE" argument falls back to the given default before
                     // conversion.
-                    return C9.t_2.B(((SetPrimaryMethodScreen) target).a.getString("Arg.SOURCE", ""));
+                    return C9.t_2.B(((SetPrimaryMethodScreen) target).getArgs().getString("Arg.SOURCE", ""));
                 default:
                     throw new IllegalArgumentException("LazyValueFactory creates this id: " + kind);
             }

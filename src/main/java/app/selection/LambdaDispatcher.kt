@@ -21,7 +21,7 @@ import com.sydalia.monolith.profile.presentation.subscription_upgrade.PelsaTiaSc
 import com.sydalia.persistance.data.database.entity.AddressStatus
 
 // Two-argument callback whose behaviour is selected by [kind].
-class LambdaDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : Function2<Any?, Any?, Any?> {
+class LambdaDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : Function2<Any?, Any?, Unit> {
 
     /**
      * The first argument is discarded, so this constructor behaves exactly like the primary one
@@ -33,7 +33,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : F
      * Each kind casts payload, p1 and p2 to its own types; a mismatched argument throws
      * ClassCastException instead of falling through to another kind.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Unit {
         return when (kind) {
             1 -> (payload as EvraToScreenContent).renderContent(p1 as L0.k_2, L0.p_2.z(1))
             3 -> AddressStatusLabel(payload as AddressStatus, p1 as L0.k_2, L0.p_2.z(1))

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import app.landing.block.BlogPostEntity;
-import app.profile.ProfileSection;
-import app.resources.ColorResources;
 
 import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
 
@@ -34,18 +32,6 @@ public class BinaryTask implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) composerObject;
         switch (kind) {
-            case 0: {
-                // The argument to p_2.z is 9 for kinds 0 and 1 and 1 otherwise. Keep each value
-                // paired with its callee when editing.
-                int changedFlags = p_2.z(9);
-                ProfileSection.Content(this.argument, this.function, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                int changedFlags = p_2.z(9);
-                ColorResources.PreviewItem(this.argument, this.function, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 int changedFlags = p_2.z(1);
                 LandingScreenUiKt.PreviewItem(this.argument, this.function, composer, changedFlags);

@@ -9,9 +9,9 @@ import app.ui2.ComposeController;
 
 import com.sydalia.monolith.profile.presentation.thank_you.ThankYouScreenUiKt;
 
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import L0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Reads the thank-you arguments from its Bundle and renders ThankYouScreenUi with them.
@@ -31,11 +31,11 @@ public final class ThankYouScreen extends ComposeController {
 
     @Override
     public final void renderContent(Composer composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1244805729);
-        int dirty = (composerImpl.h(this) ? 4 : 2) | changed;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1244805729);
+        int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
         // Runs the content unless the composer may skip this group
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             BaseBundle superBundle = getArgs();
             // Absent boolean keys default to false. Absent string keys below yield null, which
             // ThankYouParams accepts.
@@ -51,11 +51,11 @@ public final class ThankYouScreen extends ComposeController {
             String screenKey = toString();
             ThankYouScreenUiKt.ThankYouScreenUi(new ThankYouParams(paymentInProgress, wasSubscribed, hasEcom, zaltaLioRecipientEmail, zaltaLioRecipientDate, giftCardRecipientEmail, zaltaLioLink, screenKey), null, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LambdaDispatcher(changed, 20, this);
+            recomposeScope.updateScope(new LambdaDispatcher(changed, 20, this));
         }
     }
 }

@@ -95,7 +95,7 @@ public final class SwitchedSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((SubscriptionDetailsScreen) this.switchedSupplier).dialogController.close();
+                ((Og.BrideRoDetailsScreen) this.switchedSupplier).dialogController.close();
                 return Unit.INSTANCE;
             case 8:
                 ((BrideRoDetailsScreen) this.switchedSupplier).dialogController.close();

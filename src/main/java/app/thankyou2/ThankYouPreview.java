@@ -15,7 +15,6 @@ public final class ThankYouPreview extends ComposeController {
         super(null);
     }
 
-    @Override
     public final boolean isStable() {
         return true;
     }
@@ -27,7 +26,7 @@ public final class ThankYouPreview extends ComposeController {
         // Unlike ThankYouLabel, no change bit for this is computed. Only bit 0 of i decides
         // whether the preview screen is built, and it always gets a null argument.
         if ((((i & 1) != 0) || !composerImpl.getSkipping())) {
-            ThankYou3Step4UiKt.ThankYouScreen(null, composerImpl, 0);
+            ThankYou3Step4UiKt.ThankYou3Step4ScreenUi(null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

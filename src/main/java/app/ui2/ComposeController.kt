@@ -32,6 +32,10 @@ abstract class ComposeController(bundle: Bundle? = null) : BaseController(bundle
     @JvmField
     val args: Bundle = getArgs()
 
+    /** The close handle the case screens' close taps call (SwitchedSupplier kinds 7 and 8): closes this screen. */
+    @JvmField
+    val dialogController = ScreenDialogController(this)
+
     override val lifecycle: Lifecycle
         get() = lifecycleOwner.lifecycle
 

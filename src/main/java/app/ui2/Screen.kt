@@ -19,6 +19,18 @@ abstract class Screen(bundle: Bundle? = null) : LifecycleController(bundle) {
     @JvmField
     val arguments: Bundle = args
 
+    /** The screen that opened this one (setParentScreen). */
+    private var openedBy: com.bluelinelabs.conductor.Controller? = null
+
+    /**
+     * Keeps the screen that opened this one: the product page sets itself on the reviews and
+     * queue-index screens it pushes (ProductDetailsAction); nothing in the first commit reads it back.
+     * Open, as screens with their own parent (DriftConfirmationScreen) override it.
+     */
+    open fun setParentScreen(parentScreen: com.bluelinelabs.conductor.Controller?) {
+        openedBy = parentScreen
+    }
+
     open fun onViewCreated(view: View) {
     }
 

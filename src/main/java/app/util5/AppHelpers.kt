@@ -75,6 +75,10 @@ abstract class AppHelpers {
             return value ?: 0.0
         }
 
+        /** orZero, under the name SubscriptionOptionsUi calls it by (a missing amount counts as 0). */
+        @JvmStatic
+        fun toDouble(value: Double?): Double = orZero(value)
+
         /**
          * Passing false means the class is loaded without running its static initializers. Only
          * ClassNotFoundException maps to null, so linkage errors still propagate.
@@ -119,6 +123,7 @@ abstract class AppHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun InfoSection(
             card: ActionCard,
@@ -287,6 +292,37 @@ abstract class AppHelpers {
             }
         }
 
+        /**
+         * SubscriptionScreen as the decompiled Java callers call it, with one changed int
+         * (SubscriptionDetailsContent, PlanCardsLambda): draws the composable below.
+         */
+        @JvmStatic
+        fun SubscriptionScreen(
+            state: SubscriptionDetailsState,
+            onClose: () -> Unit,
+            onUpgrade: () -> Unit,
+            onSamplesSubClick: () -> Unit,
+            onDriftSubClick: () -> Unit,
+            onCaseSubClick: () -> Unit,
+            onCandleSubClick: () -> Unit,
+            onChangeFrequency: () -> Unit,
+            onSkipMonth: () -> Unit,
+            onCancelSkip: () -> Unit,
+            onCancelSub: () -> Unit,
+            onDriftHomeSubscriptionClick: () -> Unit,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) {
+            val block: @Composable () -> Unit = {
+                SubscriptionScreen(
+                    state, onClose, onUpgrade, onSamplesSubClick, onDriftSubClick, onCaseSubClick, onCandleSubClick,
+                    onChangeFrequency, onSkipMonth, onCancelSkip, onCancelSub, onDriftHomeSubscriptionClick,
+                )
+            }
+            (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+        }
+
+        @JvmStatic
         @Composable
         fun SubscriptionScreen(
             state: SubscriptionDetailsState,
@@ -517,6 +553,7 @@ abstract class AppHelpers {
             }
         }
 
+        @JvmStatic
         fun resolveApplication(scope: Scope): Application {
             // Any failure, not just a missing definition, becomes MissingAndroidContextException,
             // and the original cause is not attached.
@@ -529,6 +566,7 @@ abstract class AppHelpers {
             }
         }
 
+        @JvmStatic
         fun resolveContext(scope: Scope): Context {
             return try {
                 scope.get<Context>()

@@ -110,6 +110,11 @@ public abstract class DateFormats {
         return format;
     }
 
+    /** The date in longMonthDayYearFormat ("MMMM dd, yyyy"), under the name the upgrade details' "today" note calls. */
+    public static final String formatLong(Date date) {
+        return longMonthDayYearFormat.format(date);
+    }
+
     /** Checks the date a formatter receives: a null date fails at once (NullPointerException), as a Kotlin receiver does. */
     public static void validate(Date date) {
         java.util.Objects.requireNonNull(date, "date");

@@ -1,10 +1,8 @@
 package dratetia.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
-
-import app.collections.CollectionListState;
 
 import app.landing.CollectionDetailsState;
 
@@ -36,13 +34,10 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.HorizontalArrangement;
-import layout.SpacedAligned;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptyMarker;
 
 /**
  * One Function3 serves as the ProgressBox content for two screens. The constructor used fixes the
@@ -76,7 +71,7 @@ public final class CollectionLandingBody implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         boolean fallback = false;
         Object stateOrCallback = this.stateOrCallback;
         Object actionOrScope = this.actionOrScope;
@@ -99,13 +94,13 @@ public final class CollectionLandingBody implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if ((shouldRun || !composerImpl.getSkipping())) {
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                         // A fixed count of two columns, whatever the screen width.
                         FixedGridCells columns = new FixedGridCells(2);
-                        HorizontalArrangement startArrangement = Arrangement.Start;
+                        Arrangement.Horizontal startArrangement = layout.Arrangement.Start;
                         float spacing = Dimens.spacingMedium;
-                        SpacedAligned verticalSpacing = Arrangement.spacedBy(spacing);
-                        SpacedAligned horizontalSpacing = Arrangement.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical verticalSpacing = layout.Arrangement.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = layout.Arrangement.spacedBy(spacing);
                         boolean entityChanged = composerImpl.changedInstance(entity);
                         Function1 onAddCollectionToQueue = primaryAction;
                         // The non-short-circuit | makes every changed() call run on each pass, so
@@ -124,7 +119,7 @@ public final class CollectionLandingBody implements Function3 {
                             composerImpl.updateRememberedValue(landingContentLambda);
                             content = landingContentLambda;
                         }
-                        UiHelpers.LazyVerticalGrid(columns, fillMaxSize, null, null, verticalSpacing, horizontalSpacing, null, false, null,
+                        UiHelpers.renderLazyGrid(columns, fillMaxSize, null, null, verticalSpacing, horizontalSpacing, null, false, null,
                                 (Function1) content, composerImpl, 48, 924);
                     } else {
                         // When the body is skipped, the previous grid stays in place.
@@ -133,60 +128,9 @@ public final class CollectionLandingBody implements Function3 {
                     return unit;
                 }
             default:
-                {
-                    CollectionListState listState = (CollectionListState) model;
-                    LazyListState lazyListState = (LazyListState) actionOrListState;
-                    CoroutineScope scope = (CoroutineScope) actionOrScope;
-                    Function0 callback = (Function0) stateOrCallback;
-                    BoxScope boxScope = (BoxScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    Intrinsics.checkNotNullParameter(boxScope, "$this$ProgressBox");
-                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
-                    int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if ((shouldRun || !composerImpl.getSkipping())) {
-                        List items = listState.items;
-                        // Null items are treated as an empty list, so the column shows no rows
-                        // instead of failing.
-                        List list = items == null ? EmptyList.INSTANCE : items;
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        SpacedAligned itemSpacing = Arrangement.spacedBy(6);
-                        // Compares the substituted list as well as listState, because the lambda
-                        // captures both.
-                        boolean listChanged = composerImpl.changedInstance(list) | composerImpl.changedInstance(listState);
-                        Function1 firstAction = primaryAction;
-                        boolean actionChanged = listChanged | composerImpl.changed(firstAction);
-                        Function1 secondAction = secondaryAction;
-                        boolean anyChanged = actionChanged | composerImpl.changed(secondAction) | composerImpl.changedInstance(scope)
-                                | composerImpl.changed(lazyListState) | composerImpl.changed(callback);
-                        Object content = composerImpl.rememberedValue();
-                        // Same rebuild rule as the grid: the content is rebuilt on first
-                        // composition or when any of the seven captured values changes.
-                        if (anyChanged || content == empty) {
-                            ListContentLambda listContentLambda = new ListContentLambda(list, listState, firstAction, secondAction, scope,
-                                    lazyListState, callback);
-                            composerImpl.updateRememberedValue(listContentLambda);
-                            content = listContentLambda;
-                        }
-                        LazyListsKt.LazyColumn(fillMaxSize, lazyListState, null, itemSpacing, null, null, false, null, (Function1) content,
-                                composerImpl, 24582, 492);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Variant 1 (the list), which nothing creates, stands in CollectionLandingBodyUnreached (decision 23).
+                throw new IllegalArgumentException("CollectionLandingBody variant " + variant);
         }
     }
 
-    public CollectionLandingBody(CollectionListState listState, LazyListState lazyListState, Function1 firstAction, Function1 secondAction,
-            CoroutineScope scope, Function0 callback) {
-        variant = 1;
-        model = listState;
-        actionOrListState = lazyListState;
-        primaryAction = firstAction;
-        secondaryAction = secondAction;
-        actionOrScope = scope;
-        stateOrCallback = callback;
-    }
 }

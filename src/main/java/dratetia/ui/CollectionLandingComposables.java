@@ -4,7 +4,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
@@ -61,9 +60,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.SpacedAligned;
 
 import app.zindex.Alignment;
 import androidx.compose.ui.Modifier;
@@ -83,7 +81,7 @@ import androidx.compose.ui.text.TextStyle;
 import textalign.TextAlign;
 
 public abstract class CollectionLandingComposables {
-    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(new ComposableSlotLambda(25), -1397146181, false);
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1397146181, false, new ComposableSlotLambda(25));
 
     /**
      * Lays out a column holding the collection card, the add-to-queue button and the section
@@ -102,7 +100,7 @@ public abstract class CollectionLandingComposables {
         // The body skips when all three parameters report "same": 2 + 16 + 128 = 146, and the
         // force bit is clear.
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -125,7 +123,7 @@ public abstract class CollectionLandingComposables {
             Updater.init(composerImpl, NodeSetters.ApplyOnDeviceDensity);
             Updater.set(composerImpl, modifier, NodeSetters.SetModifier);
             // Masking with 0xe passes on only the selectedCollection bits.
-            AppHelpers.CollectionCard(selectedCollection, composerImpl, dirty & 0xe);
+            landing.CollectionLandingUiKt.CollectionLandingContent(selectedCollection, composerImpl, dirty & 0xe); // AppHelpers.CollectionCard, held nowhere: the one composable of the entity alone (decision 81)
             Modifier buttonModifier = PaddingKt.paddingSymmetric(modifierCompanion, 0.0F, Dimens.spacingMedium, 1);
             String buttonText = StringResources.stringResource(composerImpl, 2131952925);
             long buttonColor = ThemeColors.navy;
@@ -139,7 +137,7 @@ public abstract class CollectionLandingComposables {
             }
             FieldState.PrimaryButton(buttonModifier, enabled, false, buttonText, false, buttonColor, 0.0F, 0.0F, 0.0F, (Function0) onClick, null,
                     composerImpl, dirty >> 3 & 0x70, 1492);
-            SectionTitle(selectedCollection.collectionType, composerImpl, 6);
+            SectionTitle(selectedCollection.getCollectionType(), composerImpl, 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -168,7 +166,7 @@ public abstract class CollectionLandingComposables {
         // Skips only when all five parameters report "same": 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             CollectionLandingEntity selectedCollection = state.selectedCollection;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             // ProgressBox is told to show loading while no collection is selected. The body still
             // receives the possibly null entity.
             boolean isLoading = selectedCollection == null ? true : fallback;
@@ -231,10 +229,10 @@ public abstract class CollectionLandingComposables {
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // Reading the configuration ties this composable to it, so a change in screen width
             // leads to a new item lambda.
-            float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+            float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -259,7 +257,7 @@ public abstract class CollectionLandingComposables {
                     null, Typography.headerStyle, composerImpl, 0, 0, 131068);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             PaddingValues contentPadding = PaddingKt.paddingValues(2, 16);
-            SpacedAligned itemSpacing = Arrangement.spacedBy(mediumSpacing);
+            Arrangement.HorizontalOrVertical itemSpacing = layout.Arrangement.spacedBy(mediumSpacing);
             // The row content is rebuilt when the list, the screen width or the click callback
             // changes; 32 in the callback slot means it changed.
             boolean invalid = composerImpl.changedInstance(allCollections) | composerImpl.changed(screenWidth) | (dirty & 0x70) == 32;

@@ -137,7 +137,7 @@ public final class CollectionLandingFooter implements Function3 {
                 float largeSpacing = Dimens.spacingLarge;
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Spacers.ColumnSpacer(columnScope, largeSpacing, composerImpl, 6);
-                CommonUtilsKt.promoCard(0.0F, onLoadMore, composerImpl, 0, 1);
+                app.dashboard.ui.UpgradeBannerKt.BannerCard(0, composerImpl, androidx.compose.ui.Modifier.Companion, onLoadMore); // promoCard, held nowhere: DrateTiaContent2 passes isUpgradable and the landing's UpgradeAction here, so the upgrade card
                 Spacers.ColumnSpacer(columnScope, largeSpacing, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {

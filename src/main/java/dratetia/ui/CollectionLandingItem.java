@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
@@ -61,13 +61,13 @@ public final class CollectionLandingItem implements Function4 {
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (shouldRun || !composerImpl.getSkipping()) {
             CollectionLandingEntity entity = (CollectionLandingEntity) collections.get(index);
             composerImpl.startReplaceGroup(934537787);
             // The tile is narrower than the item width by a factor of 1.1; an itemWidth of 220
             // gives a width of 200.
             float width = itemWidth / 1.1F;
-            Modifier modifier = SizeKt.width(ModifierCompanion.INSTANCE, width);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, width);
             Function1 onClick = this.onClick;
             // A new click handler is built only when onClick or this item's entity changes.
             boolean invalid = composerImpl.changed(onClick) | composerImpl.changedInstance(entity);
@@ -77,7 +77,7 @@ public final class CollectionLandingItem implements Function4 {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             LandingCardsKt.CollectionTile(modifier, entity, (Function0) clickHandler, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -17,7 +17,6 @@ import app.credentials.ActionFunction;
 import app.landing.block.CollectionsLandingBlockEntity;
 import app.landing.block.PomEntity;
 import app.landing.block.PomLandingBlockEntity;
-import app.landing.review.LandingProductReview;
 import app.parcel2.ParcelReader;
 import app.pdp.reviews.ProductReviewUi;
 import app.profile.model.ProductReviewEntity;
@@ -99,7 +98,7 @@ public final class DrateTiaItemContent implements Function4 {
                         remembered = new LandingItemClick(function2, collectionLandingEntity, collectionsLandingBlockEntity, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ParcelReader.CollectionLandingItem(modifier, collectionLandingEntity, (Function0) remembered, composerImpl, 64);
+                    app.landingcards.LandingCardsKt.CollectionTile(modifier, collectionLandingEntity, (Function0) remembered, composerImpl, 64); // ParcelReader.CollectionLandingItem, held nowhere
                     composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -139,7 +138,7 @@ public final class DrateTiaItemContent implements Function4 {
                         remembered = new LandingItemClick(function22, pomEntity, pomLandingBlockEntity, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UiHelpers.CreditCardItem(modifier, pomEntity, (Function0) remembered, composerImpl, 64);
+                    app.landingcards.LandingCardsKt.ProductOfMonthCard(modifier, pomEntity, (Function0) remembered, composerImpl, 64); // UiHelpers.CreditCardItem, held nowhere
                     composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -171,7 +170,7 @@ public final class DrateTiaItemContent implements Function4 {
                 if (!(changedParams || !composerImpl.getSkipping())) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    LandingProductReview review = (LandingProductReview) this.items.get(index);
+                    app.cart.ShortProductReviewEntity review = (app.cart.ShortProductReviewEntity) this.items.get(index);
                     composerImpl.startReplaceGroup(-101595774);
                     boolean actionChanged = composerImpl.changedInstance(productAction);
                     Object rememberedAction = composerImpl.rememberedValue();

@@ -81,7 +81,7 @@ public final class LazyItemsContent implements Function4 {
                         actionCallback = new ProductActionCallback(onProductAction, shortProductEntity, listProductLandingBlockEntity, 1);
                         composerImpl.updateRememberedValue(actionCallback);
                     }
-                    AppUtils.ProductCard(shortProductEntity, notLastItem, clickAction, (Function0) actionCallback, composerImpl, ShortProductEntity.$stable);
+                    app.support.ProductRows.ProductCard(shortProductEntity, notLastItem, clickAction, (Function0) actionCallback, composerImpl, ShortProductEntity.$stable);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

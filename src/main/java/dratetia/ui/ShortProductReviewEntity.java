@@ -2,6 +2,7 @@ package dratetia.ui;
 
 import androidx.compose.runtime.Composer;
 import app.compose.ui.LandingBlocks;
+import app.landing.block.CollectionsLandingBlockEntity;
 import app.landing.block.DriftSubscriptionLandingBlockEntity;
 import app.landing.block.TelreRixLandingBlockEntity;
 import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
@@ -17,8 +18,7 @@ import kotlin.jvm.functions.Function3;
  * as a lazy item's content with its scope, the composer and the changed flags.
  * Kind 10: the drift subscription block (video play, discover, block) as LandingBlocks.DriftSubscriptionLandingBlock.
  * Kind 11: the drop block (block, item tap, add) as LandingScreenUiKt.TelreRixSection.
- * Kind 9 (swipe, collections block, collection tap) is the collections carousel, whose row composable the
- * program holds nowhere yet: it fails with IllegalArgumentException until it is written.
+ * Kind 9: the collections block (swipe, block, collection tap) as dratetia.CollectionsCarousel.
  */
 public final class ShortProductReviewEntity implements Function3 {
     private final Object first;
@@ -42,6 +42,10 @@ public final class ShortProductReviewEntity implements Function3 {
             return Unit.INSTANCE;
         }
         switch (kind) {
+            case 9:
+                dratetia.CollectionsCarouselKt.CollectionsCarousel((CollectionsLandingBlockEntity) second, (Function1) first, (Function2) third,
+                        composer, 0);
+                break;
             case 10: {
                 DriftSubscriptionLandingBlockEntity block = (DriftSubscriptionLandingBlockEntity) third;
                 LandingBlocks.DriftSubscriptionLandingBlock(0, composer, block.imageUrl, block.price, block.oldPrice,

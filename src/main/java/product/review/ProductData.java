@@ -30,6 +30,12 @@ public final class ProductData extends ProductState {
     public final List recommendations;
     public final ProductDetailsScreen.TradingItemLevel tradingItemLevel;
     public final ProductCardViewModel productModel;
+    // The trading-item selector's inputs (ProductDetailsComponentsKt.TradingItemsSection reads them; held
+    // nowhere, decision 87): the queue flag and index under the selector's names. No selection is held
+    // here (the page keeps its own selected item in ProductDetailsUi), so selectedItem is null.
+    public final Object selectedItem = null;
+    public final boolean isInQueue;
+    public final int queueInfo;
 
     // A set 0x80 bit in mask leaves the queue index at -1.
     public ProductData(ProductCardViewModel productCardViewModel, List recommendations, boolean isQueueProduct, int queueIndex, boolean isUserSubscribed, List zaldeFenTags, int mask) {
@@ -57,6 +63,8 @@ public final class ProductData extends ProductState {
         this.queueIndex = queueIndex;
         this.isUserSubscribed = isUserSubscribed;
         this.zaldeFenTags = zaldeFenTags;
+        this.isInQueue = isQueueProduct;
+        this.queueInfo = queueIndex;
     }
 
     /**

@@ -290,7 +290,7 @@ public abstract class ZaltaLioComposables {
             long containerColor = ThemeColors.sky;
             F_2 shape = G_2.a;
             Modifier planContainer = d0.g_2.g(paddedModifier, containerColor, shape);
-            j0.b_2 verticalArrangement = j0.g_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = j0.g_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z0.c_2.m;
             MeasurePolicy columnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
@@ -536,7 +536,7 @@ public abstract class ZaltaLioComposables {
             }
             composerImpl.endDefaults();
 
-            MutableStateFlow configState = viewModel.configState;
+            MutableStateFlow configState = viewModel.getConfigState();
             MutableState state = androidx.compose.runtime.f_2.a(new WrappedFlow(configState), composerImpl);
 
             // The overlay shows loading only while the state holds a Position; any other value,

@@ -29,6 +29,10 @@ object b_2 {
     @JvmStatic
     fun d(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
+    /** height(height) for a whole-dp height (the upgrade details' divider passes 1). */
+    @JvmStatic
+    fun d(modifier: Modifier, height: Int): Modifier = d(modifier, height.toFloat())
+
     /** heightIn(min, max); NaN is an unspecified bound. */
     @JvmStatic
     fun e(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))

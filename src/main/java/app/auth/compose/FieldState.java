@@ -2130,6 +2130,41 @@ public abstract class FieldState {
                 composer, changed, defaults | 0x400);
     }
 
+    /**
+     * PrimaryButton as the drift screens call it (DriftSubscriptionScreens: the strike-price and confirmation
+     * buttons), with a styled text and without the label argument, which is left to its default.
+     */
+    public static final void primaryButton(androidx.compose.ui.Modifier modifier, boolean loading, boolean enabled, CharSequence text,
+            boolean highlighted, long color, float height, float padding, float strokeWidth, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PrimaryButton(modifier, loading, enabled, text.toString(), highlighted, color, height, padding, strokeWidth, onClick, null,
+                composer, changed, defaults | 0x400);
+    }
+
+    /** The landing blocks' form of primaryButton under the capitalised name the drift content columns call. */
+    public static final void PrimaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * TitleBlock (the contrast-coloured button row) under the names the drift screens give their call-to-action
+     * buttons in its form (DriftSubscriptionScreens: the offer screen's join button, the content column's
+     * subscribe button; the drift confirmation calls TitleBlock itself with the same defaults). GUESS by form.
+     */
+    public static final void primaryTextButton(float height, int changed, int defaults, long textColor, TextStyle style,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, CharSequence title, Function0 onClick,
+            Function2 trailing, boolean enabled) {
+        TitleBlock(height, changed, defaults, textColor, style, composer, modifier, title, onClick, trailing, enabled);
+    }
+
+    /** TitleBlock under the name the drift content column's subscribe button calls (see primaryTextButton). */
+    public static final void ActionButton(float height, int changed, int defaults, long textColor, TextStyle style,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, CharSequence title, Function0 onClick,
+            Function2 trailing, boolean enabled) {
+        TitleBlock(height, changed, defaults, textColor, style, composer, modifier, title, onClick, trailing, enabled);
+    }
+
     public static final StringInput withValue(StringInput state, String newValue) {
         vp.g_2.i(newValue, "newValue");
         return StringInput.copy(state, newValue, null, null, 30);

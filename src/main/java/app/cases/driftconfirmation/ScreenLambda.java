@@ -15,8 +15,6 @@ import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep
 import com.sydalia.monolith.dashboard.presentation.screen.ProfileScreenUiKt;
 import com.sydalia.monolith.prireno.screen.ui.LimitedDropsVaultUiKt;
 
-import androidx.compose.ui.tooling.PreviewActivity;
-
 import io.sentry.config.a_2;
 
 import androidx.compose.runtime.Composer;
@@ -28,22 +26,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * variant picks one of ten composables taking the two strings. Any value above 8 or below 0
- * reaches CartContent.
+ * variant picks the composable, taking the two strings, whose restart this is. Cases 0, 2, 3, 4, 7 and the former default (9), which nothing creates, stand in
+ * ScreenLambdaUnreached (decisions 23, 29): 1 UserInfoHeader, 5 LabeledValue, 6 CartSectionRow and
+ * 8 OnboardingTextContent restart the composables that create them.
  */
 public final class ScreenLambda implements Function2 {
     public final int variant;
     public final String first;
     public final String second;
-
-    /**
-     * This constructor always selects variant 4, the only branch that reads changedObj.
-     */
-    public ScreenLambda(String first, String second) {
-        this.variant = 4;
-        this.first = first;
-        this.second = second;
-    }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
@@ -52,43 +42,12 @@ public final class ScreenLambda implements Function2 {
         String second = this.second;
         String first = this.first;
         Composer composer = (Composer) composerObj;
-        // The cast runs for every variant, so changedObj must be an Integer or null. Variant 4
-        // unboxes it and needs it non-null.
+        // The cast runs for every variant, so changedObj must be an Integer or null.
         Integer integer = (Integer) changedObj;
         switch (currentVariant) {
-            case 0:
-                {
-                    ComposeHelpers.TextContent(first, second, composer, p_2.z(1));
-                    return unit;
-                }
             case 1:
                 {
-                    ProfileScreenUiKt.ProfileTextContent(first, second, composer, p_2.z(1));
-                    return unit;
-                }
-            case 2:
-                {
-                    DriftSubscriptionScreens.DriftSubscriptionContent(first, second, composer, p_2.z(1));
-                    return unit;
-                }
-            case 3:
-                {
-                    SubscriptionScreensKt2.SubscriptionContent(first, second, composer, p_2.z(1));
-                    return unit;
-                }
-            case 4:
-                {
-                    int intValue = integer;
-                    int previewValue = PreviewActivity.v;
-                    // Skips only when bit 2 is set and bit 1 clear: 2 skips, while 3 or 0 render.
-                    boolean shouldCompose = (intValue & 3) != 2;
-                    int force = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if ((shouldCompose || !impl.getSkipping())) {
-                        a_2.F(first, second, impl);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
+                    ProfileScreenUiKt.UserInfoHeader(first, second, composer, p_2.z(1));
                     return unit;
                 }
             case 5:
@@ -99,12 +58,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 6:
                 {
-                    ReviewComposablesKt.ReviewContent(first, second, composer, p_2.z(1));
-                    return unit;
-                }
-            case 7:
-                {
-                    AppUtils.TextPreview(first, second, composer, p_2.z(1));
+                    CartComposables.CartSectionRow(first, second, composer, p_2.z(1));
                     return unit;
                 }
             case 8:
@@ -113,15 +67,12 @@ public final class ScreenLambda implements Function2 {
                     return unit;
                 }
             default:
-                {
-                    CartComposables.CartContent(first, second, composer, p_2.z(1));
-                    return unit;
-                }
+                throw new IllegalArgumentException("ScreenLambda: no case for id " + currentVariant);
         }
     }
 
     /**
-     * Any variant value is accepted, and unknown ones fall through to CartContent.
+     * Any variant value is accepted; one with no case throws when invoked.
      */
     public ScreenLambda(String first, String second, int group, int variant) {
         this.variant = variant;

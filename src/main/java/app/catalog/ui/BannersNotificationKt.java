@@ -115,6 +115,10 @@ public abstract class BannersNotificationKt {
      */
     public static final androidx.compose.runtime.internal.ComposableLambda composableLambda;
 
+    /** The queue grid's recommendations header (QueueGridContent; held nowhere): RecommendationsHeaderContent. */
+    public static final androidx.compose.runtime.internal.ComposableLambda bannerContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1417213093, false, new RecommendationsHeaderContent());
+
     static {
         ComposableSlotLambda content = new ComposableSlotLambda(15);
         composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(392943112, false, content);
@@ -938,7 +942,7 @@ public abstract class BannersNotificationKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeScreenLambda(changed, 11, symbol, state, onTrackClick));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new ComposeScreenLambda(changed, 11, symbol, state, onTrackClick));
         }
     }
 

@@ -203,7 +203,7 @@ public final class QueueGridContent implements Function1 {
         // The count, keys, content-type check and item content all read queueUiState. This is the
         // same list as queueProducts, so changing one list without the others would misalign
         // indices.
-        LazyVerticalGrid.d(items.size(), itemKeys, new ScreenLambda(11, keyFunction, queueUiState), new ListIndexChecker(queueUiState, 9), new a_2(new QueueGridItemContent(queueUiState, queueScreenState, this.categories, this.gridSpacing, this.gridConfig, this.onRetryClick, this.gridState, this.onLoadMore, this.onCloseClick, this.imageLoader, this.imageCache), -1942245546, true));
+        LazyVerticalGrid.items(items.size(), (Function1) itemKeys, (kotlin.jvm.functions.Function2) new ScreenLambda(11, keyFunction, queueUiState), new ListIndexChecker(queueUiState, 9), (kotlin.jvm.functions.Function4) new a_2(new QueueGridItemContent(queueUiState, queueScreenState, this.categories, this.gridSpacing, this.gridConfig, this.onRetryClick, this.gridState, this.onLoadMore, this.onCloseClick, this.imageLoader, this.imageCache), -1942245546, true));
 
         // Horizontal screen padding applies only to the addons promo. The category grid below uses
         // its own padded modifier.
@@ -271,7 +271,7 @@ public final class QueueGridContent implements Function1 {
         // The section header is added only when at least one recommendation survives filtering. An
         // empty list adds neither the header nor any items.
         if (!items2.isEmpty()) {
-            f1_2.g(LazyVerticalGrid, null, new I1.z_2(29), BannersNotificationKt.bannerContent, 5);
+            f1_2.g(LazyVerticalGrid, null, new SwitchFunction(1), BannersNotificationKt.bannerContent, 5);
 
             Collection items1 = items2;
             f1_2.i(LazyVerticalGrid, items1.size(), new SwitchFunction(0), new DispatchFunction(5), new a_2(new ListItemContent(items2, this.onSearchClick, scope, 0), 896701487, true), 8);
@@ -281,7 +281,7 @@ public final class QueueGridContent implements Function1 {
         androidx.compose.ui.Modifier gridModifier = j0.c_2.A(Z0.m_2.a, Dimens.screenPadding);
         List broseGrid = queueScreenState.broseGrid;
         String lastClickedCategory = queueScreenState.openingUrl;
-        List categories = fp.n_2.h0((Iterable) broseGrid, 3);
+        ArrayList categories = fp.n_2.h0((Iterable) broseGrid, 3);
         f1_2.g(LazyVerticalGrid, "CategoryGrid", new SwitchFunction(5), new a_2(new ScreenLambda3(gridModifier, broseGrid, categories, lastClickedCategory, this.onCategoryItemClick), -1990304622, true), 4);
 
         return Unit.INSTANCE;

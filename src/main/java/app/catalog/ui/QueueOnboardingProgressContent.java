@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
-import app.common.state.ContentState;
+import app.common.utils.CommonUtilsKt;
 import app.queue.state2.AddonsState;
 import app.queue.state2.Editable2;
 import app.queue.state2.Loading;
@@ -109,7 +109,7 @@ public final class QueueOnboardingProgressContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        j0.p_2 scope = (j0.p_2) scopeObj;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changedFlags = ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ProgressBox");
@@ -122,7 +122,7 @@ public final class QueueOnboardingProgressContent implements Function3 {
             QueueScreenState queueState = this.$queueState;
             Intrinsics.checkNotNullParameter(queueState, "<this>");
             AddonsState addonsState = queueState.addonsState;
-            ContentState loadState = queueState.loadState;
+            CommonUtilsKt loadState = queueState.orderStatusState;
             // Selected products of the month, falling back to the onboarding items when there are none
             List items;
             // A null, Skipped or Editable2 state gives an empty list. Loading gives the onboarding
@@ -137,14 +137,15 @@ public final class QueueOnboardingProgressContent implements Function3 {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(112564399);
-                    QueueMonthItemViewModel monthItem = queueState.monthItem;
+                    QueueMonthItemViewModel monthItem = queueState.deliveringMonth;
                     List selectedItems;
                     if (monthItem != null) {
                         ArrayList selectedProducts = new ArrayList();
                         // Keeps only products whose selected flag is true, in their original
                         // order.
                         for (Object product : (Iterable) monthItem.products) {
-                            if (((QueueProductViewModel) product).selected) {
+                        // (GUESS: no product holds a "selected" flag; the month's own products, its add-ons aside, are taken as the selected ones.)
+                            if (!((QueueProductViewModel) product).isAddon) {
                                 selectedProducts.add(product);
                             }
                         }
@@ -153,7 +154,7 @@ public final class QueueOnboardingProgressContent implements Function3 {
                             QueueProductViewModel product = (QueueProductViewModel) element;
                             // Each kept product becomes a QueueItemWithHeader built from its id,
                             // imageUrl, brand and name.
-                            mappedItems.add(new QueueItemWithHeader(product.id, product.imageUrl, product.brand, product.name));
+                            mappedItems.add(new QueueItemWithHeader(product.id, product.image, product.brand, product.name));
                         }
                         selectedItems = mappedItems;
                     } else {
@@ -191,18 +192,18 @@ public final class QueueOnboardingProgressContent implements Function3 {
                 composerImpl.endReplaceGroup();
                 items = EmptyList.INSTANCE;
             }
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.h);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Object remembered = composerImpl.rememberedValue();
             // The spacing is computed only when nothing is stored yet. Later compositions reuse
             // the stored Dp even if density changes. Its value is Dimens.itemSpacing plus
             // density.s applied to Dimens2.fontSize12.
             if (remembered == L0.j_2.a) {
-                remembered = new Dp(Dimens.itemSpacing + density.s(Dimens2.fontSize12));
+                remembered = Float.valueOf(Dimens.itemSpacing + units.DensityUnits.spToDp(density, Dimens2.fontSize12));
                 composerImpl.updateRememberedValue(remembered);
             }
             // The stored spacing and the chosen items go to ReorderableQueueContent along with
             // every callback. Its constructor order differs from this class's fields.
-            ReorderableContainerKt.ReorderableContainer(this.$dragState, null, T0.f_2.c(-2083699260, new ReorderableQueueContent(((Dp) remembered).a, this.$typography, this.$colors, this.$dragState, queueState, this.$gridState, this.$onboardingState, items, this.$pinnedItems, this.$onClose, this.$onPageChange, this.$onFilter, this.$onSort, this.$onDetail, this.$onRetry, this.$onSkip, this.$onNext, this.$onBack, this.$onDismiss, this.$onConfirm, this.$onSubmit, this.$onSelectItem, this.$onReorder, this.$onDragEnd, this.$onItemClick, this.$onAddItem, this.$onRemoveItem, this.$onSaveOrder, this.$onRefresh, this.$onOpenHelp, this.$onAction), composerImpl), composerImpl, 384);
+            ReorderableContainerKt.ReorderableContainer(this.$dragState, null, T0.f_2.c(-2083699260, new ReorderableQueueContent(((Float) remembered).floatValue(), this.$typography, this.$colors, this.$dragState, queueState, this.$gridState, this.$onboardingState, items, this.$pinnedItems, this.$onClose, this.$onPageChange, this.$onFilter, this.$onSort, this.$onDetail, this.$onRetry, this.$onSkip, this.$onNext, this.$onBack, this.$onDismiss, this.$onConfirm, this.$onSubmit, this.$onSelectItem, this.$onReorder, this.$onDragEnd, this.$onItemClick, this.$onAddItem, this.$onRemoveItem, this.$onSaveOrder, this.$onRefresh, this.$onOpenHelp, this.$onAction), composerImpl), composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public abstract class SharedInstances {
         Module builder = new Module();
         // The builder is registered with the dispatcher before it is published as the shared
         // instance.
-        switchLambda.add(builder);
+        switchLambda.invoke(builder);
         instance = builder;
     }
 }

@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import interactor.AddPaymentMethodInteractor;
-
 import com.sydalia.base.presentation.navigation.Direction;
 import com.sydalia.monolith.gift.domain.entity.ZaltaLioPlanEntity;
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
@@ -88,12 +86,6 @@ public abstract class NavArgs {
         // The result is discarded. Only the NameNotFoundException matters, so this serves as an
         // installed-package check.
         packageManager.getPackageInfo(packageName, packageInfoFlags);
-    }
-
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, AddPaymentMethodInteractor addPaymentMethodInteractor) {
-        // The interactor is registered with priority 1000000; callbacks with higher priority are
-        // invoked before lower ones.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, addPaymentMethodInteractor);
     }
 
     public static Object getTakeoverArg(Bundle bundle) {

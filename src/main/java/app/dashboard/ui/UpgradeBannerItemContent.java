@@ -44,7 +44,7 @@ public final class UpgradeBannerItemContent implements ComposableCarouselScope {
                 if ((z || !composerImpl.getSkipping())) {
                     // The inner content lambda is remembered under a fixed key and receives the
                     // click, spacing and dismiss values.
-                    ComposableLambdaImpl content = ComposeLambdaFactory.rememberComposableLambda(-1340189431, new UpgradeBannerContent(this.$onClick, this.$spacing, this.$onDismiss), composerImpl);
+                    kotlin.jvm.functions.Function4 content = ComposeLambdaFactory.rememberComposableLambda(-1340189431, new UpgradeBannerContent(this.$onClick, this.$spacing, this.$onDismiss), composerImpl);
                     // AnimatedContent is keyed on the state object itself, so a new state value
                     // starts a transition.
                     AnimatedContentKt.AnimatedContent(this.$state, null, null, null, "UpgradeBannerAnimation", null, content, composerImpl, 1597440, 46);

@@ -292,7 +292,7 @@ public final class ModuleLambda implements Function1 {
                     throw sneakyThrow(e);
                 }
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                return new androidx.datastore.core.h_2(absolutePath);
+                return new androidx.datastore.core.SingleProcessCoordinator(absolutePath);
             }
             case 2: {
                 // Queue domain bindings. Each is a Koin factory in the root scope with no

@@ -237,7 +237,7 @@ public abstract class DriftComposables {
             Updater.set(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             String upperCase = QuizUiUtils.getStringRes(composerImpl, 2131951835).toUpperCase(Locale.ROOT);
             TextKt.Text(upperCase, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.disabledText, composerImpl, 0, 0, 131070);
-            IconKt.Icon(ComposeHelpers.rememberDrawablePainter(2131231180, 0, composerImpl), "Forward arrow", null, 0L, composerImpl, 56, 12);
+            app.ui.components.IconImageKt.Icon(ComposeHelpers.rememberDrawablePainter(2131231180, 0, composerImpl), "Forward arrow", null, 0L, composerImpl, 56, 12);
             // Closes the Row node. The Text and Icon above are its children.
             composerImpl.endNode();
         } else {

@@ -322,7 +322,7 @@ public abstract class DriftSubscriptionScreens {
                 // which is the slot of PriceText's seventh parameter. Example: 0x70 << 15 =
                 // 0x380000. The banner passes the default formatted money as the sub-label instead
                 // of priceSubLabel.
-                PriceText(j0.c_2.C(j0.c_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, 40, 7), 40, 0.0f, 2), ThemeColors.accent, j, false, driftSubscription.price, MoneyEntity.Companion.defaultFormatted(), onSubscribeClick, composerStartRestartGroup, (iChanged << 15) & 0x380000 | 0xc06, 0);
+                PriceText(j0.c_2.C(j0.c_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, 40, 7), 40, 0.0f, 2), ThemeColors.accent, j, false, driftSubscription.price, MoneyEntity.ZERO.format(), onSubscribeClick, composerStartRestartGroup, (iChanged << 15) & 0x380000 | 0xc06, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(617702065);
@@ -421,7 +421,7 @@ public abstract class DriftSubscriptionScreens {
         }
         ScopeUpdateScope recomposeScopeR = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.updateScope(new ComposeScreenLambda(changed, 15, driftSubscription, onPlayVideoClick, onSubscribeClick));
+            recomposeScopeR.updateScope((Function2) new ComposeScreenLambda(changed, 15, driftSubscription, onPlayVideoClick, onSubscribeClick));
         }
     }
 
@@ -474,7 +474,6 @@ public abstract class DriftSubscriptionScreens {
      * body only when O returns true, calling R otherwise. Then, when r() returns a scope, it stores in
      * scope.d a lambda built from the same arguments and the original changed.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda singletonContent;
 
     /**
      * Centered column with title, description and a spaced list whose item lambda captures the
@@ -599,6 +598,19 @@ public abstract class DriftSubscriptionScreens {
         if (scope != null) {
             scope.updateScope(new DetailSectionBlock(driftSubscription, onSubscribeClick, changed, 4));
         }
+    }
+
+    // Held nowhere in the first commit: the samples checkout's summary card (SubscriptionScreensKt.CheckoutScreen),
+    // written in DriftSummaryCard.kt (decision 22).
+    public static final void SummaryCard(androidx.compose.ui.Modifier modifier, String title, theme.IconResource icon, String subtitle, String label,
+            String note, String price, androidx.compose.runtime.Composer composer, int changed) {
+        DriftSummaryCardKt.SummaryCard(modifier, title, icon, subtitle, label, note, price, composer, 0);
+    }
+
+    // Held nowhere in the first commit: the container of AnimatedTitleDescription's sliding texts,
+    // written in DriftSectionContainer.kt (decision 22).
+    public static final void SectionContainer(androidx.compose.ui.Modifier modifier, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        DriftSectionContainerKt.SectionContainer(modifier, content, composer, changed);
     }
 
     /**
@@ -984,8 +996,6 @@ public abstract class DriftSubscriptionScreens {
      * argument. The result is ORed with the caller's changed flags, so bit 0 is whatever changed
      * carried.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda composableContent;
-    public static final androidx.compose.runtime.internal.ComposableLambda alternateContent;
 
     // Centered column: the title on top, its icon below.
     public static final void ShowTitleWithIcon(String title, int iconRes, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
@@ -2296,7 +2306,7 @@ public abstract class DriftSubscriptionScreens {
             ComposerKt.set(impl, modifierC, androidx.compose.ui.node.d_2.d);
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierC2 = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
-            ImageKt.asyncImage(SharedHelpers.imageModel("https://cdn.store.example/headless/drift_coar_hp_banner_2_1_1beca5881c.png", null,
+            ImageKt.asyncImage(SharedHelpers.createImageRequest("https://cdn.store.example/headless/drift_coar_hp_banner_2_1_1beca5881c.png", null,
                     2131231149, false, impl, 10), "Top Image", modifierC2, ContentScales.crop, 0.0F, null, impl, 1573296, 4024);
             float spacing = Dimens.spacingLarge;
             Modifier modifierA = LayoutModifiers.paddingAll(modifierCompanion, spacing);
@@ -2586,7 +2596,7 @@ public abstract class DriftSubscriptionScreens {
             long j2 = ThemeColors.accent;
             // The first step shows an icon on an accent circle instead of a number.
             Modifier modifierA = LayoutModifiers.paddingAll(androidx.compose.foundation.layout.b_2.k(FoundationModifiers.background(modifierCompanion, j2, Shapes.CircleShape), 24), 6);
-            IconKt.Icon(AppUtils.painterResource(2131231062, 0, impl), null, modifierA, ThemeColors.onAccent, impl, 56, 0);
+            app.ui.components.IconImageKt.Icon(ComposeHelpers.rememberDrawablePainter(2131231062, 0, impl), null, modifierA, ThemeColors.onAccent, impl, 56, 0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier modifierWeight = rowScope.weight(modifierCompanion, 1.0F, true);
             float lineHeight = 2;
@@ -3296,7 +3306,7 @@ new t0_2(str,z,str2,function0,i
             androidx.compose.ui.text.AnnotatedString m = x1_2.M(description);
             androidx.compose.ui.text.TextStyle textStyle23 = Typography.body;
             // Body style with the line height raised by 4 sp
-            androidx.compose.ui.text.TextStyle descriptionStyle = I1.O_2.a(textStyle23, 0L, 0L, null, null, null, 0L, null, 0, x1_2.H(V1.n_2.c(textStyle23.a.b) + 4, 4294967296L), null, null, 16646143);
+            androidx.compose.ui.text.TextStyle descriptionStyle = I1.O_2.a(textStyle23, 0L, 0L, null, null, null, 0L, null, 0, x1_2.H(V1.n_2.c(textStyle23) + 4, 4294967296L), null, null, 16646143);
             float horizontalSpacing = Dimens.spacingLarge;
             S3_2.c(m, j0.c_2.A(modifier2, horizontalSpacing), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, impl2, 0, 0, 262140);
             impl.startReplaceGroup(-1705891622);
@@ -3408,7 +3418,7 @@ new t0_2(str,z,str2,function0,i
             androidx.compose.ui.Modifier modifier4 = j0.c_2.E(modifier2, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13);
             androidx.compose.ui.text.TextStyle textStyle23 = Typography.body;
             // Body style with the line height raised by 4 sp
-            androidx.compose.ui.text.TextStyle descriptionStyle = I1.O_2.a(textStyle23, 0L, 0L, null, null, null, 0L, null, 0, x1_2.H(V1.n_2.c(textStyle23.a.b) + 4, 4294967296L), null, null, 16646143);
+            androidx.compose.ui.text.TextStyle descriptionStyle = I1.O_2.a(textStyle23, 0L, 0L, null, null, null, 0L, null, 0, x1_2.H(V1.n_2.c(textStyle23) + 4, 4294967296L), null, null, 16646143);
             S3_2.b(stringRes, modifier4, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0, 131068);
             impl.endNode();
         } else {
@@ -3696,6 +3706,21 @@ new t0_2(str,z,str2,function0,i
      * state.
      */
     public static final androidx.compose.runtime.internal.ComposableLambda plusMinusIcon;
+    // The static composable lambdas the first commit declares or names and sets nowhere, set with the
+    // contents written from their callers (DriftStaticContents.kt, ReviewItemContent); the keys are only
+    // their composition group keys.
+    public static final androidx.compose.runtime.internal.ComposableLambda reviewItemContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstSectionContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondSectionContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdSectionContent;
+
+    static {
+        plusMinusIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1467063912, false, new PlusMinusIconContent());
+        reviewItemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1467063911, false, new ReviewItemContent());
+        firstSectionContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1467063910, false, new EmptySectionContent());
+        secondSectionContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1467063909, false, new EmptySectionContent());
+        thirdSectionContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1467063908, false, new EmptySectionContent());
+    }
 
     public static final void PriceConfirmation(String price, Function0 onBackPressed, Function0 onConfirmClicked, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(price, "price");
@@ -4161,8 +4186,8 @@ new t0_2(str,z,str2,function0,i
             Object rememberedValue = impl.rememberedValue();
             // The interaction source is created on first composition and reused afterwards.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == L0.j_2.a ? b0.b_2.w(impl) : rememberedValue);
-            androidx.compose.ui.Modifier rowPadding = j0.c_2.B(d0.g_2.k(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), interactionSource,
-                    A2_2.a(0.0F, 6, 0L, true), false, new G1.j_2(0), onCancelClick, 12), Dimens.medium, Dimens.large);
+            androidx.compose.ui.Modifier rowPadding = j0.c_2.B(semantics.RoleClickable.clickable(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), interactionSource,
+                    A2_2.a(0.0F, 6, 0L, true), false, new semantics.Role(0), onCancelClick, 12), Dimens.medium, Dimens.large);
             MeasurePolicy measurePolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, impl, 6);
             long keyHash = impl.getCompoundKeyHash();
             int hashKey = (int) (keyHash ^ keyHash >>> 32);

@@ -343,7 +343,7 @@ public abstract class SubscriptionScreensKt {
         if(((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, 100);
             long fillColor = g1.r_2.b;
-            r0.d_2 shape = r0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r0.e_2.a;
             androidx.compose.ui.Modifier circleModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sizeModifier, fillColor, shape), 6), 1, ThemeColors.border, shape),
                     Dimens.spacingXxs);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
@@ -458,7 +458,7 @@ public abstract class SubscriptionScreensKt {
      * One dot of size 8 per page of pagerState, or none when m() returns 0. The current page comes
      * from pagerState.d.v().
      */
-    public static final void PagerDots(androidx.compose.foundation.pager.e_2 pagerState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PagerDots(androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(pagerState, "pagerState");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
         composerImpl.startRestartGroup(1637632810);
@@ -468,7 +468,7 @@ public abstract class SubscriptionScreensKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             j0.b_2 start = j0.g_2.a;
             float dotSize = 8;
-            MeasurePolicy rowPolicy = p0_2.a(new j0.e_2(dotSize, true, new FunctionDispatcher(19)), Z0.c_2.j, composerImpl, 6);
+            MeasurePolicy rowPolicy = p0_2.a(j0.SpacedAligned.of(dotSize, true, new FunctionDispatcher(19)), Z0.c_2.j, composerImpl, 6);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int)(keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -490,10 +490,10 @@ public abstract class SubscriptionScreensKt {
             androidx.compose.ui.Modifier dotModifier = d1.d_2.b(androidx.compose.foundation.layout.b_2.k(modifierCompanion, dotSize), r0.e_2.a);
             composerImpl.startReplaceGroup(1265383564);
             // The page count is read once, before the loop.
-            int pageCount = pagerState.m();
+            int pageCount = pagerState.getPageCount();
             for(int page = 0; page < pageCount; page++) {
                 // Filled dot for the current page, outlined dots for the others.
-                j0.m_2.a(pagerState.d.v() == page ? d0.g_2.g(dotModifier, ThemeColors.indicator, g1.G_2.a)
+                j0.m_2.a(pagerState.getCurrentPage() == page ? d0.g_2.g(dotModifier, ThemeColors.indicator, g1.G_2.a)
                         : d0.g_2.h(dotModifier, 1, ThemeColors.indicator, r0.e_2.a), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
@@ -891,7 +891,7 @@ public abstract class SubscriptionScreensKt {
                 pageCountProvider = new PagerStateLambda(pageCount, 0);
                 composerImpl.updateRememberedValue(pageCountProvider);
             }
-            o0.b_2 pagerState = o0.w_2.b(0, 54, 0, composerImpl, (Function0)pageCountProvider);
+            androidx.compose.foundation.pager.PagerState pagerState = o0.w_2.b(0, 54, 0, composerImpl, (Function0)pageCountProvider);
             androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
             t9.b_2.a(pagerState, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), null, null, 0, 0.0F, null, null, false,
                     null, null, null, T0.f_2.c(-522994732, new ContentBoxLambda(content, 0), composerImpl), composerImpl, 48, 16380);
@@ -928,7 +928,7 @@ public abstract class SubscriptionScreensKt {
             float outerPadding = Dimens.spacingXxl;
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.C(Z0.m_2.a, outerPadding, 0.0F, 2), 100);
             long fillColor = g1.r_2.b;
-            r0.d_2 shape = r0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r0.e_2.a;
             androidx.compose.ui.Modifier circleModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sizeModifier, fillColor, shape), 6), 1, ThemeColors.border, shape), Dimens.spacingS);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.e, centerHorizontally, composerImpl, 54);
@@ -999,7 +999,7 @@ public abstract class SubscriptionScreensKt {
      * last. Three pages give dot, 20, dot, 20, dot; zero pages draw nothing. The last-dot test
      * calls m() again instead of using pageCount.
      */
-    public static final void PagerDotsRow(androidx.compose.foundation.pager.e_2 pagerState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PagerDotsRow(androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(pagerState, "pagerState");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
         composerImpl.startRestartGroup(-800958459);
@@ -1027,12 +1027,12 @@ public abstract class SubscriptionScreensKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
             androidx.compose.ui.Modifier dotModifier = d1.d_2.b(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 8), r0.e_2.a);
             composerImpl.startReplaceGroup(-1123745968);
-            int pageCount = pagerState.m();
+            int pageCount = pagerState.getPageCount();
             for(int page = 0; page < pageCount; page++) {
-                int currentPage = pagerState.d.v();
+                int currentPage = pagerState.getCurrentPage();
                 g1.F_2 rectangle = g1.G_2.a;
                 j0.m_2.a(currentPage == page ? d0.g_2.g(dotModifier, ThemeColors.indicator, rectangle) : d0.g_2.g(dotModifier, ThemeColors.background, rectangle), composerImpl, 0);
-                if(page != pagerState.m() - 1) {
+                if(page != pagerState.getPageCount() - 1) {
                     composerImpl.startReplaceGroup(-1777765840);
                     j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 20));
                     composerImpl.endReplaceGroup();
@@ -1228,7 +1228,7 @@ public abstract class SubscriptionScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposeScreenLambda(modifier, price, onClick, changed));
+            scope.updateScope((Function2) new ComposeScreenLambda(modifier, price, onClick, changed));
         }
     }
 
@@ -1297,5 +1297,11 @@ public abstract class SubscriptionScreensKt {
         player.prepare();
         player.setPlayWhenReady(true);
         return player;
+    }
+
+    // The drift lazy list of count items under the name DriftComposables calls, held nowhere in the first
+    // commit: DriftComponents.ItemList (decision 81).
+    public static final void LazyListSection(int count, kotlin.jvm.functions.Function3 itemContent, androidx.compose.runtime.Composer composer, int changed) {
+        DriftComponents.ItemList(count, itemContent, composer, changed);
     }
 }

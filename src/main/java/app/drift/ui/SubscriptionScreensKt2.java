@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.res.Configuration;
 
 import app.brand.BrandEntity;
-import app.ui.compose.ComposableContentLambda;
+import app.content.ComposableContentLambda;
 import app.content.LazyItemsLambda;
 import app.lambdas.IndexedLambda;
 import app.recompose.RecomposeLambda;

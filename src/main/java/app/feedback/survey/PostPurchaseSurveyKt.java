@@ -323,7 +323,7 @@ public abstract class PostPurchaseSurveyKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DependencyDefinitions(changed, 26));
+            restartScope.updateScope((Function2) new DependencyDefinitions(changed, 26));
         }
     }
 }

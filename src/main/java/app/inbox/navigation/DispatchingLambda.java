@@ -132,9 +132,9 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 9:
-                // The order here, fourth, fifth, second, third, matches the constructor that
-                // stores its two Function1 values in fourth and fifth and the KFunction in second.
-                CollectionLandingComposables.CollectionDetailsScreen((CollectionDetailsState) this.first, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.second, (Function1) this.third, (Composer) arg0, ComposerKt.updateChangedFlags(1));
+                // Its only creator, CollectionLandingScreen, passes its five arguments through the
+                // first constructor (first to fifth in order), and this replays them in that order.
+                CollectionLandingComposables.CollectionLandingScreen((CollectionDetailsState) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 12:
@@ -176,7 +176,7 @@ public final class DispatchingLambda implements Function2 {
 
     /**
      * The two Function1 arguments go to fourth and fifth and the KFunction to second. This layout
-     * fits cases that read the slots that way, such as case 9.
+     * fits cases that read the slots that way.
      */
     public DispatchingLambda(Object first, Function1 function1, Function1 function12, KFunction kFunction, Object obj, int i, int i2) {
         this.caseIndex = i2;

@@ -125,7 +125,7 @@ public final class ScreenLambda3 implements Function3 {
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     if ((shouldCompose || !composer.getSkipping())) {
-                        NotificationCenterUiKt.InboxMessageSwipeContent(message, telreRix, gift, callback, onAction, composer, 0);
+                        NotificationCenterUiKt.MessageByType(message, telreRix, gift, callback, onAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -207,7 +207,7 @@ public final class ScreenLambda3 implements Function3 {
                             composer.startReplaceGroup(-887149697);
                             for (BrowseGridItemEntity item : (List<BrowseGridItemEntity>) row) {
                                 QueueScreenUiKt.loadingTitle(callbackValue, item,
-                                        selectedId != null ? Lq.j_2.d0(selectedId, item.id, false) : false, composer, 6);
+                                        selectedId != null ? Lq.j_2.d0(selectedId, item.link, false) : false, composer, 6);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-887143102);
@@ -301,7 +301,7 @@ public final class ScreenLambda3 implements Function3 {
                             content = new ContentLambda(block, listener, builder, 24);
                             composer.updateRememberedValue(content);
                         }
-                        ProgressIndicatorKt.ProgressCard(cardModifier, null, contentPadding, arrangement,
+                        ProgressIndicatorKt.Carousel(cardModifier, null, contentPadding, arrangement,
                                 null, null, false, null, 1.7F, onClick, (Function2) content, composer, 805306368, 490);
                         composer.endNode();
                     } else {
@@ -355,8 +355,8 @@ public final class ScreenLambda3 implements Function3 {
                         // rating chooses the label below and is converted to float for RatingBar.
                         int rating = state.rating;
                         vp.g_2.f(product);
-                        String productName = product.productName;
-                        String brandName = product.brandName;
+                        String productName = product.getName();
+                        String brandName = product.getBrand();
                         androidx.compose.ui.Modifier scrollModifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(composer), true);
                         float padding = Dimens.mediumPadding;
                         androidx.compose.ui.Modifier columnModifier = j0.c_2.A(scrollModifier, padding);
@@ -445,7 +445,7 @@ public final class ScreenLambda3 implements Function3 {
                         androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 120);
                         // The description joins brandName and productName with no separator, so
                         // "Ab" and "Cd" give "AbCd".
-                        i5.h_2.c(v9.c_2.k(product.imageUrl, null, 2131231135, false, composer, 10), brandName.concat(productName), imageModifier, null, 0.0F, null,
+                        i5.h_2.c(v9.c_2.k(product.getImage(), null, 2131231135, false, composer, 10), brandName.concat(productName), imageModifier, null, 0.0F, null,
                                 composer, 384, 4088);
                         composer.endNode();
                         float ratingValue = rating;
@@ -465,19 +465,19 @@ public final class ScreenLambda3 implements Function3 {
                         androidx.compose.ui.Modifier hintModifier = j0.c_2.C(modifierCompanion, 0.0F, Dimens.smallPadding, 1);
                         S3_2.b(StringResourcesKt.stringRes(composer, 2131953542), hintModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131064);
-                        String reviewText = state.reviewText;
+                        String reviewText = state.title;
                         // A null reviewText is shown as an empty field rather than passed on as
                         // null.
                         String text = reviewText == null ? "" : reviewText;
                         ResourceLabel placeholder = new ResourceLabel(2131953557);
                         ReviewFormKt.ReviewTextField(new StringInput(text, onTextChange, null, placeholder, 4), composer, 0);
-                        ReviewFormKt.ReviewOptions(state.options, onOptionSelect, composer, 0);
+                        ReviewFormKt.ReviewOptions(state.description, onOptionSelect, composer, 0);
                         CommonComposablesKt.VerticalSpacer(columnScope, padding, composer, 6);
                         String submitLabel = StringResourcesKt.stringRes(composer, 2131953552);
-                        boolean loading = state.loading;
+                        boolean loading = state.buttonLoading;
                         // Both state.enabled and state.loading come from the UI state; this call
                         // does not derive either one.
-                        PrimaryButtonKt.PrimaryButton(null, state.enabled, loading, submitLabel, false, 0L, 0.0F, 0, 0.0F, onSubmit, composer, 12582912, 369);
+                        PrimaryButtonKt.PrimaryButton(null, state.buttonEnabled, loading, submitLabel, false, 0L, 0.0F, 0, 0.0F, onSubmit, composer, 12582912, 369);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public abstract class LanbeNexModule {
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, primaryType, null, definition, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(factory);
-        new Qr.a_2(moduleBuilder, factory);
+        new org.koin.core.definition.KoinDefinition(moduleBuilder, factory);
         // The module is published only after the factory has been added.
         module = moduleBuilder;
     }

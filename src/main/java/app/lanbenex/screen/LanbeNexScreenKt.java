@@ -14,8 +14,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.j_2;
-import L0.p0_2;
-import L0.t0_2;
 
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment;
@@ -102,7 +100,7 @@ public abstract class LanbeNexScreenKt {
         // Taken before any group below is opened so the early exit has a target to unwind to. The
         // value is negative when read from the writer (S set) and positive when read from the
         // reader; the exit branch tests the sign.
-        int groupIndex = composerImpl.getInserting() ? -composerImpl.I.v : composerImpl.G.i;
+        int groupIndex = composerImpl.getCurrentMarker();
         // Each parameter takes two bits: the high bit when h reports true, the low bit otherwise.
         // For example, state gives 4 or 2, and onAddProductClicked gives 16384 or 8192.
         int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(onBackClick) ? 32 : 16) | (composerImpl.changed(onContinueClick) ? 256 : 128) | (composerImpl.changed(onRemoveProductClick) ? 2048 : 1024) | (composerImpl.changed(onAddProductClicked) ? 16384 : 8192);
@@ -142,34 +140,7 @@ public abstract class LanbeNexScreenKt {
             LanbeNexToolbar(onBackClick, composerImpl, dirty >> 3 & 0xe);
             if (cartEntity == null || contentData == null || state.queueItems == null) {
                 // Unwind the open groups before leaving the restart group early.
-                if (groupIndex < 0) {
-                    // Writer positions were recorded negated, so the target is restored to
-                    // positive before closing groups down to it.
-                    int targetGroup = -groupIndex;
-                    t0_2 writer = composerImpl.I;
-                    while (true) {
-                        int current = writer.v;
-                        if (current <= targetGroup) {
-                            break;
-                        }
-                        composerImpl.p(writer.y(current));
-                    }
-                } else {
-                    if (composerImpl.getInserting()) {
-                        t0_2 writer = composerImpl.I;
-                        while (composerImpl.getInserting()) {
-                            composerImpl.p(writer.y(writer.v));
-                        }
-                    }
-                    p0_2 reader = composerImpl.G;
-                    while (true) {
-                        int current = reader.i;
-                        if (current <= groupIndex) {
-                            break;
-                        }
-                        composerImpl.p(reader.l(current));
-                    }
-                }
+                composerImpl.endToMarker(groupIndex);
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The restart lambda is set on the early exit too, so the same arguments are

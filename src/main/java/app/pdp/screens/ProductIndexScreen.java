@@ -36,7 +36,7 @@ public final class ProductIndexScreen extends ComposeController {
         if (scope != null) {
             // The restart block is set only after the group ends, so this content can recompose
             // with the caller's flags.
-            scope.updateScope(new LambdaDispatcher(i10, 6, this));
+            scope.updateScope((kotlin.jvm.functions.Function2) new LambdaDispatcher(i10, 6, this));
         }
     }
 }

@@ -29,9 +29,9 @@ import kotlin.Unit;
 
 import app.dashboard.navigation.NavArgs;
 
-import navigation.Navigator;
+import navigator.Navigator;
 
-import parameters.KoinParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.pdp.reviews.RatingState;
 
@@ -99,16 +99,16 @@ public final class ReviewScreenAction implements Function0 {
                 objArr[1] = new RatingState(model);
                 // An absent flag reads as false, the Bundle default.
                 objArr[2] = args.getBoolean("PRODUCT_WAS_REVIEW_KEY");
-                return new KoinParameters(2, ArrayExt.toList(objArr));
+                return new ParametersHolder(ArrayExt.toList(objArr), null);
             }
             default: {
                 ShortProductEntity shortProductEntity = this.screen.readProductArg();
                 AllReviewViewModel viewModel = this.screen.getViewModel();
                 // An already reviewed product only shows a message, so no event is tracked and no
                 // review page opens.
-                boolean wasReview = ((AllReviewState) viewModel.ratingStateFlow.getValue()).wasReviewed;
+                boolean wasReview = ((AllReviewState) viewModel.ratingStateFlow.getValue()).wasReview;
                 if (wasReview) {
-                    MessageHelper.show(viewModel.getMessageHost(), null, null, 0, 2131953182, 0, null, null, 119);
+                    MessageHelper.showAlert$default(viewModel.getMessenger(), null, null, 0, 2131953182, 0, null, null, 119);
                 } else {
                     ShortProductEntity product = viewModel.product;
                     AnalyticsTracker analyticsTracker = viewModel.analytics;
@@ -126,9 +126,9 @@ public final class ReviewScreenAction implements Function0 {
                 // Opening the review page also needs the product argument and a navigator; without
                 // either the tap only tracks the event.
                 if (!wasReview && shortProductEntity != null) {
-                    Navigator navigator = this.screen.navigator;
+                    com.bluelinelabs.conductor.Router navigator = this.screen.getRouter();
                     if (navigator != null) {
-                        navigator.push(ReviewPageNavigation.create(shortProductEntity.getId(), "All reviews", 0,
+                        Navigator.push(navigator, ReviewPageNavigation.create(shortProductEntity.getId(), "All reviews", 0,
                                 this.screen, 4));
                     }
                 }

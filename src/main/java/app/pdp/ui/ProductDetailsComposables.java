@@ -222,7 +222,7 @@ public abstract class ProductDetailsComposables {
                 pageCount = new ListValueSupplier(list, 7);
                 composerImpl.updateRememberedValue(pageCount);
             }
-            o0.b_2 pagerState = w_2.b(0, 54, 0, composerImpl, (Function0) pageCount);
+            androidx.compose.foundation.pager.PagerState pagerState = w_2.b(0, 54, 0, composerImpl, (Function0) pageCount);
             t9.b_2.a(pagerState, j0.c_2.j(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 1.42F), null, null, 0, 0.0F, null,
                     null, false, null, null, null, T0.f_2.c(-1464133150, new PagerItemContent(list, 3), composerImpl), composerImpl, 48, 16380);
             // Page indicator only when there is more than one image

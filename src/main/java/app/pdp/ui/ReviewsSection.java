@@ -115,9 +115,11 @@ public abstract class ReviewsSection {
             // Only the first two reviews are shown inline.
             Iterator it = n_2.T0((Iterable) reviews, 2).iterator();
             while (it.hasNext()) {
+                // The card holds its reviews as view models; renderReview draws the entity, which the
+                // product mapper's own ProductReviewMapper gives back from each.
                 // 384 fills the third slot for the constant false. The first callback's flags are
                 // shifted into the fourth slot as above.
-                ProductSections.renderReview(j0.c_2.E(modifier, 0.0f, 0.0f, 0.0f, Dimens.itemPadding, 7), (ProductReviewEntity) it.next(), false, onAllReviewsClick, composerImpl, ((dirty << 6) & 7168) | 384, 0);
+                ProductSections.renderReview(j0.c_2.E(modifier, 0.0f, 0.0f, 0.0f, Dimens.itemPadding, 7), (ProductReviewEntity) new app.product.mapper.ProductReviewMapper(new app.product.mapper.SecondarySubscriptionMapper()).transformItem(it.next()), false, onAllReviewsClick, composerImpl, ((dirty << 6) & 7168) | 384, 0);
             }
             composerImpl.endReplaceGroup();
             // This threshold must equal the count taken for inline display. Otherwise the button

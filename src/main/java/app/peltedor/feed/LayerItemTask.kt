@@ -14,6 +14,7 @@ import com.fentavio.peltedor.config.STRConfig
 @SuppressLint("ViewConstructor")
 class LayerItemTask(context: Context, val config: STRConfig) : PlainLayerView(context) {
     var onUserActionClicked: (PeltedorLayerItem, String?, List<Int>?) -> Unit = { _, _, _ -> }
+    @get:JvmName("getOnUserReaction\$peltedor_release")
     var onUserReaction: LayerReaction<Bitmap?> = { _, _, _, _, _ -> }
     override fun text(layer: PeltedorLayer?) = (layer as? PeltedorButtonActionLayer)?.buttonText
 }

@@ -85,6 +85,12 @@ public final class PeltedorGroupItem {
 
     public int cachedStoryIndex;
 
+    // Guess (decision 71): no parse code or stories.json key feeds these, so they keep the
+    // "absent" values: not fixed, and no preferred index (null) for the feed's group merge.
+    public boolean isFixed;
+
+    public Integer preferredIndex;
+
     public final Lazy lazyHash;
 
     public PeltedorGroupItem(String groupId, String title, String iconImageUrl, String iconVideoUrl, String iconThumbnailUrl, ArrayList stories, DaldeLiaType type, boolean pinned, Long endDate, Map thematicIcons, PeltedorGroupStyle groupStyle, String name, boolean nudge, List userFields, DaldeLiaSponsoredData sponsoredData, List products, long impressionCount, long likeCount, long shareCount) {

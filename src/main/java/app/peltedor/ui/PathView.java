@@ -6,9 +6,9 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.View;
 
-import com.fentavio.peltedor.storylypresenter.storylylayer.s3$a;
-import com.fentavio.peltedor.storylypresenter.storylylayer.s3$b;
-import core.LazyReference;
+import com.fentavio.peltedor.storylypresenter.storylylayer.StrokeWidthFactory;
+import com.fentavio.peltedor.storylypresenter.storylylayer.DashedPaintFactory;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PathView extends View {
@@ -17,9 +17,9 @@ public final class PathView extends View {
      * MEASURED_STATE_MASK is 0xFF000000, which read as an ARGB color is opaque black.
      */
     public int color = MEASURED_STATE_MASK;
-    public final LazyReference fillPaint = kotlin.a_2.b(new s3$a(this));
+    public final Lazy<Float> fillPaint = kotlin.a_2.b(new StrokeWidthFactory(this));
     public final Path path = new Path();
-    public final LazyReference strokePaint = kotlin.a_2.b(new s3$b(this));
+    public final Lazy<Paint> strokePaint = kotlin.a_2.b(new DashedPaintFactory(this));
 
     public PathView(Context context) {
         super(context);

@@ -74,8 +74,25 @@ class LayerFlagItemData(
 class LayerController(context: Context, val config: STRConfig, val localizationManager: LocalizationManager) :
     PlainLayerView(context) {
     var onUserReaction: LayerReaction<Any?> = { _, _, _, _, _ -> }
+
+    /** The bound rating layer (ProgressBarFactory scales its bar by the layer's sdkScale). */
+    lateinit var peltedorLayer: PeltedorRatingLayer
+
+    /** Whether the user is dragging the rating (UserInteractionStart/EndHandler). */
+    var userInteracting: Boolean = false
+        private set
+
     override fun text(layer: PeltedorLayer?) = (layer as? PeltedorRatingLayer)?.let {
+        peltedorLayer = it
         listOfNotNull(it.title, it.emojiCode).joinToString(" ")
+    }
+
+    fun onInteractionStart() {
+        userInteracting = true
+    }
+
+    fun onInteractionEnd() {
+        userInteracting = false
     }
 }
 
@@ -110,8 +127,26 @@ class ActionItem(context: Context, val config: STRConfig) : PlainLayerView(conte
 @SuppressLint("ViewConstructor")
 class LayerData2(context: Context, val config: STRConfig, val localizationManager: LocalizationManager) :
     PlainLayerView(context) {
+    @get:JvmName("getOnUserReaction\$peltedor_release")
     var onUserReaction: LayerReaction<String?> = { _, _, _, _, _ -> }
-    override fun text(layer: PeltedorLayer?) = (layer as? PeltedorPromoCodeLayer)?.text
+
+    /** The bound promo code layer (presentation.ClickHandler case 5 copies its code). */
+    @JvmField
+    var peltedorLayer: PeltedorPromoCodeLayer? = null
+
+    /** Whether the code was copied; the plain view draws no mark for it. */
+    var promoCodeCopied: Boolean = false
+        private set
+
+    override fun text(layer: PeltedorLayer?): String? {
+        peltedorLayer = layer as? PeltedorPromoCodeLayer
+        return peltedorLayer?.text
+    }
+
+    /** The code went to the clipboard (ClickHandler case 5, before the reaction is reported). */
+    fun onPromoCodeCopied() {
+        promoCodeCopied = true
+    }
 }
 
 /** Comment layer: its title and placeholder. */

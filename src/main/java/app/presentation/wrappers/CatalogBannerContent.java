@@ -79,7 +79,7 @@ public final class CatalogBannerContent implements Function3 {
                     L0.p_2.r(composer, compositeKeyHash, androidx.compose.ui.node.d_2.g);
                     L0.p_2.u(composer, androidx.compose.ui.node.d_2.h);
                     L0.p_2.x(composer, materializedModifier, androidx.compose.ui.node.d_2.d);
-                    ProductListScreenUiKt.ProductListContent(productListViewModel, composer, 0);
+                    ProductListScreenUiKt.ProductListLoading(productListViewModel, composer, 0);
                     // Closes the node group opened by b0(), so every path through this block must
                     // reach it.
                     composer.endNode();

@@ -19,7 +19,7 @@ import catalogsection.CatalogSectionViewModel;
 
 import app.filter.CatalogScreensKt;
 
-import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel;
+import com.sydalia.monolith.auth.presentation.presenter.ZaldeFenViewModel;
 import com.sydalia.monolith.auth.presentation.screen.OnboardingStep2Screen;
 import com.sydalia.monolith.auth.presentation.screen.OnboardingStep3Screen;
 import com.sydalia.monolith.auth.presentation.screen.VerifyLoginScreen;

@@ -12,7 +12,7 @@ public abstract class ProfileMenuHolder {
         // instance.
         ModuleLambda moduleLambda = new ModuleLambda(11);
         Module module = new Module();
-        moduleLambda.configure(module);
+        moduleLambda.invoke(module);
         menuHolder = module;
     }
 }

@@ -1,6 +1,5 @@
 package app.subscription.actions;
 
-import I0.x_2;
 
 import androidx.compose.runtime.Composer;
 import L0.p_2;
@@ -37,20 +36,6 @@ public final class CartItemLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
-            case 0:
-                Function0 warningCallback = (Function0) this.target;
-                Composer warningComposer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                // Variants 0 to 4 pass flags, composer, callback and enabled in that order. The
-                // flags are number with its lowest bit set.
-                AppHelpers.WarningNote(p_2.z(this.number | 1), warningComposer, warningCallback, this.enabled);
-                break;
-            case 1:
-                Function0 effectCallback = (Function0) this.target;
-                Composer effectComposer = (Composer) composerArg;
-                ((Integer) flagsArg).getClass();
-                x_2.a(p_2.z(this.number | 1), effectComposer, effectCallback, this.enabled);
-                break;
             case 2:
                 Function0 statusCallback = (Function0) this.target;
                 Composer statusComposer = (Composer) composerArg;
@@ -70,13 +55,8 @@ public final class CartItemLambda implements Function2 {
                 F1_2.G(p_2.z(this.number | 1), callbackComposer, callback, this.enabled);
                 break;
             default:
-                TelreRixCartProductState productState = (TelreRixCartProductState) this.target;
-                Composer productComposer = (Composer) composerArg;
-                ((Integer) flagsArg).getClass();
-                // Here number is a real argument, so the flags are the constant 1 rather than
-                // derived from it.
-                TelreRixCartProductRowUiKt.BannerWithTimer(this.enabled, productState, this.number, productComposer, p_2.z(1));
-                break;
+                // Variants 0, 1 and 5 (the decompiler's default) are created by nothing: CartItemLambdaUnreached (decisions 23/29).
+                throw new IllegalArgumentException("CartItemLambda: no variant " + this.variant);
         }
         return Unit.INSTANCE;
     }

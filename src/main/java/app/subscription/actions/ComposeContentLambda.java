@@ -12,7 +12,7 @@ import app.dispatch4.ThankYouUiState;
 import app.drift.ui.DriftComposables;
 import app.drift.ui.DriftSubscriptionScreens;
 
-import app.queue.state.Editable;
+import app.queue.state2.Editable2;
 import app.queue.state2.Shipped;
 
 import app.catalog.ui.BannersNotificationKt;
@@ -135,12 +135,12 @@ public class ComposeContentLambda implements Function2 {
                 ThankYouScreensKt.showPlanList(thankYouUiState, (Function1) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 9:
-                Editable editable = (Editable) this.$any;
+                Editable2 editable = (Editable2) this.$any;
                 BannersNotificationKt.ErrorStateMessage(editable, (String) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 10:
                 Shipped shipped = (Shipped) this.$any;
-                BannersNotificationKt.ShippingDetails(shipped, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
+                BannersNotificationKt.ShippedStateView(shipped, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 11:
                 BrideRoScreen brideRoScreen = (BrideRoScreen) this.$any;
@@ -148,11 +148,11 @@ public class ComposeContentLambda implements Function2 {
                 break;
             case 12:
                 BrideRoDetailsScreen brideRoDetailsScreen = (BrideRoDetailsScreen) this.$any;
-                brideRoDetailsScreen.BrideRoDetailsUi((BrideRoViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
+                brideRoDetailsScreen.BrideRoDetailsScreenUi((BrideRoViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 13:
                 DriftHomeSubscriptionScreen driftHomeSubscriptionScreen = (DriftHomeSubscriptionScreen) this.$any;
-                driftHomeSubscriptionScreen.LandingPageUi((DriftHomeSubscriptionViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
+                driftHomeSubscriptionScreen.DriftHomeSubscriptionScreenUi((DriftHomeSubscriptionViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 14:
                 UpgradeBannerKt.ProductAddButton((Function0) this.$any, (ShortProductEntity) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
@@ -199,10 +199,8 @@ public class ComposeContentLambda implements Function2 {
                 UiHelpers.renderCouponCard((PromoCardUiModel) this.$any, (androidx.compose.ui.Modifier) this.$any2, (Composer) obj, p_2.z(1), this.$$changed);
                 break;
             default:
-                // This branch is reached for every classId from 29 upward and for any negative
-                // one.
-                BackgroundModifier.background((androidx.compose.ui.Modifier) this.$any, (Function1) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
-                break;
+                // Case 29 (the decompiler's default; nothing creates it) is in ComposeContentLambdaUnreached (decision 29).
+                throw new IllegalArgumentException("ComposeContentLambda: no case " + this.classId);
         }
         return Unit.INSTANCE;
     }

@@ -8,13 +8,15 @@ import androidx.compose.ui.text.TextStyle;
 import app.drift.ui.DriftSubscriptionScreens;
 import app.pelsatia.PeriodOffersState;
 import app.utils.AppUtils;
+import app.di10.BackgroundModifier;
 import b0.Z_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kept out (decision 23): cases 1, 2, 4, 6, 7, 16, 20 and 26 of app.subscription.actions.ComposeContentLambda,
+ * Kept out (decision 23): cases 1, 2, 4, 6, 7, 16, 20 and 26 of app.subscription.actions.ComposeContentLambda
+ * (and case 29, its default as decompiled: a restart of a background modifier's composable, decision 29),
  * which no file creates: restarts copied from the libraries (Material 3's toolbar, ProvideTextStyle,
  * CompositionLocalProvider, the composable lambda's own restart, a shrunk content renderer; the libraries
  * build their own) and restarts of composables of another version (AppUtils.SubscriptionPlanItem,
@@ -73,6 +75,11 @@ public final class ComposeContentLambdaUnreached implements kotlin.jvm.functions
                 // $any2 is passed on as a plain Object with no cast, as in case 20, so nothing
                 // checks its type at this point.
                 contentRenderer.a(this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
+                break;
+            case 29:
+                // This branch is reached for every classId from 29 upward and for any negative
+                // one.
+                BackgroundModifier.background((androidx.compose.ui.Modifier) this.$any, (Function1) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             default:
                 throw new IllegalArgumentException("classId " + this.classId);

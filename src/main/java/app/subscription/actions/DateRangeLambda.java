@@ -44,11 +44,8 @@ public final class DateRangeLambda implements Function2 {
         int changed = this.changed;
         Composer composer = (Composer) composerArg;
         switch (variant) {
-            case 0:
-                ((Integer) flagsArg).getClass();
-                int flags = p_2.z(changed | 1);
-                AppHelpers.IconLabel((String) this.textOrStart, this.timestamp, this.enabled, (Function0) this.callbackOrEnd, composer, flags, defaults);
-                break;
+            // Variant 0 (another version's AppHelpers.IconLabel, held nowhere) is created by nothing:
+            // DateRangeLambdaUnreached (decision 23).
             default:
                 ((Integer) flagsArg).getClass();
                 int otherFlags = p_2.z(changed | 1);

@@ -162,20 +162,9 @@ public final class SubscriptionActionLambda implements Function0 {
                 y_2.o(x_2.h(subscriptionDetailViewModel8), null, null, new SubscriptionDetailViewModel$requestChangeFrequency$$inlined$launch$1(subscriptionDetailViewModel8, null), 3);
                 break;
             default:
-                // Resets the error dialog state, retrying until the state update wins
-                MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
-                while (true) {
-                    // The value is reread on every pass, so a concurrent write to another field is
-                    // not overwritten by a stale copy.
-                    Object value = mutableStateFlow.getValue();
-                    Object obj = value;
-                    SubscriptionDetailsState subscriptionDetailsState = (SubscriptionDetailsState) obj;
-                    // Only the error dialog gets a fresh instance. The remaining fields come from
-                    // the value just read.
-                    if (mutableStateFlow.compareAndSet(value, SubscriptionDetailsState.copy$default(subscriptionDetailsState, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, false, new ErrorDialogState(null, null, null, 127), 524287))) {
-                        return Unit.INSTANCE;
-                    }
-                }
+                // Case 9 (the decompiler's default, the error-dialog reset on another version's state field; nothing
+                // creates it) is in SubscriptionActionLambdaUnreached (decision 29).
+                throw new IllegalArgumentException("SubscriptionActionLambda: no case " + this.classId);
         }
         return Unit.INSTANCE;
     }

@@ -41,44 +41,20 @@ public final class TextLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
-            case 0:
-                Composer priceComposer = (Composer) composerArg;
-                ((Integer) flagsArg).getClass();
-                // Only this branch passes 7 as the flags constant. The other branches with fixed
-                // flags pass 1.
-                AppHelpers.PriceRange(this.primary, this.secondary, priceComposer, p_2.z(7));
-                break;
             case 1:
                 Composer numberComposer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // In variants 1, 4 and 5 the target takes the flags before the composer.
-                SubscriptionOptionsUi.NumberLabel(this.primary, p_2.z(this.secondary | 1), numberComposer);
-                break;
-            case 2:
-                Composer titleComposer = (Composer) composerArg;
-                ((Integer) flagsArg).getClass();
-                DriftSubscriptionScreens.showTitleAndSubtitle(this.primary, this.secondary, titleComposer, p_2.z(1));
-                break;
-            case 3:
-                Composer measurementComposer = (Composer) composerArg;
-                ((Integer) flagsArg).getClass();
-                Y1_2.J(this.primary, this.secondary, measurementComposer, p_2.z(1));
+                SubscriptionOptionsUi.DiscountInfo(this.primary, p_2.z(this.secondary | 1), numberComposer);
                 break;
             case 4:
                 Composer vaultComposer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 LimitedDropsVaultUiKt.Timer(this.primary, p_2.z(this.secondary | 1), vaultComposer);
                 break;
-            case 5:
-                Composer unitComposer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                TelreRixCartProductRowUiKt.TimeUnit(this.primary, p_2.z(this.secondary | 1), unitComposer);
-                break;
             default:
-                Composer timerComposer = (Composer) composerArg;
-                ((Integer) flagsArg).getClass();
-                TelreRixCartProductRowUiKt.Timer(this.primary, this.secondary, timerComposer, p_2.z(1));
-                break;
+                // Variants 0, 2, 3, 5 and 6 (the decompiler's default) are created by nothing: TextLambdaUnreached (decisions 23/29).
+                throw new IllegalArgumentException("TextLambda: no variant " + this.variant);
         }
         return Unit.INSTANCE;
     }

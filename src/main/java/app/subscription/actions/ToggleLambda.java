@@ -49,34 +49,8 @@ public final class ToggleLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
-            case 0:
-                Function0 optionCallback = (Function0) this.callback;
-                Composer optionComposer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                int optionFlags = p_2.z(this.changed | 1);
-                AppHelpers.OptionRow(this.checked, this.enabled, optionCallback, optionComposer, optionFlags);
-                break;
-            case 1:
-                Function0 subscriptionCallback = (Function0) this.callback;
-                Composer subscriptionComposer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                int subscriptionFlags = p_2.z(this.changed | 1);
-                AppHelpers.SubscriptionRow(this.checked, this.enabled, subscriptionCallback, subscriptionComposer, subscriptionFlags);
-                break;
-            case 2:
-                Function0 promoCallback = (Function0) this.callback;
-                Composer promoComposer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                int promoFlags = p_2.z(this.changed | 1);
-                AppHelpers.PromoRow(this.checked, this.enabled, promoCallback, promoComposer, promoFlags);
-                break;
-            case 3:
-                Function0 trialCallback = (Function0) this.callback;
-                Composer trialComposer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                int trialFlags = p_2.z(this.changed | 1);
-                AppHelpers.TrialRow(this.checked, this.enabled, trialCallback, trialComposer, trialFlags);
-                break;
+            // Variants 0-3 (rows of another version's AppHelpers, held nowhere) are created by nothing:
+            // ToggleLambdaUnreached (decision 23).
             case 4:
                 Function0 loginCallback = (Function0) this.callback;
                 Composer loginComposer = (Composer) composerArg;

@@ -33,7 +33,7 @@ public final class EditSubscriptionScreen extends ComposeController {
         // r may return null; only a non-null scope gets the dispatcher built from i, 11 and this.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LambdaDispatcher(i, 11, this));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new LambdaDispatcher(i, 11, this));
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import com.sydalia.monolith.profile.presentation.edit_subscription.EditSubscriptionScreenUiKt;
 
 /**
- * Holds the arguments of one InfoItem call so the same call can be repeated later with a new
+ * Holds the arguments of one MonthItem call so the same call can be repeated later with a new
  * composer.
  */
 public final class EditSubscriptionScreenLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class EditSubscriptionScreenLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed1 is forced on before p_2.z, e.g. 4 becomes 5.
-        EditSubscriptionScreenUiKt.InfoItem(this.changed, this.label, this.startPadding, this.endPadding, composer, p_2.z(this.changed1 | 1), this.$changed1);
+        EditSubscriptionScreenUiKt.MonthItem(this.changed, this.label, this.startPadding, this.endPadding, composer, p_2.z(this.changed1 | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import product.review.ProductData;
  * redraws its composable with the same arguments and the caller's flags: 1 the charity popup, 2 the
  * product list of ProductScreens, 3 the product page's alacart banner, 4 its add-to-queue button, 5
  * the product page, 7 its ecommerce links, 10 the collab details' add-section button, 11 a collab
- * block, 12 a collab item card.
+ * block, 12 a collab item card; 6 (no restart) is the case page's item selection.
  */
 public final class ComposeLambdaAdapter implements Function2 {
     private final int changed;
@@ -40,8 +40,22 @@ public final class ComposeLambdaAdapter implements Function2 {
         this.second = second;
     }
 
+    /**
+     * Kind 6, the case page's item selection (TradingItemContent passes it to PerfumeCaseSection as
+     * onItemSelected): invoked with the tapped item and its label, it keeps the label in labelState and
+     * the item in itemState (the page's selected label and selected item).
+     */
+    public ComposeLambdaAdapter(androidx.compose.runtime.MutableState labelState, androidx.compose.runtime.MutableState itemState) {
+        this(0, 6, labelState, itemState);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object ignored) {
+        if (kind == 6) {
+            ((androidx.compose.runtime.MutableState) second).setValue(composerArg);
+            ((androidx.compose.runtime.MutableState) first).setValue(ignored == null ? "" : ignored);
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) composerArg;
         int flags = L0.p_2.z(changed | 1);
         switch (kind) {

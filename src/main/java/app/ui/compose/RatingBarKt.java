@@ -339,7 +339,7 @@ public abstract class RatingBarKt {
                 composerImpl.updateRememberedValue(update);
             }
             BasicTextFieldKt.BasicTextField(layoutScope, (Function1) update, paddedModifier, true, false, style, null, null, true, 0, 0, null, null, null, solidColor,
-                    ComposeLambdaFactory.create(679017497, new ComposeLambda(23, onClearClick, mutableState), composerImpl), composerImpl, 100859904, 221184, 16088);
+                    (kotlin.jvm.functions.Function3) ComposeLambdaFactory.create(679017497, new ComposeLambda(23, onClearClick, mutableState), composerImpl), composerImpl, 100859904, 221184, 16088);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.valvatix.ui;
 
 import org.koin.core.definition.BeanDefinition;
 
-import reflect.KClassRef;
+import kotlin.reflect.KClass;
 
 import org.koin.core.instance.FactoryInstanceFactory;
 
@@ -39,7 +39,7 @@ public abstract class ValvaTixPresentationModule {
         // Factory kind means every lookup yields a new ValvaTixViewModel, not a shared one.
         Kind factoryKind = Kind.Factory;
         EmptyList classCopy = EmptyList.INSTANCE;
-        KClassRef primary = Reflection.getOrCreateKotlinClass(ValvaTixViewModel.class);
+        KClass primary = Reflection.getOrCreateKotlinClass(ValvaTixViewModel.class);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Root qualifier, no named qualifier (null) and no extra bound types (empty list), so it
         // resolves only by its own class.
@@ -54,7 +54,7 @@ public abstract class ValvaTixPresentationModule {
                 );
         FactoryInstanceFactory binder = new FactoryInstanceFactory(beanDefinition);
         // The definition must be registered before the module is published below.
-        builder.register(binder);
+        builder.indexPrimaryType(binder);
         new ModuleDefinition(builder, binder);
 
         module = builder;

@@ -12,6 +12,9 @@ import zj.EvraTo;
 import app.entity.ReferralStatsEntity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+
+import java.util.List;
 
 import vp.g_2;
 
@@ -42,6 +45,21 @@ public final class VelviRelScreenState {
     public final Function0 onCartClick;
     public final Function0 onBackClick;
     public final Function0 onSamplesClick;
+
+    // Read by VelviRelScreenUiKt.VelviRelContent; nothing in the first commit sets them (decision 92):
+    // each holds its "not shown" value, and a click on a block that never shows does nothing.
+    public final UpgradeBlockState upgradeBlock = UpgradeBlockState.HIDDEN;
+    public final String upgradeDetails = null;
+    public final List upgradeLabels = EmptyList.INSTANCE;
+    public final List upgradeOptions = EmptyList.INSTANCE;
+    public final String upgradeExtras = null;
+    public final boolean showPromoBanner = false;
+    public final Function0 onPromoBannerClick = new DefaultLambda(0);
+    public final boolean showMemberBanner = false;
+    public final Function0 onMemberBannerClick = new DefaultLambda(0);
+    // The empty-catalog row is drawn on every state; its argument only reaches its restart block.
+    public final VelviRelEmptyState emptyState = new VelviRelEmptyState(0);
+    public final Function0 onEmptyStateClick = new DefaultLambda(0);
 
     /**
      * Default state: zero counts, no private sale, no red notification, and a placeholder for

@@ -16,12 +16,12 @@ import youtubeplayer.YouTubePlayerCallback
 class YouTubePlayerScreen(bundle: Bundle) : ViewBindingScreen<YouTubePlayerMvpView, YouTubePlayerPresenter, ScreenYoutubePlayerBinding>(bundle),
     YouTubePlayerMvpView {
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ScreenYoutubePlayerBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ScreenYoutubePlayerBinding {
         return ScreenYoutubePlayerBinding.inflate(inflater, container, false)
     }
 
     override fun onViewCreated(view: View) {
-        val screenBinding = binding
+        val screenBinding = binding!!
         // Turned purple here and set back to smoke in onDestroyView.
         activity?.setStatusBarColor(R.color.streetPurple)
 
@@ -38,9 +38,9 @@ class YouTubePlayerScreen(bundle: Bundle) : ViewBindingScreen<YouTubePlayerMvpVi
         }
     }
 
-    override fun onDestroyView() {
+    override fun onDestroyView(view: View) {
         activity?.setStatusBarColor(R.color.smoke)
-        super.onDestroyView()
+        super.onDestroyView(view)
     }
 
     companion object

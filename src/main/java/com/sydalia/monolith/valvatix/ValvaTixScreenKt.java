@@ -27,7 +27,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.node.d_2;
 import androidx.compose.ui.platform.l;
 
-import androidx.compose.material3.ButtonKt;
+import app.ui.components.ButtonKt;
 
 import app.cart.CartDiscountEntity;
 import app.cart.CartEntity;
@@ -89,7 +89,7 @@ import x1.q_2;
  * a restart callback.
  */
 public abstract class ValvaTixScreenKt {
-    public static final void renderContent(j0.p_2 boxScope, final ValvaTixScreenUiState valvaTixScreenUiState,
+    public static final void renderContent(androidx.compose.foundation.layout.BoxScope boxScope, final ValvaTixScreenUiState valvaTixScreenUiState,
             final Function0 function0, final Function1 function1, final Function1 function12, final Function1 function13,
             Composer composer, final int i2) {
         int i3;
@@ -126,9 +126,9 @@ public abstract class ValvaTixScreenKt {
         if (!((i5 & 74899) != 74898 || !composerImpl.getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
-            V1.c_2 density = (V1.c_2) composerImpl.consume(l.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(l.h);
             Object L10 = composerImpl.rememberedValue();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // Height of the continue block, updated once it is measured
             if (L10 == empty) {
                 L10 = androidx.compose.runtime.f_2.i(new V1.f_2(Dimens.continueBlockHeight));
@@ -148,7 +148,7 @@ public abstract class ValvaTixScreenKt {
             }
             es.a_2.m(gridCells, null, null, null, null, null, null, false, null, (Function1) L11, composerImpl, 0,
                     1022);
-            Modifier modifier2B = boxScope.a(m_2.a, Z0.c_2.h);
+            Modifier modifier2B = boxScope.align(m_2.a, Z0.c_2.h);
             boolean h10 = composerImpl.changedInstance(density);
             Object L12 = composerImpl.rememberedValue();
             // Rebuilt when the density differs. The callback receives both the density and the
@@ -163,8 +163,8 @@ public abstract class ValvaTixScreenKt {
             if (cartEntity == null) {
                 throw new IllegalStateException("CartEntity is null");
             }
-            List list = cartEntity.items;
-            long jLongValue = cartEntity.totalPrice;
+            List list = cartEntity.products;
+            long jLongValue = cartEntity.total;
             // Only the first discount is shown. With no discount, formatPrice receives a null
             // amount.
             CartDiscountEntity discount = (CartDiscountEntity) n_2.s0(cartEntity.discounts, 0);
@@ -252,11 +252,11 @@ public abstract class ValvaTixScreenKt {
                     // With no selection or no match, the argument becomes formatNumber(null)
                     // followed by "%".
                     ShortProductViewModel shortProductViewModel = (ShortProductViewModel) n_2.p0(valvaTixItem.products);
-                    Iterator it = ((Iterable) shortProductViewModel.tradingItems).iterator();
+                    Iterator it = ((Iterable) shortProductViewModel.getTradingItems()).iterator();
                     TradingItemViewModel tradingItemViewModel = null;
                     while (it.hasNext()) {
                         TradingItemViewModel candidate = (TradingItemViewModel) it.next();
-                        Long selectedId = shortProductViewModel.selectedTradingItemId;
+                        Long selectedId = shortProductViewModel.getTradingItemId();
                         if (selectedId != null && candidate.id == selectedId.longValue()) {
                             tradingItemViewModel = candidate;
                             break;
@@ -271,7 +271,8 @@ public abstract class ValvaTixScreenKt {
                     composerImpl.startReplaceGroup(-1074122888);
                     strG = QuizUiUtils.formattedStringResource(i5,
                             new Object[]{NumberFormatter.formatPrice(valvaTixItem.price, false, null, 3),
-                                    NumberFormatter.formatPrice(valvaTixItem.maxPrice, false, null, 3)},
+                                    // Guess: the group holds price and discount only (no maximum price): the second value is its discount.
+                                    NumberFormatter.formatPrice(valvaTixItem.discount, false, null, 3)},
                             composerImpl);
                     composerImpl.endReplaceGroup();
                 }
@@ -301,7 +302,7 @@ public abstract class ValvaTixScreenKt {
             valvaTixViewModel2 = valvaTixViewModel;
         } else {
             composerImpl.startDefaults();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // A view model is resolved when bit 0 of i2 is clear or y() holds; otherwise the given
             // one is kept. The scope lookup reruns only when the scope differs or nothing is
             // stored yet.
@@ -407,11 +408,11 @@ public abstract class ValvaTixScreenKt {
             L0.p_2.u(composerImpl, d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, d_2.d);
             boolean isEnabled = continueBlockState.isEnabled;
-            ButtonKt.PrimaryButton(0.0F, 0, 122, 0L, null, composerImpl, null, continueBlockState.buttonText,
+            ButtonKt.PrimaryButton(0.0F, 0, 122, 0L, null, composerImpl, null, continueBlockState.text,
                     continueBlockState.onContinueClick, null, isEnabled);
-            if (continueBlockState.isSummaryVisible) {
+            if (continueBlockState.subTextIsVisible) {
                 composerImpl.startReplaceGroup(1851007488);
-                S3_2.c(continueBlockState.summaryText, j0.c_2.E(m_2.a, 0.0F, padding, 0.0F, 0.0F, 13), 0L, 0L, 0L,
+                S3_2.c(continueBlockState.subText, j0.c_2.E(m_2.a, 0.0F, padding, 0.0F, 0.0F, 13), 0L, 0L, 0L,
                         new j_2(3), 0L, 0, false, 0, 0, null, null, Typography.bodyText, composerImpl, 0, 0, 261116);
                 composerImpl.endReplaceGroup();
             } else {
@@ -443,10 +444,10 @@ public abstract class ValvaTixScreenKt {
                 break;
             }
             next = it.next();
-            TradingItemViewModel selected = ((ShortProductViewModel) next).getSelectedTradingItem();
+            TradingItemViewModel selected = ((ShortProductViewModel) next).findTradingItem();
             MoneyEntity money;
             if (selected != null && (money = selected.price) != null) {
-                price = money.getFormatted();
+                price = money.format();
             } else {
                 price = null;
             }

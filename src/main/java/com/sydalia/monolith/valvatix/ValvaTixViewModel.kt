@@ -33,6 +33,8 @@ class ValvaTixViewModel(
 ) : BaseViewModel() {
 
     val state = MutableStateFlow(ValvaTixScreenUiState(null, emptyList(), "", false, ErrorDialogState()))
+    // A field, as the toss-in screen's Java reads it.
+    @JvmField
     val uiState = state.asStateFlow()
 
     init {

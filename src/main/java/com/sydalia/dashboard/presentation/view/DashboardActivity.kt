@@ -21,7 +21,7 @@ import com.sydalia.dashboard.presentation.view.screens.WriteReviewScreen
 import com.sydalia.dashboard.presentation.view.screens.CandleSubscriptionScreen
 import com.sydalia.dashboard.presentation.view.screens.BrideRoScreen
 import com.sydalia.monolith.catalog.presentation.catalog.CatalogScreen
-import com.sydalia.catalog.presentation.screen.CatalogSectionScreen
+import com.sydalia.dashboard.presentation.view.screens.CatalogSectionScreen
 import com.sydalia.dashboard.presentation.view.screens.VelviRelScreen
 import com.sydalia.dashboard.presentation.view.screens.ProductListScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
@@ -68,6 +68,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
+// z8.e_2/z8.d_2 (shrunk Conductor change handlers) taken as HorizontalChangeHandler (decision 10; guess).
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 
 class DashboardActivity : AppActivity() {
 
@@ -359,8 +361,8 @@ class DashboardActivity : AppActivity() {
 
                     else -> RouterTransaction.with(BrideRoScreen())
                         .apply {
-                            pushChangeHandler(z8.e_2())
-                            popChangeHandler(z8.d_2())
+                            pushChangeHandler(HorizontalChangeHandler())
+                            popChangeHandler(HorizontalChangeHandler())
                         }
                 }
             }

@@ -14,7 +14,7 @@ public final class F1_2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DependencyDefinitions(changed, 14));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new DependencyDefinitions(changed, 14));
         }
     }
 
@@ -26,7 +26,24 @@ public final class F1_2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DependencyDefinitions(changed, 15));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new DependencyDefinitions(changed, 15));
+        }
+    }
+
+    /**
+     * The drift home screen's confirmation layer (DriftHomeSubscriptionScreen passes the action that
+     * hides the confirmation and whether it shows; CartItemLambda kind 4 is its restart), held nowhere:
+     * the confirmation itself is DriftSubscriptionScreens.DriftSubscriptionScreen, drawn before it, so
+     * it draws nothing of its own (decision 22: no argument is shown).
+     */
+    public static final void G(int changed, Composer composer, kotlin.jvm.functions.Function0 onDismiss, boolean visible) {
+        composer.startRestartGroup(-1283447163);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new app.subscription.actions.CartItemLambda(changed, 4, onDismiss, visible));
         }
     }
 }

@@ -8,6 +8,8 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.history.presentation.screen.HistoryPageTab
 import io.sentry.RouterTransactions
 import com.sydalia.monolith.pdp.presentation.screen.forProduct
+import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenNavigationKt
+import com.sydalia.persistance.data.database.entity.Gender
 
 /*
  * DashboardActivity (decision 49) calls the Dagger-era screens' factories (ProductScreenFactory,
@@ -24,7 +26,27 @@ object ProductScreen {
         // guess: productAction and locationId have no argument in the current product screen's factory.
         fun newProductScreen(productId: Long, screen: ScreenEnum, productAction: Boolean = false, locationId: String? = null): RouterTransaction =
             forProduct(productId = productId, location = screen)
+
+        /**
+         * The perfume/cologne of the month page for the link's two path segments, opened as the current
+         * product-of-the-month route opens it (PerfumeOfTheMonthLink, ProductOfMonthHandler: createPomScreen).
+         */
+        fun newProductOfMonthScreen(first: String, second: String, gender: Gender, screen: ScreenEnum): RouterTransaction =
+            ProductDetailsScreenNavigationKt.createPomScreen(first, second, gender, screen)
     }
+}
+
+/**
+ * The older catalog section screen opened by a category id alone (select_catalog_id). The current
+ * section screen (CatalogSectionScreen) needs the whole fetched category, which the activity's
+ * synchronous call does not have; the current screen that opens a category's subcategories by id is
+ * TelterenScreen (TelterenNavigation), so the id opens that, with no title (guess: nothing in the
+ * current program sends the activity's CATALOG_SCREEN_CATEGORY_ID extra).
+ */
+object CatalogSectionScreen {
+    operator fun invoke(args: Bundle): com.bluelinelabs.conductor.Controller = app.presentation.wrappers.TelterenScreen(
+        bundleOf("TelterenScreen.categoryName" to "", "TelterenScreen.categoryId" to args.getLong("select_catalog_id"))
+    )
 }
 
 object WriteReviewScreen {

@@ -60,6 +60,7 @@ class OnboardingStep3ViewModel(
             )
         )
 
+    @JvmField // the screen (Java) reads the flow as a field
     val recommendationsFlow: StateFlow<OnboardingStep3ScreenUiState> = recommendationsState.asStateFlow()
 
     /** The state under the name the queue step reads it by. */

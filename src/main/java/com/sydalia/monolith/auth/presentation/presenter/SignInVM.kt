@@ -42,10 +42,13 @@ internal class SignInVM(
     private val logInInteractor: LogInInteractor,
     val magicLinkInteractor: MagicLinkInteractor,
     private val magicLinkRepository: RequestMagicLinkUseCase,
+    @JvmField
     val resourceProvider: ResourceProvider,
+    @JvmField
     val loginAnalytics: AnalyticsWrapper,
     val navigator: RouterHolder,
 ) : BaseViewModel() {
+    @JvmField
     val loginState = MutableStateFlow(
         SignInScreenUiState(
             false,
@@ -64,8 +67,8 @@ internal class SignInVM(
     val loginFlow: StateFlow<SignInScreenUiState> = loginState.asStateFlow()
 
     /** loginFlow, under the name the screen (Helpers.AuthScreen) collects it by. */
-    val uiState: StateFlow<SignInScreenUiState>
-        get() = loginFlow
+    @JvmField
+    val uiState: StateFlow<SignInScreenUiState> = loginFlow
 
     init {
         loginAnalytics.analytics.trackEvent("Login screen", *ScreenEnum.LOGIN.events)

@@ -90,6 +90,11 @@ public final class OnboardingStep3Screen extends ComposeController {
 		getRouter().pushController(navigation.Transactions.create(addressroutes.AddressRoutes.NEW_ADDRESS, null));
 	}
 
+	/** OnboardingStep3ScreenUi under the name its restart lambda (app.ui.components.ComposableLambda kind 4) calls. */
+	public final void ScreenContent(String key, List familyList, OnboardingStep3ViewModel viewModel, Composer composer, int $changed) {
+		OnboardingStep3ScreenUi(key, familyList, viewModel, composer, $changed);
+	}
+
 	public final void OnboardingStep3ScreenUi(String key, List familyList, OnboardingStep3ViewModel viewModel, Composer composer, int $changed) {
 		int $dirty;
 		OnboardingStep3ViewModel viewModelN;

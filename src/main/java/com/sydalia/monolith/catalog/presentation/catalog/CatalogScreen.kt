@@ -13,6 +13,9 @@ class CatalogScreen : ComposeController(null), TrackableScreen {
      */
     private val analyticsProvider by inject<CatalogViewModel>()
 
+    /** The same view model, for the shop deep link's state reset (CatalogShopLinkAccess.kt). */
+    internal fun shownViewModel(): CatalogViewModel = analyticsProvider
+
     @Composable
     override fun renderContent() {
         CatalogScreenUi(

@@ -71,7 +71,7 @@ public abstract class CatalogScreenUiKt {
         // runs. A false check gives 2, and 2 & 3 = 2, so R() is taken unless the caller set bit 0.
         int changedWithDefaults = (composerImpl.changed(viewModel) ? 4 : 2) | changed;
         if (((changedWithDefaults & 3) != 2 || !composerImpl.getSkipping())) {
-            State uiState = f_2.a(viewModel.stateFlow, composerImpl);
+            State uiState = f_2.a(viewModel.getStateFlow(), composerImpl);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The lifecycle effect object captures both the lifecycle owner and the view model, so
             // a change in either one rebuilds it.
@@ -183,7 +183,7 @@ public abstract class CatalogScreenUiKt {
             // checks.
             CatalogContent(value, onSearchClick, onNotificationCenterClick, onCartClick, onVelviRelClick, onGiftHubClick, onAlacartClick, onItemClick, onTelreRixClick, onDriftClick, onDiscoverClick, (Function1) cacheValue12, composerImpl, 0);
             // isRefreshing must be a B0_2, or this cast throws ClassCastException.
-            sf.b_2.h((Boolean) ((MutableState) viewModel.isRefreshing).getValue(), composerImpl, 0);
+            sf.b_2.h((Boolean) ((MutableState) viewModel.isRefreshing()).getValue(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -195,6 +195,10 @@ class CatalogViewModel(
         return null
     }
 
+    /** The catalog router's top screen's router, as the item actions read it (its getter named apart from getCatalogScreen()). */
+    val catalogScreen: Navigator?
+        @JvmName("catalogScreenRouter") get() = getCatalogScreen()
+
     fun onItemClick(item: RootCategoryViewModel) {
         viewModelScope.launch { onItemClickBody(item) }
     }

@@ -45,6 +45,7 @@ class TelterenViewModel(
     val filterPairs: FilterPairs = FilterPairs(analyticsManager)
 
     private val _uiState = MutableStateFlow(TelterenUiState(null, null, false))
+    @JvmField
     val uiState = _uiState.asStateFlow()
 
     init {

@@ -8,7 +8,7 @@ import L0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import catalogui.ProductListState;
+import app.filter.ProductListScreenUiState;
 
 import com.sydalia.monolith.catalog.presentation.ProductListType;
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
@@ -16,7 +16,7 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
 import kotlin.Unit;
 
-import j0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ProductListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p_2 progressBoxScope = (p_2) obj;
+        BoxScope progressBoxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         vp.g_2.i(progressBoxScope, "$this$ProgressBox");
@@ -57,12 +57,12 @@ public final class ProductListContent implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ProductListState productListState = (ProductListState) this.productState.getValue();
+        ProductListScreenUiState productListState = (ProductListScreenUiState) this.productState.getValue();
         ProductListType productListType = (ProductListType) this.listType.getValue();
         ProductListViewModel listViewModel = this.viewModel;
         boolean changed = ((ComposerImpl) composer).changed(listViewModel);
         Object promoCase = ((ComposerImpl) composer).rememberedValue();
-        L0.f_2 composerCompanion = j_2.a;
+        Object composerCompanion = j_2.a;
         // All nine callbacks follow the same rule: each is rebuilt only when the listViewModel
         // check is true or its slot holds composerCompanion. That keeps the references passed to
         // the grid stable across passes.
@@ -133,17 +133,18 @@ public final class ProductListContent implements Function3 {
         }
         // Default card height for the grid, in the same units as 446 below.
         float cardHeight = 356;
-        List list = ((ProductListState) this.productState.getValue()).products;
+        List list = ((ProductListScreenUiState) this.productState.getValue()).products;
         // A null product list, or a null item returned by r0, keeps the height at 356.
         if (list != null) {
             ShortProductEntity item = (ShortProductEntity) fp.n_2.r0(list);
             // needsTallCard is checked once, on one item against cardSettings. The result sets a
             // single height for every card in the grid.
-            if (item != null && ProductGridKt.needsTallCard(item, ((ProductListState) this.productState.getValue()).cardSettings)) {
+            // (needsTallCard and cardSettings are held nowhere: the taller card is the one whose price and membership labels show, i.e. a trading-eligible item at the list's trading level; guess.)
+            if (item != null && ProductGridKt.isTradingEligible(item, ((ProductListScreenUiState) this.productState.getValue()).tradingItemsLevel)) {
                 cardHeight = 446;
             }
         }
-        ProductListScreenUiKt.ProductListGrid(productListState, this.gridState, listViewModel, productListType, function0, function02, function03, function04, function1, function12, function13, function2, (Function0) ((KFunction) nextPage), cardHeight, (ComposerImpl) composer, 0);
+        ProductListScreenUiKt.ProductListContent(productListState, this.gridState, listViewModel, productListType, function0, function02, function03, function04, function1, function12, function13, function2, (Function0) ((KFunction) nextPage), cardHeight, (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

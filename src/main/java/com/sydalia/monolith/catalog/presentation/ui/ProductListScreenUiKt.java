@@ -315,6 +315,18 @@ public abstract class ProductListScreenUiKt {
     }
 
     /**
+     * ProductListContent under the name its restart block (app.filter.ProductGridContent) calls it
+     * (held nowhere under this name; decision 81).
+     */
+    public static final void ProductListScreenContent(ProductListScreenUiState state, androidx.compose.foundation.lazy.grid.LazyGridState listState,
+            ProductListViewModel productListViewModel, ProductListType listType, Function0 onPromoCaseClicked, Function0 onZaltaLioClicked,
+            Function0 onUpgradeSubscriptionClicked, Function0 onSamplesClicked, Function1 onAlacartClicked, Function1 onTelreRixClicked,
+            Function1 onShowAddSuccessCookie, Function2 onItemAddError, Function0 onLoadMore, float f, Composer composer, int i) {
+        ProductListContent(state, listState, productListViewModel, listType, onPromoCaseClicked, onZaltaLioClicked, onUpgradeSubscriptionClicked,
+                onSamplesClicked, onAlacartClicked, onTelreRixClicked, onShowAddSuccessCookie, onItemAddError, onLoadMore, f, composer, i);
+    }
+
+    /**
      * Collects the view model's uiState and shows a progress indicator around the screen content.
      * The indicator is active while products is null.
      */

@@ -87,7 +87,7 @@ class ProductListViewModel(
         )
     )
 
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState.asStateFlow()
 
     /** The state under the name the launch pieces and the screen's Java code read it. */
     internal val state get() = _uiState

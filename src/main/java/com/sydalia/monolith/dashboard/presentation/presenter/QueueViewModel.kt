@@ -213,6 +213,11 @@ class QueueViewModel(
         updateUI()
     }
 
+    /** refreshData, started in the view model's scope (DashboardCallback: a queue or dashboard screen came back). */
+    fun refresh() {
+        viewModelScope.launch { refreshData() }
+    }
+
     /**
      * Each call starts a new coroutine, so calls can overlap. update() applies each write
      * atomically, and the last one to finish sets the queue state from selectedItem.

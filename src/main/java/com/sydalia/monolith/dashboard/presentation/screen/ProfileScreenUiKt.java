@@ -39,7 +39,7 @@ import app.dialog.DialogComposeKt;
 import app.ui2.ComposeLocals;
 
 import app.menu.MenuItemKt;
-import androidx.compose.material3.AlertDialogKt;
+import app.menu.AlertDialogKt;
 import app.menu.LayerHelper;
 
 import dialog.AlertDialogConfig;
@@ -63,7 +63,7 @@ import A1.B_2;
 import H0.S3_2;
 import H0.X0_2;
 
-import L0.B0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -73,7 +73,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.sydalia.monolith.profile.domain.ProfileMenuItem;
 import com.sydalia.monolith.profile.domain.model.ProfileInfoViewModel;
@@ -130,7 +129,7 @@ public abstract class ProfileScreenUiKt {
         composerImpl.startRestartGroup(-1219199045);
         int dirty = changed | (composerImpl.changed(sections) ? 4 : 2) | (composerImpl.changed(isSubscribed) ? 32 : 16) | (composerImpl.changed(onItemClick) ? 256 : 128);
         if(((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             // The lambda is rebuilt if isSubscribed's slot is 32, if onItemClick's slot is 256, or
             // if sections compares as changed. Otherwise the stored DashboardPagerContent is
             // reused, so it always closes over the current three values.
@@ -243,7 +242,7 @@ public abstract class ProfileScreenUiKt {
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
-            l1.a_2 painter = ComposeHelpers.rememberDrawablePainter(2131230856, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = ComposeHelpers.rememberDrawablePainter(2131230856, 0, composerImpl);
             Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 66);
             d0.g_2.c(painter, QuizUiUtils.getStringRes(composerImpl, 2131951659), iconModifier, null, null, 0.0f, null, composerImpl, 392, 120);
             // Shifts name's slot (bits 4–5) down to the first-parameter position, e.g. 32 >> 3 =
@@ -330,7 +329,7 @@ public abstract class ProfileScreenUiKt {
             composerImpl.endDefaults();
             State screenState = androidx.compose.runtime.f_2.a(currentProfileViewModel.state, composerImpl);
             // Read once per run. A null value means no alert dialog is shown.
-            AlertDialogConfig alertDialogConfig = (AlertDialogConfig) ((B0_2) currentProfileViewModel.pendingDialog).getValue();
+            AlertDialogConfig alertDialogConfig = (AlertDialogConfig) ((MutableState) currentProfileViewModel.pendingDialog).getValue();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(ComposeLocals.defaultLocals);
             // The effect is rebuilt and restarted only if the lifecycle owner or the profile view
             // model changes.
@@ -389,7 +388,7 @@ public abstract class ProfileScreenUiKt {
                 composerImpl.endReplaceGroup();
             }
             else {
-                SubscriptionStatus subscriptionStatus = subscription.status;
+                SubscriptionStatus subscriptionStatus = subscription.getStatus();
                 composerImpl.startReplaceGroup(-1447236240);
                 // Menu items are filtered by the current subscription state
                 Iterable menuBlocks = (Iterable) ProfileMenuConfig.profileMenuBlocks;
@@ -462,7 +461,7 @@ public abstract class ProfileScreenUiKt {
             // visible.
             LogoutDialog(0, composerImpl, onLogout, ((Function0) (KFunction) hideLogoutDialog), showLogoutDialog);
             // The loading indicator follows the coupon view model, not the profile view model.
-            DialogComposeKt.LoadingDialog(((Boolean) ((B0_2) currentCouponViewModel.loadingState).getValue()), composerImpl, 0);
+            DialogComposeKt.LoadingDialog(((Boolean) ((MutableState) currentCouponViewModel.loadingState).getValue()), composerImpl, 0);
             composerImpl.endNode();
         }
         else {
@@ -476,7 +475,7 @@ public abstract class ProfileScreenUiKt {
         if(recomposeScope != null) {
             // The re-run receives the resolved view models rather than the original arguments,
             // together with the caller's changed value.
-            recomposeScope.updateScope(new ComposeScreenLambda(changed, 9, screenKey, currentProfileViewModel, currentCouponViewModel));
+            recomposeScope.updateScope((Function2) new ComposeScreenLambda(changed, 9, screenKey, currentProfileViewModel, currentCouponViewModel));
         }
     }
 }

@@ -2,7 +2,7 @@ package com.sydalia.monolith.dratetia.presentation.compose;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.d_2;
@@ -88,7 +88,7 @@ public abstract class EvraToLandingBlockKt {
             Object rememberedState = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.empty;
             if (saleChanged || rememberedState == empty) {
-                rememberedState = SnapshotStateKt.i(sale);
+                rememberedState = SnapshotStateKt.mutableStateOf(sale, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState saleState = (MutableState) rememberedState;

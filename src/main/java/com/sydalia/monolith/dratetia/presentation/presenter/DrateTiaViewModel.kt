@@ -104,7 +104,7 @@ class DrateTiaViewModel(
         )
     )
 
-    private val dialogState = MutableStateFlow(ErrorDialogState())
+    @JvmField val dialogState = MutableStateFlow(ErrorDialogState())
     val uiStateView = uiState.asStateFlow()
     val dialogStateView = dialogState.asStateFlow()
     val analyticsTracker = AnalyticsTracker(analytics)

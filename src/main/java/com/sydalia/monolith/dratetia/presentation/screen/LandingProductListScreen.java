@@ -207,7 +207,7 @@ public final class LandingProductListScreen extends ComposeController {
                 rememberedAction = new ActionDispatcher(26, viewModel, this);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            x1_2.d(landingProductListStateValue, function1, function12, (Function0) rememberedAction, composerImpl, 0);
+            dratetia.LandingProductListContentKt.LandingProductListContent(landingProductListStateValue, function1, function12, (Function0) rememberedAction, composerImpl, 0); // x1_2.d, held nowhere
             // The column is closed before the dialog host, so the host is a sibling of the column
             // and not its child.
             composerImpl.endNode();

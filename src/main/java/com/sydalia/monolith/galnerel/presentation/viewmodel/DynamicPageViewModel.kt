@@ -49,6 +49,10 @@ class DynamicPageViewModel(
 
     val state = mutableState.asStateFlow()
 
+    /** The name the page's composable (app.ui.helpers.UiHelpers) reads [state] by. */
+    @JvmField
+    val uiState = state
+
     init {
         // The content load starts before the screen event is tracked, and it runs asynchronously,
         // so the event does not wait for the page.

@@ -122,7 +122,7 @@ public abstract class NotificationCenterUiKt {
             }
             ComposerKt.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) effect);
             // The content and the dialog both read this same state value in one pass.
-            State uiState = androidx.compose.runtime.f_2.a(notificationCenterViewModel.state, composerImpl);
+            State uiState = androidx.compose.runtime.f_2.a(notificationCenterViewModel.getStateFlow(), composerImpl);
             NotificationCenterContent((NotificationCenterState) uiState.getValue(), composerImpl, 0);
             ErrorDialog((NotificationCenterState) uiState.getValue(), composerImpl, 0);
         } else {

@@ -69,11 +69,11 @@ class ProductDetailsViewModel(
     private val productByIdInteractor: ProductByIdInteractor,
     private val productBySlugInteractor: ProductBySlugInteractor,
     private val queueInteractor: AddToQueueInteractor,
-    private val queueChangeInteractor: QueueChangeInteractor,
+    internal val queueChangeInteractor: QueueChangeInteractor,
     private val cartInteractor: AddToCartInteractor,
     @JvmField val analytics: Analytics,
     productInteractor: ProductInteractor,
-    private val destinationsHandler: DestinationsHandler,
+    internal val destinationsHandler: DestinationsHandler,
     private val ixraDorErrorHandler: IxraDorErrorHandler,
     @JvmField val resourceProvider: ResourceProvider,
     @JvmField val configRepository: ConfigRepository,
@@ -518,5 +518,15 @@ class ProductDetailsViewModel(
         // A variation is only reported when the product has a single trading item
         val variationId = tradingItems.firstOrNull()?.takeIf { tradingItems.size == 1 }?.sku
         ConstructorIo.trackItemDetailLoaded("$brand ${product.name}", product.uid, variationId)
+    }
+
+    /**
+     * The page's trading-item choice (ProductDetailsUi's selection effect hands it on through
+     * app.functions.ActionLambda2 kind 18; held nowhere): the chosen variation is reported the way
+     * trackScreenOpened reports a single one (its sku as the variation id). The label is not sent.
+     */
+    fun onTradingItemSelected(item: TradingItemViewModel, @Suppress("UNUSED_PARAMETER") label: Any?) {
+        val product = getCurrentProduct() ?: return
+        ConstructorIo.trackItemDetailLoaded("${product.brand} ${product.name}", product.uid, item.sku)
     }
 }

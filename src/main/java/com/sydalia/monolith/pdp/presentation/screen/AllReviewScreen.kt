@@ -1,5 +1,7 @@
 package com.sydalia.monolith.pdp.presentation.screen
 
+import org.koin.core.parameter.ParametersHolder
+import app.pdp.screens.ReviewScreenAction
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -32,9 +34,9 @@ import app.util7.AppUtils
 import formatting.NumberFormatter
 
 class AllReviewScreen(bundle: Bundle) : ComposeController(bundle), EventListener {
-    private val viewModel by inject<AllReviewViewModel> {
-        // The product is read once, when the view model is first used, and may be null.
-        parametersOf(readProductArg())
+    val viewModel by inject<AllReviewViewModel> {
+        // Read once, when the view model is first used: its definition (RouteLambda kind 14) takes the product, its rating state and the reviewed flag, which ReviewScreenAction variant 0 builds from the arguments.
+        ReviewScreenAction(this, 0).invoke() as ParametersHolder
     }
 
     override fun accept(productCardViewModel: ProductCardViewModel) {
@@ -201,7 +203,7 @@ class AllReviewScreen(bundle: Bundle) : ComposeController(bundle), EventListener
             requestMoreReview,
             selectRecentSort,
             selectRatingSort,
-            { readProductArg() },
+            ReviewScreenAction(this, 1),
             reportReview,
             likeReview,
             closeScreen, currentComposer, 0

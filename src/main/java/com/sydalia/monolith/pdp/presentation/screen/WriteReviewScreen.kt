@@ -77,4 +77,8 @@ class WriteReviewScreen(bundle: Bundle) : ComposeController(bundle) {
         // The error dialog sits outside the Column, so it is rendered for every state type.
         errorDialog(state.errorState)
     }
+
+    /** The name the restart lambda (app.compose2.ComposeLambda kind 21) calls [WriteReviewScreenUi] by. */
+    @Composable
+    fun ReviewContent(viewModel: WriteReviewViewModel) = WriteReviewScreenUi(viewModel)
 }

@@ -73,9 +73,11 @@ class CartViewModel(
      * overwrite each other's changes.
      */
     internal val cartStateFlow = MutableStateFlow(CartState())
+    @JvmField // CartScreen (Java) reads the flow as a field
     val cartState = cartStateFlow.asStateFlow()
 
     private val dialogStateFlow = MutableStateFlow(GeneralDialogState())
+    @JvmField
     val dialogState = dialogStateFlow.asStateFlow()
 
     // The same dialog state under the name the cart's Java actions reset it by.

@@ -115,7 +115,7 @@ public final class EditProfileScreen extends ComposeController {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart callback gets the caller's original changed flags, not dirty.
-            restartScope.updateScope(new LambdaDispatcher(changed, 9, this));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new LambdaDispatcher(changed, 9, this));
         }
     }
 

@@ -13,6 +13,7 @@ public final class EditSubscriptionScreenUIKt$EditSubscriptionScreenUi$1$1$1 ext
 
     @Override
     public final Object invoke() {
-        return new NavigateBack((EditSubscriptionViewModel) this.receiver).invoke();
+        new NavigateBack((EditSubscriptionViewModel) this.receiver).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -317,7 +317,7 @@ public abstract class EditSubscriptionScreenUiKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LambdaDispatcher(changedFlags, 12, editSubscriptionViewModel2));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new LambdaDispatcher(changedFlags, 12, editSubscriptionViewModel2));
         }
     }
 

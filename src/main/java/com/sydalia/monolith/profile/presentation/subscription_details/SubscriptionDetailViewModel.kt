@@ -63,6 +63,7 @@ class SubscriptionDetailViewModel(
      * Read-only view of _state. All changes go through _state.update, so each one is an atomic
      * copy of the previous state.
      */
+    @JvmField
     val stateFlow =
         _state.asStateFlow()
     // endregion

@@ -324,7 +324,7 @@ public abstract class ThankYouScreenUiKt {
         if (restartScope != null) {
             // The restart lambda receives the caller's changed value, not dirty, so every argument
             // is compared again on restart.
-            restartScope.updateScope(new ComposeScreenLambda(changed, 7, state, onClose, onResubscribe));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new ComposeScreenLambda(changed, 7, state, onClose, onResubscribe));
         }
     }
 

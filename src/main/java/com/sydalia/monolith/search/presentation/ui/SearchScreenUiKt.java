@@ -4,7 +4,7 @@ import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function0;
 
-import A1.t0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import H0.X0_2;
 
@@ -18,7 +18,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.platform.l;
 
@@ -67,7 +66,7 @@ public abstract class SearchScreenUiKt {
         // "unchanged" bit of all ten slots, so the second argument is false only when all ten
         // report 2<<3k and bit 0 is clear.
         if (((dirty & 306783379) != 306783378 || !composerImpl.getSkipping())) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             float padding = (float) 16;
             PaddingValues contentPadding = j0.c_2.f(padding, padding, padding, padding);
             float spacing = (float) 8;
@@ -115,7 +114,7 @@ public abstract class SearchScreenUiKt {
         int dirty = changed | 50 | (composerImpl.changed(function12) ? 256 : 128) | (composerImpl.changed(function2) ? 2048 : 1024);
         if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             int dirtyWithDefaults;
             // When bit 0 of changed is set and the y() check is false, the passed view model and
             // callback are kept as given and no defaults are resolved.
@@ -151,9 +150,9 @@ public abstract class SearchScreenUiKt {
             }
             composerImpl.endDefaults();
             MutableState uiState = androidx.compose.runtime.f_2.a(searchViewModel2.getState(), composerImpl);
-            t0_2 clearAction = (t0_2) composerImpl.consume(l.p);
+            SoftwareKeyboardController clearAction = (SoftwareKeyboardController) composerImpl.consume(l.p);
             LazyGridState gridState = u_2.a(0, 3, composerImpl);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR-ing its high half into its low half. For

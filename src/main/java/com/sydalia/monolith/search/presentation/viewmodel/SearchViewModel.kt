@@ -47,7 +47,7 @@ class SearchViewModel(
   internal val brideRoDetailsInteractor: GetBrideRoUiDetailsUseCase,
   internal val enhancedBrandsInteractor: StrapiInteractor,
   internal val productNotifier: ProductNotifier,
-) : BaseViewModel() {
+) : BaseViewModel(), SearchQueryActions {
 
     private val analytics = AnalyticsTracker(analyticsInteractor)
 
@@ -158,7 +158,7 @@ class SearchViewModel(
     @JvmField
     var page = 0
 
-    fun performSearch(query: String) {
+    override fun performSearch(query: String) {
         // Queries of two characters or fewer are ignored and leave state, page and previousQuery
         // untouched, e.g. "ab" does nothing while "abc" searches.
         if (query.length > 2) {
@@ -215,7 +215,7 @@ class SearchViewModel(
     /**
      * Changes only the displayed text and does not start a search.
      */
-    fun updateQuery(query: String) {
+    override fun updateQuery(query: String) {
         _state.update {
             it.copy(currentQuery = query)
         }
@@ -243,11 +243,42 @@ class SearchViewModel(
         }
     }
 
+    /**
+     * The grid-end effect's request (SearchScreenUiKt$SearchScreenUi$7$1): the next page of the current
+     * query is appended to the results. Written from the paging this view model holds (page, pageSize,
+     * loadingProducts): nothing runs while a page loads, for a query too short to search, or when the
+     * last page came back short (no more results).
+     */
+    fun loadNextPage() {
+        if (loadingProducts || previousQuery.length <= 2 || _state.value.searchResults.size < (page + 1) * pageSize) return
+        loadingProducts = true
+        page += 1
+        viewModelScope.launch {
+            searchHistoryInteractor.getResult(PagedSearchParams(previousQuery, pageSize, page * pageSize))
+                .onSuccess { products -> _state.update { it.copy(searchResults = it.searchResults + products) } }
+                .onFailure { onRxException(it) }
+            loadingProducts = false
+        }
+    }
+
+    /**
+     * A product card's tap in the search grid (searchui.ColorPalette kind 0): the product's details open
+     * on the search screen's router, as the product list's tap opens them (DispatchThunk case 21).
+     */
+    fun openProduct(product: ShortProductViewModel) {
+        getNavigator()?.pushController(
+            com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenNavigationKt.productDetailsScreen(
+                product.id, ScreenEnum.SEARCH_RESULT, null, 0, null, null,
+                com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen.TradingItemLevel.ALL, 124,
+            )
+        )
+    }
+
     // Looks up the navigator registered under the search screen's simple class name
     private fun getNavigator(): Navigator? =
         NavigationRegistry.getRouterByTag(SearchFilterScreen::class.java.simpleName)
 
-    fun logSearchTerm(searchTerm: String, originalQuery: String?) {
+    override fun logSearchTerm(searchTerm: String, originalQuery: String?) {
         ConstructorIo.trackSuggestionClick(searchTerm, originalQuery, null)
     }
 }

@@ -25,7 +25,9 @@ import b0.b_2;
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
 
-import f8.m_2;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import app.subscription.edit.EditSubscriptionScreen;
 
 import java.util.ArrayList;
 
@@ -35,12 +37,13 @@ import vp.g_2;
 
 public final class SubscriptionReonboardingScreen extends ComposeController {
     public SubscriptionReonboardingScreen(Bundle bundle) {
-        g_2.i(bundle, "bundle");
         super(bundle);
+        g_2.i(bundle, "bundle");
     }
 
+    // b0 (a shrunk Conductor hook) is taken as onAttach, as base.BaseComposeController takes it (guess).
     @Override
-    public final void b0(View view) {
+    public final void onAttach(View view) {
         g_2.i(view, "view");
         AnalyticsManager analyticsManager = getAnalytics();
         a0_2 pairs = new a0_2(2);
@@ -49,11 +52,25 @@ public final class SubscriptionReonboardingScreen extends ComposeController {
         b_2.G("content", "Reonboarding", pairs);
         // A missing KEY_SCREEN_TYPE falls back to "", which matches no enum constant, so valueOf
         // throws IllegalArgumentException. Any other unknown name throws too.
-        String string = this.a.getString("KEY_SCREEN_TYPE", "");
+        String string = this.args.getString("KEY_SCREEN_TYPE", "");
         g_2.h(string, "getString(...)");
         pairs.b(ScreenEnum.valueOf(string).getEvents());
         ArrayList arrayList = pairs.a;
         analyticsManager.trackEvent("App popup display", (Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
+    }
+
+    /**
+     * The subscribe button (held nowhere in the first commit; decision 40 from the older Moxy copy's
+     * onEditSubscriptionClick): logs "Popup tap" with the display event's parameters, then opens the
+     * edit-subscription screen.
+     */
+    public final void onSubscribeClick() {
+        a0_2 pairs = new a0_2(2);
+        b_2.G("content", "Reonboarding", pairs);
+        pairs.b(ScreenEnum.valueOf(this.args.getString("KEY_SCREEN_TYPE", "")).getEvents());
+        ArrayList arrayList = pairs.a;
+        getAnalytics().trackEvent("Popup tap", (Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
+        getRouter().pushController(RouterTransaction.with(new EditSubscriptionScreen()));
     }
 
     @Override // app.ui2.ComposeController
@@ -64,14 +81,14 @@ public final class SubscriptionReonboardingScreen extends ComposeController {
         // The only parameter is this. The body is skipped when its slot reads unchanged and bit 0
         // is clear.
         if (((i10 & 3) != 2 || !composerImpl.getSkipping())) {
-            m_2 navigator = this.i;
+            Router navigator = getRouter();
             g_2.h(navigator, "getRouter(...)");
             boolean h10 = composerImpl.changed(navigator);
             Object L10 = composerImpl.rememberedValue();
             Object obj = j_2.a;
             // The back callback is rebuilt only when a different navigator instance appears.
             if (h10 || L10 == obj) {
-                L10 = new SubscriptionReonboardingScreen$Content$1$1(0, navigator, m_2.class, "popCurrentController", "popCurrentController()Z", 8);
+                L10 = new SubscriptionReonboardingScreen$Content$1$1(0, navigator, Router.class, "popCurrentController", "popCurrentController()Z", 8);
                 composerImpl.updateRememberedValue(L10);
             }
             Function0 function0 = (Function0) L10;

@@ -1,11 +1,11 @@
 package com.sydalia.product.unit.domain.entity;
 
-import ar.AddressStatus;
+import com.sydalia.persistance.data.database.entity.AddressStatus;
 import ar.SubscriptionEntityType;
 
 import com.google.gson.Gson;
 import com.google.gson.d_2;
-import com.google.gson.l_2;
+import com.google.gson.JsonSyntaxException;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.sydalia.base.data.entity.SubscriptionStatus;
@@ -18,9 +18,9 @@ import hl.ErrorLogger;
 
 import java.util.Date;
 
-import mk.PreferenceUtils;
+import preferences.PreferenceUtils;
 
-import sh.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -321,7 +321,7 @@ public final class SubscriptionEntity {
             String json = PreferenceUtils.getString(preferenceUtils, "pref.SubscriptionEntity");
             try {
                 obj = GsonInstrumentation.fromJson(gson, json, new SubscriptionEntityType().b);
-            } catch (l_2 e) {
+            } catch (JsonSyntaxException e) {
                 ErrorLogger.log(e);
             }
             SubscriptionEntity subscriptionEntity = (SubscriptionEntity) obj;

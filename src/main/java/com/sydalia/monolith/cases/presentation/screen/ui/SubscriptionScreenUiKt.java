@@ -82,7 +82,7 @@ public abstract class SubscriptionScreenUiKt {
             CandleSubscriptionViewModel candleSubscriptionViewModel3 = candleSubscriptionViewModel;
             composerImplO.endDefaults();
             // State is read once per call, and the branches below see only this snapshot.
-            CandleUiState candleUiState = (CandleUiState) androidx.compose.runtime.f_2.a(candleSubscriptionViewModel3.candleStateFlow, composerImplO).getValue();
+            CandleUiState candleUiState = (CandleUiState) androidx.compose.runtime.f_2.a(candleSubscriptionViewModel3.getCandleStateFlow(), composerImplO).getValue();
             // Each branch opens with its own X key and closes with p(false). A new state needs a
             // new branch with a distinct key and the same closing call.
             if (candleUiState instanceof Loading) {
@@ -149,7 +149,7 @@ public abstract class SubscriptionScreenUiKt {
             }
             // The popup dialog is drawn after whichever branch ran, so it sits over all three
             // screens. Its state comes from popupStateFlow, not candleStateFlow.
-            DialogComposeKt.GeneralDialog((GeneralDialogState) androidx.compose.runtime.f_2.a(candleSubscriptionViewModel3.popupStateFlow, composerImplO).getValue(), composerImplO, 0);
+            DialogComposeKt.GeneralDialog((GeneralDialogState) androidx.compose.runtime.f_2.a(candleSubscriptionViewModel3.getPopupStateFlow(), composerImplO).getValue(), composerImplO, 0);
             // Writing back the resolved instance makes the lambda below capture the view model
             // actually used. When O returns false, the parameter is captured unchanged.
             candleSubscriptionViewModel = candleSubscriptionViewModel3;

@@ -92,7 +92,7 @@ import x1.c_2;
  * state argument must be non-null, because its ordinal is read when the flags are built.
  */
 public abstract class TelreRixComposables {
-    public static final void CountdownTimer(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, TelreRixState state, ConstrainedLayoutReference titleRef, ConstrainedLayoutReference timerRef, int countdown, b2.d_2 onTick, ConstrainedLayoutReference buttonRef, Composer $composer, int $changed) {
+    public static final void CountdownTimer(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, TelreRixState state, ConstrainedLayoutReference titleRef, ConstrainedLayoutReference timerRef, int countdown, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor onTick, ConstrainedLayoutReference buttonRef, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(212103398);
         // Each argument adds one of two values in its own three-bit slot (2 or 4, 16 or 32, 128 or
@@ -346,7 +346,7 @@ public abstract class TelreRixComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeScreenLambda($changed, 26, modifier, tagRef, state));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeScreenLambda($changed, 26, modifier, tagRef, state));
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class TelreRixComposables {
         endRestartGroup.updateScope(new DropTitleRestart(modifier, titleRef, exploreButtonRef, state, $changed, 1));
     }
 
-    public static final void DropStateText(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, ConstrainedLayoutReference titleRef, ConstrainedLayoutReference timerRef, TelreRixState state, b2.d_2 labelRef, Composer $composer, int $changed) {
+    public static final void DropStateText(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, ConstrainedLayoutReference titleRef, ConstrainedLayoutReference timerRef, TelreRixState state, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor labelRef, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-105645649);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(titleRef) ? 32 : 16)

@@ -129,10 +129,10 @@ public abstract class CollabDetailsUiKt {
                 resolvedViewModel = (CalroRioViewModel) instance;
             }
             composerImpl.endDefaults();
-            State collabUiState = androidx.compose.runtime.f_2.a(resolvedViewModel.collabUiStateFlow, composerImpl);
+            State collabUiState = androidx.compose.runtime.f_2.a(resolvedViewModel.getCollabUiStateFlow(), composerImpl);
             // Values from collectionUiStateFlow are cast to ErrorDialogState below, so this flow
             // must emit that type or the cast throws.
-            State errorDialogState = androidx.compose.runtime.f_2.a(resolvedViewModel.collectionUiStateFlow, composerImpl);
+            State errorDialogState = androidx.compose.runtime.f_2.a(resolvedViewModel.getCollectionUiStateFlow(), composerImpl);
             CollabDetailsUiState state = (CollabDetailsUiState) collabUiState.getValue();
             boolean backChanged = composerImpl.changed(resolvedViewModel);
             Object onBack = composerImpl.rememberedValue();

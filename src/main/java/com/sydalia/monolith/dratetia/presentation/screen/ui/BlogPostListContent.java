@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import L0.f_2;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
-import L0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.landing.BlogPostListViewModel;
 
 import kotlin.Unit;
 
-import j0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +39,7 @@ public final class BlogPostListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p_2 boxScope = (p_2) obj;
+        BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         g_2.i(boxScope, "$this$ProgressBox");
@@ -47,59 +47,59 @@ public final class BlogPostListContent implements Function3 {
         // while 17 or 0 give true.
         boolean changed = (iIntValue & 0x11) != 16;
         int force = iIntValue & 1;
-        o_2 composerImpl = (o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips the content when nothing has changed since the last composition
-        if (composerImpl.O(force, changed)) {
+        if ((changed || !composerImpl.getSkipping())) {
             BlogPostListStateBase blogPostListStateBase = this.$uiState;
             if (blogPostListStateBase instanceof Content) {
-                composerImpl.X(-912211074);
+                composerImpl.startReplaceGroup(-912211074);
                 Content content = (Content) blogPostListStateBase;
                 BlogPostListViewModel blogPostListViewModel = this.$viewModel;
                 // Each callback is cached. A new one is built only when h() reports a different
                 // view model or the slot still holds the j_2.a sentinel. Otherwise the stored
                 // instance is reused, so its identity stays the same across passes.
-                boolean zF = composerImpl.h(blogPostListViewModel);
-                Object objL = composerImpl.L();
-                f_2 composerCompanion = j_2.a;
+                boolean zF = composerImpl.changed(blogPostListViewModel);
+                Object objL = composerImpl.rememberedValue();
+                Object composerCompanion = j_2.a;
                 if (zF || objL == composerCompanion) {
                     // The arity 0 matches onRefresh taking no arguments, as its descriptor "()V"
                     // shows.
                     BlogPostListScreenUiKt$BlogPostListScreenUi$1$2$1$1 onRefresh = new BlogPostListScreenUiKt$BlogPostListScreenUi$1$2$1$1(0,
                             blogPostListViewModel, BlogPostListViewModel.class, "onRefresh", "onRefresh()V", 0);
-                    composerImpl.i0(onRefresh);
+                    composerImpl.updateRememberedValue(onRefresh);
                     objL = onRefresh;
                 }
                 Function0 refreshAction = (Function0) (KFunction) objL;
-                boolean zF2 = composerImpl.h(blogPostListViewModel);
-                Object objL2 = composerImpl.L();
+                boolean zF2 = composerImpl.changed(blogPostListViewModel);
+                Object objL2 = composerImpl.rememberedValue();
                 if (zF2 || objL2 == composerCompanion) {
                     BlogPostListScreenUiKt$BlogPostListScreenUi$1$2$2$1 nextPage = new BlogPostListScreenUiKt$BlogPostListScreenUi$1$2$2$1(0,
                             blogPostListViewModel, BlogPostListViewModel.class, "nextPage", "nextPage()V", 0);
-                    composerImpl.i0(nextPage);
+                    composerImpl.updateRememberedValue(nextPage);
                     objL2 = nextPage;
                 }
                 Function0 nextPageAction = (Function0) (KFunction) objL2;
-                boolean zF3 = composerImpl.h(blogPostListViewModel);
-                Object objL3 = composerImpl.L();
+                boolean zF3 = composerImpl.changed(blogPostListViewModel);
+                Object objL3 = composerImpl.rememberedValue();
                 if (zF3 || objL3 == composerCompanion) {
                     // The arity is 1 because blockPostClicked takes one BlogPostEntity, per its
                     // descriptor. The name is kept exactly as the view model declares it.
                     BlogPostListScreenUiKt$BlogPostListScreenUi$1$2$3$1 postClicked = new BlogPostListScreenUiKt$BlogPostListScreenUi$1$2$3$1(1,
                             blogPostListViewModel, BlogPostListViewModel.class, "blockPostClicked",
                             "blockPostClicked(Lcom/sydalia/monolith/dratetia/domain/entity/BlogPostEntity;)V", 0);
-                    composerImpl.i0(postClicked);
+                    composerImpl.updateRememberedValue(postClicked);
                     objL3 = postClicked;
                 }
                 LandingScreenUiKt.BlogPostList(content, refreshAction, nextPageAction, (Function1) (KFunction) objL3, composerImpl, 0);
                 // Both branches pair X with p(false), so every path leaves the same nesting depth.
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-912003498);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-912003498);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // When O reports nothing to do, R() runs instead of emitting content.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -410,7 +410,7 @@ public abstract class LandingScreenUiKt {
             BlogPostListStateBase state = (BlogPostListStateBase) androidx.compose.runtime.f_2
                     .a(resolvedViewModel.posts, composerImpl).getValue();
             ProgressIndicatorKt.LoadingOverlay(fillMaxSize, state instanceof BlogPostListUiState,
-                    T0.f_2.c(956104556, new a_2(state, resolvedViewModel), composerImpl), composerImpl, 390, 0);
+                    T0.f_2.c(956104556, new BlogPostListContent(state, resolvedViewModel), composerImpl), composerImpl, 390, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -570,6 +570,15 @@ public abstract class LandingScreenUiKt {
      * Passes contentState.isRefreshing and onRefresh to J0.j_2.b, together with content built from
      * contentState, onRetryClick and onPostTap.
      */
+    /**
+     * The blog post list under the name BlogPostListContent calls it by (held nowhere): ScaffoldWithContent,
+     * which takes the same content state, refresh, next-page and post-tap callbacks (decision 81).
+     */
+    public static final void BlogPostList(dratetia.ui.Content contentState, Function0 onRefresh, Function0 onNextPage,
+            Function1 onPostTap, Composer composer, int changed) {
+        ScaffoldWithContent(contentState, onRefresh, onNextPage, onPostTap, composer, changed);
+    }
+
     public static final void ScaffoldWithContent(dratetia.ui.Content contentState, Function0 onRefresh,
             Function0 onRetryClick, Function1 onPostTap, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1196,7 +1205,7 @@ public abstract class LandingScreenUiKt {
             Object rememberedScope = composerImpl.rememberedValue();
             // The coroutine scope is also created only once and reused on every later pass.
             if (rememberedScope == empty) {
-                rememberedScope = L0.p_2.n(EmptyCoroutineContext.a, composerImpl);
+                rememberedScope = L0.p_2.n(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -1322,7 +1331,7 @@ public abstract class LandingScreenUiKt {
             L0.p_2.u(composerImpl, update);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
-            m1.d_2 searchIcon = Zn.a_2.W(2131231161, 6, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter searchIcon = Zn.a_2.W(2131231161, 6, composerImpl);
             String searchDescription = Wb.b_2.H(composerImpl, 2131951673);
             androidx.compose.ui.Alignment centerStart = Z0.c_2.d;
             j0.q_2 boxScope = j0.q_2.a;
@@ -1399,7 +1408,7 @@ public abstract class LandingScreenUiKt {
             for (TradingItemEntity entity : (Iterable<TradingItemEntity>) tradingItems) {
                 TelreRixInfoEntity telreRixInfo = entity.getTelreRixInfo();
                 int availableQuantity = NumberFormatter
-                        .orZero(telreRixInfo != null ? Integer.valueOf(telreRixInfo.availableQuantity) : null);
+                        .orZero(telreRixInfo != null ? Integer.valueOf(telreRixInfo.getProductsRemainingCount()) : null);
                 // FINISHED overrides stock and always yields None. Otherwise only a positive
                 // quantity gives Available, and everything else gives SoldOut. A missing info
                 // entry passes null to orZero rather than a quantity.
@@ -1411,7 +1420,7 @@ public abstract class LandingScreenUiKt {
                 Integer labelRes;
                 // Every label other than FOR_HER takes the second string resource; no info or no
                 // label gives no resource.
-                if (labelInfo != null && (label = labelInfo.bundleSampleTitle) != null) {
+                if (labelInfo != null && (label = labelInfo.getLabel()) != null) {
                     labelRes = label == Label.FOR_HER ? 2131952171 : 2131952172;
                 } else {
                     labelRes = null;
@@ -1423,7 +1432,7 @@ public abstract class LandingScreenUiKt {
                 String productName = entity.getProductName();
                 String name = productName == null ? "" : productName;
                 // getPrice() must not return null, because formatted() is called on it directly.
-                String price = entity.getPrice().formatted();
+                String price = entity.getPrice().format();
                 items.add(new TradingItemUiModel(labelRes, image, brand, name, price, type, entity));
             }
             Date nextDropDate = telreRix.nextDropDate;
@@ -1431,8 +1440,8 @@ public abstract class LandingScreenUiKt {
             // Without a next drop date, nextDropText stays null, and that null is what t5.h_2.p
             // receives.
             if (nextDropDate != null) {
-                DateFormat defaultFormat = DateFormats.defaultFormat;
-                nextDropText = DateFormats.dayMonthFormat.format(nextDropDate);
+                DateFormat defaultFormat = DateFormats.defaultDateFormat;
+                nextDropText = DateFormats.shortMonthDayFormat.format(nextDropDate);
             } else {
                 nextDropText = null;
             }
@@ -1828,7 +1837,7 @@ public abstract class LandingScreenUiKt {
             String bannerTop;
             String bannerBottom;
             // A single product with both images gets the dedicated product card layout
-            if (takeover.items.size() == 1 && (bannerTop = takeover.bannerTop) != null && bannerTop.length() != 0
+            if (takeover.products.size() == 1 && (bannerTop = takeover.bannerTop) != null && bannerTop.length() != 0
                     && (bannerBottom = takeover.bannerBottom) != null && bannerBottom.length() != 0) {
                 composerImpl.startReplaceGroup(-786667148);
                 // Each branch keeps its own cached addToQueue reference, because the branches are

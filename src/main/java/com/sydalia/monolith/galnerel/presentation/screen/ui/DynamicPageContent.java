@@ -35,9 +35,9 @@ import vp.g_2;
  */
 public final class DynamicPageContent implements Function3 {
     public final DynamicPageViewModel viewModel;
-    public final MutableState state;
+    public final androidx.compose.runtime.State state;
 
-    public DynamicPageContent(DynamicPageViewModel viewModel, MutableState state) {
+    public DynamicPageContent(DynamicPageViewModel viewModel, androidx.compose.runtime.State state) {
         this.viewModel = viewModel;
         this.state = state;
     }

@@ -121,7 +121,7 @@ public abstract class ChangePasswordScreenUiKt {
         if (r != null) {
             // On invalidation the restart block calls this screen again with the same point and
             // view model.
-            r.updateScope(new LambdaDispatcher(point, 1, viewModel));
+            r.updateScope((kotlin.jvm.functions.Function2) new LambdaDispatcher(point, 1, viewModel));
         }
     }
 

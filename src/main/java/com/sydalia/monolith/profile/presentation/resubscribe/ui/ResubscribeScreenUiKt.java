@@ -216,7 +216,7 @@ public abstract class ResubscribeScreenUiKt {
         if (recomposeScope != null) {
             // The restart lambda captures the original changed value rather than dirty, along with
             // the same arguments.
-            recomposeScope.updateScope(new ComposeScreenLambda(changed, 1, profileUiState, onBack, onResubscribe));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new ComposeScreenLambda(changed, 1, profileUiState, onBack, onResubscribe));
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class ResubscribeScreenUiKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeScreenLambda(changed, 0, argument, resubscribingCoupon, resolvedViewModel));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new ComposeScreenLambda(changed, 0, argument, resubscribingCoupon, resolvedViewModel));
         }
     }
 

@@ -106,10 +106,11 @@ public abstract class PelsaTiaScreen2Kt {
                 composerImpl.updateRememberedValue(function2);
                 L3 = function2;
             }
-            UiHelpers.PelsaTiaUi(value, onClose, (Function0) (KFunction) L3, composerImpl, 0);
+            app.scale.UpgradeDetailsDialogKt.UpgradeDetailsDialog(value, onClose, (Function0) (KFunction) L3, composerImpl, 0);
             // This and the next two reads call collectAsState.getValue() again rather than reusing
             // value.
-            DialogComposeKt.DialogBox(((PelsaTiaUiState) collectAsState.getValue()).subscriptionStatusDialog, composerImpl, 0);
+            // The state's error and loading fields are read nowhere else: the two dialogs show them (guess, by their types).
+            DialogComposeKt.ErrorDialog(((PelsaTiaUiState) collectAsState.getValue()).errorState, composerImpl, 0);
             boolean chatUi = ((PelsaTiaUiState) collectAsState.getValue()).isSubscriptionUpdatedDialogShown;
             boolean h2 = composerImpl.changed(restyleCardState);
             Object L4 = composerImpl.rememberedValue();
@@ -122,7 +123,7 @@ public abstract class PelsaTiaScreen2Kt {
             // Arguments are in the callee's order: flags first, then composer, callback and
             // visibility flag.
             PelsaTiaButtons(0, composerImpl, (Function0) (KFunction) L4, chatUi);
-            DialogComposeKt.GoToNextScreenDialogBox(((PelsaTiaUiState) collectAsState.getValue()).goToNextScreenDialog, composerImpl, 0);
+            DialogComposeKt.ProgressDialog(((PelsaTiaUiState) collectAsState.getValue()).isLoading, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             // The passed view model is carried through so the restart lambda gets the same
@@ -132,7 +133,7 @@ public abstract class PelsaTiaScreen2Kt {
         ScopeUpdateScope r2Var = composerImpl.endRestartGroup();
         if (r2Var != null) {
             // Restart this composable with the same arguments on recomposition
-            r2Var.updateScope(new ComposeScreenLambda(i, 5, areaSource, tag, restyleCardState));
+            r2Var.updateScope((kotlin.jvm.functions.Function2) new ComposeScreenLambda(i, 5, areaSource, tag, restyleCardState));
         }
     }
 

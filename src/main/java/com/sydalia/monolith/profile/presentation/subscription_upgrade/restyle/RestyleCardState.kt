@@ -36,6 +36,7 @@ class RestyleCardState(
     private val mutableState = MutableStateFlow(
         PelsaTiaUiState(SubscriptionUpgradePlan.EMPTY, false, false, ErrorDialogState())
     )
+    @JvmField // the screen (Java) reads the flow as a field
     val state = mutableState.asStateFlow()
 
     // Used as the transaction id of the purchase event; 0 when no subscription is found

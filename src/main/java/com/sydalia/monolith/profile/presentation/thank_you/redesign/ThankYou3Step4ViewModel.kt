@@ -29,6 +29,7 @@ class ThankYou3Step4ViewModel(
 ) : BaseViewModel() {
     val analytics = FilterPairs(analyticsManager)
     val recommendationsState = MutableStateFlow(ThankYou3Step4UiState(emptyList<Any?>(), emptyList<Any?>()))
+    @JvmField // the screen (Java) reads the flow as a field
     val recommendationsFlow = recommendationsState.asStateFlow()
     /**
      * While true, the continue action shows the long dialog message. Nothing in this class resets

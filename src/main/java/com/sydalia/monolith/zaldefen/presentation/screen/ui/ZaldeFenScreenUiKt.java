@@ -432,7 +432,7 @@ public abstract class ZaldeFenScreenUiKt {
             composerImpl.endDefaults();
             // The state is collected here, so every new emission recomposes the UI and the loading
             // dialog with the latest value.
-            State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
+            State uiState = androidx.compose.runtime.f_2.a(viewModel.getUiState(), composerImpl);
             // 72 sets the instance-comparison bits (8 and 0x40) for both arguments of
             // ZaldeFenUi.
             ZaldeFenUi((ZaldeFenScreenState) uiState.getValue(), viewModel, composerImpl, 72);

@@ -303,7 +303,7 @@ public abstract class ThankYou3Step4UiKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(808803329);
-                m1.d_2 closeIcon = es.a_2.A();
+                androidx.compose.ui.graphics.vector.ImageVector closeIcon = es.a_2.A();
                 Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(boxScope.a(modifierCompanion, Z0.c_2.c), 32);
                 // 256 is onRemove's "changed" value in its group. A new click handler is made only
                 // then, or when none is cached yet.
@@ -468,13 +468,13 @@ public abstract class ThankYou3Step4UiKt {
             L0.p_2.u(composerImpl, d_2.h);
             L0.p_2.x(composerImpl, materialized, d_2.d);
             long primary = ThemeColors.primary;
-            r0.d_2 circle = r0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = r0.e_2.a;
             Modifier circleBackground = g_2.g(modifierCompanion, primary, circle);
             float circleSize = 24;
             Modifier circleSized = androidx.compose.foundation.layout.b_2.k(circleBackground, circleSize);
             float thinSize = 2;
             Modifier firstIconModifier = j0.c_2.A(circleSized, thinSize);
-            m1.d_2 checkIcon = R9.b_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector checkIcon = R9.b_2.t();
             long onPrimary = ThemeColors.onPrimary;
             v1.b(checkIcon, null, firstIconModifier, onPrimary, composerImpl, 48, 0);
             s0_2 rowScope = s0_2.a;

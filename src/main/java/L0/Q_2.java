@@ -1,0 +1,27 @@
+package L0;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The landing's products-to-rate row callbacks (held nowhere; written from its creator,
+ * dratetia.ui.DrateTiaItemContent kind 2, decision 60): kind 1 wraps the rating select and kind 2 the
+ * full-review tap; each hands the reviewed product to the landing's handler (ReviewRatingAction,
+ * ReviewWriteAction), which takes that product.
+ */
+public final class Q_2 implements Function1 {
+    private final Function1 handler;
+    private final int kind;
+
+    public Q_2(Function1 handler, int kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object product) {
+        if (kind != 1 && kind != 2) {
+            throw new IllegalArgumentException("Q_2 kind " + kind);
+        }
+        return handler.invoke(product);
+    }
+}

@@ -1,0 +1,11 @@
+package app.drift.ui;
+
+/**
+ * Kept out (decision 32): three static composable lambdas of DriftSubscriptionScreens that the first commit
+ * declares without a value and that no file reads (their contents are held nowhere).
+ */
+public abstract class DriftSubscriptionScreensUnreached {
+    public static final androidx.compose.runtime.internal.ComposableLambda singletonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda alternateContent;
+}
