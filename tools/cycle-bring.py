@@ -5,8 +5,9 @@ together against the last good build, and takes it off left-out.txt.
 Round by round: the set is compiled with tools/check.sh; each file with an error leaves the set, and
 so does each file that names a class declared only in a file that left (its imports, its package's
 names, qualified names); then the set is compiled again, until it passes. What remains compiles as
-one group. Usage: tools/cycle-bring.py [--dry-run] [--kotlin-waits]   (prints the group; without --dry-run brings it in;
---kotlin-waits keeps the Java files whose cycle-check errors all wait on the Kotlin of the set)
+one group. Usage: tools/cycle-bring.py [--dry-run] [--kotlin-waits | --true]   (prints the group; without --dry-run brings it in;
+--kotlin-waits keeps the Java files whose cycle-check errors all wait on the Kotlin of the set; --true starts
+from the files without errors in the lead's true-errors run, /work/brief/cycle-errors/true-java.txt)
 """
 import glob, os, re, subprocess, sys, time
 
@@ -84,7 +85,13 @@ def main():
     group = set(files)
     seed = '/work/brief/cycle-errors/.java.txt'
     parts = glob.glob('/work/brief/cycle-errors/*.txt')
-    if '--kotlin-waits' in sys.argv and parts:
+    if '--true' in sys.argv:
+        # The lead's true-errors run (/work/brief/tools/true-errors.sh): javac's errors on the cycle's Java
+        # with the cycle's Kotlin compiled, and the Kotlin files that failed there.
+        own = set(re.findall(r'src/main/java/(\S+?\.java):\d+: error', open('/work/brief/cycle-errors/true-java.txt', errors='replace').read()))
+        own |= {l.strip()[len(J):] for l in open('/work/brief/cycle-errors/true-dropped-kt.txt') if l.strip()}
+        group -= own
+    elif '--kotlin-waits' in sys.argv and parts:
         # Java files whose every error only waits on the cycle's Kotlin stay in: the rounds below compile
         # them with the Kotlin, which the last cycle-check could not.
         own = set()

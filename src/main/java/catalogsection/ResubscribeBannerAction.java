@@ -12,8 +12,8 @@ import app.util.AppHelpers;
 
 import com.sydalia.monolith.catalog.presentation.screen.CatalogSectionScreen;
 
-import f8.m_2;
-import f8.n_2;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.util.LinkedHashMap;
 
@@ -24,17 +24,17 @@ public final class ResubscribeBannerAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        m_2 byTag;
-        uf.m_2 lastValue;
-        uf.m_2 screen;
+        Router byTag;
+        com.bluelinelabs.conductor.Controller lastValue;
+        com.bluelinelabs.conductor.Controller screen;
         LinkedHashMap linkedHashMap = NavigationRegistry.routers;
         // The lookup tag is the simple class name, so renaming CatalogSectionScreen changes which
         // router is found.
-        m_2 routerByTag = NavigationRegistry.getRouterByTag(CatalogSectionScreen.class.getSimpleName());
+        Router routerByTag = NavigationRegistry.getRouterByTag(CatalogSectionScreen.class.getSimpleName());
         // A null at any step skips navigation silently. That covers no router for the tag, no last
         // value, and no k.
-        if (routerByTag != null && (lastValue = AppHelpers.getLastValue(routerByTag)) != null && (screen = lastValue.k) != null) {
-            byTag = screen.i;
+        if (routerByTag != null && (lastValue = AppHelpers.getLastValue(routerByTag)) != null && (screen = lastValue.getParentController()) != null) {
+            byTag = screen.getRouter();
         } else {
             byTag = null;
         }
@@ -42,10 +42,10 @@ public final class ResubscribeBannerAction implements Function0 {
             // Opens the resubscribe screen with the source "Banner header" and a null coupon.
             Bundle bundleOf = BundleKt.bundleOf(new Pair("ResubScreen.ArgSource", "Banner header"), new Pair("ResubScreen.ArgCoupon", null));
             ResubscribeScreen resubscribeScreen = new ResubscribeScreen(bundleOf);
-            n_2 navigationCommand = new n_2(resubscribeScreen, null, null, null, false, -1);
-            navigationCommand.c(new g8.d_2(false));
-            navigationCommand.a(new g8.d_2());
-            byTag.E(navigationCommand);
+            RouterTransaction navigationCommand = RouterTransaction.with(resubscribeScreen);
+            navigationCommand.pushChangeHandler(new g8.d_2(false));
+            navigationCommand.popChangeHandler(new g8.d_2());
+            byTag.pushController(navigationCommand);
         }
         return Unit.INSTANCE;
     }

@@ -34,8 +34,8 @@ import app.user.LocalePreferences;
 import app.user.User;
 import app.util4.CouponInteractor;
 
-import auth.params.SignInParams;
-import auth.params.SocialSignInParams;
+import auth.params.RecommendationsUseCase;
+import authusecase.RequestMagicLinkUseCase;
 import validation.EmailValidator;
 import validation.PasswordValidator;
 
@@ -135,7 +135,7 @@ public final class SwitchFunction1 implements Function1 {
                         BeanDefinition recoveryPassDefinition = new BeanDefinition(scopeQualifier, recoveryPassClass, null, recoveryPassFactory, kind, secondaryTypes);
                         module.indexPrimaryType(new FactoryInstanceFactory(recoveryPassDefinition));
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$3 socialSignInParamsFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$3();
-                        KClass socialSignInParamsClass = reflection.b(SocialSignInParams.class);
+                        KClass socialSignInParamsClass = reflection.b(RequestMagicLinkUseCase.class);
                         BeanDefinition socialSignInParamsDefinition = new BeanDefinition(scopeQualifier, socialSignInParamsClass, null, socialSignInParamsFactory, kind, secondaryTypes);
                         module.indexPrimaryType(new FactoryInstanceFactory(socialSignInParamsDefinition));
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$4 signInFacebookCustomEmailFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$4();
@@ -169,7 +169,7 @@ public final class SwitchFunction1 implements Function1 {
                                 secondaryTypes);
                         module.indexPrimaryType(new FactoryInstanceFactory(verifyPinCodeDefinition));
                         AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$11 signInParamsFactory = new AuthDomainModuleKt$authDomainModule$lambda$0$$inlined$factoryOf$default$11();
-                        KClass signInParamsClass = reflection.b(SignInParams.class);
+                        KClass signInParamsClass = reflection.b(RecommendationsUseCase.class);
                         f1_2.B(new BeanDefinition(scopeQualifier, signInParamsClass, null, signInParamsFactory, kind, secondaryTypes), module);
                         return unit;
                     }

@@ -22,7 +22,7 @@ import kotlin.properties.ObservableProperty;
  * Reacts to changes of a delegated property on holder. kind selects which property is being
  * watched.
  */
-public final class FooterBindingCallback extends ObservableProperty {
+public final class FooterBindingCallback<T> extends ObservableProperty<T> {
     public final PeltedorPresenterHolder holder;
     public final int kind;
 
@@ -85,7 +85,7 @@ public final class FooterBindingCallback extends ObservableProperty {
                 Integer num = (Integer) newValue;
                 PeltedorPresenterHolder peltedorPresenterHolder2 = this.holder;
                 if (peltedorPresenterHolder2.peltedorPresenter != null) {
-                    Integer currentIndex = (Integer) peltedorPresenterHolder2.currentIndexListener.getValue(peltedorPresenterHolder2, PeltedorPresenterHolder.$$delegatedProperties[1]);
+                    Integer currentIndex = (Integer) peltedorPresenterHolder2.currentIndexListener.getValue(peltedorPresenterHolder2, PeltedorPresenterHolder.properties[1]);
                 }
                 break;
         }

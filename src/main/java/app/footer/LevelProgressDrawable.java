@@ -50,10 +50,10 @@ public final class LevelProgressDrawable extends Drawable {
             Pair pair = (Pair) it.next();
             // Only parts ending below the level are drawn whole. f keeps the start after the last
             // such part in list order.
-            if (((Number) pair.b).floatValue() < level) {
+            if (((Number) pair.getSecond()).floatValue() < level) {
                 float centerY = bounds.centerY();
                 float width = bounds.width();
-                Object obj = pair.b;
+                Object obj = pair.getSecond();
                 float fFloatValue = (((Number) obj).floatValue() * width) - this.gap;
                 Paint paint = this.paint;
                 canvas.drawLine(f, centerY, fFloatValue, bounds.centerY(), paint);

@@ -8,9 +8,10 @@ import com.fentavio.peltedor.storylypresenter.l0_2
 import com.fentavio.peltedor.storylypresenter.m0_2
 import com.fentavio.peltedor.storylypresenter.n0_2
 import localization.LocalizationManager
+import kotlin.reflect.KProperty
 
 internal class PeltedorPresenterHolder(
-    private val holder: ViewGroup,
+    @JvmField val holder: ViewGroup,
     private val localizationManager: LocalizationManager
 ) {
 
@@ -29,9 +30,23 @@ internal class PeltedorPresenterHolder(
     internal lateinit var peltedorPresenter: StoryFooter
 
     /**
+     * The current index's delegate, read by FooterBindingCallback and GroupItemChangeHandler;
+     * declared before the property it serves, so that property's delegate is set.
+     */
+    @JvmField
+    val currentIndexListener = FooterBindingCallback<Int?>(this, 1)
+
+    /**
      * Uses selector 1, distinct from the 0 given to peltedorItem, though both share one delegate
      * class.
      */
-    internal var peltedorCurrentIndex: Int? by FooterBindingCallback(this, 1)
+    internal var peltedorCurrentIndex: Int? by currentIndexListener
+
+    companion object {
+        /** The delegated properties in declaration order: peltedorItem, peltedorCurrentIndex. */
+        @JvmField
+        val properties: Array<KProperty<*>> =
+            arrayOf(PeltedorPresenterHolder::peltedorItem, PeltedorPresenterHolder::peltedorCurrentIndex)
+    }
 
 }

@@ -56,13 +56,13 @@ public final class SegmentedProgressDrawable extends Drawable {
             Pair pair = (Pair) it.next();
             float centerY = bounds.centerY();
             float width = bounds.width();
-            Object obj = pair.b;
+            Object obj = pair.getSecond();
             // Each line stops gap short of its end fraction, and the next one starts gap after it.
             // Width 300, gap 4, ends 0.5 then 1.0, bounds starting at 0: lines run 0–146 and
             // 154–296.
             float fFloatValue = (((Number) obj).floatValue() * width) - this.gap;
             float centerY2 = getBounds().centerY();
-            canvas.drawLine(f, centerY, fFloatValue, centerY2, ((Number) pair.a).intValue() == 0 ? this.normalPaint : this.highlightPaint);
+            canvas.drawLine(f, centerY, fFloatValue, centerY2, ((Number) pair.getFirst()).intValue() == 0 ? this.normalPaint : this.highlightPaint);
             f = (((Number) obj).floatValue() * bounds.width()) + this.gap;
         }
     }

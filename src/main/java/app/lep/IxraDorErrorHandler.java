@@ -24,6 +24,11 @@ public final class IxraDorErrorHandler {
         this.activityProvider = activityProvider;
     }
 
+    /** The name the dashboard's card-update effect (LepCardUpdateEffect) calls handleIxraDorError by. */
+    public final void handleError(IxraDorException throwable, ScreenEnum screenEnum) {
+        handleIxraDorError(throwable, screenEnum);
+    }
+
     public final void handleIxraDorError(IxraDorException throwable, ScreenEnum screenEnum) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         Intrinsics.checkNotNullParameter(screenEnum, "screenEnum");

@@ -32,7 +32,7 @@ public final class CountdownTextTimer extends CountDownTimer {
         String s;
         if (i != 0) {
             final DaldeLiaBadgeView badgeView = (DaldeLiaBadgeView) layout;
-            final TextView textView = DaldeLiaBadgeView.badgeTextOf(badgeView);
+            final TextView textView = DaldeLiaBadgeView.badgeTextViewOf(badgeView);
             final z_2 badgeCountdown = badgeView.badgeCountdown;
             // A missing countdown object or text clears the badge to "" instead of leaving stale
             // text.
@@ -41,8 +41,8 @@ public final class CountdownTextTimer extends CountDownTimer {
             }
             textView.setText(s);
         } else {
-            final ReelsBadgeView reelsBadgeView = (ReelsBadgeView) layout;
-            final TextView textView = ReelsBadgeView.badgeTextViewOf(reelsBadgeView);
+            final app.reels.DaldeLiaBadgeView reelsBadgeView = (app.reels.DaldeLiaBadgeView) layout;
+            final TextView textView = app.reels.DaldeLiaBadgeView.badgeTextViewOf(reelsBadgeView);
             final z_2 textTemplate = reelsBadgeView.textTemplate;
             if (textTemplate == null || (s = textTemplate.e()) == null) {
                 s = "";
@@ -61,7 +61,7 @@ public final class CountdownTextTimer extends CountDownTimer {
         String s;
         if (i != 0) {
             final DaldeLiaBadgeView badgeView = (DaldeLiaBadgeView) layout;
-            final TextView textView = DaldeLiaBadgeView.badgeTextOf(badgeView);
+            final TextView textView = DaldeLiaBadgeView.badgeTextViewOf(badgeView);
             final z_2 badgeCountdown = badgeView.badgeCountdown;
             if (badgeCountdown == null || (s = badgeCountdown.e()) == null) {
                 s = "";
@@ -69,8 +69,8 @@ public final class CountdownTextTimer extends CountDownTimer {
             textView.setText(s);
             return;
         }
-        final ReelsBadgeView reelsBadgeView = (ReelsBadgeView) layout;
-        final TextView badgeTextViewOf = ReelsBadgeView.badgeTextViewOf(reelsBadgeView);
+        final app.reels.DaldeLiaBadgeView reelsBadgeView = (app.reels.DaldeLiaBadgeView) layout;
+        final TextView badgeTextViewOf = app.reels.DaldeLiaBadgeView.badgeTextViewOf(reelsBadgeView);
         final z_2 textTemplate = reelsBadgeView.textTemplate;
         if (textTemplate == null || (s = textTemplate.e()) == null) {
             s = "";

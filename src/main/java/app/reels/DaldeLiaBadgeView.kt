@@ -19,6 +19,7 @@ internal class DaldeLiaBadgeView constructor(
     private val badgeTextViewOf: TextView by lazy { TextView(context) }
     var style: DaldeLiaBadgeStyle? = null
     var timer: CountDownTimer? = null
+    @JvmField
     var textTemplate: z_2? = null
     internal var fontSize: Float = 12f
 
@@ -99,5 +100,11 @@ internal class DaldeLiaBadgeView constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         reset()
+    }
+
+    companion object {
+        /** The badge's text view, for CountdownTextTimer (kind 0), which refreshes it each tick. */
+        @JvmStatic
+        fun badgeTextViewOf(view: DaldeLiaBadgeView): TextView = view.badgeTextViewOf
     }
 }

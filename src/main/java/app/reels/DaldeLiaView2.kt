@@ -36,7 +36,9 @@ internal class DaldeLiaView2 constructor(
 
     var previousGroupSize: Pair<Int, Int>? = null
 
-    private val binding = f_2.a(LayoutInflater.from(context))
+    // GroupBadgeUpdater (kind 0) reads the cell's binding and badge view from Java.
+    @JvmField
+    val binding = f_2.a(LayoutInflater.from(context))
     internal var fontSize: Float = 12f
 
     /**
@@ -325,5 +327,10 @@ internal class DaldeLiaView2 constructor(
         barBinding.c.text = formatCompactNumber(impressionCount)
         barBinding.e.visibility = if (likeCount < barSettings.baseCover.minLikeCountToShowIcon) GONE else VISIBLE
         barBinding.f.text = formatCompactNumber(likeCount)
+    }
+
+    companion object {
+        @JvmStatic
+        fun badgeViewOf(view: DaldeLiaView2): DaldeLiaBadgeView = view.badgeViewOf
     }
 }

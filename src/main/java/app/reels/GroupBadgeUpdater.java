@@ -1,32 +1,25 @@
 package app.reels;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.fentavio.peltedor.DaldeLia;
 import com.fentavio.peltedor.DaldeLiaBadgeStyle;
 import com.fentavio.peltedor.DaldeLiaStyle;
 import com.fentavio.peltedor.databinding.f_2;
-import com.fentavio.peltedor.databinding.n_2;
 
-import java.util.List;
-
-import app.image.BorderedImageView;
-import app.loader.ActionCallback;
 import app.daldelia.ui.BaseDaldeLiaView;
-import app.daldelia.ui.ListSettings;
-import app.daldelia.ui.ReelsRowHolder;
-import app.daldelia.ui.DaldeLiaBadgeView;
-import app.daldelia.ui.DaldeLiaView;
-import app.peltedor.layer.PeltedorGroupBadge;
-import app.peltedor.layer.PeltedorGroupItem;
-import app.peltedor.layer.PeltedorGroupStyle;
 
 /**
  * Applies a story group's style to one list cell. kind picks the holder type: 0 for ReelsItemView,
  * 1 for ReelsRowHolder, any other value for DaldeLiaView. A kind that does not match the holder
  * throws ClassCastException in apply.
  */
-public final class GroupBadgeUpdater implements ActionCallback {
+public final class GroupBadgeUpdater implements RequestListener<Drawable> {
 
     public final int kind;
 
@@ -47,103 +40,32 @@ public final class GroupBadgeUpdater implements ActionCallback {
     private final void detach() {}
 
     @Override
-    public final void apply(Object obj, boolean z) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         switch (kind) {
             case 0: {
-                ReelsItemView itemView = (ReelsItemView) holder;
+                DaldeLiaView2 itemView = (DaldeLiaView2) holder;
                 final f_2 binding = itemView.binding;
                 // Title visibility and colour come from the shared cover settings, not from the
                 // group.
                 binding.f.setVisibility(itemView.getSettings().baseCover.text.visible ? View.VISIBLE : View.GONE);
                 binding.f.setTextColor(itemView.getSettings().baseCover.textColor);
-                final ReelsBadgeView badgeView = ReelsItemView.badgeViewOf(itemView);
+                final DaldeLiaBadgeView badgeView = DaldeLiaView2.badgeViewOf(itemView);
                 DaldeLiaStyle orNull = group.getStyle();
                 // A group with no style passes null to applyStyle.
                 final DaldeLiaBadgeStyle badge = orNull == null ? null : orNull.getBadge();
                 badgeView.applyStyle(badge);
-                return;
+                return false;
             }
-            case 1: {
-                ReelsRowHolder reelsRowHolder = (ReelsRowHolder) holder;
-                final n_2 binding2 = reelsRowHolder.binding;
-                final BorderedImageView borderedImageView = ReelsRowHolder.borderedImageOf(reelsRowHolder);
-                final ListSettings settings = reelsRowHolder.settings;
-                final DaldeLia daldeLia = group;
-                final boolean seen = daldeLia.getSeen();
-                final DaldeLiaBadgeStyle badgeStyle = null;
-                List borderColors;
-                // Seen groups always use the settings' seen colours. Unseen groups prefer their
-                // own unseen border colours and fall back to the settings list when the group has
-                // no style or no such list.
-                if (seen) {
-                    borderColors = settings.styles.seenColors;
-                } else {
-                    DaldeLiaStyle orNull2 = daldeLia.getStyle();
-                    List<Integer> borderUnseenColors;
-                    if (orNull2 != null && (borderUnseenColors = orNull2.getBorderUnseenColors()) != null) {
-                        borderColors = fp.n_2.Y0(borderUnseenColors);
-                    } else {
-                        borderColors = null;
-                    }
-                    if (borderColors == null) {
-                        borderColors = settings.styles.unseenColors;
-                    }
-                }
-                borderedImageView.setBorderColor$peltedor_release(fp.n_2.n0(fp.n_2.E0(Zn.a_2.A(fp.n_2.r0(borderColors)), borderColors)));
-                final View pin = binding2.d;
-                final boolean pinEnabled = settings.styles.pinEnabled;
-                final int value;
-                // The pin shows only when pinning is enabled, the item exists and is pinned, and
-                // the item's style has no badge. A badge, a missing item or pinning being off
-                // hides it.
-                if (pinEnabled) {
-                    final PeltedorGroupItem peltedorGroupItem = reelsRowHolder.getPeltedorGroupItem();
-                    if (peltedorGroupItem != null && peltedorGroupItem.pinned) {
-                        final PeltedorGroupItem peltedorGroupItem2 = reelsRowHolder.getPeltedorGroupItem();
-                        PeltedorGroupStyle style;
-                        PeltedorGroupBadge pinBadge;
-                        if (peltedorGroupItem2 != null && (style = peltedorGroupItem2.style) != null) {
-                            pinBadge = style.badge;
-                        } else {
-                            pinBadge = null;
-                        }
-                        if (pinBadge == null) {
-                            value = View.VISIBLE;
-                        } else {
-                            value = View.GONE;
-                        }
-                    } else {
-                        value = View.GONE;
-                    }
-                } else {
-                    value = View.GONE;
-                }
-                pin.setVisibility(value);
-                int visibility;
-                // The row title follows the row settings' title flag. Its colour comes from the
-                // holder for this particular group.
-                if (reelsRowHolder.getSettings().styles.title.visible) {
-                    visibility = View.VISIBLE;
-                } else {
-                    visibility = View.GONE;
-                }
-                binding2.e.setVisibility(visibility);
-                binding2.e.setTextColor(reelsRowHolder.textColorOf(daldeLia));
-                DaldeLiaBadgeView daldeLiaBadgeView2 = ReelsRowHolder.badgeViewOf(reelsRowHolder);
-                DaldeLiaStyle daldeLiaStyle = daldeLia.getStyle();
-                // With no group style, the badge receives null.
-                daldeLiaBadgeView2.applyStyle(daldeLiaStyle != null ? daldeLiaStyle.getBadge() : badgeStyle);
-                return;
-            }
-            default: {
-                ((DaldeLiaView) holder).updateBorderColors(group);
-                return;
-            }
+            default:
+                // Kinds 1 and 2 (created by nothing) are in GroupBadgeUpdaterUnreached (decision 29).
+                throw new IllegalArgumentException("GroupBadgeUpdater kind " + kind);
         }
     }
 
     @Override
-    public final void finish() {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         int i = this.kind;
+        // false: Glide still hands the failure to the target (its error drawable, if any).
+        return false;
     }
 }

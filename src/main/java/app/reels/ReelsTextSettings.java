@@ -20,6 +20,11 @@ public final class ReelsTextSettings {
         this.visible = visible;
     }
 
+    /** The font, under the name the reels views read it by (`text.typeface`). */
+    public final Typeface getTypeface() {
+        return this.font;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

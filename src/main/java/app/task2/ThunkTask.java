@@ -27,16 +27,16 @@ public final class ThunkTask implements Function0 {
         // Every kind passes the entity to the callback.
         switch (this.kind) {
             case 0:
-                this.function.a(this.argument);
+                this.function.invoke(this.argument);
                 return Unit.INSTANCE;
             case 1:
-                this.function.a(this.argument);
+                this.function.invoke(this.argument);
                 return Unit.INSTANCE;
             case 2:
-                this.function.a(this.argument);
+                this.function.invoke(this.argument);
                 return Unit.INSTANCE;
             default:
-                this.function.a(this.argument);
+                this.function.invoke(this.argument);
                 return Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ import global.ComponentContext;
  * Base activity for screens. It drives the MVP delegate through the activity lifecycle, owns the
  * card-scan launcher and exposes the router.
  */
-public abstract class AppActivity extends AppCompatActivity implements MvpDelegateHolder, ComponentOwner {
+public abstract class AppActivity extends AppCompatActivity implements MvpDelegateHolder, ComponentOwner, fl.ComponentProvider {
     public com.stripe.android.stripecardscan.cardscan.d_2 cardScanLauncher;
     public Router router;
     /**
@@ -96,6 +96,12 @@ public abstract class AppActivity extends AppCompatActivity implements MvpDelega
     @Override // moxy.MvpDelegateHolder
     public final MvpDelegate getMvpDelegate() {
         return (MvpDelegate) this.mvpDelegate.getValue();
+    }
+
+    /** The app component the Dagger-era screens ask their activity for (fl.ComponentProvider): what Koin holds. */
+    @Override // fl.ComponentProvider
+    public final xk.AppComponent getAppComponent() {
+        return new xk.AppComponent();
     }
 
     @Override // component.ComponentOwner

@@ -26,26 +26,9 @@ public final class BottomSheetHideRunnable implements Runnable {
                 this.bottomSheet.c(com.fentavio.peltedor.storylypresenter.product.productdetail.a_2.WithSuccess);
 
                 return;
-            case 1:
-                i_2.a(this.bottomSheet);
-
-                return;
-            case 2:
-                BottomSheetBehavior bottomSheetBehavior = this.bottomSheet.f;
-                // When f is null the sheet is left as it is.
-                if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.K(4);
-                }
-
-                return;
-
             default:
-                bottomSheetBehavior = this.bottomSheet.f;
-                if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.K(4);
-                }
-
-                return;
+                // Kinds 1, 2 and others (created by nothing) are in BottomSheetHideRunnableUnreached (decision 29).
+                throw new IllegalArgumentException("BottomSheetHideRunnable kind " + this.kind);
         }
     }
 }

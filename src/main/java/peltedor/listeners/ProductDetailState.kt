@@ -38,10 +38,14 @@ class ProductDetailState(
         val wishlistResponse: STRWishlistEventResult? = null,
     )
 
+    // Spelled as the sheet's first-commit handlers (BuyNowClickAction, WishlistUpdateDispatcher)
+    // spell their types (kotlin.jvm.functions), so ProductDetailViewFactory assigns them as they are.
     @get:JvmName("getOnBuyNowClick\$peltedor_release")
-    var onBuyNowClick: () -> Unit = {}
+    var onBuyNowClick: kotlin.jvm.functions.Function0<Unit> = object : kotlin.jvm.functions.Function0<Unit> {
+        override fun invoke() {}
+    }
 
-    var onWishlistUpdate: Function4<PeltedorEvent, STRProductItem?, Function1<STRWishlistEventResult, Unit>?, Function1<String, Unit>?, Unit>? =
+    var onWishlistUpdate: kotlin.jvm.functions.Function4<PeltedorEvent, STRProductItem?, kotlin.jvm.functions.Function1<STRWishlistEventResult, Unit>?, kotlin.jvm.functions.Function1<String, Unit>?, Unit>? =
         null
 
     var states: States = States()

@@ -37,10 +37,10 @@ public final class GiftDetailsUpdateLambda implements Function1 {
                 MutableStateFlow stateFlow = this.viewModel.uiState;
                 Object value;
                 // Each attempt builds the new state from the value just read. The loop ends only
-                // when stateFlow.g returns true for that value.
+                // when stateFlow.compareAndSet returns true for that value.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.g(value, ZaltaLioDetailsScreenUiState.copy((ZaltaLioDetailsScreenUiState) value, null, null, null, null, null, null, null, false, false, false, sendingType, 1023)));
+                } while (!stateFlow.compareAndSet(value, ZaltaLioDetailsScreenUiState.copy((ZaltaLioDetailsScreenUiState) value, null, null, null, null, null, null, null, false, false, false, sendingType, 1023)));
                 return Unit.INSTANCE;
             default:
                 String date = (String) obj;
@@ -50,7 +50,7 @@ public final class GiftDetailsUpdateLambda implements Function1 {
                     Object value2 = stateFlow2.getValue();
                     // Mask 1519 leaves bits 16 and 512 clear, so date is replaced and
                     // showDatePicker takes the passed false.
-                    if (stateFlow2.g(value2, ZaltaLioDetailsScreenUiState.copy((ZaltaLioDetailsScreenUiState) value2, null, null, null, null, FieldState.withValue(((ZaltaLioDetailsScreenUiState) value2).date, date), null, null, false, false, false, null, 1519))) {
+                    if (stateFlow2.compareAndSet(value2, ZaltaLioDetailsScreenUiState.copy((ZaltaLioDetailsScreenUiState) value2, null, null, null, null, FieldState.withValue(((ZaltaLioDetailsScreenUiState) value2).date, date), null, null, false, false, false, null, 1519))) {
                         return Unit.INSTANCE;
                     }
                 }

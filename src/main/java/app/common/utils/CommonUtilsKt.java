@@ -13,12 +13,6 @@ import com.google.gson.JsonParser;
  */
 public class CommonUtilsKt {
 
-    /** The collection landing footer's loader row (app.common.utils.PromoCard, written from the caller). */
-    public static void promoCard(float padding, kotlin.jvm.functions.Function0 onLoadMore,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        PromoCard.promoCard(padding, onLoadMore, composer, changed, defaults);
-    }
-
     /** The currency code of a price's currency text (CAD, GBP, else USD), as a user price reads it. */
     public static com.sydalia.base.domain.entity.CurrencyCode toCurrencyCode(String currency) {
         return new app.model.UserPriceViewModel(0, null, currency).toCurrencyCode();

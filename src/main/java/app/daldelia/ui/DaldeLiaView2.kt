@@ -60,11 +60,16 @@ internal class DaldeLiaView2(
 
     private val thumbnailGradient: FrameLayout by lazy { FrameLayout(context) }
 
-    private val borderGap = settings.groupStyle.iconBorderGap
-    private val borderWidth = settings.groupStyle.iconBorderThickness
+    internal val borderGap = settings.groupStyle.iconBorderGap
+    internal val borderWidth = settings.groupStyle.iconBorderThickness
 
     // Corner radius of the avatar inside the border ring
-    private val avatarCornerRadius = (settings.groupStyle.iconCornerRadius - (borderWidth * 0.5f + borderGap)).coerceAtLeast(0f).toInt()
+    internal val avatarCornerRadius = (settings.groupStyle.iconCornerRadius - (borderWidth * 0.5f + borderGap)).coerceAtLeast(0f).toInt()
+
+    // The story list factories' names for these sizes (BorderedImageViewFactory, CardViewFactory).
+    internal val borderDistance: Float get() = borderGap
+    internal val borderThickness: Float get() = borderWidth
+    internal val cornerRadius: Float get() = avatarCornerRadius.toFloat()
     private val avatarCard: STRCardView by lazy { STRCardView(context) }
 
     private val peltedorIcon: AppCompatImageView by lazy { AppCompatImageView(context) }

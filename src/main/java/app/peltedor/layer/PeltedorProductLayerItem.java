@@ -102,6 +102,11 @@ public final class PeltedorProductLayerItem {
         return 2131231404;
     }
 
+    /** The same lookup under the name the product sheet's Kotlin calls on the layer (LayerImageFactory). */
+    public final int iconResForCta(String ctaType) {
+        return getIconResForCta(ctaType);
+    }
+
     /**
      * Returns the first list in map order that is not empty. Returns null when the map is empty or
      * every list is empty. Values must be non-null here, because isEmpty is called on each one.

@@ -27,6 +27,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import kotlin.jvm.functions.Function1;
+
 
 
 /**
@@ -93,6 +95,20 @@ public final class ClickHandler implements View.OnClickListener {
                 final Router router = dashboardActivityViewModel.remoteConfig.getRouter();
                 final RouterTransaction transaction = RouterTransaction.with(new PelsaTiaScreen());
                 NavigationHelper.navigate(transaction, router, transaction);
+                return;
+            }
+            // Clicks are ignored while clickEnabled is false. The selected index is written before
+            // onVariantSelection is told about the variant.
+            case 0: {
+                final VariantSelectionState variantSelectionState = (VariantSelectionState)target;
+                final VariantItemHolder variantItemHolder = (VariantItemHolder)payload;
+                if (variantSelectionState.clickEnabled) {
+                    variantSelectionState.selectedIndexDelegate.R(variantItemHolder.b(), VariantSelectionState.delegatedProperties[1]);
+                    final Function1 onVariantSelection = variantSelectionState.onVariantSelection;
+                    if (onVariantSelection != null) {
+                        onVariantSelection.invoke(variantItemHolder.item.getVariantItem());
+                    }
+                }
                 return;
             }
             // Kinds that no file creates are kept apart in ClickHandlerUnreached (decisions 23, 29).

@@ -233,20 +233,6 @@ public final class ClickHandlerUnreached implements View.OnClickListener {
                 }
                 return;
             }
-            // Clicks are ignored while clickEnabled is false. The selected index is written before
-            // onVariantSelection is told about the variant.
-            case 0: {
-                final VariantSelectionState variantSelectionState = (VariantSelectionState)target;
-                final VariantItemHolder variantItemHolder = (VariantItemHolder)payload;
-                if (variantSelectionState.clickEnabled) {
-                    variantSelectionState.selectedIndexDelegate.R(variantItemHolder.b(), VariantSelectionState.delegatedProperties[1]);
-                    final Function1 onVariantSelection = variantSelectionState.onVariantSelection;
-                    if (onVariantSelection != null) {
-                        onVariantSelection.a(variantItemHolder.item.getVariantItem());
-                    }
-                }
-                return;
-            }
         }
     }
 }

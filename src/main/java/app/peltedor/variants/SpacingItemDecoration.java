@@ -1,7 +1,5 @@
 package app.peltedor.variants;
 
-import G4.X_2;
-import G4.j0_2;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -14,7 +12,7 @@ import vp.g_2;
  * Pads one side of every item, and the leading side of the first item too, so the outer margin
  * matches the gap between items.
  */
-public final class SpacingItemDecoration extends X_2 {
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final int mode;
     public final int spacing;
 
@@ -28,7 +26,7 @@ public final class SpacingItemDecoration extends X_2 {
     }
 
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerView, j0_2 recyclerViewState) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State recyclerViewState) {
         // Mode 2 pads vertically (bottom, plus top on the first item); every other mode pads
         // horizontally (right, plus left on the first item).
         switch (this.mode) {
@@ -37,42 +35,15 @@ public final class SpacingItemDecoration extends X_2 {
                 g_2.i(view, "view");
                 g_2.i(recyclerViewState, "state");
                 rect.right = this.spacing;
-                // Only the view for which RecyclerView.J returns 0 also gets leading padding.
-                if (RecyclerView.J(view) == 0) {
+                // Only the view at adapter position 0 also gets leading padding.
+                if (recyclerView.getChildAdapterPosition(view) == 0) {
                     rect.left = this.spacing;
-                    return;
-                }
-                return;
-            case 1:
-                g_2.i(rect, "outRect");
-                g_2.i(view, "view");
-                g_2.i(recyclerViewState, "state");
-                rect.right = this.spacing;
-                if (RecyclerView.J(view) == 0) {
-                    rect.left = this.spacing;
-                    return;
-                }
-                return;
-            case 2:
-                g_2.i(rect, "outRect");
-                g_2.i(view, "view");
-                g_2.i(recyclerViewState, "state");
-                rect.bottom = this.spacing;
-                if (RecyclerView.J(view) == 0) {
-                    rect.top = this.spacing;
                     return;
                 }
                 return;
             default:
-                g_2.i(rect, "outRect");
-                g_2.i(view, "view");
-                g_2.i(recyclerViewState, "state");
-                rect.right = this.spacing;
-                if (RecyclerView.J(view) == 0) {
-                    rect.left = this.spacing;
-                    return;
-                }
-                return;
+                // Modes 1, 2 and others (created by nothing) are in SpacingItemDecorationUnreached (decision 29).
+                throw new IllegalArgumentException("SpacingItemDecoration mode " + this.mode);
         }
     }
 }

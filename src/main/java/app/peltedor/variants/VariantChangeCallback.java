@@ -44,7 +44,7 @@ public final class VariantChangeCallback extends a_2 {
                 g_2.i(newValue, "new");
                 // A ListDiffTask over the old and new lists goes to s_2.c, and its result is given
                 // the state.
-                s_2.c(new ListDiffTask((List)old, (List)newValue, this.state, 0)).a(this.state);
+                s_2.c(new ListDiffTask((List)old, (List)newValue, this.state, 0)).dispatchUpdatesTo(this.state);
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.peltedor.variants;
 
-import G4.Q_2;
-import G4.n0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,7 +13,7 @@ import vp.g_2;
  * Adapter for the single header cell before the variants. Set headerSize before views are created,
  * since they read it then.
  */
-public final class VariantHeaderAdapter extends Q_2 {
+public final class VariantHeaderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int headerSize;
     public final STRConfig config;
     public String headerText;
@@ -26,12 +25,12 @@ public final class VariantHeaderAdapter extends Q_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return 1;
     }
 
     @Override
-    public final void j(n0_2 recyclerViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i) {
         HeaderViewHolder headerViewHolder = (HeaderViewHolder) recyclerViewHolder;
         String text = this.headerText;
         g_2.i(text, "headerText");
@@ -43,7 +42,7 @@ public final class VariantHeaderAdapter extends Q_2 {
     }
 
     @Override
-    public final n0_2 k(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         try {
             TextView textView = new TextView(viewGroup.getContext());
             // The size unit is pixels (0), at 35% of headerSize; 120 px gives 42 px text.

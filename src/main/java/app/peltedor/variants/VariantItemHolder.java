@@ -14,4 +14,9 @@ public final class VariantItemHolder extends RecyclerView.ViewHolder {
         this.owner = owner;
         this.item = item;
     }
+
+    /** The holder's position in its adapter, under the name ClickHandler kind 0 reads. */
+    public final int b() {
+        return getBindingAdapterPosition();
+    }
 }

@@ -1,6 +1,6 @@
 package app.peltedor.variants;
 
-import G4.d_2;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 import app.scale.DimensionUtils;
 
@@ -34,18 +34,18 @@ public final class VariantSelectorView extends RecyclerView {
     public boolean clickEnabled;
 
     public VariantSelectorView(Context context, STRConfig sTRConfig) {
-        g_2.i(sTRConfig, "config");
         super(context, null, 0);
+        g_2.i(sTRConfig, "config");
         this.variantState = new VariantSelectionState(sTRConfig);
         this.headerAdapter = new VariantHeaderAdapter(sTRConfig);
         this.clickEnabled = true;
-        setLayoutManager(new LinearLayoutManager(0));
+        setLayoutManager(new LinearLayoutManager(context, 0, false));
         // The header adapter is passed ahead of the variant state.
-        setAdapter(new d_2(this.headerAdapter, this.variantState));
+        setAdapter(new ConcatAdapter(this.headerAdapter, this.variantState));
         setNestedScrollingEnabled(false);
         // The gap is 3.35% of screen width, truncated; 1080 px gives 36 px. Mode 0 pads
         // horizontally.
-        h(new SpacingItemDecoration((int) (((double) DimensionUtils.getScreenSize().width()) * 0.0335d), 0));
+        addItemDecoration(new SpacingItemDecoration((int) (((double) DimensionUtils.getScreenSize().width()) * 0.0335d), 0));
     }
 
     public final boolean getClickEnabled$peltedor_release() {
@@ -123,6 +123,6 @@ public final class VariantSelectorView extends RecyclerView {
         VariantHeaderAdapter variantHeaderAdapter = this.headerAdapter;
         variantHeaderAdapter.getClass();
         variantHeaderAdapter.headerText = str;
-        variantHeaderAdapter.a.b();
+        variantHeaderAdapter.notifyDataSetChanged();
     }
 }

@@ -17,7 +17,7 @@ internal class CardFrameFactory(
         return STRCardView(context, null).apply {
             // Zero elevation keeps CardView from drawing its own shadow.
             cardElevation = 0f
-            radius = renderContext.avatarCornerRadius
+            radius = renderContext.avatarCornerRadius.toFloat()
             setCardBackgroundColor(renderContext.settings.groupStyle.backgroundColor)
         }
     }

@@ -55,6 +55,10 @@ enum class ScreenEnum(val events: Array<Pair<String, Any?>>) {
         )
     ),
     ONBOARDING_SUMMARY(arrayOf("screenType" to "Onboarding quiz", "screen" to "Onboarding summary")),
+    /** The onboarding brands, categories and products (bestsellers) screens (auth's Moxy onboarding). */
+    ONBOARDING_BRANDS(arrayOf("screenType" to "Onboarding", "screen" to "Onboarding brands")),
+    ONBOARDING_CATEGORIES(arrayOf("screenType" to "Onboarding", "screen" to "Onboarding categories")),
+    ONBOARDING_BESTSELLERS(arrayOf("screenType" to "Onboarding", "screen" to "Onboarding bestsellers")),
     RECOMMENDED_FOR_YOU(
         arrayOf(
             "screenType" to "Recommended for you",

@@ -9,7 +9,7 @@ import app.scale.DimensionUtils
  */
 internal class LinearLayoutManagerFactory : () -> LinearLayoutManager {
     override fun invoke(): LinearLayoutManager {
-        return object : LinearLayoutManager(HORIZONTAL) {
+        return object : LinearLayoutManager(null, HORIZONTAL, false) {
 
             /**
              * Scrolling is refused on both axes, so the list ignores user drags.

@@ -50,7 +50,7 @@ internal class PeltedorLayerView(
     internal var peltedorGroupItem: PeltedorGroupItem? = null
     internal var onUserReaction: ((AnalyticsEvent, PeltedorLayerItem?, StoryComponent?, ReactionInfo?, ((Boolean) -> Unit)?) -> Unit)? =
         null
-    internal var onUserActionClicked: Function3<PeltedorLayerItem?, String?, String?, Unit>? = null
+    internal var onUserActionClicked: Function3<PeltedorLayerItem?, String?, List<*>?, Unit>? = null
     internal var onUserInteractionStarted: (() -> Unit)? = null
     internal var onUserInteractionEnded: (() -> Unit)? = null
     internal var onAllLayersAdded: ((storyDuration: Int?) -> Unit)? = null

@@ -37,7 +37,6 @@ public final class BrandsController extends StateEpoxyController<List<? extends 
             HeaderModel header = new HeaderModel();
             header.id(R.string.screen_onboarding_brands_header);
             // sets the header title
-            header.onMutation();
             header.assignedAttributes.set(0);
             header.title.setValue(R.string.screen_onboarding_brands_header);
             add(header);
@@ -46,14 +45,12 @@ public final class BrandsController extends StateEpoxyController<List<? extends 
                 BrandModel model = new BrandModel();
                 model.id(brand.id);
                 model.assignedAttributes.set(0);
-                model.onMutation();
                 model.brand = brand;
                 model.selectable(Boolean.TRUE);
                 model.selected(brand.selected);
                 // Toggling mutates the Brand inside the current data list, so a rebuild picks up
                 // the change without new data.
                 BrandToggleAction toggleAction = new BrandToggleAction(brand, this);
-                model.onMutation();
                 model.onClick = toggleAction;
                 model.spanSizeOverride = new BrandSpanOverride(4);
                 add(model);

@@ -27,7 +27,6 @@ public final class CategoriesController extends StateEpoxyController<List<? exte
             HeaderModel header = new HeaderModel();
             header.id(R.string.screen_onboarding_categories_header);
             // sets the header title
-            header.onMutation();
             header.assignedAttributes.set(0);
             header.title.setValue(R.string.screen_onboarding_categories_header);
             add(header);

@@ -43,7 +43,6 @@ public final class ProductsController extends StateEpoxyController<List<? extend
             HeaderModel header = new HeaderModel();
             header.id(R.string.screen_onboarding_products_header);
             // sets the header title
-            header.onMutation();
             header.assignedAttributes.set(0);
             header.title.setValue(R.string.screen_onboarding_products_header);
             add(header);

@@ -24,7 +24,7 @@ import products.ProductQuery;
 
 import rxutils.ObservableUtils;
 
-import pu.d_2;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -64,7 +64,7 @@ public final class OnboardingBrandsPresenter extends BasePresenter {
     /**
      * Bound reference to OnboardingBrandsView.setBrands. The list is handed on as is.
      */
-    private static final class BrandsCallback extends FunctionReferenceImpl implements Function1<List, Unit> {
+    private static final class BrandsCallback extends ListFunctionReference {
         BrandsCallback(MvpView p1) {
             super(1, p1, OnboardingBrandsView.class, "setBrands", "setBrands(Ljava/util/List;)V", 0);
         }
@@ -82,7 +82,7 @@ public final class OnboardingBrandsPresenter extends BasePresenter {
      * Handles load failures by hiding progress and reporting an "Onboarding error" event built
      * from the screen's events plus a "reason".
      */
-    private static final class ErrorCallback extends FunctionReferenceImpl implements Function1<Throwable, Unit> {
+    private static final class ErrorCallback extends ThrowableFunctionReference {
         ErrorCallback(Object p1) {
             super(1, p1, OnboardingBrandsPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0);
         }
@@ -122,7 +122,7 @@ public final class OnboardingBrandsPresenter extends BasePresenter {
         Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
         // Subscribed once per presenter and kept with the presenter's other subscriptions in
         // compositeDisposable.
-        d_2 disposable = ObservableUtils.subscribe(this.getOnboardingBrandsUseCase, params, new BrandsCallback(viewState), new ErrorCallback(this), null, false, 24);
-        this.compositeDisposable.c(disposable);
+        Disposable disposable = ObservableUtils.subscribe(this.getOnboardingBrandsUseCase, params, new BrandsCallback(viewState), new ErrorCallback(this), null, false, 24);
+        this.compositeDisposable.add(disposable);
     }
 }

@@ -20,7 +20,7 @@ import usecase.GetOnboardingCatalogUseCase;
 
 import rxutils.SubscribeUtils;
 
-import pu.d_2;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +48,7 @@ public final class OnboardingCategoriesPresenter extends BasePresenter {
     /**
      * Bound reference to OnboardingCategoriesView.setCategories. The list is handed on as is.
      */
-    private static final class CategoriesCallback extends FunctionReferenceImpl implements Function1<List, Unit> {
+    private static final class CategoriesCallback extends ListFunctionReference {
         CategoriesCallback(MvpView p1) {
             super(1, p1, OnboardingCategoriesView.class, "setCategories", "setCategories(Ljava/util/List;)V", 0);
         }
@@ -66,7 +66,7 @@ public final class OnboardingCategoriesPresenter extends BasePresenter {
      * Handles load failures by hiding progress and reporting an "Onboarding error" event built
      * from the screen's events plus a "reason".
      */
-    private static final class ErrorCallback extends FunctionReferenceImpl implements Function1<Throwable, Unit> {
+    private static final class ErrorCallback extends ThrowableFunctionReference {
         ErrorCallback(Object p1) {
             super(1, p1, OnboardingCategoriesPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0);
         }
@@ -105,7 +105,7 @@ public final class OnboardingCategoriesPresenter extends BasePresenter {
     public final void onFirstViewAttach() {
         MvpView viewState = getViewState();
         Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
-        d_2 disposable = SubscribeUtils.subscribe(this.getOnboardingCatalogUseCase, new CategoriesCallback(viewState), new ErrorCallback(this), null, 12);
-        this.compositeDisposable.c(disposable);
+        Disposable disposable = SubscribeUtils.subscribe(this.getOnboardingCatalogUseCase, new CategoriesCallback(viewState), new ErrorCallback(this), null, 12);
+        this.compositeDisposable.add(disposable);
     }
 }

@@ -23,11 +23,11 @@ import usecase.TrackSelectedProductsNameUseCase;
 
 import rx.ObservableUtils;
 
-import pu.d_2;
+import io.reactivex.disposables.Disposable;
 
-import brand.Brand;
+import rk.Brand;
 
-import category.OnboardingCategory;
+import pj.Category;
 
 /**
  * Loads onboarding products for the given categories and brands, and reports onboarding screen
@@ -39,7 +39,7 @@ public final class OnboardingProductsPresenter extends BasePresenter {
     public final GetOnboardingProductsUseCase getOnboardingProductsUseCase;
     public final SaveOnboardingProductsUseCase saveOnboardingProductsUseCase;
     public final TrackSelectedProductsNameUseCase trackSelectedProductsNameUseCase;
-    public final List<OnboardingCategory> onboardingCategories;
+    public final List<Category> onboardingCategories;
     public final List<Brand> brands;
     public final VibrateUtils vibrateUtils;
 
@@ -48,7 +48,7 @@ public final class OnboardingProductsPresenter extends BasePresenter {
      */
     public final ArrayList selectedProducts;
 
-    public OnboardingProductsPresenter(AnalyticsTracker analytics, GetOnboardingProductsUseCase getOnboardingProductsUseCase, SaveOnboardingProductsUseCase saveOnboardingProductsUseCase, TrackSelectedProductsNameUseCase trackSelectedProductsNameUseCase, List<OnboardingCategory> onboardingCategories, List<Brand> brands, VibrateUtils vibrateUtils) {
+    public OnboardingProductsPresenter(AnalyticsTracker analytics, GetOnboardingProductsUseCase getOnboardingProductsUseCase, SaveOnboardingProductsUseCase saveOnboardingProductsUseCase, TrackSelectedProductsNameUseCase trackSelectedProductsNameUseCase, List<Category> onboardingCategories, List<Brand> brands, VibrateUtils vibrateUtils) {
         super();
         this.analytics = analytics;
         this.getOnboardingProductsUseCase = getOnboardingProductsUseCase;
@@ -80,7 +80,7 @@ public final class OnboardingProductsPresenter extends BasePresenter {
         GetOnboardingProductsUseCase.Params params = new GetOnboardingProductsUseCase.Params(onboardingCategories, brands);
         MvpView viewState = getViewState();
         // The trailing int is the default-argument mask
-        d_2 disposable = ObservableUtils.execute(useCase, params, new SetProductsFunction(viewState), new HandleErrorFunction(this), null, false, 24);
-        disposables.c(disposable);
+        Disposable disposable = ObservableUtils.execute(useCase, params, new SetProductsFunction(viewState), new HandleErrorFunction(this), null, false, 24);
+        compositeDisposable.add(disposable);
     }
 }

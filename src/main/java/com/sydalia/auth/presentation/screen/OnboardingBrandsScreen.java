@@ -28,6 +28,7 @@ import com.sydalia.auth.presentation.adapter.BrandsController;
 import com.sydalia.auth.presentation.presenter.OnboardingBrandsPresenter;
 import com.sydalia.auth.presentation.view.AuthActivity;
 import com.sydalia.base.presentation.widget.SbToolbar;
+import app.ui.auth.SignupScreen;
 
 import databinding.ScreenOnboardingBrandsBinding;
 
@@ -167,7 +168,7 @@ public final class OnboardingBrandsScreen extends BaseScreen implements Onboardi
     public final void openSignUp() {
         // This passes false for "Signup.fromOnboarding". Among these screens, only the products
         // step passes true.
-        SignUpScreen screen = new SignUpScreen(BundleKt.bundleOf(new Pair<>("Signup.fromOnboarding", false)));
+        SignupScreen screen = new SignupScreen(BundleKt.bundleOf(new Pair<>("Signup.fromOnboarding", false)));
         ScreenConfig config = new ScreenConfig(screen, null, null, null, false, -1);
         config.pushAnimation(new SlideAnimation());
         config.popAnimation(new SlideAnimation());

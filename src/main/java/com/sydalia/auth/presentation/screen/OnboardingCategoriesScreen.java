@@ -24,6 +24,7 @@ import com.sydalia.auth.presentation.adapter.CategoriesController;
 import com.sydalia.auth.presentation.presenter.OnboardingCategoriesPresenter;
 import com.sydalia.auth.presentation.view.AuthActivity;
 import com.sydalia.base.presentation.widget.SbToolbar;
+import app.ui.auth.SignupScreen;
 
 import databinding.ScreenOnboardingCategoriesBinding;
 
@@ -139,7 +140,7 @@ public final class OnboardingCategoriesScreen extends BaseScreen implements Onbo
     public final void openSignUp() {
         // This passes false for "Signup.fromOnboarding". replaceTop swaps this screen out, with a
         // slide animation both ways.
-        SignUpScreen screen = new SignUpScreen(BundleKt.bundleOf(new Pair<>("Signup.fromOnboarding", false)));
+        SignupScreen screen = new SignupScreen(BundleKt.bundleOf(new Pair<>("Signup.fromOnboarding", false)));
         ScreenConfig config = new ScreenConfig(screen, null, null, null, false, -1);
         config.pushAnimation(new SlideAnimation());
         config.popAnimation(new SlideAnimation());

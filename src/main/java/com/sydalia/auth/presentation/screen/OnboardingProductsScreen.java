@@ -29,6 +29,7 @@ import com.sydalia.auth.presentation.adapter.ProductsController;
 import com.sydalia.auth.presentation.presenter.OnboardingProductsPresenter;
 import com.sydalia.auth.presentation.view.AuthActivity;
 import com.sydalia.base.presentation.widget.SbToolbar;
+import app.ui.auth.SignupScreen;
 import com.sydalia.card.presentation.screen.ProductScreen;
 
 import databinding.ScreenOnboardingProductsBinding;
@@ -50,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 
 import listeners.RecommendationListener;
 
-import models.ProductAddingState;
+import rk.ProductAddingState;
 
 import moxy.presenter.InjectPresenter;
 
@@ -193,7 +194,7 @@ public final class OnboardingProductsScreen extends BaseScreen implements Onboar
         // Only SUCCESS counts as selected, and it triggers a short 90L vibration. Every other
         // state removes the product from the list.
         if (addingState == ProductAddingState.SUCCESS) {
-            onboardingProductsPresenter.vibrator.vibrate(90L);
+            onboardingProductsPresenter.vibrateUtils.vibrate(90L);
             selectedProducts.add(product);
         } else {
             selectedProducts.remove(product);
@@ -204,7 +205,7 @@ public final class OnboardingProductsScreen extends BaseScreen implements Onboar
     public final void openSignUpFromOnboarding() {
         // Unlike openSignUp, this passes true for "Signup.fromOnboarding" and navigates without
         // setting slide animations.
-        SignUpScreen screen = new SignUpScreen(BundleKt.bundleOf(new Pair<>("Signup.fromOnboarding", true)));
+        SignupScreen screen = new SignupScreen(BundleKt.bundleOf(new Pair<>("Signup.fromOnboarding", true)));
         ScreenConfig config = new ScreenConfig(screen, null, null, null, false, -1);
         ScreenNavigator.navigate(config, router, config);
     }
@@ -213,7 +214,7 @@ public final class OnboardingProductsScreen extends BaseScreen implements Onboar
     public final void openSignUp() {
         // This passes false for "Signup.fromOnboarding". replaceTop swaps this screen out, with a
         // slide animation both ways.
-        SignUpScreen screen = new SignUpScreen(BundleKt.bundleOf(new Pair<>("Signup.fromOnboarding", false)));
+        SignupScreen screen = new SignupScreen(BundleKt.bundleOf(new Pair<>("Signup.fromOnboarding", false)));
         ScreenConfig config = new ScreenConfig(screen, null, null, null, false, -1);
         config.pushAnimation(new SlideAnimation());
         config.popAnimation(new SlideAnimation());

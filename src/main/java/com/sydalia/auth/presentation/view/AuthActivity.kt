@@ -18,7 +18,9 @@ import kotlinx.coroutines.launch
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.monolith.auth.domain.interactor.FetchUserUseCase
 import com.sydalia.monolith.dashboard.presentation.viewmodels.DashboardActivityViewModel
+import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
+import di.AuthComponent
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler as DelayTransition
@@ -32,6 +34,9 @@ class AuthActivity : AppActivity() {
     val preferenceUtils: DataStoreHelper by inject()
 
     val fetchUserUseCase: FetchUserUseCase by inject()
+
+    /** The parent component of the onboarding steps (categories, brands, products): Koin (decision 45). */
+    fun getAuthComponent(): AuthComponent = AuthComponent(getKoin())
 
     fun handleUrl(url: String): Boolean {
         // Store the magic sign-in token from the link, then reload the user

@@ -6,6 +6,7 @@ import com.sydalia.base.domain.interactor.LogoutUseCase
 import app.core.ComponentHolder
 import di.ServiceLocator
 import global.ComponentContext
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.launch
 import moxy.MvpPresenter
 import moxy.presenterScope
@@ -38,6 +39,18 @@ public abstract class BasePresenter<View : BaseView> : MvpPresenter<View>(),
             }
         }
         reportThrowable(throwable)
+    }
+
+    /**
+     * The Rx subscriptions of the presenters that still use Rx (the onboarding brands, categories and
+     * products presenters; DrateTiaScreen adds its own): disposed with the presenter.
+     */
+    @JvmField
+    val compositeDisposable = CompositeDisposable()
+
+    override fun onDestroy() {
+        compositeDisposable.dispose()
+        super.onDestroy()
     }
 
     /** The name the presenters' error callbacks call handleError by. */

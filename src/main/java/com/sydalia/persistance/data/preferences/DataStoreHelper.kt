@@ -132,6 +132,12 @@ class DataStoreHelper(
     /** Stores a long under key (the name the use cases call setLong by). */
     suspend fun saveLong(key: String, entry: Long) = setLong(key, entry)
 
+    /**
+     * Records when the dashboard last showed an app popup (DashboardEffect, after the upgrade popup),
+     * blocking like getTokenSync, as the Java caller is not a coroutine.
+     */
+    fun setLastPopupTime(value: Long) = runBlocking { setLong("last_popup_time", value) }
+
     private suspend fun setLong(key: String, value: Long) {
         dataStore.edit { preferences ->
             preferences[longPreferencesKey(key)] = value

@@ -22,7 +22,7 @@ import com.sydalia.subscription.presentation.presenter.SubscriptionPausedPresent
 import cu.SubscriptionPausedComponent;
 import cu.SubscriptionPausedComponentImpl;
 
-import com.sydalia.base.presentation.view.BaseScreen;
+import fl.BaseScreen;
 import fl.ComponentProvider;
 
 import fu.DialogOkListener;
@@ -75,7 +75,7 @@ public final class SubscriptionPausedScreen extends BaseScreen implements Subscr
                 super(0);
             }
         }
-        progressDialog = new Lazy<>(new ProgressDialogInitializer());
+        progressDialog = kotlin.LazyKt.lazy(new ProgressDialogInitializer());
     }
 
     /**
@@ -169,9 +169,9 @@ public final class SubscriptionPausedScreen extends BaseScreen implements Subscr
         Activity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.d(R.string.screen_subscription_complete_dialog_title);
-        builder.b(R.string.screen_subscription_complete_dialog_description);
-        builder.c(R.string.general_ok, new DialogOkListener(this));
-        builder.e();
+        builder.setTitle(R.string.screen_subscription_complete_dialog_title);
+        builder.setMessage(R.string.screen_subscription_complete_dialog_description);
+        builder.setPositiveButton(R.string.general_ok, new DialogOkListener(this));
+        builder.show();
     }
 }

@@ -44,7 +44,7 @@ import app.dashboard.flow.QueueObservationUseCase
  */
 class DashboardActivityViewModel(
         internal val destinationHandler: IntentHandler,
-        private val preferences: DataStoreHelper,
+        @JvmField val preferences: DataStoreHelper,
         @JvmField val analytics: com.sydalia.analytics.AnalyticsManager,
         internal val dataUseCase: DataUseCase,
         internal val trackingManager: GetSubscriptionUseCase,

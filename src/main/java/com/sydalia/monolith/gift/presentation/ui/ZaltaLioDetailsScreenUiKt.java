@@ -57,7 +57,7 @@ import g1.G_2;
 
 import zaltalio.DatePickerContentLambda;
 import zaltalio.ui.ZaltaLioDetailsUiState;
-import zaltalio.PresenterActionLambda;
+import zaltalio.ui.GiftDetailsUpdateLambda;
 import zaltalio.SelectorRestartLambda;
 import zaltalio.SendDateSelectableDates;
 import zaltalio.StateContentLambda;
@@ -597,7 +597,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             boolean sendingTypeChanged = composerImpl.changed(resolvedPresenter);
             Object sendingTypeRemembered = composerImpl.rememberedValue();
             if (sendingTypeChanged || sendingTypeRemembered == emptyValue) {
-                sendingTypeRemembered = new PresenterActionLambda(resolvedPresenter, 0);
+                sendingTypeRemembered = new GiftDetailsUpdateLambda(resolvedPresenter, 0);
                 composerImpl.updateRememberedValue(sendingTypeRemembered);
             }
             // Passes 0 as changed, so the screen compares every argument itself.
@@ -611,7 +611,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 boolean dateSelectedChanged = composerImpl.changed(resolvedPresenter);
                 Object dateSelectedRemembered = composerImpl.rememberedValue();
                 if (dateSelectedChanged || dateSelectedRemembered == emptyValue) {
-                    dateSelectedRemembered = new PresenterActionLambda(resolvedPresenter, 1);
+                    dateSelectedRemembered = new GiftDetailsUpdateLambda(resolvedPresenter, 1);
                     composerImpl.updateRememberedValue(dateSelectedRemembered);
                 }
                 Function1 onDateSelected = (Function1) dateSelectedRemembered;

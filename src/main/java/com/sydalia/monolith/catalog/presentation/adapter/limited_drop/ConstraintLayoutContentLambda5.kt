@@ -1,14 +1,12 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE") // TelreRixState is internal to the module; Java (TelreRixComposables) creates this class
 package com.sydalia.monolith.catalog.presentation.adapter.limited_drop
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
-import b2.d_2
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import b2.*
-import b2.j_2
 import com.sydalia.monolith.prireno.screen.model.TelreRixState
-import f2.e_2
 import java.util.ArrayList
 
 class ConstraintLayoutContentLambda5 (
@@ -40,21 +38,8 @@ class ConstraintLayoutContentLambda5 (
         val labelRef = refScope.c()
 
         // Vertical guideline at 50% from the start edge
-        val guidelineId: Int = scope.d++
-        val guidelineRef = j_2(guidelineId)
-        val percent = f2.a_2(CharArray(0))
-        percent.j(f2.g_2.j("start"))
-        percent.j(e_2(0.5f))
-        val container = scope.a(guidelineRef)
-        val type = f2.g_2("vGuideline".toCharArray())
-        type.b = 0L
-        type.g(9)
-        container.A("type", type)
-        container.A("percent", percent)
-        // Folds 3 and the bits of 0.5 into scope.b; starting from 0 this gives 3, then 56967628.
-        scope.b = (scope.b * 1009 + 3) % 1000000007
-        scope.b = (scope.b * 1009 + 0.5f.toBits()) % 1000000007
-        val guideline = d_2(guidelineId, 0, guidelineRef)
+        // (ConstraintLayout's own guideline helper: a vGuideline reference at 50% from start, folded into scope.b)
+        val guideline = scope.createGuidelineFromStart(0.5f)
 
         // Every ref is created before any helper runs, so a helper can point at a ref whose helper
         // comes later, as CountdownTimer does with listRef.

@@ -261,10 +261,12 @@ public abstract class TelreRixComposables {
                 it$iv8 = new DrateTiaTelreRixCardUiKt$DrateTiaTelreRixCardUi$lambda$0$$inlined$ConstraintLayout$4(measurer);
                 $composer2.updateRememberedValue(it$iv8);
             }
+            // The content is the first commit's ConstraintLayoutContentLambda5, whose composable invoke the lambda runs (decision 98).
+            ConstraintLayoutContentLambda5 content = new ConstraintLayoutContentLambda5(contentTracker,
+                    scope, onHelpersChanged, cardType, nextDropText, countdown, items, onItemClicked, onAddToCartClicked, onShopNowClicked);
             androidx.compose.ui.layout.e_2.a(n_2.a(layoutModifier, false, (Function1) it$iv8),
                     T0.f_2.c(1200550679,
-                    new DrateTiaTelreRixCardUiKt$DrateTiaTelreRixCardUi$lambda$0$$inlined$ConstraintLayout$5(contentTracker,
-                    scope, onHelpersChanged, cardType, nextDropText, countdown, items, onItemClicked, onAddToCartClicked, onShopNowClicked), $composer2),
+                    (Function2<Composer, Integer, Unit>) (c, changed) -> { content.invoke(c, changed); return Unit.INSTANCE; }, $composer2),
                     measurePolicy, $composer2, 48);
             $composer2.endReplaceGroup();
             $composer2.endNode();

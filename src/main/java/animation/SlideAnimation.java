@@ -1,0 +1,7 @@
+package animation;
+
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
+
+/** The slide the view-binding screens open and close with: Conductor's horizontal change (decision 10). */
+public final class SlideAnimation extends HorizontalChangeHandler {
+}

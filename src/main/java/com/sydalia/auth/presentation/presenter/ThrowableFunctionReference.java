@@ -1,0 +1,24 @@
+package com.sydalia.auth.presentation.presenter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound function reference taking a Throwable (the onboarding presenters' handleError callbacks).
+ * Kotlin's FunctionReferenceImpl is a raw Function, so Java can't also implement
+ * Function1<Throwable, Unit>; this base takes the raw Function1 and hands invoke on typed.
+ */
+abstract class ThrowableFunctionReference extends FunctionReferenceImpl implements Function1 {
+
+    ThrowableFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public abstract Unit invoke(Throwable value);
+
+    @Override
+    public final Object invoke(Object value) {
+        return invoke((Throwable) value);
+    }
+}

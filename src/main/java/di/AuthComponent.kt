@@ -1,0 +1,14 @@
+package di
+
+import com.sydalia.analytics.AnalyticsManager
+import org.koin.core.Koin
+import tracking.AnalyticsTracker
+
+/**
+ * The auth screens' parent component (AuthActivity.getAuthComponent): hands out what the onboarding
+ * components build their presenters from, got from Koin (decision 45: Koin instead of Dagger).
+ */
+class AuthComponent(val koin: Koin) {
+
+    fun analyticsTracker(): AnalyticsTracker = AnalyticsTracker(koin.get<AnalyticsManager>())
+}

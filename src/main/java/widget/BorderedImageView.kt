@@ -1,0 +1,4 @@
+package widget
+
+/** BorderedImageViewFactory's name for the story list's avatar ring. */
+typealias BorderedImageView = app.peltedor.avatar.BorderedImageView
