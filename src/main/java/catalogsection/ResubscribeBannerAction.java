@@ -32,7 +32,7 @@ public final class ResubscribeBannerAction implements Function0 {
         // router is found.
         Router routerByTag = NavigationRegistry.getRouterByTag(CatalogSectionScreen.class.getSimpleName());
         // A null at any step skips navigation silently. That covers no router for the tag, no last
-        // value, and no k.
+        // value, and no parent controller.
         if (routerByTag != null && (lastValue = AppHelpers.getLastValue(routerByTag)) != null && (screen = lastValue.getParentController()) != null) {
             byTag = screen.getRouter();
         } else {

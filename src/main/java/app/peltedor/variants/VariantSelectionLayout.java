@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import com.fentavio.peltedor.config.STRConfig;
-import com.fentavio.peltedor.storylypresenter.product.productdetail.VariantSelectionHandler;
+import com.fentavio.peltedor.storylypresenter.product.productdetail.k_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,10 +18,10 @@ import vp.g_2;
  */
 public final class VariantSelectionLayout extends LinearLayout {
     public final STRConfig config;
-    public final VariantSelectionHandler onVariantSelection;
+    public final k_2 onVariantSelection;
     public final ArrayList variantItems;
 
-    public VariantSelectionLayout(Context context, STRConfig sTRConfig, VariantSelectionHandler onVariantSelection) {
+    public VariantSelectionLayout(Context context, STRConfig sTRConfig, k_2 onVariantSelection) {
         super(context);
         g_2.i(sTRConfig, "config");
         this.config = sTRConfig;

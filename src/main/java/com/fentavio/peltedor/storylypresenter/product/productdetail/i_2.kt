@@ -55,8 +55,8 @@ internal open class i_2(
 
     private val selectedVariants = ArrayList<STRProductVariant>(selectedProduct?.variants.orEmpty())
 
-    val bottomSheet: LinearLayout = LinearLayout(context).apply {
-        orientation = LinearLayout.VERTICAL
+    /** The sheet's panel; hidden until the sheet is shown. */
+    val bottomSheet: LinearLayout = (ProductDetailPanelFactory(context).invoke() as LinearLayout).apply {
         visibility = View.GONE
     }
 

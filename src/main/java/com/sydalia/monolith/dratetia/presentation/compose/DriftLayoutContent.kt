@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.sydalia.monolith.dratetia.presentation.compose
 
 import runtime.MutableState2
