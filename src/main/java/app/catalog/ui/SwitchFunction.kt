@@ -264,6 +264,99 @@ class SwitchFunction(
                 }
                 return Unit
             }
+            10 -> {
+                // This registers the app info domain factories in the order shown, and the last
+                // one goes through f1_2.B.
+                val module = target as Module
+                run {
+                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$1`()
+                    val kind = Kind.Factory
+                    val secondaryTypes = emptyList<KClass<*>>()
+                    val qualifier = DefaultQualifier.rootScopeQualifier
+                    val beanDef = BeanDefinition(
+                        qualifier, AppUpdateStatusUseCase::class, null, def, kind, secondaryTypes
+                    )
+                    val factory = FactoryDefinitionBinder(beanDef)
+                    module.indexPrimaryType(factory)
+                }
+                run {
+                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$2`()
+                    val kind = Kind.Factory
+                    val secondaryTypes = emptyList<KClass<*>>()
+                    val qualifier = DefaultQualifier.rootScopeQualifier
+                    val beanDef = BeanDefinition(
+                        qualifier, GetValvaTixProductsUseCase::class, null, def, kind, secondaryTypes
+                    )
+                    val factory = FactoryDefinitionBinder(beanDef)
+                    module.indexPrimaryType(factory)
+                }
+                run {
+                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$3`()
+                    val kind = Kind.Factory
+                    val secondaryTypes = emptyList<KClass<*>>()
+                    val qualifier = DefaultQualifier.rootScopeQualifier
+                    val beanDef = BeanDefinition(
+                        qualifier, GetUserPriceUseCase::class, null, def, kind, secondaryTypes
+                    )
+                    val factory = FactoryDefinitionBinder(beanDef)
+                    module.indexPrimaryType(factory)
+                }
+                run {
+                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$4`()
+                    val kind = Kind.Factory
+                    val secondaryTypes = emptyList<KClass<*>>()
+                    val qualifier = DefaultQualifier.rootScopeQualifier
+                    val beanDef = BeanDefinition(
+                        qualifier, ServiceUseCase::class, null, def, kind, secondaryTypes
+                    )
+                    val factory = FactoryDefinitionBinder(beanDef)
+                    module.indexPrimaryType(factory)
+                }
+                run {
+                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$5`()
+                    val kind = Kind.Factory
+                    val secondaryTypes = emptyList<KClass<*>>()
+                    val qualifier = DefaultQualifier.rootScopeQualifier
+                    val beanDef = BeanDefinition(
+                        qualifier, SetAdvertisingCampaignUseCase::class, null, def, kind, secondaryTypes
+                    )
+                    val factory = FactoryDefinitionBinder(beanDef)
+                    module.indexPrimaryType(factory)
+                }
+                run {
+                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$6`()
+                    val kind = Kind.Factory
+                    val secondaryTypes = emptyList<KClass<*>>()
+                    val qualifier = DefaultQualifier.rootScopeQualifier
+                    val beanDef = BeanDefinition(
+                        qualifier, UpdateRemoteConfigAttributesUseCase::class, null, def, kind, secondaryTypes
+                    )
+                    val factory = FactoryDefinitionBinder(beanDef)
+                    module.indexPrimaryType(factory)
+                }
+                run {
+                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$7`()
+                    val kind = Kind.Factory
+                    val secondaryTypes = emptyList<KClass<*>>()
+                    val qualifier = DefaultQualifier.rootScopeQualifier
+                    val beanDef = BeanDefinition(
+                        qualifier, SyncLocaleUseCase::class, null, def, kind, secondaryTypes
+                    )
+                    val factory = FactoryDefinitionBinder(beanDef)
+                    module.indexPrimaryType(factory)
+                }
+                run {
+                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$8`()
+                    val kind = Kind.Factory
+                    val secondaryTypes = emptyList<KClass<*>>()
+                    val qualifier = DefaultQualifier.rootScopeQualifier
+                    val beanDef = BeanDefinition(
+                        qualifier, PairConverter::class, null, def, kind, secondaryTypes
+                    )
+                    f1_2.B(beanDef, module)
+                }
+                return Unit
+            }
             11 -> {
                 val drawScope = target as DrawScope
                 // 12 is converted to pixels for the current density, so the triangle keeps the

@@ -1,7 +1,7 @@
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 // Kept out (decision 23): the cases of app.catalog.ui.SwitchFunction that nothing creates, moved here unchanged:
-// 7, 9, 10, 16, 20, 21 and 26 (draw-scope lines and gradients, text codecs and constraint layout scopes,
+// 7, 9, 16, 20, 21 and 26 (draw-scope lines and gradients, text codecs and constraint layout scopes,
 // a coroutine context lookup and a brand carousel, under classes held nowhere: another version or library copies).
 
 package app.catalog.ui
@@ -159,99 +159,6 @@ class SwitchFunctionUnreached(@JvmField val caseIndex: Int) : Function1<Any?, An
                 // Only the packed form of the restored range is passed on, and the third argument
                 // is always null.
                 return LayoutScope(annotated, range.packed, null)
-            }
-            10 -> {
-                // This registers the app info domain factories in the order shown, and the last
-                // one goes through f1_2.B.
-                val module = target as Module
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$1`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, AppUpdateStatusUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$2`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, GetValvaTixProductsUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$3`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, GetUserPriceUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$4`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, ServiceUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$5`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, SetAdvertisingCampaignUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$6`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, UpdateRemoteConfigAttributesUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$7`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, SyncLocaleUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$8`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, PairConverter::class, null, def, kind, secondaryTypes
-                    )
-                    f1_2.B(beanDef, module)
-                }
-                return Unit
             }
             16 -> {
                 val element = target as ContextElement

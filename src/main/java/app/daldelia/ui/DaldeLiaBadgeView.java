@@ -14,7 +14,7 @@ import java.util.Date;
 
 import app.reels.CountdownTextTimer;
 import styling.TextStyler;
-import lazy.LazyReference;
+import kotlin.Lazy;
 
 /**
  * Badge overlay for a story group cover. The text view is created on first use, attached by
@@ -27,7 +27,7 @@ public final class DaldeLiaBadgeView extends RelativeLayout {
     public CountDownTimer countDownTimer;
     public co.ixbenia.sdk.z_2 badgeCountdown;
 
-    public final LazyReference badgeTextLazy;
+    public final Lazy badgeTextLazy;
 
     private final TextView getBadgeTextView() {
         return (TextView) this.badgeTextLazy.getValue();

@@ -39,7 +39,7 @@ public final class BackgroundAnimatorListener implements Animator.AnimatorListen
     public final void onAnimationStart(Animator animator) {
         LayerStateItem layerStateItem = this.owner;
         View view = layerStateItem.middleView;
-        c3$a c3_a = this.toRight ? c3$app.util5.ONLY_RIGHT : c3$app.util5.ONLY_LEFT;
+        c3$a c3_a = this.toRight ? c3$a.ONLY_RIGHT : c3$a.ONLY_LEFT;
         // Radius is cornerSize / 10, e.g. 25 gives 2.5.
         float f = this.cornerSize / 10.0f;
         PeltedorPollLayer peltedorPollLayer = layerStateItem.peltedorLayer;

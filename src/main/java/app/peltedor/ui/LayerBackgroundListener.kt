@@ -44,7 +44,7 @@ internal class LayerBackgroundListener private constructor(val mode:Int, val tar
                         val side = `c3$a`.ALL
                         // The radius is a tenth of value. For example, 120 gives 12f.
                         val radius = value / 10f
-                        val color = layer.peltedorLayer.pollMiddleColor.color
+                        val color = layer.peltedorLayer.getPollMiddleColor().color
                         background.background = layer.createBackground(side, radius, color)
                     }
                     2 -> {
@@ -57,7 +57,7 @@ internal class LayerBackgroundListener private constructor(val mode:Int, val tar
 
                         val side = `c3$a`.ONLY_LEFT
                         val radius = value / 10f
-                        val color = layer.peltedorLayer.pollMiddleColor.color
+                        val color = layer.peltedorLayer.getPollMiddleColor().color
                         background.background = layer.createBackground(side, radius, color)
                     }
                 }
@@ -69,12 +69,12 @@ internal class LayerBackgroundListener private constructor(val mode:Int, val tar
                 val drawable = target as GradientDrawable?
                 drawable?.setColor(value)
 
-                // The stroke width is rounded up, so 1.2 becomes 2. If colorWrapper is null, the
+                // The stroke width is rounded up, so 1.2 becomes 2. If the border color is null, the
                 // color comes from the theme name.
                 drawable?.setStroke(
                     ceil(LayerGroupItemData.strokeWidth(group)).toInt(),
-                    (group.peltedorLayer.colorWrapper
-                        ?: group.peltedorLayer.themeName.let { theme: String? ->
+                    (group.peltedorLayer?.borderColor
+                        ?: group.peltedorLayer?.theme.let { theme: String? ->
                             val dark = theme == "Dark"
                             // Only the exact theme "Dark" picks this color. Any other name,
                             // including null, picks COLOR_E0E0E0.

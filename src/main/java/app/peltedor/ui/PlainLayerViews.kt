@@ -3,6 +3,11 @@ package app.peltedor.ui
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
 import app.peltedor.layer.CountDownLayer
 import app.peltedor.layer.PeltedorCommentLayer
 import app.peltedor.layer.PeltedorEmojiLayer
@@ -18,6 +23,7 @@ import app.peltedor.layer.SwipeActionLayer
 import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.fentavio.peltedor.config.STRConfig
+import com.fentavio.peltedor.storylypresenter.storylylayer.`c3$a`
 import kotlinx.serialization.json.JsonObject
 import localization.LocalizationManager
 
@@ -44,6 +50,12 @@ class LayerGroupItemData(context: Context, val config: STRConfig) : PlainLayerVi
         peltedorLayer = layer as? PeltedorEmojiLayer
         return peltedorLayer?.emojiCodes?.joinToString(" ")
     }
+
+    companion object {
+        /** The emoji backing's border width, px: 1dp (a guess; LayerBackgroundListener rounds it up). */
+        @JvmStatic
+        fun strokeWidth(group: LayerGroupItemData): Float = group.resources.displayMetrics.density
+    }
 }
 
 /** Poll layer: its question and both options. */
@@ -51,8 +63,49 @@ class LayerGroupItemData(context: Context, val config: STRConfig) : PlainLayerVi
 class LayerStateItem(context: Context, val config: STRConfig, val localizationManager: LocalizationManager) :
     PlainLayerView(context) {
     var onUserReaction: LayerReaction<Any?> = { _, _, _, _, _ -> }
+
+    /** The options row's backing and its two option labels (the poll's animation listeners restyle them). */
+    @JvmField
+    val middleView: LinearLayout = LinearLayout(context)
+
+    /** The Kotlin listeners' name for [middleView]. */
+    internal val background: LinearLayout get() = middleView
+    val leftLabel: TextView = optionLabel()
+    val rightLabel: TextView = optionLabel()
+
+    /** How far an answer's label widens over the row (LabelAlignAnimationListener): one label's width. */
+    val state: Int get() = leftLabel.width
+
+    /** The bound poll layer (LayerBackgroundListener colours the backing with its middle colour). */
+    lateinit var peltedorLayer: PeltedorPollLayer
+
+    /** The labels' padding from the row's outer edges: 8dp (a guess; nothing in the first commit gives it). */
+    val padding: Int get() = (8 * resources.displayMetrics.density).toInt()
+
+    /** The options backing in [color], rounded by [radius] on the corners [side] names. */
+    fun createBackground(side: `c3$a`, radius: Float, color: Int): GradientDrawable = GradientDrawable().apply {
+        setColor(color)
+        val left = if (side == `c3$a`.ONLY_RIGHT) 0f else radius
+        val right = if (side == `c3$a`.ONLY_LEFT) 0f else radius
+        cornerRadii = floatArrayOf(left, left, right, right, right, right, left, left)
+    }
+
+    init {
+        background.addView(leftLabel, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        background.addView(rightLabel, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        addView(background, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+    }
+
+    private fun optionLabel() = TextView(context).apply {
+        gravity = Gravity.CENTER
+        setTextColor(Color.BLACK)
+    }
+
     override fun text(layer: PeltedorLayer?) = (layer as? PeltedorPollLayer)?.let {
-        listOfNotNull(it.pollText, it.leftOptionText, it.rightOptionText).joinToString("\n")
+        peltedorLayer = it
+        leftLabel.text = it.leftOptionText
+        rightLabel.text = it.rightOptionText
+        it.pollText
     }
 }
 

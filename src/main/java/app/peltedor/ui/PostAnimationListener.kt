@@ -23,7 +23,7 @@ internal class PostAnimationListener(
     override fun onAnimationEnd(animator: Animator) {
         AnimatorSet().apply {
             addListener(LabelAlignAnimationListener(stateRef, layer, labels))
-            playTogether(mutableListOf<ObjectAnimator>().apply {
+            playTogether(mutableListOf<Animator>().apply {
                 addAll(
                     listOf(
                         ObjectAnimator.ofPropertyValuesHolder(layer.leftLabel, holder)

@@ -6,8 +6,15 @@ import android.widget.LinearLayout;
 import com.fentavio.peltedor.config.STRConfig;
 import com.fentavio.peltedor.storylypresenter.product.productdetail.k_2;
 
+import app.scale.DimensionUtils;
+
+import com.fentavio.peltedor.data.managers.product.STRProductItem;
+import com.fentavio.peltedor.data.managers.product.STRProductVariant;
+
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,6 +53,43 @@ public final class VariantSelectionLayout extends LinearLayout {
         Iterator it = this.variantItems.iterator();
         while (it.hasNext()) {
             ((VariantSelectorView) it.next()).setClickEnabled$peltedor_release(z);
+        }
+    }
+
+    /**
+     * Fills variantItems (written from its callers, s13): one row a variant name, holding each variant that the
+     * products carry under that name once, with the selected product's own variant chosen in it. The row height
+     * is a guess: a tenth of the screen width.
+     */
+    public final void setVariants(List<STRProductItem> products, STRProductItem selected) {
+        removeAllViews();
+        this.variantItems.clear();
+        LinkedHashMap<String, ArrayList<STRProductVariant>> byName = new LinkedHashMap<>();
+        for (STRProductItem product : products) {
+            if (product.getVariants() == null) {
+                continue;
+            }
+            for (STRProductVariant variant : product.getVariants()) {
+                ArrayList<STRProductVariant> group = byName.computeIfAbsent(variant.getName(), name -> new ArrayList<>());
+                if (!group.contains(variant)) {
+                    group.add(variant);
+                }
+            }
+        }
+        for (ArrayList<STRProductVariant> group : byName.values()) {
+            VariantSelectorView row = new VariantSelectorView(getContext(), this.config);
+            row.setComponentHeight$peltedor_release(DimensionUtils.getScreenSize().width() / 10);
+            row.setOnVariantSelection$peltedor_release(this.onVariantSelection);
+            row.setup(group);
+            if (selected != null && selected.getVariants() != null) {
+                for (STRProductVariant variant : selected.getVariants()) {
+                    if (group.contains(variant)) {
+                        row.setSelectedItem(variant);
+                    }
+                }
+            }
+            this.variantItems.add(row);
+            addView(row);
         }
     }
 }

@@ -62,6 +62,7 @@ internal open class i_2(
 
     init {
         bottomSheet.addView(SingleLineTextFactory(context, this).invoke() as View)
+        buyButton.setVariants(layer.firstNonEmptyProducts.orEmpty(), selectedProduct)
         bottomSheet.addView(buyButton)
         bottomSheet.addView(state)
         addView(bottomSheet, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
@@ -83,13 +84,34 @@ internal open class i_2(
         bottomSheet.animate().alpha(if (showing) 0f else 1f).setDuration(PANEL_ANIMATION_MS).withEndAction { onEnd.invoke() }.start()
     }
 
+    /** Why the sheet was last hidden ([c]); BottomSheetStateCallback reads it once the sheet is down. */
+    @JvmField
+    var q: a_2 = a_2.Default
+
+    /** Hides the sheet for [reason] (a close tap: Default; a buy-now that reached the cart: WithSuccess). */
+    fun c(reason: a_2) {
+        q = reason
+        animatePanel(HidePanelAction(this))
+    }
+
     /** The host answered an add to cart: the sheet can be used again. */
     fun onAddToCartResult(result: STRCartEventResult) {
         buyButton.setSelectionState(true)
         state.state = c_2.Default
     }
 
-    private companion object {
+    companion object {
         const val PANEL_ANIMATION_MS = 250L
+
+        /** Read (and unused) by BottomSheetCloseClickListener's second kind; guess: the hidden sheet state (5). */
+        @JvmField
+        val F: Int = 5
+
+        /** The Java listeners' accessors: [buyButton] and [state]. */
+        @JvmStatic
+        fun j(presenter: i_2): VariantSelectionLayout = presenter.buyButton
+
+        @JvmStatic
+        fun b(presenter: i_2): ProductDetailState = presenter.state
     }
 }

@@ -46,6 +46,10 @@ class SubscriptionOptionViewModel(
     val months: List<Long> = shippingMonths
     @JvmField
     val id: String = name
+    // The local queue's and edit presenters' analytics count, sent under the same "numberOfProducts"
+    // key by the edit-subscription clicks, which read productsPerPeriod.
+    @JvmField
+    val numberOfProducts: Int = productsPerPeriod
 
     /**
      * Must read in exactly the order writeToParcel writes. name and price use !! and throw if
