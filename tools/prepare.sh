@@ -47,6 +47,8 @@ for aar in "$t"/aars/*.aar; do
     packages+=("$pkg")
     res_args+=(-S "$d/res")
   fi
+  # An AAR without res/ whose code still reads ids of its R (Conductor's view-tree owner ids).
+  if [ -n "$pkg" ] && [ ! -d "$d/res" ] && [ -s "$d/R.txt" ]; then packages+=("$pkg"); fi
 done
 
 extra=$(printf '%s\n' "${packages[@]}" com.sydalia.monolith com.sydalia.base com.fentavio.peltedor app com.sydalia.monolith.prireno com.sydalia2 | sort -u | paste -sd: -)

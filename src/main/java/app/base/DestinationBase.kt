@@ -16,6 +16,7 @@ abstract class DestinationBase<T> {
     fun supports(data: T): Boolean = isSupported(data)
 
     open suspend fun visit(data: T) {
+        transform(data)
     }
 
     open suspend fun transform(data: T): Any? {

@@ -1,0 +1,100 @@
+package com.sydalia.monolith.catalog.presentation.presenter
+
+import android.app.Application
+import android.os.Looper
+import app.filter.FilterPersonalizeScreenUiState
+import app.mapper.AddressMapper
+import app.mapper.LabelMapper
+import app.mapper.MapperHolder
+import app.mapper.ShortProductEntityMapper
+import app.mapping2.MoneyMapper
+import app.mapping2.PriceMapper
+import app.product.mapping.ShortProductMapper
+import app.product.mapping.TradingItemMapper
+import app.scope.CoroutineScopeHolder
+import app.user.User
+import backend.GraphQlBackend
+import backend.appApolloClient
+import com.google.gson.Gson
+import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.monolith.catalog.data.entity.ProductListRequestOptions
+import com.sydalia.monolith.catalog.domain.iteractor.GetCatalogProductUseCase
+import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel
+import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel
+import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
+import com.sydalia.monolith.product.data.source.RemoteProductDataSourceImpl
+import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import com.sydalia.persistance.domain.usecase.DataUseCase
+import database.DatabaseTransactor
+import datastore.dataStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import repository.ExternalRecommender
+
+/** The personalize filter: only the tag filter is kept, its chosen tags are checked, and each click toggles a tag in the request and recounts. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FilterPersonalizeViewModelTest {
+
+    private val backend = GraphQlBackend()
+    private val context = RuntimeEnvironment.getApplication()
+    private val preferences = DataStoreHelper(context.dataStore, Gson())
+    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
+        override suspend fun execute(): User? = null
+        override suspend fun insertAll(vararg users: User) = Unit
+        override suspend fun deleteAll() = Unit
+    })
+    private val products = GetCatalogProductUseCase(
+        ProductRepositoryImpl(
+            RemoteProductDataSourceImpl(
+                appApolloClient(backend.start(0)), PriceMapper(),
+                ShortProductEntityMapper(LabelMapper(), app.mapper.TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper()), MoneyMapper.INSTANCE),
+                AddressMapper(), MapperHolder(LabelMapper()), preferences
+            ),
+            Gson(), users
+        ),
+        ShortProductMapper(TradingItemMapper())
+    )
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun settled(viewModel: FilterPersonalizeViewModel): FilterPersonalizeScreenUiState {
+        val until = System.currentTimeMillis() + 5_000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } while (
+            ((viewModel.state.value as FilterPersonalizeScreenUiState).isLoading || (viewModel.state.value as FilterPersonalizeScreenUiState).productCount < 0) &&
+            System.currentTimeMillis() < until)
+        return viewModel.state.value as FilterPersonalizeScreenUiState
+    }
+
+    @Test
+    fun onlyTheTagsAreKeptAndEachClickTogglesATag() {
+        val tag = { id: String -> FilterValueViewModel(id, id, "", "Mood", false, false) }
+        val options = ProductListRequestOptions(11, hashMapOf("GENDER" to mutableListOf("FEMALE"), "TAGS" to mutableListOf("fresh")), null)
+        val viewModel = FilterPersonalizeViewModel(
+            CategoryFilterViewModel("Mood", "TAGS", false, listOf(tag("fresh"), tag("warm"))), options, -1, products,
+            AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences)
+        )
+
+        val first = settled(viewModel)
+        assertEquals(listOf(true, false), first.categoryFilter!!.values.map { it.selected })
+        assertEquals(mapOf("TAGS" to listOf("fresh")), options.filters)
+        assertEquals(2, first.productCount)
+        assertEquals(true, first.hasActiveFilters)
+
+        viewModel.onFilterValueClick(first.categoryFilter!!.values[1])
+        assertEquals(listOf(true, true), settled(viewModel).categoryFilter!!.values.map { it.selected })
+        assertEquals(mapOf("TAGS" to listOf("fresh", "warm")), options.filters)
+
+        viewModel.onFilterValueClick(settled(viewModel).categoryFilter!!.values[0])
+        viewModel.onFilterValueClick(settled(viewModel).categoryFilter!!.values[1])
+        assertEquals(emptyMap<String, Any>(), options.filters)
+    }
+}
