@@ -54,7 +54,7 @@ class GetTakeoverDataUseCase(gson: Gson, private val preferences: DataStoreHelpe
 
     suspend fun canShow(entity: TakeoverGroupEntity, gender: Gender): Boolean {
         // Shown at most once per month, and only when a takeover exists for this gender.
-        if (preferences.getInt("last_day_takeover_popup_showed", -1) == currentMonth || entity.takeoverFor(gender) == null) {
+        if (preferences.getLong("last_day_takeover_popup_showed", -1) == currentMonth.toLong() || entity.takeoverFor(gender) == null) {
             return false
         }
         val takeoverBrand: String? = preferences.getTakeoverBrandAfterAddToQueue()
