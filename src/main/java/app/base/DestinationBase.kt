@@ -15,6 +15,7 @@ abstract class DestinationBase<T> {
 
     fun supports(data: T): Boolean = isSupported(data)
 
+    /** Runs the destination's transform: each destination writes visit or transform (not neither, or the two loop). */
     open suspend fun visit(data: T) {
         transform(data)
     }
