@@ -8,7 +8,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
-import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -17,6 +16,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 
 /**
  * The start: does the host's part under Robolectric as a phone would. App.onCreate runs, the
@@ -27,10 +32,26 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
-    public static void main(String[] args) {
-        Result result = new JUnitCore().run(Start.class);
-        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
-        System.exit(result.wasSuccessful() ? 0 : 1);
+    public static void main(String[] args) throws Exception {
+        // Robolectric's native graphics copy the system fonts from the first "fonts/" on the class path,
+        // and the program's own package `fonts` (target/classes/fonts) comes before the native runtime's
+        // jar there: the run goes through a class loader that puts that jar first.
+        List<URL> urls = new ArrayList<>();
+        if (Start.class.getClassLoader() instanceof URLClassLoader) {
+            urls.addAll(Arrays.asList(((URLClassLoader) Start.class.getClassLoader()).getURLs()));
+        } else {
+            for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) urls.add(new File(entry).toURI().toURL());
+        }
+        urls.sort(Comparator.comparing(url -> !url.toString().contains("nativeruntime-dist")));
+        URLClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
+        Thread.currentThread().setContextClassLoader(loader);
+        Class<?> core = loader.loadClass(JUnitCore.class.getName());
+        Object result = core.getMethod("run", Class[].class).invoke(core.getConstructor().newInstance(),
+                (Object) new Class<?>[] {loader.loadClass(Start.class.getName())});
+        for (Object failure : (List<?>) result.getClass().getMethod("getFailures").invoke(result)) {
+            System.err.println(failure.getClass().getMethod("getTrace").invoke(failure));
+        }
+        System.exit((Boolean) result.getClass().getMethod("wasSuccessful").invoke(result) ? 0 : 1);
     }
 
     @Test
