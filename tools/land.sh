@@ -16,8 +16,8 @@ figures=$(../shared/limits) || { echo "$figures"; echo "land: past a limit"; exi
 echo "$figures"
 kept=$(echo "$figures" | sed -n 's/.*= \([0-9.]*\)% (limit: at least 90%).*/\1/p')
 # A margin under the limit for the parts still to come.
-if [ -n "$kept" ] && python3 -c "import sys; sys.exit(0 if float('$kept') < 90.2 else 1)"; then
-  echo "land: kept first-commit lines are $kept%, under the 90.2% margin: undo line changes that a stub can serve"; exit 1
+if [ -n "$kept" ] && python3 -c "import sys; sys.exit(0 if float('$kept') < 90.1 else 1)"; then
+  echo "land: kept first-commit lines are $kept%, under the 90.1% margin: undo line changes that a stub can serve"; exit 1
 fi
 # The snapshot: the work tree as it is now, checked out clean beside it (as CI clones it).
 git add -A

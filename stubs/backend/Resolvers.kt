@@ -11,8 +11,11 @@ object Queries {
         implementsTable = data["__implements"] as? Map<String, Any?> ?: emptyMap()
         val input = args["input"] as? Map<String, Any?> ?: args
         return when (name) {
-            "currentUser" -> if (session(data)["loggedIn"] == true) data["currentUser"] else mapOf("data" to null)
-            "product" -> mapOf("data" to products(data).firstOrNull { it["slug"] == input["slug"] || (input["id"] != null && it["id"].toString() == input["id"].toString()) })
+            // The signed-in user as the data holds them, dated by the server's clock (their dateTime).
+            "currentUser" -> if (session(data)["loggedIn"] == true) data["currentUser"].also { user -> ((user as Map<*, *>)["data"] as MutableMap<String, Any?>)["dateTime"] =
+                java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString() } else mapOf("data" to null)
+            // A product by its slug, or by its id given in the slug (as the product page asks for it), or by its id.
+            "product" -> mapOf("data" to products(data).firstOrNull { it["slug"] == input["slug"] || it["id"].toString() == input["slug"]?.toString() || (input["id"] != null && it["id"].toString() == input["id"].toString()) })
             "addressAutocomplete" -> {
                 val query = (input["query"] as String).lowercase()
                 val country = input["country"] as String?
@@ -45,6 +48,25 @@ object Queries {
                 val page = input["pagination"] as? Map<String, Any?> ?: emptyMap()
                 mapOf("products" to filter(found, page), "bestsellers" to false,
                     "autocompletes" to found.mapNotNull { (it["brandInfo"] as? Map<*, *>)?.get("name") }.distinct())
+            }
+            // What changing to the target plan would bill: the plan offered under that name, its price as the total
+            // (tax included, no shipping, no balance); a plan not offered is refused.
+            "subscriptionChangePlanInquiry" -> {
+                val subscription = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["subscription"] as Map<*, *>
+                val plan = ((subscription["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<Map<*, *>>)
+                    .map { it["plan"] as Map<*, *> }.firstOrNull { it["name"] == input["targetPlan"] }
+                    ?: return mapOf("data" to null, "error" to mapOf("__typename" to "ChangePlanError", "message" to "Plan ${input["targetPlan"]} refused", "errorCode" to "NOT_ALLOWED_PLAN"))
+                mapOf("error" to null, "data" to mapOf("inquirePlan" to plan, "currentBalance" to 0, "total" to plan["price"], "taxInfo" to mapOf("taxIncluded" to true),
+                    "items" to mapOf("tax" to mapOf("amount" to 0), "shipping" to listOf(mapOf("price" to 0)))))
+            }
+            // The blog's posts for the reader's gender (a post naming no gender is for everyone), newest first,
+            // one page of them at the pagination's offset; count is all that match.
+            "blogPostList" -> {
+                val posts = (data["blogPosts"] as? List<Map<*, *>>).orEmpty().filter { it["gender"] == null || it["gender"] == input["gender"] }
+                    .sortedByDescending { it["wordPressDateCreated"].toString() }
+                val page = input["pagination"] as? Map<*, *> ?: emptyMap<String, Any?>()
+                val offset = (page["offset"] as? Number)?.toInt() ?: 0
+                mapOf("data" to mapOf("count" to posts.size, "posts" to posts.drop(offset).take((page["limit"] as? Number)?.toInt() ?: posts.size)))
             }
             // Products like the one asked about: the others of its category; an unknown product has no list.
             "recommendationsSimilar" -> {
@@ -105,14 +127,25 @@ object Queries {
                 val found = products(data).filter { it["id"].toString() !in queued }.take((input["limit"] as? Number)?.toInt() ?: Int.MAX_VALUE)
                 mapOf("data" to if (found.isEmpty()) null else mapOf("recommenderName" to "Start your queue", "products" to found))
             }
-            // The content pages whose name is one of those asked for, in the locale asked for.
+            // Products by slug (or id) or by a trading item's sku, up to the page's limit.
+            "productList" -> {
+                val slugs = (input["slugs"] as? List<*>)?.map { it.toString() }
+                val skus = (input["sku"] as? List<*>)?.map { it.toString() }
+                val found = products(data).filter { product ->
+                    (slugs != null && (product["slug"] in slugs || product["id"].toString() in slugs)) ||
+                        (skus != null && ((product["tradingItems"] as? Map<*, *>)?.get("items") as? List<Map<*, *>>).orEmpty().any { it["sku"] in skus })
+                }
+                mapOf("data" to found.take(((input["pagination"] as? Map<*, *>)?.get("limit") as? Number)?.toInt() ?: found.size))
+            }
+            // The content pages in the locale asked for (eq, or eqi: case aside), and whose name is one of those asked for if names are given.
             "pageMobileApps" -> {
                 val filters = args["filters"] as Map<*, *>
-                val names = (filters["name"] as Map<*, *>)["in"] as List<*>
-                val locale = (filters["locale"] as Map<*, *>)["eq"]
+                val names = (filters["name"] as? Map<*, *>)?.get("in") as List<*>?
+                val locale = filters["locale"] as Map<*, *>
                 mapOf("data" to (data["pages"] as? List<Map<String, Any?>>).orEmpty().filter { page ->
                     val attributes = page["attributes"] as Map<*, *>
-                    attributes["name"] in names && attributes["locale"] == locale
+                    (names == null || attributes["name"] in names) &&
+                        (attributes["locale"] == locale["eq"] || attributes["locale"].toString().equals(locale["eqi"]?.toString(), ignoreCase = true))
                 })
             }
             else -> if (data.containsKey(name)) data[name] else throw BackendError("Unknown field $name")
@@ -225,6 +258,8 @@ object Mutations {
                 when {
                     account == null -> mapOf("data" to null, "error" to logInError("USER_NOT_FOUND", "No user ${input["email"]}"))
                     account["password"] != input["password"] -> mapOf("data" to null, "error" to logInError("INCORRECT_PASSWORD", "Wrong password"))
+                    // An account marked to reset its password signs in only after the reset.
+                    account["mustResetPassword"] == true -> mapOf("data" to null, "error" to logInError("USER_SHOULD_RESET_PASSWORD", "Please reset your password"))
                     else -> {
                         val token = java.util.UUID.randomUUID().toString()
                         Queries.session(data).putAll(mapOf("loggedIn" to true, "token" to token))
@@ -269,15 +304,18 @@ object Mutations {
                 Queries.session(data)["quizResult"] = mapOf("type" to input["type"].toString(), "result" to result)
                 mapOf("error" to null)
             }
-            // Adds product line items to the user's cart: productLineItemId names the trading item, and
-            // adding one already in the cart raises its quantity.
+            // Sets product line items in the user's cart: productLineItemId names the trading item; one not in
+            // the cart is added with the quantity given, one already there takes that quantity.
             "cartModify" -> {
                 val lines = cartLines(data)
-                for (item in (input["productItems"] as? List<Map<String, Any?>>).orEmpty()) {
+                // A limited drop's items (telreRixItems) name their trading item by tradingItemId.
+                val items = (input["productItems"] as? List<Map<String, Any?>>).orEmpty() +
+                    (input["telreRixItems"] as? List<Map<String, Any?>>).orEmpty().map { it + ("productLineItemId" to it["tradingItemId"]) }
+                for (item in items) {
                     val id = item["productLineItemId"].toString()
                     val quantity = (item["quantity"] as? Number)?.toLong() ?: 1L
                     val line = lines.firstOrNull { it["id"].toString() == id }
-                    if (line != null) { line["quantity"] = (line["quantity"] as Number).toLong() + quantity; continue }
+                    if (line != null) { line["quantity"] = quantity; continue }
                     val product = Queries.products(data).firstOrNull { product -> tradingItems(product).any { it["id"].toString() == id } }
                         ?: return mapOf("data" to null, "error" to mapOf("__typename" to "CartError", "message" to "No trading item $id", "errorCode" to "TRADING_ITEM_NOT_FOUND"))
                     val tradingItem = tradingItems(product).first { it["id"].toString() == id }
@@ -354,7 +392,7 @@ object Mutations {
                 user["advertisingCampaign"] = listOf("utmCampaign", "utmContent", "utmMedium", "utmSource", "utmTerm").associateWith { input[it] }
                 mapOf("error" to null)
             }
-            // A skip puts the subscription on hold for the chosen months from its next billing date; one hold at a time.
+            // A skip puts the subscription on hold (its status too) for the chosen months from its next billing date; one hold at a time.
             "subscriptionSkip", "subscriptionUnskip" -> {
                 val subscription = (((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["subscription"]) as MutableMap<String, Any?>
                 val skip = name == "subscriptionSkip"
@@ -363,6 +401,8 @@ object Mutations {
                         else mapOf("__typename" to "UnskipError", "message" to "The subscription is not on hold", "errorCode" to "NOT_UNSKIPPABLE"))
                 subscription["activeHold"] = if (!skip) null else java.time.LocalDate.parse(subscription["nextBillingDate"].toString()).let { from ->
                     mapOf("range" to mapOf("from" to from.toString(), "to" to from.plusMonths(input["duration"].toString().removePrefix("MONTH_").toLong()).toString())) }
+                (subscription["status"] as MutableMap<String, Any?>).putAll(if (skip) mapOf("name" to "OnHold", "value" to "ON_HOLD", "statusText" to "On hold")
+                    else mapOf("name" to "Active", "value" to "ACTIVE", "statusText" to "Active"))
                 mapOf("error" to null)
             }
             // Removing the account takes two steps: begin starts it, commit confirms it with the user's password
@@ -409,6 +449,63 @@ object Mutations {
                 if ((month["products"] as List<*>).isEmpty()) months.remove(month)
                 mapOf("queue" to queue, "error" to null)
             }
+            // The user's personal details: first and last name and e-mail are required; each field given
+            // replaces the stored one (the account signs in with the new e-mail).
+            "userPersonalInfoUpdate" -> {
+                val info = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["personalInfo"] as MutableMap<String, Any?>
+                val missing = listOf("firstName", "lastName", "email").filter { (input[it] as? String).isNullOrBlank() }
+                if (missing.isNotEmpty()) return mapOf("data" to null, "error" to Queries.validationError("Missing ${missing.joinToString()}"))
+                (data["accounts"] as List<MutableMap<String, Any?>>).firstOrNull { it["email"] == info["email"] }?.set("email", input["email"])
+                listOf("firstName", "lastName", "email", "birthday", "gender").filter { input.containsKey(it) }.forEach { info[it] = input[it] }
+                mapOf("data" to info + ("__typename" to "PersonalInfo"), "error" to null)
+            }
+            // Opens a session for a new payment method of the type asked for; the card vault's token is
+            // committed under its id.
+            "paymentMethodCreateBegin" -> {
+                val sessions = Queries.session(data).getOrPut("paymentSessions") { ArrayList<Any?>() } as MutableList<Any?>
+                sessions += mapOf("sessionId" to sessions.size + 1L, "paymentMethod" to input["paymentMethod"], "primary" to input["primary"])
+                mapOf("data" to mapOf("sessionId" to sessions.size.toLong()), "error" to null)
+            }
+            // Restarts a cancelled subscription on its plan: it becomes active, and its order bills the plan's
+            // price less the percent of the restart coupon named; a subscription not cancelled is refused.
+            "subscriptionResubscribe" -> {
+                val user = (data["currentUser"] as Map<*, *>)["data"] as Map<*, *>
+                val subscription = user["subscription"] as MutableMap<String, Any?>
+                val status = subscription["status"] as MutableMap<String, Any?>
+                if (status["name"] != "Cancelled") return mapOf("session" to null, "data" to null,
+                    "error" to mapOf("__typename" to "BusinessError", "message" to "The subscription is not cancelled", "errorCode" to "NOT_CANCELLED"))
+                val price = (((subscription["plan"] as Map<*, *>)["productPriceWithCurrency"] as Map<*, *>)["amountCents"] as Number).toLong()
+                val coupon = (user["restartCoupons"] as? List<Map<*, *>>).orEmpty().firstOrNull { it["code"] == input["couponCode"] }
+                val total = price * (100 - ((coupon?.get("discountPercentage") as? Number)?.toLong() ?: 0L)) / 100
+                status.putAll(mapOf("name" to "Active", "value" to "active", "statusText" to "Active", "subscribed" to true))
+                val sessions = Queries.session(data).getOrPut("resubscribeSessions") { ArrayList<Any?>() } as MutableList<Any?>
+                sessions += mapOf("coupon" to input["couponCode"], "total" to total)
+                mapOf("session" to mapOf("id" to sessions.size.toString()), "error" to null,
+                    "data" to mapOf("order" to mapOf("items" to listOf(mapOf("__typename" to "SubscriptionPurchaseItem", "total" to total)))))
+            }
+            // The signed-in user's review of a product (rating 1 to 5): it comes first among the product's
+            // reviews, under the next review id, and the product then holds it as the user's review.
+            "productReviewCreate" -> {
+                val product = Queries.products(data).firstOrNull { it["id"].toString() == input["productId"].toString() }
+                    ?: return mapOf("error" to Queries.validationError("No product ${input["productId"]}") + ("errorCode" to "ENTITY_NOT_FOUND"))
+                if ((input["rating"] as Number).toInt() !in 1..5) return mapOf("error" to Queries.validationError("The rating must be 1 to 5"))
+                val user = (data["currentUser"] as Map<*, *>)["data"] as Map<*, *>
+                val all = Queries.products(data).flatMap { (it["reviews"] as? List<Map<*, *>>).orEmpty() }
+                val id = ((all.maxOfOrNull { it["id"].toString().toLong() } ?: 0L) + 1).toString()
+                val review = mapOf("__typename" to "ProductReview", "id" to id, "rating" to input["rating"], "date" to java.time.LocalDate.now().toString(),
+                    "title" to input["title"], "text" to input["text"], "helpful" to mapOf("positive" to 0L, "negative" to 0L, "isUseful" to null),
+                    "user" to mapOf("id" to user["id"].toString(), "firstName" to user["firstName"], "lastName" to user["lastName"],
+                        "stats" to mapOf("orders" to ((user["orders"] as? Map<*, *>)?.get("data") as? List<*>).orEmpty().size, "reviews" to all.count { (it["user"] as Map<*, *>)["id"].toString() == user["id"].toString() } + 1)))
+                product["reviews"] = listOf(review) + (product["reviews"] as? List<*>).orEmpty()
+                product["userReview"] = mapOf("id" to id)
+                mapOf("error" to null)
+            }
+            // Empties the user's cart (its sums follow).
+            "cartClear" -> {
+                cartLines(data).clear()
+                cart(data)
+                mapOf("error" to null)
+            }
             "userLogout" -> {
                 Queries.session(data)["loggedIn"] = false
                 mapOf("error" to null)
@@ -429,6 +526,53 @@ object Mutations {
                 address["primary"] = book.isEmpty()
                 book += address
                 mapOf("data" to mapOf("address" to address, "isPrimaryAddress" to address["primary"]), "error" to null)
+            }
+            // Mails the account a one-time six-digit pin code (the stand-in's "mailbox" keeps what it sends) and
+            // answers the token that goes with it: the pin signs in once, with that token and email.
+            "userMagicLinkCreate" -> {
+                val account = (data["accounts"] as? List<Map<String, Any?>>).orEmpty().firstOrNull { it["email"] == input["email"] }
+                    ?: return mapOf("data" to null, "error" to magicLinkError("MAGIC_LINK_NOT_FOUND", "No user ${input["email"]}"))
+                val token = java.util.UUID.randomUUID().toString()
+                mailbox(data) += linkedMapOf("to" to account["email"], "pinCode" to "%06d".format(java.util.Random().nextInt(1_000_000)), "pinCodeToken" to token)
+                mapOf("data" to mapOf("pinCodeToken" to token), "error" to null)
+            }
+            "userMagicLinkPinCodeVerify" -> {
+                val sent = mailbox(data).firstOrNull { it["pinCodeToken"] == input["pinCodeToken"] && it["to"] == input["email"] && it["used"] != true }
+                    ?: return mapOf("data" to null, "error" to magicLinkError("MAGIC_LINK_EXPIRED", "The code has expired"))
+                if (sent["pinCode"] != input["pinCode"]) return mapOf("data" to null, "error" to magicLinkError("INVALID_PIN_CODE", "Wrong code"))
+                sent["used"] = true
+                mapOf("data" to signedIn(data, (data["currentUser"] as Map<*, *>)["data"] as Map<String, Any?>), "error" to null)
+            }
+            // Mails a password-reset link to the account with this email; the answer is the same for an email
+            // that has no account, so the request tells nobody which emails are registered.
+            "userPasswordRestoreBegin" -> {
+                (data["accounts"] as? List<Map<String, Any?>>).orEmpty().firstOrNull { it["email"] == input["email"] }?.let { account ->
+                    mailbox(data) += linkedMapOf("to" to account["email"], "resetPasswordToken" to java.util.UUID.randomUUID().toString())
+                }
+                mapOf("error" to null)
+            }
+            // A new account with this email and password: it becomes the signed-in user (the stand-in keeps one
+            // user), with the locale of the device's country and no name yet. A registered email is refused.
+            "userRegister" -> {
+                val accounts = data["accounts"] as MutableList<MutableMap<String, Any?>>
+                val email = input["email"] as? String
+                fun refused(code: String, message: String) = mapOf("data" to null, "error" to mapOf("__typename" to "UserRegisterError", "message" to message, "errorCode" to code))
+                when {
+                    email.isNullOrBlank() -> refused("EMAIL_IS_EMPTY", "Email is empty")
+                    (input["password"] as? String).isNullOrEmpty() -> refused("PASSWORD_IS_EMPTY", "Password is empty")
+                    accounts.any { it["email"] == email } -> refused("EMAIL_EXISTS", "$email is already registered")
+                    else -> {
+                        accounts += linkedMapOf("email" to email, "password" to input["password"])
+                        val current = data["currentUser"] as MutableMap<String, Any?>
+                        val id = 1000L + accounts.size
+                        val user = linkedMapOf("__typename" to "UserData", "id" to id, "email" to email, "firstName" to "", "lastName" to "",
+                            "localePreferences" to (current["data"] as Map<*, *>)["localePreferences"],
+                            "personalInfo" to linkedMapOf("__typename" to "PersonalInfo", "id" to id, "email" to email, "firstName" to "", "lastName" to "",
+                                "gender" to input["gender"], "birthday" to null, "analyticsMetadata" to mapOf("mixpanelClientId" to input["mixpanelClientUid"])))
+                        current["data"] = user
+                        mapOf("data" to mapOf("userData" to signedIn(data, user)), "error" to null)
+                    }
+                }
             }
             else -> throw BackendError("Unknown mutation $name")
         }
@@ -461,6 +605,18 @@ object Mutations {
     private fun productId(tradingItem: Any?) = ((tradingItem as Map<*, *>)["productInfo"] as Map<*, *>)["id"]
 
     private fun logInError(code: String, message: String) = mapOf("__typename" to "UserLogInError", "message" to message, "errorCode" to code)
+
+    private fun magicLinkError(code: String, message: String) = mapOf("__typename" to "UserMagicLinkError", "message" to message, "errorCode" to code)
+
+    /** What the stand-in has mailed (pin codes, reset links), oldest first. */
+    fun mailbox(data: MutableMap<String, Any?>) = data.getOrPut("mailbox") { ArrayList<MutableMap<String, Any?>>() } as MutableList<MutableMap<String, Any?>>
+
+    /** Signs [user] in with a new API token: the schema's UserData with the token in personalInfo. */
+    private fun signedIn(data: MutableMap<String, Any?>, user: Map<String, Any?>): Map<String, Any?> {
+        val token = java.util.UUID.randomUUID().toString()
+        Queries.session(data).putAll(mapOf("loggedIn" to true, "token" to token))
+        return user + mapOf("__typename" to "UserData", "personalInfo" to (user["personalInfo"] as Map<String, Any?>) + ("tokenApi" to token))
+    }
 
     private fun review(data: MutableMap<String, Any?>, id: Any?) = Queries.products(data)
         .flatMap { (it["reviews"] as? List<MutableMap<String, Any?>>).orEmpty() }.firstOrNull { it["id"].toString() == id.toString() }

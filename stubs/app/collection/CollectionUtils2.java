@@ -35,8 +35,8 @@ public class CollectionUtils2 {
         return flat instanceof ArrayList ? (ArrayList<T>) flat : new ArrayList<>(flat);
     }
 
-    /** toList(iterable): the elements as a list (empty for none). */
-    public static <T> List<T> toList(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
+    /** toList(iterables): its only caller (ProductDetailsMapper) passes each trading item's campaign list and reads campaigns: Kotlin's flatten. */
+    public static <T> List<T> toList(Iterable<? extends Iterable<? extends T>> iterables) {
+        return CollectionsKt.flatten(iterables);
     }
 }

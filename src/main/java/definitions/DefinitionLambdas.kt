@@ -10,6 +10,8 @@ import co.ixbenia.sdk.IxbeNiaSDK
 import com.apollographql.apollo3.ApolloClient
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.gson.Gson
+import serialization.JsonParser
+import di.UnusedDependency
 import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.monolith.profile.data.repository.PaymentMethodRepositoryImpl
 import com.sydalia.monolith.profile.data.repository.ProfileRepositoryImpl
@@ -33,7 +35,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * The Koin definitions of the merged module dispatcher app.di5.KoinDefinitionLambda that build with
  * the scope alone, chosen by [index]: the profile data sources and repositories (0-9), the network
- * module (10-19: Gson, OkHttp, Retrofit and the Apollo clients), the queue data (20, 21) and the app
+ * module (10-19: the JSON parser, OkHttp, Retrofit and the Apollo clients; the Gson comes from the base module), the queue data (20, 21) and the app
  * update manager (23). Each argument is resolved from the scope by its type; the parameters are not
  * read.
  */
@@ -46,7 +48,7 @@ class DefinitionLambdas(val index: Int) : Function2<Scope, ParametersHolder, Any
         3 -> scope.get<Retrofit>().newBuilder().baseUrl(setting("sydalia.recurly.eu.url", "$LOCAL/recurly-eu/")).build().create(TokenApi::class.java)
         4 -> RemotePaymentMethodDataSource(
             apiClient = scope.get(), recurlyApi = scope.get(named("US")), recurlyFraApi = scope.get(named("EU")), errorHandler = scope.get(),
-            preferences = scope.get(), dataSource = scope.get(), subscriptionDao = scope.get(), subscriptionSync = scope.get(), unusedDependency = scope.get()
+            preferences = scope.get(), dataSource = scope.get(), subscriptionDao = scope.get(), subscriptionSync = scope.get(), unusedDependency = UnusedDependency()
         )
         5 -> RemoteProfileDataSource(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
         6 -> RemoteShippingAddressDataSource(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
@@ -55,7 +57,7 @@ class DefinitionLambdas(val index: Int) : Function2<Scope, ParametersHolder, Any
         9 -> ProfileSourceHolder(scope.get())
         10 -> CrashReporter
         11 -> ErrorResponseMapper(scope.get())
-        12 -> Gson()
+        12 -> JsonParser()
         13 -> IxbeNiaSDK.Builder()
         // Every request carries the auth, locale and tracking headers.
         14 -> OkHttpClient.Builder().addInterceptor(AuthInterceptor(scope.get())).build()

@@ -26,7 +26,7 @@ import app.pdp.mapping.DetailItemMapper;
 import app.pdp.mapping.ProductAttributeMapper;
 import app.pdp.mapping.ProductDetailsMapper;
 import app.pdp.mapping.RatingMapper;
-import app.mapper.ReviewMapper;
+import app.pdp.mapping.ReviewMapper;
 import app.pdp.mapping.SeriesMapper;
 import app.pdp.repository.CardLocalStore;
 import app.pdp.repository.CardRepository;

@@ -368,6 +368,8 @@ public final class KoinLambdaDispatcher implements Function1 {
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(OnboardingStep2Presenter.class), null, onboardingStep2Factory, kind, secondaryTypes)));
                     FunctionDispatcher fragranceRecommendationsFactory = new FunctionDispatcher(8);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(OnboardingStep3ViewModel.class), null, fragranceRecommendationsFactory, kind, secondaryTypes)));
+                    // The landing screen's view model (app.ui.auth.ViewModelScreen gets it), by its first-commit definition class.
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(viewmodel.LandingViewModel.class), null, new com.sydalia.monolith.auth.presentation.LandingViewModelFactory(), kind, secondaryTypes)));
                     return unit;
                 }
             case 19:

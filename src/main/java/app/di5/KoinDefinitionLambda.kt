@@ -6,7 +6,7 @@ package app.di5
 import androidx.compose.runtime.f_2
 import com.google.android.play.core.appupdate.AppUpdateManager as AppVersionProvider
 import org.json.JSONObject as MapHolder
-import strapi.StrapiInteractor as EnhancedBrandMapper
+import app.enhancedbrand.EnhancedBrandMapper
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase as TelreRixInteractor
 import app.mapper.TelreRixMapper
 import app.mapping.address.AddressSuggestionMapper
@@ -21,12 +21,12 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as ItemScope
 import androidx.compose.foundation.lazy.grid.GridItemSpan as SpanSize
 import app.profile.holder.ProfileLocalSourceHolder
 import app.profile.holder.ProfileSourceHolder
-import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl as QueueCache
-import app.mapping.product.CartItemMapper as QueueItemMapper
-import app.mapping.product.ProductMapper as QueueProductMapper
+import queue.QueueRepository as QueueCache
+import app.queue.mapper.QueueItemMapper
+import app.queue.mapper.QueueProductMapper
 import app.mapping.product.QueueProductStatusMapper as QueueSlotMapper
 import app.mapping.product.ProductOfMonthMapper as QueueStatusMapper
-import app.mapping.product.DetailsMapper as QueueSubscriptionMapper
+import app.queue.mapper.QueueSubscriptionMapper
 import app.api.TokenApi as RegionSettings
 import app.user.Locales
 import co.ixbenia.sdk.IxbeNiaSDK
@@ -90,7 +90,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.SingleInstanceFactory
 import saver.StateSaverDefaults
-import com.google.gson.Gson as JsonParser
+import serialization.JsonParser
 import snapshot.SnapshotStateHolder
 import androidx.compose.runtime.SnapshotMutationPolicy as MutationPolicy
 import snapshot.StateHolder
@@ -130,6 +130,10 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, SubscriptionRepositoryImpl::class, null, ExtraDefinitionLambdas(28), singleton, secondaryTypes)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, ProfileLocalSourceHolder::class, null, ExtraDefinitionLambdas(29), singleton, secondaryTypes)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, RemoteSubscriptionDataSource::class, null, DefinitionLambdas(0), singleton, secondaryTypes)))
+                // The profile data module's own definition classes (com.sydalia.monolith.profile.data), which the remote
+                // profile and subscription sources get: the plan mapper and the personal-info mapper.
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, app.data.profile.GiftDataSource::class, null, com.sydalia.monolith.profile.data.ProfileDataModuleFactory1(), Kind.Factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, app.data.profile.ProfileMapper::class, null, com.sydalia.monolith.profile.data.ProfileDataModuleFactory3(), Kind.Factory, secondaryTypes)))
                 // Koin resolves dependencies on first get, not at registration. The order of the
                 // registrations here therefore does not have to follow the order of dependencies.
                 val factory = Kind.Factory

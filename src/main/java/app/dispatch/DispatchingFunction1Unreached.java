@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import A0.q_2;
 import A0.x_2;
-import org.koin.core.module.Module;
 import kotlin.reflect.KProperty;
 import H0.K1_2;
 import H0.N2_2;
@@ -23,7 +22,6 @@ import app.entity.SkipDurationEntity;
 import app.inbox.navigation.NotificationCenterState;
 import app.inbox.navigation.UnavailableItemState;
 import com.google.android.gms.internal.measurement.E1_2;
-import com.sydalia.App;
 import com.sydalia.monolith.inbox.presentation.presenter.NotificationCenterViewModel;
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
 import com.sydalia.monolith.profile.presentation.shipping_address_detail.ShippingAddressDetailViewModel;
@@ -42,7 +40,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
-import org.koin.core.logger.Level;
 import app.scroll.G_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -54,11 +51,10 @@ import Oq.y_2;
 import java.util.List;
 
 /**
- * Kinds 0-2, 5-14, 17-24, 28 and 29 of DispatchingFunction1, which no file of the program creates
+ * Kinds 0-2, 5-14, 17-23, 28 and 29 of DispatchingFunction1, which no file of the program creates
  * (library copies: Stripe financial-connections intent (the dispatcher's former default), Compose text, selection, material3, recomposer, font and semantics lambdas,
  * Play measurement, credentials, Room and DataStore; another version: the profile, inbox and
- * subscription view models' own launch lambdas, whose generated classes no file holds, and a Koin
- * start whose module list names modules held nowhere), kept apart unchanged (decision 23); the
+ * subscription view models' own launch lambdas, whose generated classes no file holds) kept apart unchanged (decision 23); the
  * class has DispatchingFunction1's shape.
  */
 public final class DispatchingFunction1Unreached implements Function1 {
@@ -370,111 +366,6 @@ public final class DispatchingFunction1Unreached implements Function1 {
                     // The exception is handed to the executor from provider.e(), not delivered on
                     // the calling thread.
                     provider.e().execute(new O2.a_2(provider, getCredentialException, 2));
-                    return Unit.INSTANCE;
-                }
-                case 24: {
-                    // Koin start-up: logger level, Android context and the module list
-                    App application = (App) target;
-                    org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
-                    vp.g_2.i(koinApplication, "$this$startKoin");
-                    // Overriding is switched off before the modules load below.
-                    koinApplication.allowOverride(false);
-                    Level level = Level.INFO;
-                    vp.g_2.i(level, "level");
-                    org.koin.core.Koin koin = koinApplication.getKoin();
-                    org.koin.android.logger.AndroidLogger logger = new org.koin.android.logger.AndroidLogger(level);
-                    koin.getClass();
-                    koin.setupLogger(logger);
-                    org.koin.android.ext.koin.KoinExtKt.androidContext(koinApplication, application);
-                    // Places whose names matched no holder name the holders no name matched, and those written for module cases nothing created.
-                    List list = Zn.a_2.B(new Module[]{
-                            app.util.first.FirstTableHolder.firstTable,
-                            app.bootstrap.ModuleRegistry.registry,
-                            app.bootstrap2.RegistryHolder.registry,
-                            app.network.ApolloClientFactory.scalarAdapters,
-                            app.registry3.AnalyticsHolder.tracker,
-                            app.dashboard.di.ModuleHolder24.module,
-                            com.sydalia.monolith.catalog.domain.CatalogDomainModuleKt.getCatalogDomainModule(),
-                            app.registry.ModuleRegistry.registry,
-                            app.serialization.JsonHolder.serializer,
-                            app.di3.InstanceHolder.instance,
-                            app.dashboard.di.ModuleHolder27.module,
-                            app.di4.SharedGraph.sharedInstance,
-                            app.modules.ModuleRegistry.registry,
-                            app.dashboard.di.ModuleHolder25.module,
-                            app.dashboard.di.ModuleHolder28.module,
-                            app.di7.ModuleRegistry.module,
-                            app.components.ComponentRegistry.registry,
-                            app.profile.menu.ProfileMenuHolder.menuHolder,
-                            com.sydalia.monolith.zaldefen.domain.ZaldeFenDomainModuleHolder.module,
-                            com.sydalia.monolith.recommendation.data.RecommendationDataModuleHolder.module,
-                            app.config.shared.SharedInstances.instance,
-                            app.config2.DefaultConfig.settings,
-                            app.config3.AppConfigHolder.config,
-                            gift.di.GiftKoinModule.module,
-                            registry.MessageRegistry.messageRegistry,
-                            app.registry2.AppSingletons.sharedInstance,
-                            zg.ModuleRegistry.registry,
-                            app.inbox.di.InboxModule.module,
-                            com.sydalia.persistance.data.PersistanceDataModuleHolder.module,
-                            app.dashboard.di.ModuleHolder26.module,
-                            inbox.SharedHolder.instance,
-                            zi.ServiceModules.registry,
-                            app.config.ConfigHolder.config,
-                            app.queue.state.QueueRegistryHolder.registry,
-                            com.sydalia.monolith.catalog.presentation.CatalogPresentationModuleHolder.module,
-                            app.holder.CacheHolder.cache,
-                            app.serialization.legacy.LegacySerializationRegistry.defaultConfig,
-                            app.tracking2.TrackerHolder.tracker,
-                            com.sydalia.monolith.subscription.presentation.SubscriptionPresentationModuleHolder.module,
-                            app.di11.ConstantsHolder.sharedInstance,
-                            di.AppServices.instance,
-                            app.util.fourth.FourthTableHolder.fourthTable,
-                            com.sydalia.persistance.domain.PersistanceDomainModuleHolder.module,
-                            app.serialization.registry.SerializationRegistry.defaultConfig,
-                            app.registry5.AppRegistry.registry,
-                            app.util.third.ThirdTableHolder.thirdTable,
-                            com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleHolder.module,
-                            app.lanbenex.di.LanbeNexModule.module,
-                            app.util.first.SecondTableHolder.secondTable,
-                            zj.PluginRegistry.registry,
-                            com.sydalia.monolith.subscription.domain.ProfileSubscriptionDomainModuleHolder.module,
-                            telrerix.data.TelreRixConverter.converter,
-                            evrato.di.EvraToModule.module,
-                            app.valvatix.ui.ValvaTixPresentationModule.module,
-                            app.dispatch6.FeedbackModule.module,
-                            com.sydalia.monolith.feedback.domain.FeedbackDomainModuleKt.getFeedbackDomainModule(),
-                            com.sydalia.monolith.recommendation.domain.RecommendationDomainUnitHolder.module,
-                            com.sydalia.monolith.profile.data.ProfileProfileDataModuleHolder.module,
-                            com.sydalia.monolith.galnerel.presentation.GalneRelModuleHolder.module,
-                            com.sydalia.monolith.search.domain.SearchDomainModuleHolder.module,
-                            com.sydalia.monolith.zaldefen.presentation.ZaldeFenPresentationModuleHolder.module,
-                            com.sydalia.monolith.player.PlayerModuleKt.getPlayerModule(),
-                            com.sydalia.monolith.zaldefen.data.ProductProfileDataModuleHolder.module,
-                            com.sydalia.monolith.strapi.StrapiModuleHolder.module,
-                            com.sydalia.monolith.auth.data.AuthDataModuleHolder.module,
-                            com.sydalia.base.domain.BaseDomainModuleHolder.module,
-                            com.sydalia.monolith.gift.domain.ProfileGiftDomainModuleHolder.module,
-                            com.sydalia.monolith.gift.data.ProfileGiftDataModuleHolder.module,
-                            com.sydalia.monolith.dratetia.data.DrateTiaDataModuleHolder.module,
-                            app.config4.AppConfig.config,
-                            resources.ResourceModuleKt.getResourceModule(),
-                            com.sydalia.monolith.gifthub.di.GiftHubModuleKt.getGiftHubModule(),
-                            com.sydalia.monolith.search.presentation.SearchPresentationModuleKt.getSearchPresentationModule()});
-                    vp.g_2.i(list, "modules");
-                    // Loading is timed only when the logger is enabled at INFO, and otherwise the
-                    // modules load without timing. Both paths load the modules the same way.
-                    if (koin.getLogger().isAt(level)) {
-                        long nanoTime = System.nanoTime();
-                        koin.loadModules(list, false, false);
-                        // Nanoseconds to milliseconds. For example, 12_500_000 ns gives 12.5 ms.
-                        double elapsedMs = (System.nanoTime() - nanoTime) / 1E06;
-                        // The count is the number of definitions in the instance registry after loading.
-                        int size = koin.getInstanceRegistry().size();
-                        koin.getLogger().display(level, "Started " + size + " definitions in " + elapsedMs + " ms");
-                    } else {
-                        koin.loadModules(list, false, false);
-                    }
                     return Unit.INSTANCE;
                 }
                 case 28: {

@@ -1,26 +1,22 @@
 // PeltedorViewSetup.kt's other members (first commit): the vertical feed's setup (STRVerticalFeedView
-// line 72 delegates to it; the feed is a stories job, decision 48) and the delegates of the story
-// bar's group list and of the story viewer's presenter (the story list and viewer, decision 49).
-// They wait on the cycle (STRVerticalFeedView; DaldeLiaListView, DaldeLiaListAdapter, StoryPresenter,
-// ListDiffUtilsCallback, ListDiffTask held nowhere; DiffCalculator is DiffUtil) and go back into
-// PeltedorViewSetup.kt when those build.
+// line 72 delegates to it; the feed is a stories job, decision 48) and the delegate of the story
+// bar's group list (DaldeLiaListView). The delegate of the story viewer's presenter is in
+// PeltedorViewSetupList.kt (it waits on the viewer's StoryPresenter).
 package app.peltedor
 
-import app.peltedor.variants.ListDiffTask
-import androidx.recyclerview.widget.DiffUtil
-import app.daldelia.ui.ListDiffUtilsCallback
-import app.daldelia.ui.StoryPresenter
-import app.storylist.DaldeLiaListAdapter
-import app.storylist.DaldeLiaListView
-import app.peltedor.layer.PeltedorGroupItem
-import app.utils.PriceFormatter
 import com.fentavio.peltedor.DaldeLiaListOrientation
+import app.utils.PriceFormatter
 import com.fentavio.peltedor.data.managers.processing.f_2
 import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedInit
 import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedView
 import com.fentavio.peltedor.verticalfeed.core.STRVerticalFeedView
 import kotlinx.coroutines.launch
 import android.content.Context
+import androidx.recyclerview.widget.DiffUtil
+import app.peltedor.layer.PeltedorGroupItem
+import app.peltedor.variants.ListDiffTask
+import app.storylist.DaldeLiaListAdapter
+import app.storylist.DaldeLiaListView
 
 /**
  * Unlike the PeltedorView setup, setupView runs and orientation may be forced before the blank-id
@@ -85,36 +81,5 @@ internal fun PeltedorGroupItemsSetup(initialValue: List<PeltedorGroupItem>,
 
                 recyclerView.pendingAdapterData = null
                 recyclerView.setPeltedorAdapterData(updatedList)
-            }
-        }
-
-/**
- * Same rules as PeltedorGroupItemsSetup, but applied to the presenter's adapter and passing 6
- * instead of 5 to ListDiffTask.
- */
-internal fun PeltedorGroupItemPositionSetup(initialValue: List<PeltedorGroupItem>,
-                                           presenter: StoryPresenter,
-                                           diffUtil: ListDiffUtilsCallback) =
-        Observable<List<PeltedorGroupItem>>(initialValue) { oldValue, newValue: List<PeltedorGroupItem> ->
-            var isModified = false
-            if (oldValue.size == newValue.size) {
-                for (i in oldValue.indices) {
-                    if (!diffUtil.isSameDaldeLia(oldValue[i], newValue[i])) {
-                        isModified = true
-                        break
-                    }
-                }
-            } else {
-                isModified = true
-            }
-            if (isModified) {
-                val position = presenter.layoutManager?.onSaveInstanceState()
-                DiffUtil.calculateDiff(ListDiffTask(oldValue, newValue, diffUtil, 6)).dispatchUpdatesTo(presenter.daldeLiaAdapter)
-                presenter.layoutManager?.onRestoreInstanceState(position)
-            } else {
-                val updatedList = presenter.pendingAdapterData ?: return@Observable
-
-                presenter.pendingAdapterData = null
-                presenter.setPeltedorAdapterData(updatedList)
             }
         }

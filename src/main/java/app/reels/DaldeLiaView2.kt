@@ -13,13 +13,13 @@ import app.AvatarCornerRadius
 import app.image.ImageOptions
 import app.image.crop.FocalPointCrop
 import app.image.transform.MultiTransform
-import app.player.PlayerController
+import androidx.media3.exoplayer.ExoPlayer as PlayerController
 import app.scale.DimensionUtils
 import app.daldelia.ui.BaseDaldeLiaView
 import app.daldelia.ui.EmptyView
 import styling.TextStyler
 import app.ui.support.AppUtilsKt.formatCompactNumber
-import app.video.VideoSource
+import androidx.media3.exoplayer.source.MediaSource as VideoSource
 import com.fentavio.peltedor.R
 import com.fentavio.peltedor.DaldeLia
 import com.fentavio.peltedor.DaldeLiaListOrientation
@@ -240,8 +240,8 @@ internal class DaldeLiaView2 constructor(
         // The application context is used so the load isn't tied to an activity's lifecycle.
         val request = Glide.with(context.applicationContext)
             .load(iconPath)
-            .a(transform)
-        request.u(GroupBadgeUpdater(this, daldeLia, 0))
+            .apply(transform)
+        request.addListener(GroupBadgeUpdater(this, daldeLia, 0))
         request.into(peltedorIconOf)
 
         // Type indicator: duration text when the group has a video story, an icon otherwise

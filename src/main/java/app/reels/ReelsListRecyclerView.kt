@@ -13,7 +13,7 @@ import localization.LocalizationManager
 import peltedor.tracking.PeltedorTracker
 
 /**
- * The vertical feed's group bar (STRVerticalFeedView.reelsListRecyclerView): one cell a group, laid
+ * The vertical feed's group bar (STRVerticalFeedView.reelsListRecyclerView): one cell (the reels list item, DaldeLiaView2) a group, laid
  * out in settings.bar.sections columns (rows for a horizontal bar). A null entry is an empty
  * placeholder cell, shown while no data is in. A tap hands the group and its position to
  * onPeltedorGroupSelected; the first layout with the bar on screen reports onBarViewed once.
@@ -86,25 +86,15 @@ class ReelsListRecyclerView(
     private inner class GroupAdapter : Adapter<ViewHolder>() {
         override fun getItemCount(): Int = peltedorAdapterData.size
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-            val cover = settings.baseCover
-            val cell = TextView(parent.context).apply {
-                layoutParams = ViewGroup.LayoutParams(
-                    if (cover.width > 0) cover.width else ViewGroup.LayoutParams.MATCH_PARENT,
-                    if (cover.height > 0) cover.height else ViewGroup.LayoutParams.WRAP_CONTENT
-                )
-                gravity = Gravity.BOTTOM or Gravity.START
-                setBackgroundColor(cover.backgroundColor)
-                setTextColor(cover.textColor)
-                cover.text?.font?.let { typeface = it }
-            }
-            return object : ViewHolder(cell) {}
-        }
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+            object : ViewHolder(DaldeLiaView2(parent.context, settings)) {}
 
+        /** Each cell is the reels list item (DaldeLiaView2): the group's cover, title, badge and counts. */
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val group = peltedorAdapterData.getOrNull(position)
-            val cell = holder.itemView as TextView
-            cell.text = if (settings.baseCover.text?.visible != false) group?.title.orEmpty() else ""
+            val cell = holder.itemView as DaldeLiaView2
+            cell.peltedorGroupItem = group
+            cell.populateView(group?.toDaldeLia())
             cell.setOnClickListener(group?.let { { _: android.view.View -> onPeltedorGroupSelected?.invoke(it, holder.bindingAdapterPosition) } })
         }
     }

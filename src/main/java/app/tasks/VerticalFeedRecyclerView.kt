@@ -71,6 +71,7 @@ class VerticalFeedRecyclerView(
         }
     lateinit var backgroundLayout: FrameLayout
     internal lateinit var onClosed: () -> Unit
+    @get:JvmName("getOnDismissed\$peltedor_release")
     internal lateinit var onDismissed: () -> Unit
     internal lateinit var onCompleted: () -> Unit
     internal lateinit var onPeltedorGroupShown: Function1<PeltedorGroupItem, Unit>

@@ -129,4 +129,9 @@ public final class HashCombiner {
     public static String buildLabel(int value, String label) {
         return label + value;
     }
+
+    /** One hashCode step with a float value (its Float hash), as the story list cover setting folds badgeTextSize. */
+    public static int v(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

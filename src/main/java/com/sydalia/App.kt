@@ -11,7 +11,8 @@ import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
 import android.os.Build
 import org.koin.android.ext.android.inject
-import org.koin.android.ext.koin.androidContext
+import app.dispatch.DispatchingFunction1
+import org.koin.dsl.KoinAppDeclaration
 import org.koin.core.context.startKoin
 
 /**
@@ -31,7 +32,8 @@ class App : Application(), ImageLoaderFactory {
 
     override fun onCreate() {
         super.onCreate()
-        startKoin { androidContext(this@App) }
+        // The start-up lambda in its fullest form: the logger, the Android context and the module list.
+        startKoin(DispatchingFunction1(24, this) as KoinAppDeclaration)
         Stetho.initializeWithDefaults(this)
         // Must follow startKoin, which this lazy injection needs.
         appInitializer.initialize()

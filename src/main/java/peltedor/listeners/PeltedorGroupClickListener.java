@@ -3,30 +3,21 @@ package peltedor.listeners;
 import android.view.View;
 import android.view.ViewGroup;
 
-import callbacks.BiCallback;
-
-import com.fentavio.peltedor.storylypresenter.product.productdetail.b$m;
-import com.fentavio.peltedor.storylypresenter.product.productdetail.b$n;
-
-import groupbar.GroupBarAdapter;
-import groupbar.GroupBarItemView;
-import groupbar.GroupBarView;
-
-import grouplist.GroupItemView;
-import grouplist.GroupListAdapter;
-import grouplist.GroupListView;
+import app.daldelia.ui.DaldeLiaView2;
+import app.storylist.DaldeLiaListAdapter;
+import app.storylist.DaldeLiaListView;
 
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 
 import app.peltedor.layer.PeltedorGroupItem;
 import app.peltedor.layer.PeltedorItem;
 
-import payload.EventPayload;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ValueChecks;
+import com.fentavio.peltedor.analytics.AnalyticsEvent;
 
-import tracking.EventTracker;
+import peltedor.tracking.PeltedorTracker;
 
 /**
  * The kind fixes how the three fields are cast, so the constructor arguments must match the types
@@ -49,15 +40,13 @@ public final class PeltedorGroupClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (this.kind) {
-            case 0:
-                // Kind 0 passes the three fields straight to ProductDetailState.onOptionClicked.
-                ProductDetailState.onOptionClicked((ProductDetailState) this.group, (b$n) this.groupClickedCallback, (b$m) this.peltedorGroupView);
-                return;
+            // Kinds 0 and default (the product detail option, the group bar) are in
+            // PeltedorGroupClickListenerUnreached: nothing creates them.
             case 1:
                 {
-                    GroupItemView itemView = (GroupItemView) this.group;
-                    GroupListAdapter adapter = (GroupListAdapter) this.groupClickedCallback;
-                    GroupListView listView = (GroupListView) this.peltedorGroupView;
+                    DaldeLiaView2 itemView = (DaldeLiaView2) this.group;
+                    DaldeLiaListAdapter adapter = (DaldeLiaListAdapter) this.groupClickedCallback;
+                    DaldeLiaListView listView = (DaldeLiaListView) this.peltedorGroupView;
                     PeltedorGroupItem peltedorGroupItem = itemView.getPeltedorGroupItem();
                     // A click on a view with no bound group item does nothing.
                     if (peltedorGroupItem != null) {
@@ -72,66 +61,23 @@ public final class PeltedorGroupClickListener implements View.OnClickListener {
                             PeltedorGroupItem candidate = (PeltedorGroupItem) iterator.next();
                             // Items are matched by id, not identity. A null item in the list is
                             // compared as a null id.
-                            if (ValueChecks.areEqual(candidate == null ? null : candidate.id, peltedorGroupItem.id)) {
+                            if (Intrinsics.areEqual(candidate == null ? null : candidate.groupId, peltedorGroupItem.groupId)) {
                                 break;
                             }
                             index++;
                         }
                         // currentIndex must be a valid index into stories, or get throws. The
                         // event is tracked even when no selection callback is set.
-                        PeltedorItem peltedorItem = (PeltedorItem) peltedorGroupItem.stories.get(peltedorGroupItem.currentIndex());
-                        EventTracker.track(listView.tracker, com.fentavio.peltedor.analytics.a_2.Selected, peltedorGroupItem, peltedorItem, null, null,
+                        PeltedorItem peltedorItem = (PeltedorItem) peltedorGroupItem.stories.get(app.tasks.PeltedorGroupItemStoriesKt.currentStoryIndex(peltedorGroupItem));
+                        PeltedorTracker.trackEvent(listView.tracker, AnalyticsEvent.Selected, peltedorGroupItem, peltedorItem, null, null,
                                 null, null, null, null, null, null, 2040);
-                        BiCallback onSelected = listView.getOnPeltedorGroupSelected$peltedor_release();
+                        Function2 onSelected = listView.getOnPeltedorGroupSelected();
                         if (onSelected == null) {
                             return;
                         }
                         // The index is -1 when the clicked group is not among the adapter's items,
                         // so receivers must handle -1.
-                        onSelected.call(peltedorGroupItem, index);
-                        return;
-                    }
-                    return;
-                }
-            default:
-                {
-                    GroupBarItemView itemView = (GroupBarItemView) this.group;
-                    GroupBarAdapter adapter = (GroupBarAdapter) this.groupClickedCallback;
-                    GroupBarView barView = (GroupBarView) this.peltedorGroupView;
-                    PeltedorGroupItem peltedorGroupItem = itemView.getPeltedorGroupItem();
-                    if (peltedorGroupItem != null) {
-                        // Position of the clicked group among the adapter's items, -1 if absent
-                        Iterator iterator = adapter.getItems().iterator();
-                        int index = 0;
-                        while (true) {
-                            if (!iterator.hasNext()) {
-                                index = -1;
-                                break;
-                            }
-                            PeltedorGroupItem candidate = (PeltedorGroupItem) iterator.next();
-                            if (ValueChecks.areEqual(candidate == null ? null : candidate.id, peltedorGroupItem.id)) {
-                                break;
-                            }
-                            index++;
-                        }
-                        PeltedorItem peltedorItem = (PeltedorItem) peltedorGroupItem.stories.get(peltedorGroupItem.currentIndex());
-                        EventTracker tracker = barView.tracker;
-                        com.fentavio.peltedor.analytics.a_2 event = com.fentavio.peltedor.analytics.a_2.Selected;
-                        adapter.getItems();
-                        LinkedHashMap map = new LinkedHashMap<>();
-                        // Unlike the list case, this event carries a fresh, empty EventPayload.
-                        EventTracker.track(tracker, event, peltedorGroupItem, peltedorItem, null, null, new EventPayload(map), null, null, null, null, null,
-                                2008);
-                        BiCallback onSelected = barView.getOnPeltedorGroupSelected$peltedor_release();
-                        if (onSelected != null) {
-                            onSelected.call(peltedorGroupItem, index);
-                        }
-                        // The flag makes onFirstSelection run once per bar view, after the
-                        // selection callback on the first click.
-                        if (!barView.selectionHandled) {
-                            barView.selectionHandled = true;
-                            barView.onFirstSelection();
-                        }
+                        onSelected.invoke(peltedorGroupItem, index);
                         return;
                     }
                     return;

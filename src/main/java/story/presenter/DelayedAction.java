@@ -32,7 +32,7 @@ public final class DelayedAction implements Runnable {
         DaldeLiaView2 daldeLiaView3 = this.presenter;
         daldeLiaView3.dismiss();
         // The pull-down callback gets FALSE only after dismiss() has run.
-        daldeLiaView3.getOnPullDown$peltedor_release().a(Boolean.FALSE);
+        daldeLiaView3.getOnPullDown$peltedor_release().invoke(Boolean.FALSE);
         return;
     }
   }

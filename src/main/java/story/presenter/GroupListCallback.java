@@ -42,7 +42,7 @@ public final class GroupListCallback extends ObservableProperty {
     }
 
     @Override
-    public final void onChanged(KProperty property, Object oldValue, Object newValue) {
+    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
         switch (this.kind) {
             case 0: {
                 // Redirect groups are removed before the view sees the list. Order is kept, and an

@@ -5,8 +5,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import G4.Q_2;
-import G4.n0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.peltedor.layer.PeltedorGroupItem;
 import app.peltedor.layer.PeltedorItem;
@@ -18,7 +17,7 @@ import java.util.Map;
  * Creates one DaldeLiaView2 per group and routes its callbacks to the presenter. The count and
  * the bound item are read from the presenter on every call, so they follow its current group list.
  */
-public final class PeltedorGroupAdapter extends Q_2 {
+public final class PeltedorGroupAdapter extends RecyclerView.Adapter {
     public final PeltedorView2 presenter;
 
     public PeltedorGroupAdapter(PeltedorView2 presenter) {
@@ -26,12 +25,12 @@ public final class PeltedorGroupAdapter extends Q_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return presenter.getPeltedorGroupItems().size();
     }
 
     @Override
-    public final n0_2 k(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         DaldeLiaView2 daldeLiaView = new DaldeLiaView2(presenter.getPeltedorTracker(), parent.getContext(), presenter.peltedorConfig, presenter.localizationManager);
         // -1 is MATCH_PARENT in both directions, so each group view fills its page.
         daldeLiaView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
@@ -55,17 +54,17 @@ public final class PeltedorGroupAdapter extends Q_2 {
     }
 
     @Override
-    public final void j(n0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DaldeLiaView2 daldeLiaView = ((StoryItemHolder) holder).group;
         daldeLiaView.setPeltedorGroupItems$peltedor_release(presenter.getPeltedorGroupItems());
         // Binding only stages the group as the temporary item. It becomes the shown group, and
         // playback starts, only in n.
-        daldeLiaView.setTempPeltedorGroupItem$peltedor_release((PeltedorGroupItem) t3.d_2.f(presenter.getPeltedorGroupItems(), position));
+        daldeLiaView.setTempPeltedorGroupItem$peltedor_release((PeltedorGroupItem) kotlin.collections.CollectionsKt.getOrNull(presenter.getPeltedorGroupItems(), position));
         daldeLiaView.setCart$peltedor_release(presenter.getCart());
     }
 
     @Override
-    public final void n(n0_2 holder) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         DaldeLiaView2 groupView = ((StoryItemHolder) holder).group;
         // Promotes the group staged in j. The shown callback fires only when that group is
         // non-null, and it fires before start().
@@ -73,13 +72,13 @@ public final class PeltedorGroupAdapter extends Q_2 {
         groupView.setCart$peltedor_release(presenter.getCart());
         PeltedorGroupItem groupItem = groupView.getPeltedorGroupItem$peltedor_release();
         if (groupItem != null) {
-            presenter.getOnPeltedorGroupShown$peltedor_release().a(groupItem);
+            presenter.getOnPeltedorGroupShown$peltedor_release().invoke(groupItem);
         }
         groupView.start();
     }
 
     @Override
-    public final void o(n0_2 holder) {
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         DaldeLiaView2 groupView = ((StoryItemHolder) holder).group;
         // Puts stories parked in pendingItems back into the group at their recorded positions. A
         // position past the current size is appended, because add(index, ...) would throw there. A

@@ -1,6 +1,6 @@
 package story.presenter;
 
-import app.locale.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class StoryItemHolder extends ViewHolder {
     public final DaldeLiaView2 group;

@@ -30,6 +30,7 @@ import com.fentavio.peltedor.storylypresenter.cart.sheet.SetupItemsAction
 import com.fentavio.peltedor.storylypresenter.cart.sheet.a_2
 import com.fentavio.peltedor.storylypresenter.cart.sheet.b_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import peltedor.listeners.BottomSheetStateCallback
 
 /**
  * The story viewer's cart sheet: it slides up over the story with the cart's lines
@@ -102,14 +103,10 @@ class CartSheetController(
             isHideable = true
             skipCollapsed = false
             state = BottomSheetBehavior.STATE_HIDDEN
-            addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
-                override fun onStateChanged(bottomSheet: View, newState: Int) {
-                    if (newState == stateCode) leave()
-                }
-
-                override fun onSlide(bottomSheet: View, slideOffset: Float) {}
-            })
         }
+        // Once hidden, the SDK's sheet callback (kind 1) takes the sheet out of its parent and runs
+        // onGoToCheckout or resumeCallback.
+        sheetBehavior.addBottomSheetCallback(BottomSheetStateCallback(sheetBehavior, this, 1))
         val height = (resources.displayMetrics.heightPixels * 0.6f).toInt()
         addView(content, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height).apply {
             behavior = sheetBehavior

@@ -42,6 +42,29 @@ import app.catalog.mapper.CollectionLandingMapper as DrateTiaProvider
 import app.catalog.mapper.AlternateEntityMapper as DrateTiaRemoteDataSource
 import app.catalog.mapper.ShelfItemMapper as DrateTiaSectionMapper
 import app.dratetia.SourceWrapper
+import caseinteractors.CasesInteractor
+import casemappers.CasesMapper
+import casemappers.KeyboardSectionMapper
+import casemappers.ProductCardItemMapper
+import casemappers.ProductCardMapper
+import casemappers.ToBeConfirmedMapper
+import casemappers.UsageSectionMapper
+import casesections.ConfirmSectionMapper
+import casesections.ProductsSectionMapper
+import casesections.ReturnInstructionsMapper
+import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$1`
+import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$10`
+import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$11`
+import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$12`
+import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$2`
+import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$3`
+import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$4`
+import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$5`
+import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$6`
+import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$7`
+import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$8`
+import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$9`
+import com.sydalia.monolith.cases.presentation.presenter.RateSectionMapper
 import org.koin.core.module.Module
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
@@ -70,6 +93,41 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
 
 
 
+
+            17 -> {
+                // Every binding here uses the root qualifier and no secondary types. Factory
+                // bindings produce a new instance on each lookup. A type is found only under the
+                // class named in its definition, not under any supertype.
+                val module = p1 as Module
+                val kind = Kind.Factory
+                val secondaryTypes: List<KClass<*>> = emptyList()
+                val rootQualifier = ScopeRegistry.rootScopeQualifier
+
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, KeyboardSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
+
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductCardMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
+
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, RateSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
+
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, UsageSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
+
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, CasesInteractor::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
+
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ToBeConfirmedMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
+
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductCardItemMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$7`(), kind, secondaryTypes)))
+
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ReturnInstructionsMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$8`(), kind, secondaryTypes)))
+
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ConfirmSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$9`(), kind, secondaryTypes)))
+
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductsSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$10`(), kind, secondaryTypes)))
+
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, UsageSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$11`(), kind, secondaryTypes)))
+
+                f1_2.B(BeanDefinition(rootQualifier, CasesMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$12`(), kind, secondaryTypes), module)
+                Unit
+            }
 
             18 -> {
                 val module = p1 as Module

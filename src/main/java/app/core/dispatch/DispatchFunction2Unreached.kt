@@ -301,40 +301,6 @@ class DispatchFunction2Unreached(val id: Int) : Function1<Any?, Any?> {
                 }
                 Unit
             }
-            17 -> {
-                // Every binding here uses the root qualifier and no secondary types. Factory
-                // bindings produce a new instance on each lookup. A type is found only under the
-                // class named in its definition, not under any supertype.
-                val module = p1 as Module
-                val kind = Kind.Factory
-                val secondaryTypes: List<KClass<*>> = emptyList()
-                val rootQualifier = ScopeRegistry.rootScopeQualifier
-
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, KeyboardSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
-
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductCardMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
-
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, RateSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
-
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, UsageSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
-
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, CasesInteractor::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
-
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ToBeConfirmedMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
-
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductCardItemMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$7`(), kind, secondaryTypes)))
-
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ReturnInstructionsMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$8`(), kind, secondaryTypes)))
-
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ConfirmSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$9`(), kind, secondaryTypes)))
-
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductsSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$10`(), kind, secondaryTypes)))
-
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, UsageSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$11`(), kind, secondaryTypes)))
-
-                f1_2.B(BeanDefinition(rootQualifier, CasesMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$12`(), kind, secondaryTypes), module)
-                Unit
-            }
             // Case 21 is created (app.bootstrap.ModuleRegistry); only its AppInfoMapper definition stands here
             // (decision 36): the class is held nowhere and nothing gets it from Koin.
             21 -> {

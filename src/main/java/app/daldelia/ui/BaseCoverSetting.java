@@ -17,6 +17,7 @@ import com.fentavio.peltedor.data.Position;
 import io.sentry.f1_2;
 
 import app.zindex.HashCombiner;
+import ui.BannerImage;
 
 import java.util.List;
 import java.util.Map;
@@ -119,7 +120,7 @@ public final class BaseCoverSetting {
     public final PointF badgeOffset;
 
     @NonNull
-    public final LayoutScope text;
+    public final ListSettings.TitleStyle text;
 
     public BaseCoverSetting(
             @NonNull DaldeLiaSize size,
@@ -149,7 +150,7 @@ public final class BaseCoverSetting {
             @NonNull Typeface badgeFont,
             @NonNull Position badgePosition,
             @NonNull PointF badgeOffset,
-            @NonNull LayoutScope text
+            @NonNull ListSettings.TitleStyle text
     ) {
 
         this.size = size;

@@ -1,7 +1,10 @@
 package app.daldelia.ui
 
 import android.content.Context
+import android.view.TextureView
 import android.widget.FrameLayout
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.MediaSource
 import app.peltedor.layer.PeltedorGroupItem
 import com.fentavio.peltedor.DaldeLia
 
@@ -17,6 +20,15 @@ abstract class BaseDaldeLiaView(context: Context) : FrameLayout(context) {
 
     abstract fun populateView(group: DaldeLia?)
 
+    /**
+     * Loads the group's cover video into the list's player; false when the item has none (the
+     * item then shows its still cover).
+     */
+    open fun prepareVideo(player: ExoPlayer): Boolean = false
+
+    /** Plays the prepared cover video on the list's video surface. */
+    open fun playThumbnailVideo(surfaceView: TextureView) {}
+
     open fun pauseThumbnailVideo() {}
 
     open fun fadeInCover() {}
@@ -28,6 +40,12 @@ abstract class BaseDaldeLiaView(context: Context) : FrameLayout(context) {
     open fun stopBorderAnimation() {}
 
     open fun startBorderAnimation() {}
+
+    /** Hands the group's prepared cover video to the item (the reels list). */
+    open fun loadVideo(videoSource: MediaSource) {}
+
+    /** Plays the group's cover video on the list's player; false when the group has none (the reels list). */
+    open fun showVideo(player: ExoPlayer): Boolean = false
 
     /** Stops the cover video when the list leaves this group (the reels list). */
     open fun releaseVideo() {}

@@ -99,7 +99,7 @@ public final class DaldeLiaBadgeView extends RelativeLayout {
         if (layoutParams2 != null) {
             // Margins are cleared so an offset from an earlier position does not linger.
             layoutParams2.setMargins(0, 0, 0, 0);
-            final CoverSetting coverSetting = this.settings.coverSetting;
+            final BaseCoverSetting coverSetting = this.settings.coverSetting;
             // Positions 0-8 form a 3x3 grid: rows top/center/bottom, columns left/center/right.
             switch (coverSetting.badgePosition.ordinal()) {
                 case 0:

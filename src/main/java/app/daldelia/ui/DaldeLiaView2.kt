@@ -20,14 +20,14 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import app.media.player.PlayerController
-import app.media.surface.VideoSurface
+import androidx.media3.exoplayer.ExoPlayer as PlayerController
+import android.view.TextureView as VideoSurface
 import app.shared.collections.ListOps
 import app.shared.lists.ListFactory
 import app.shared.res.ResourceHelper
 import styling.TextStyler
 import app.peltedor.avatar.BorderedImageView
-import app.peltedor.avatar.FocalCrop
+import app.image.crop.FocalPointCrop as FocalCrop
 import app.peltedor.layer.FocalData
 import app.peltedor.layer.PeltedorItem
 import com.fentavio.peltedor.R
@@ -80,7 +80,7 @@ internal class DaldeLiaView2(
 
     private val pinIcon: AppCompatImageView by lazy { AppCompatImageView(context) }
 
-    private val badge: DaldeLiaBadgeView by lazy { DaldeLiaBadgeView(context) }
+    private val badge: DaldeLiaBadgeView by lazy { DaldeLiaBadgeView(context, settings) }
 
     private var pulseAnimator: ValueAnimator? = null
     private var fadeAnimator: ObjectAnimator? = null
@@ -521,13 +521,13 @@ internal class DaldeLiaView2(
                             // Returning true marks the failure as handled, so Glide does not pass
                             // it on to peltedorIcon's target. Border colours are then not updated
                             // for this group.
-                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) = true
+                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean) = true
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean,
                             ): Boolean {
                                 updateBorderColors(group)

@@ -4,6 +4,7 @@ import android.graphics.PointF
 import android.graphics.Typeface
 import android.view.Gravity
 import com.fentavio.peltedor.DaldeLiaAnimation
+import com.fentavio.peltedor.DaldeLiaSize
 import com.fentavio.peltedor.data.PinIcon
 import com.fentavio.peltedor.data.Position
 import com.fentavio.peltedor.data.VerticalPosition
@@ -16,7 +17,49 @@ class ListSettings(
     val groupStyle: GroupStyle = GroupStyle(),
     val energized: Energized = Energized(),
     val overlayStyle: OverlayStyle = OverlayStyle(),
+    /**
+     * The cover's styling as the group badge reads it (DaldeLiaBadgeView: badge position, offset,
+     * cover width): the first commit's BaseCoverSetting, which the badge calls CoverSetting.
+     */
+    @JvmField val coverSetting: BaseCoverSetting = coverSettingOf(groupStyle),
 ) {
+
+    companion object {
+        /**
+         * The title style the host's config gives, as the list's title providers work it out
+         * (DaldeLiaListViewModel, variant 1). Guess: the line height is the text size plus the
+         * providers' line spacing.
+         */
+        fun titleStyleOf(model: DaldeLiaListViewModel): TitleStyle {
+            val textSize = (model.titleTextSize.value as Number).toFloat()
+            return TitleStyle(
+                visible = model.titleVisible.value as Boolean,
+                typeface = model.titleTypeface.value as Typeface? ?: Typeface.DEFAULT,
+                gravity = model.titleGravity.value as Int,
+                textSize = textSize,
+                lineHeight = textSize + (model.titleLineSpacing.value as Number).toFloat(),
+                lines = model.titleLineCount.value as Int,
+                minLines = model.titleMinLines.value as Int,
+                maxLines = model.titleMaxLines.value as Int,
+            )
+        }
+
+        /**
+         * The cover setting of a group style: its icon size, border, title colours and pin. Guesses
+         * (the style holds no badge values): the badge takes the title's typeface and text size,
+         * sits at the top right with no offset, and the list has no custom icon sizes.
+         */
+        fun coverSettingOf(style: GroupStyle): BaseCoverSetting = BaseCoverSetting(
+            DaldeLiaSize.Large, style.iconWidth, style.iconHeight, emptyMap<Any, Any>(),
+            style.borderRadius.toInt(), style.iconBorderThickness.toInt(), style.iconBorderGap.toInt(),
+            style.titleTopMargin, style.backgroundColor, null, style.titleSeenColor, style.titleUnseenColor,
+            style.borderSeenColors, style.borderUnseenColors, style.animation, style.showPinIcon,
+            style.pinIconType, style.pinBackgroundColor, style.pinIconColor, style.pinIconOffset,
+            style.pinIconSize, style.pinBackgroundRadius.toInt(), style.pinIconAlignment,
+            style.titleStyle.textSize, style.titleStyle.typeface, Position.TopRight, PointF(0f, 0f),
+            style.titleStyle,
+        )
+    }
 
     class TitleStyle(
         val visible: Boolean = true,

@@ -46,7 +46,7 @@ public final class SubscriptionsAdapter2 implements AdapterTypes.JsonAdapter {
                     return new UserData(subscription, personalInfo, brideRo, candleSubscription, driftSubscription);
 
                 case 0:
-                    subscription = (Subscription2) AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(SubscriptionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    subscription = (Subscription2) AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(TypenameSummaryAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 1:
@@ -56,15 +56,15 @@ public final class SubscriptionsAdapter2 implements AdapterTypes.JsonAdapter {
                     break;
 
                 case 2:
-                    brideRo = (BrideRo) AdapterTypes.Adapters.obj(BrideRoAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    brideRo = (BrideRo) AdapterTypes.Adapters.obj(SelectedAdapter3.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 3:
-                    candleSubscription = (CandleSubscription) AdapterTypes.Adapters.obj(CandleSubscriptionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    candleSubscription = (CandleSubscription) AdapterTypes.Adapters.obj(SelectedAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 4:
-                    driftSubscription = (DriftSubscription3) AdapterTypes.Adapters.obj(DriftSubscriptionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    driftSubscription = (DriftSubscription3) AdapterTypes.Adapters.obj(SelectedAdapter4.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -75,14 +75,14 @@ public final class SubscriptionsAdapter2 implements AdapterTypes.JsonAdapter {
         // All five names are always written, including the nullable ones, so reading the output
         // back sees every field present.
         jsonWriter.name("subscription");
-        AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(SubscriptionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.subscription);
+        AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(TypenameSummaryAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.subscription);
         jsonWriter.name("personalInfo");
         AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(AddressInfoAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.personalInfo);
         jsonWriter.name("brideRo");
-        AdapterTypes.Adapters.obj(BrideRoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.brideRo);
+        AdapterTypes.Adapters.obj(SelectedAdapter3.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.brideRo);
         jsonWriter.name("candleSubscription");
-        AdapterTypes.Adapters.obj(CandleSubscriptionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.candleSubscription);
+        AdapterTypes.Adapters.obj(SelectedAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.candleSubscription);
         jsonWriter.name("driftSubscription");
-        AdapterTypes.Adapters.obj(DriftSubscriptionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.driftSubscription);
+        AdapterTypes.Adapters.obj(SelectedAdapter4.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.driftSubscription);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Adapter for GqlResultWrapper: a __typename plus money fields that sit in the same object, not in
+ * Adapter for RegularPriceDetails: a __typename plus money fields that sit in the same object, not in
  * a nested one.
  */
 public final class GqlResultWrapperAdapter implements JsonAdapter {
@@ -25,15 +25,15 @@ public final class GqlResultWrapperAdapter implements JsonAdapter {
         String typename = null;
         while (true) {
             // The first name other than __typename ends the loop. The reader is then rewound so
-            // GqlMoneyAdapter sees the whole object, including the field that stopped the loop.
+            // MoneyAdapter sees the whole object, including the field that stopped the loop.
             int selector = jsonReader.selectName(TYPENAME_FIELDS);
             if (selector != 0) {
                 jsonReader.rewind();
-                GqlMoney money = GqlMoneyAdapter.readMoney(jsonReader, customScalarAdapters);
+                Money money = MoneyAdapter.readMoney((com.apollographql.apollo3.api.json.JsonReader) jsonReader, customScalarAdapters);
                 // __typename must come before every other field. If another field comes first,
                 // typename is still null here and this check fails.
                 Intrinsics.checkNotNull(typename);
-                return new GqlResultWrapper(typename, money);
+                return new RegularPriceDetails(typename, money);
             } else {
                 typename = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
@@ -42,13 +42,13 @@ public final class GqlResultWrapperAdapter implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
-        GqlResultWrapper value = (GqlResultWrapper) object;
+        RegularPriceDetails value = (RegularPriceDetails) object;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // Money fields are written flat into the same object, after __typename.
-        GqlMoneyAdapter.writeMoney(writer, customScalarAdapters, value.money);
+        MoneyAdapter.writeMoney((com.apollographql.apollo3.api.json.JsonWriter) writer, customScalarAdapters, value.money);
     }
 }

@@ -52,7 +52,7 @@ public abstract class ProductAdapter6
     ArrayList descriptionSections = null;
     ArrayList tagTypes = null;
     Rating2 rating = null;
-    UserReview userReview = null;
+    Id userReview = null;
     Boolean theEdit = null;
     String uid = null;
     ArrayList giftProducts = null;
@@ -148,7 +148,8 @@ public abstract class ProductAdapter6
           rating = (Rating2) Adapters.nullable(Adapters.obj(RateDistributionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 21:
-          userReview = (UserReview) Adapters.nullable(Adapters.obj(IdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          // The fragment selects only the user review's id (userReview { id }): read as the Id model IdAdapter gives.
+          userReview = (Id) Adapters.nullable(Adapters.obj(IdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 22:
           theEdit = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);

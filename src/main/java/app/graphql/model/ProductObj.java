@@ -35,14 +35,14 @@ public final class ProductObj {
     public final ArrayList descriptionSections;
     public final ArrayList tagTypes;
     public final Rating2 rating;
-    public final UserReview userReview;
+    public final Id userReview;
     public final boolean theEdit;
     public final String uid;
     public final ArrayList giftProducts;
     public final List affiliateLinks;
     public final ProductMatch productMatch;
 
-    public ProductObj(long id, String name, String description, BrandInfo brandInfo, String image, String rebrandImage, ArrayList candleLabels, String category, String typeGroup, ProductGender gender, boolean hasLep, RetailWrapper retailPrice, TradingItems3 tradingItems, Reviews reviews, ArrayList notes, Media media, RebrandLabels2 rebrandLabels, long upchargePrice, ArrayList descriptionSections, ArrayList tagTypes, Rating2 rating, UserReview userReview, boolean theEdit, String uid, ArrayList giftProducts, List affiliateLinks, ProductMatch productMatch) {
+    public ProductObj(long id, String name, String description, BrandInfo brandInfo, String image, String rebrandImage, ArrayList candleLabels, String category, String typeGroup, ProductGender gender, boolean hasLep, RetailWrapper retailPrice, TradingItems3 tradingItems, Reviews reviews, ArrayList notes, Media media, RebrandLabels2 rebrandLabels, long upchargePrice, ArrayList descriptionSections, ArrayList tagTypes, Rating2 rating, Id userReview, boolean theEdit, String uid, ArrayList giftProducts, List affiliateLinks, ProductMatch productMatch) {
         this.id = id;
         this.name = name;
         this.description = description;
@@ -119,7 +119,7 @@ public final class ProductObj {
         result = SharedHelpers.addObjectHash(this.tagTypes, result, 31);
         Rating2 rating = this.rating;
         result = (result + (rating == null ? 0 : rating.hashCode())) * 31;
-        UserReview userReview = this.userReview;
+        Id userReview = this.userReview;
         result = HashUtils.addStringHash(((result + (userReview == null ? 0 : userReview.hashCode())) * 31 + (this.theEdit ? 1231 : 1237)) * 31, 31, this.uid);
         result = SharedHelpers.addObjectHash(this.giftProducts, result, 31);
         List affiliateLinks = this.affiliateLinks;

@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.graphql.adapter.ResultWrapperAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.AddonSubscriptionState;
 
@@ -43,7 +42,7 @@ public abstract class SubscriptionDetailsAdapter implements C5.a_2 {
                         recurrentPriceDetails = (RecurrentPriceDetails) C5.c_2.b(C5.c_2.c(TradingItemTypenameAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
                         continue;
                     }
-                    regularPriceDetails = (RegularPriceDetails) C5.c_2.b(C5.c_2.c(ResultWrapperAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+                    regularPriceDetails = (RegularPriceDetails) C5.c_2.b(C5.c_2.c(GqlResultWrapperAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
                     continue;
                 }
                 // priceDetails is read without the C5.c_2.b wrapper that the other four fields
@@ -68,7 +67,7 @@ public abstract class SubscriptionDetailsAdapter implements C5.a_2 {
         jsonWriter.O0("priceDetails");
         C5.c_2.c(TypenameValueAdapter.INSTANCE, true).a(jsonWriter, customScalarAdapters, value.priceDetails);
         jsonWriter.O0("regularPriceDetails");
-        C5.c_2.b(C5.c_2.c(ResultWrapperAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, value.regularPriceDetails);
+        C5.c_2.b(C5.c_2.c(GqlResultWrapperAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, value.regularPriceDetails);
         jsonWriter.O0("recurrentPriceDetails");
         C5.c_2.b(C5.c_2.c(TradingItemTypenameAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, value.recurrentPriceDetails);
         jsonWriter.O0("currentMonth");

@@ -20,6 +20,7 @@ val OrderItemViewModel.subtitle: String? get() = productName
 
 val app.profile.menu.ProfileMenuBlock.titleRes: Int get() = nameResId
 
-// GUESS: the get-started message names the price, and the underlined action text is the discount.
+// GUESS: the get-started message names the price, and the underlined action text is the discount
+// (the state's discount may be null, as before the price arrives: then the action text is empty).
 val app.auth.screen.VerticalLandingScreenUiState.subject: String get() = price
-val app.auth.screen.VerticalLandingScreenUiState.actionText: String get() = discount
+val app.auth.screen.VerticalLandingScreenUiState.actionText: String get() = discount.orEmpty()

@@ -5,6 +5,7 @@ import android.view.animation.Animation;
 
 import app.scale.AnimationListenerAdapter;
 
+import app.tasks.VerticalFeedRecyclerView;
 import story.presenter.DaldeLiaView2;
 
 public final class DismissAnimationListener extends AnimationListenerAdapter {

@@ -10,11 +10,13 @@ import app.peltedor.layer.PeltedorData
 import app.peltedor.layer.PeltedorGroupItem
 import app.processing.cache.PeltedorDataHost
 import app.processing.cache.ReelsDataManager
+import app.storylist.DaldeLiaListView
 import com.fentavio.peltedor.data.managers.network.DataSourceKind
 import com.fentavio.peltedor.data.managers.processing.ProcessingKind
 import com.fentavio.peltedor.data.managers.processing.RequestType
 import localization.LocalizationManager
 import peltedor.tracking.PeltedorTracker
+import story.presenter.openStoryViewer
 
 /**
  * The story bar, held nowhere in the program and written from its callers: the scent-profile
@@ -22,7 +24,8 @@ import peltedor.tracking.PeltedorTracker
  * assignment runs the setup (PeltedorViewSetup), which reaches the bar's parts under the shrunk
  * names it calls: the tracker (l), the data manager (j), the localization manager (i), the
  * data-update handler (r), the fetch (e) and the size (g). The data manager queues the loads (the
- * stored stories, then the stories from the network) and hands each processed load back here.
+ * stored stories, then the stories from the network) and hands each processed load back here; the
+ * bar shows the loaded groups in its group list (DaldeLiaListView).
  */
 class PeltedorView @JvmOverloads constructor(
     context: Context,
@@ -40,6 +43,15 @@ class PeltedorView @JvmOverloads constructor(
     var peltedorGroupItems: List<PeltedorGroupItem> = emptyList()
         private set
 
+    /** The bar's group list: one item a group of the last load. */
+    private val groupList = DaldeLiaListView(context, peltedorTracker)
+
+    init {
+        addView(groupList, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        // A tap on a group's item opens the story viewer on that group.
+        groupList.onPeltedorGroupSelected = { group, _ -> openStoryViewer(group) }
+    }
+
     override val reelsTracker: PeltedorTracker
         get() = peltedorTracker
 
@@ -51,7 +63,10 @@ class PeltedorView @JvmOverloads constructor(
     }
 
     override fun loadData(groupItems: List<PeltedorGroupItem>, requestType: RequestType, source: DataSourceKind, startTime: Long) {
-        Handler(Looper.getMainLooper()).post { peltedorGroupItems = groupItems }
+        Handler(Looper.getMainLooper()).post {
+            peltedorGroupItems = groupItems
+            groupList.peltedorGroupItems = groupItems
+        }
     }
 
     override fun updateData(reelsData: PeltedorData?, requestType: RequestType) {
@@ -66,6 +81,7 @@ class PeltedorView @JvmOverloads constructor(
      * once the fetches are queued.
      */
     fun g(isPeltedorCustomizationEnabled: Boolean) {
+        groupList.applyConfig(peltedorInit.config)
         requestLayout()
     }
 

@@ -2,7 +2,7 @@ package com.sydalia.base
 
 import com.galsavan.iterableapi.i_2
 import app.subscription.KmHelper
-import com.google.firebase.messaging.FirebaseMessaging
+import pushtoken.PushTokenSource
 import com.sydalia.persistance.domain.usecase.DataUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ class AppDelegate(
     fun initialize() {
         initPhrase()
         initTestingTools()
-        FirebaseMessaging.getInstance().token.addOnCompleteListener(PushTokenTaskListener(this))
+        PushTokenSource.token.addOnCompleteListener(PushTokenTaskListener(this))
     }
 
     private fun initPhrase() {

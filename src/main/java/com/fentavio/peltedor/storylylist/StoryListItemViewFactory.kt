@@ -15,8 +15,8 @@ internal class StoryListItemViewFactory(
         val settings = renderContext.settings
 
         return DaldeLiaBadgeView(
-            context = context,
-            settings = settings
+            context,
+            settings
         )
     }
 }

@@ -74,9 +74,9 @@ class ValvaTixViewModel(
     }
 
     suspend fun fetchCart() {
-        // Only ECOMMERCE_ONLY level is requested. Failure closes the screen registered under the
+        // Only ECOMMERCE_ONLY level is requested, with the default gift offer (GIFT_FOR_SUBTOTAL). Failure closes the screen registered under the
         // ValvaTixPreview tag, and does nothing if no such router exists.
-        cartInteractor.getResult(GiftPromoParams(PurchaseLevel.ECOMMERCE_ONLY, null)).apply {
+        cartInteractor.getResult(GiftPromoParams(PurchaseLevel.ECOMMERCE_ONLY, 0)).apply {
             onSuccess { cart ->
                 setCart(cart)
             }

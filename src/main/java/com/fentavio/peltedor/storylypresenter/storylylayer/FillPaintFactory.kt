@@ -1,9 +1,9 @@
 package com.fentavio.peltedor.storylypresenter.storylylayer
 
 import android.graphics.Paint
-import app.peltedor.ui.RoundedBorderDrawable
+import app.peltedor.ui.RoundedOutlineLayout
 
-internal class FillPaintFactory(val config: RoundedBorderDrawable) : () -> Paint {
+internal class FillPaintFactory(val config: RoundedOutlineLayout) : () -> Paint {
     /**
      * Builds a new Paint on each call, so instances never share state.
      */

@@ -1,13 +1,13 @@
 package com.sydalia.monolith.queue.data
 
-import app.mapping.product.DetailsMapper
+import app.queue.mapper.QueueSubscriptionMapper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Definition 4 of QueueDataModuleKt (Koin's factoryOf): a DetailsMapper built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
+ * Definition 4 of QueueDataModuleKt (Koin's factoryOf): a QueueSubscriptionMapper built from its constructor (it takes
+ * nothing); the scope and parameters are not read.
  */
-class `QueueDataModuleKt$queueDataModule$lambda$0$$inlined$factoryOf$default$4` : Function2<Scope, ParametersHolder, DetailsMapper> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): DetailsMapper = DetailsMapper()
+class `QueueDataModuleKt$queueDataModule$lambda$0$$inlined$factoryOf$default$4` : Function2<Scope, ParametersHolder, QueueSubscriptionMapper> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): QueueSubscriptionMapper = QueueSubscriptionMapper()
 }

@@ -88,6 +88,13 @@ internal open class i_2(
     @JvmField
     var q: a_2 = a_2.Default
 
+    /** Runs once the sheet is down after a buy-now that reached the cart (BottomSheetStateCallback kind 0). */
+    @get:JvmName("getOnBuyNowSuccess\$peltedor_release")
+    var onBuyNowSuccess: () -> Unit = {}
+
+    /** Runs once the sheet is down for any other reason: the story plays on (BottomSheetStateCallback kind 0). */
+    var resume: () -> Unit = {}
+
     /** Hides the sheet for [reason] (a close tap: Default; a buy-now that reached the cart: WithSuccess). */
     fun c(reason: a_2) {
         q = reason

@@ -43,7 +43,7 @@ class VerifyLoginViewModelVerifyPinCodeLaunch(
                         *ScreenEnum.VERIFY_LOGIN.events
                     )
                     pinCodeViewModel.state.update {
-                        it.copy(isCodeExpired = false)
+                        it.copy(isCodeExpired = true)
                     }
                 }
             }

@@ -7,7 +7,7 @@ import shippinglist.ShippingAddressListViewModel
 
 internal suspend fun markAddressPrimary(viewModel: ShippingAddressListViewModel, address: ShippingAddressEntity) {
     // The list refreshes after the call whether it succeeded or failed, before any failure alert.
-    viewModel.markPrimaryInteractor.getResult(AddressParams(address.copy()))
+    viewModel.markPrimaryInteractor.getResult(AddressParams(address.copy(isPrimary = true)))
         .also { viewModel.refresh() }
         .onFailure {
             // A null exception message falls back to a generic text.
