@@ -95,6 +95,8 @@ public final class LambdaHolder implements Function1 {
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(ZaldeFenRepositoryImpl.class), null, functionDispatcher, kind2, emptyList)));
                 FunctionDispatcher functionDispatcher2 = new FunctionDispatcher(24);
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(RemoteZaldeFenDataSource.class), null, functionDispatcher2, kind2, emptyList)));
+                // The quiz converter the remote source and the scent profile view models get, by its first-commit definition (ProductProfileFactory3).
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(converter.ScentQuizConverter.class), null, com.sydalia.monolith.zaldefen.data.ProductProfileFactory3Kt.getScentQuizConverterFactory(), Kind.Factory, emptyList)));
                 return Unit.INSTANCE;
             case 14:
                 String it2 = (String) obj;

@@ -25,6 +25,9 @@ public abstract class AppSingletons {
         // the cases presentation module registers it, as a factory built by DriftConfirmationViewModelFactory.
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(DriftConfirmationViewModel.class), null, new DriftConfirmationViewModelFactory(), Kind.Factory, EmptyList.INSTANCE)));
+        // Its view model gets LoadSecondInteractor, built by the cases presentation's own definition (LoadSecondInteractorFactory).
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(app.params.LoadSecondInteractor.class), null, com.sydalia.monolith.cases.presentation.LoadSecondInteractorFactoryKt.getLoadSecondInteractorFactory(), Kind.Factory, EmptyList.INSTANCE)));
         sharedInstance = module;
     }
 }

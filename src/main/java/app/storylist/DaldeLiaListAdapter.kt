@@ -8,7 +8,8 @@ import peltedor.listeners.PeltedorGroupClickListener
 
 /**
  * The story list's adapter (held nowhere; written from its callers, PeltedorViewSetup's
- * PeltedorGroupItemsSetup and ListDiffTask kind 5): one list item (DaldeLiaView2) a group of the
+ * PeltedorGroupItemsSetup, ListDiffTask kind 5 and PeltedorGroupClickListener kind 1, which names it
+ * grouplist.GroupListAdapter and the item grouplist.GroupItemView): one list item (DaldeLiaView2) a group of the
  * list's [DaldeLiaListView.peltedorGroupItems], styled by the list's settings.
  */
 internal class DaldeLiaListAdapter(

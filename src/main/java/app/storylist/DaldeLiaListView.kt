@@ -13,7 +13,8 @@ import app.peltedor.layer.PeltedorGroupItem
 
 /**
  * The story bar's group list (held nowhere; written from its callers, PeltedorViewSetup's
- * PeltedorGroupItemsSetup): a horizontal row of list items, one a group. Setting
+ * PeltedorGroupItemsSetup and the item click PeltedorGroupClickListener kind 1, which names it
+ * grouplist.GroupListView): a horizontal row of list items, one a group. Setting
  * [peltedorGroupItems] diffs the old groups against the new ones and updates the items.
  */
 @SuppressLint("ViewConstructor")

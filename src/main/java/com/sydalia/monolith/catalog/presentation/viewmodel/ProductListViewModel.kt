@@ -147,7 +147,7 @@ class ProductListViewModel(
             .launchIn(viewModelScope)
 
         serviceLocator.sortingChanges
-            .onEach { refreshList() }
+            .onEach { sortType -> sortType?.let { checkSorting(it) } ?: refreshList() }
             .launchIn(viewModelScope)
     }
 

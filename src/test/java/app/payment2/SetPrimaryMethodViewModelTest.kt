@@ -1,0 +1,153 @@
+package app.payment2
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import app.api.TokenApi
+import app.data.profile.GiftDataSource
+import app.data.profile.ProfileMapper
+import app.mapper.AddressMapper
+import app.mapper.LabelMapper
+import app.mapper.MapperHolder
+import app.mapper.OrderMapper2
+import app.mapper.ShortProductEntityMapper
+import app.mapping.address.OrderSummaryMapper
+import app.mapping.address.ShippingAddressMapper
+import app.mapping2.MoneyMapper
+import app.mapping2.PriceMapper
+import app.params2.ProfileUpdateInteractor
+import app.scope.CoroutineScopeHolder
+import app.subscription2.SubscriptionRepository
+import app.subscription2.SubscriptionStore
+import app.user.User
+import backend.GraphQlBackend
+import backend.appApolloClient
+import com.google.gson.Gson
+import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.api.exception.ErrorResponseMapper
+import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
+import com.sydalia.monolith.product.data.source.RemoteProductDataSourceImpl
+import com.sydalia.monolith.profile.data.repository.PaymentMethodRepositoryImpl
+import com.sydalia.monolith.profile.data.repository.ProfileRepositoryImpl
+import com.sydalia.monolith.profile.data.repository.SubscriptionRepositoryImpl
+import com.sydalia.monolith.profile.data.source.RemotePaymentMethodDataSource
+import com.sydalia.monolith.profile.data.source.RemoteProfileDataSource
+import com.sydalia.monolith.profile.data.source.RemoteSubscriptionDataSource
+import com.sydalia.monolith.profile.domain.interactor.AddCreditCardUseCase
+import com.sydalia.monolith.profile.domain.interactor.CommitAmazonPayMethodUseCase
+import com.sydalia.monolith.profile.domain.interactor.CommitPayPalMethodUseCase
+import com.sydalia.monolith.profile.domain.interactor.FetchPaymentSettingsUseCase
+import com.sydalia.monolith.profile.domain.interactor.GetPayPalParamsUseCase
+import com.sydalia.monolith.profile.domain.interactor.GetPaymentMethodsUseCase
+import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase
+import com.sydalia.monolith.subscription.domain.interactor.ResubscribeUseCase
+import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
+import com.sydalia.persistance.data.database.AppDatabase
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import com.sydalia.persistance.domain.usecase.DataUseCase
+import database.DatabaseTransactor
+import datastore.dataStore
+import di.UnusedDependency
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import profilestorage.ProfileStorageConfig
+import repository.ExternalRecommender
+import resources.ResourceProvider
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import subscriptionmapping.ProfileStorageGateway
+
+/** The resubscribe screen's payment step: the saved methods load with it; paying with another one makes it primary and restarts the subscription. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SetPrimaryMethodViewModelTest {
+
+    private val data = GraphQlBackend.load()
+    private val backend = GraphQlBackend(data)
+    private val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+    private val context = RuntimeEnvironment.getApplication()
+    private val preferences = DataStoreHelper(context.dataStore, Gson())
+    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
+        override suspend fun execute(): User? = null
+        override suspend fun insertAll(vararg users: User) = Unit
+        override suspend fun deleteAll() = Unit
+    })
+    private val url = backend.start(0)
+    private val api = appApolloClient(url)
+    private val errors = ErrorResponseMapper(ResourceProvider(context))
+    private val analytics = AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences)
+    private val store = SubscriptionStore(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().subscriptionDao())
+    private val tokenApi = Retrofit.Builder().baseUrl(url.removeSuffix("graphql") + "recurly/")
+        .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(TokenApi::class.java)
+    private val profileSource = RemoteProfileDataSource(api, errors, preferences, ProfileMapper(), GiftDataSource(ResourceProvider(context)), ShippingAddressMapper(), analytics, users)
+    private val paymentSource = RemotePaymentMethodDataSource(api, tokenApi, tokenApi, errors, preferences, users, store, profileSource, UnusedDependency())
+    private val payments = PaymentMethodRepositoryImpl(paymentSource)
+    private val subscriptions = SubscriptionRepositoryImpl(
+        RemoteSubscriptionDataSource(ResourceProvider(context), api, errors, GiftDataSource(ResourceProvider(context)), OrderMapper2(), Gson(), store, users, OrderSummaryMapper(), preferences),
+        paymentSource, profileSource
+    )
+    private val products = ProductRepositoryImpl(RemoteProductDataSourceImpl(api, PriceMapper(),
+        ShortProductEntityMapper(LabelMapper(), app.mapper.TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper()), MoneyMapper.INSTANCE),
+        AddressMapper(), MapperHolder(LabelMapper()), preferences), Gson(), users)
+    private val viewModel = SetPrimaryMethodViewModel(
+        "Resubscribe", GetPaymentMethodsUseCase(payments, FetchPaymentSettingsUseCase(payments), preferences), ProfileUpdateInteractor(payments),
+        GetPayPalParamsUseCase(payments), CommitPayPalMethodUseCase(payments), CommitAmazonPayMethodUseCase(),
+        AddCreditCardUseCase(payments, ProfileRepositoryImpl(profileSource, store)),
+        ResubscribeUseCase(subscriptions, ProfileStorageGateway(ProfileStorageConfig()), SubscriptionRepository(store)),
+        GetResubscribingCouponUseCase(products, preferences, SubscriptionRepository(store)),
+        analytics, preferences, ResourceProvider(context)
+    )
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun settle(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } while (!done() && System.currentTimeMillis() < until)
+    }
+
+    @Test
+    fun theSavedMethodsLoadWithTheScreenAndTheirPrimaryIsKnown() {
+        val state = { viewModel.mutableState.value }
+        settle { state().hasPrimaryMethod }
+
+        assertEquals(listOf("pm-4242" to true, "pm-paypal" to false), state().paymentMethods.map { it.id to it.isPrimary })
+        assertEquals(true, state().hasPrimaryMethod)
+        assertEquals(false, viewModel.dialogState.value.showDialog)
+    }
+
+    @Test
+    fun payingWithPayPalMakesItPrimaryAndRestartsTheCancelledSubscription() {
+        // A cancelled subscription, with all the subscription query reads (the case subscription never taken).
+        user["brideRo"] = mapOf("__typename" to "BrideRo", "selected" to false)
+        val subscription = user["subscription"] as MutableMap<String, Any?>
+        subscription.putAll(mapOf("id" to 3001L, "subscriptionDate" to "2026-08-18T10:00:00.000Z", "remainingShipments" to 0L,
+            "status" to mutableMapOf("name" to "Cancelled", "value" to "cancelled", "statusText" to "Cancelled", "subscribed" to false),
+            "credits" to listOf("total", "paid", "gift", "marketingCoupon", "free", "freeForReferral", "freeForReferee", "customerSupport").associateWith { 0L },
+            "stateOptions" to listOf("canChangeFrequency", "canSkip", "canUpgrade", "canCancel", "canResubscribe", "isResubscribed", "canLanbeNex").associateWith { it == "canResubscribe" },
+            "plan" to mapOf("__typename" to "SubscriptionPlan", "id" to 11L, "name" to "MONTHLY", "billingPeriod" to 1L, "shippingPeriod" to 1L, "productCount" to 1L,
+                "productsPerPeriod" to 1L, "description" to "One perfume a month", "priceWithCurrency" to mapOf("amountCents" to 1695L),
+                "productPriceWithCurrency" to mapOf("amountCents" to 1695L), "saveWithCurrency" to mapOf("amountCents" to 0L))))
+        settle { viewModel.mutableState.value.paymentMethods.isNotEmpty() }
+
+        // The screen's method row picks PayPal, then its pay button submits.
+        SetPrimaryMethodCallback(viewModel, 0).invoke(viewModel.mutableState.value.paymentMethods[1])
+        ScanCardAction(viewModel, 1).invoke()
+        settle { (subscription["status"] as Map<*, *>)["name"] == "Active" && !viewModel.mutableState.value.isLoading }
+
+        assertEquals("Active", (subscription["status"] as Map<*, *>)["name"])
+        assertEquals(listOf("pm-4242" to false, "pm-paypal" to true), (user["paymentMethods"] as List<Map<*, *>>).map { it["id"] to it["primary"] })
+        assertEquals(false, viewModel.mutableState.value.isLoading)
+        assertEquals(false, viewModel.dialogState.value.showDialog)
+        assertEquals(SubscriptionStatus.ACTIVE, runBlocking { SubscriptionRepository(store).observeSubscription().first()?.status })
+    }
+}
