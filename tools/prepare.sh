@@ -56,6 +56,8 @@ rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -J "$t/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
   -I "$framework" -F "$t/resources.ap_" --extra-packages "$extra"
+# androidx.core reads ColorStateListItem_android_lStar (API 31, unknown to this aapt): point it at the lStar it keeps.
+sed -i 's/^\( *public static int ColorStateListItem_\)lStar = \([0-9]*\);/&\n\1android_lStar = \2;/' "$t/generated-sources/r/androidx/core/R.java"
 
 mkdir -p "$t/classes/com/android/tools"
 cat > "$t/classes/com/android/tools/test_config.properties" <<PROPS

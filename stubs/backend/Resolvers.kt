@@ -82,6 +82,25 @@ object Queries {
                     val tradingItems = items.flatMap { ((it["tradingItems"] as Map<*, *>)["items"] as List<*>) }
                     sale + mapOf("products" to items, "tradingItems" to tradingItems, "tradingItem" to tradingItems.firstOrNull())
                 })
+            // The order the user's cart makes at checkout: its product lines (a line's price is its total), the cart
+            // coupon's discount (at most the sub-total), the cart's shipping and the total; no tax is added.
+            "purchaseInquiry" -> {
+                val cart = Mutations.cart(data)
+                val coupons = (data["coupons"] as? List<Map<String, Any?>>).orEmpty()
+                val coupon = coupons.firstOrNull { it["code"] == session(data)["cartCoupon"] }
+                val discount = minOf((coupon?.get("discountAmount") as? Number)?.toLong() ?: 0L, cart["subTotal"] as Long)
+                val shipping = ((cart["shipping"] as List<Map<*, *>>).single()["price"] as Number).toLong()
+                val none = emptyList<Any?>()
+                mapOf("data" to mapOf("items" to mapOf(
+                    "products" to (cart["products"] as List<Map<*, *>>).map { mapOf("quantity" to it["quantity"], "product" to it["product"],
+                        "price" to (it["price"] as Number).toLong() * (it["quantity"] as Number).toLong()) },
+                    "discounts" to listOfNotNull(coupon?.let { mapOf("amount" to discount, "unit" to "$", "label" to "Coupon ${it["code"]}", "note" to null,
+                        "coupon" to mapOf("code" to it["code"], "id" to coupons.indexOf(it) + 1L, "chargeAmount" to discount)) }),
+                    "shipping" to listOf(mapOf("label" to "Shipping", "price" to shipping, "note" to null)),
+                    "telreRixItems" to none, "credits" to none, "ecommercePromos" to none, "queuePromos" to none, "queueItems" to none, "taxDetails" to none,
+                    "tax" to null, "subscription" to null, "zaltaLio" to null, "upcharge" to null, "giftCard" to null, "brideRo" to null),
+                    "taxInfo" to mapOf("taxIncluded" to true), "total" to cart["subTotal"] as Long - discount + shipping), "error" to null)
+            }
             // The landing blocks of the types asked for, each a list of products paged by the input: top
             // rated by average rating, new arrivals newest (highest id) first, bestsellers those ordered, most ordered first.
             "mobileDrateTia" -> {
@@ -127,10 +146,11 @@ object Queries {
                 val found = products(data).filter { it["id"].toString() !in queued }.take((input["limit"] as? Number)?.toInt() ?: Int.MAX_VALUE)
                 mapOf("data" to if (found.isEmpty()) null else mapOf("recommenderName" to "Start your queue", "products" to found))
             }
-            // Products by slug (or id) or by a trading item's sku, up to the page's limit.
+            // The products by slug (or id) or by a trading item's sku, up to the page's limit; other lookups are not served.
             "productList" -> {
                 val slugs = (input["slugs"] as? List<*>)?.map { it.toString() }
                 val skus = (input["sku"] as? List<*>)?.map { it.toString() }
+                if (slugs == null && skus == null) throw BackendError("Unknown field $name")
                 val found = products(data).filter { product ->
                     (slugs != null && (product["slug"] in slugs || product["id"].toString() in slugs)) ||
                         (skus != null && ((product["tradingItems"] as? Map<*, *>)?.get("items") as? List<Map<*, *>>).orEmpty().any { it["sku"] in skus })
@@ -505,6 +525,36 @@ object Mutations {
                 cartLines(data).clear()
                 cart(data)
                 mapOf("error" to null)
+            }
+            // A coupon by its code: its discount and free product; unless only validated, it becomes the cart's coupon
+            // (purchaseInquiry takes its discount off). An unknown code is refused; couponClear takes the cart's coupon off.
+            "couponApply" -> {
+                val coupon = (data["coupons"] as? List<Map<String, Any?>>).orEmpty().firstOrNull { it["code"] == input["couponCode"] }
+                    ?: return mapOf("data" to null, "error" to mapOf("__typename" to "CouponError", "message" to "No coupon ${input["couponCode"]}", "errorCode" to "NOT_FOUND"))
+                if (input["validateOnly"] != true) Queries.session(data)["cartCoupon"] = coupon["code"]
+                mapOf("data" to mapOf("coupon" to coupon + ("freeProduct" to Queries.products(data).firstOrNull { it["id"] == coupon["freeProductId"] })), "error" to null)
+            }
+            "couponClear" -> {
+                Queries.session(data).remove("cartCoupon")
+                mapOf("error" to null)
+            }
+            // Pays the cart with a saved payment method: the billing stand-in charges nothing and refuses it (an
+            // unknown method or an empty cart is refused first). purchaseBegin opens a session for a new card, which
+            // the card vault then tokenizes.
+            "purchaseOneClick" -> {
+                val methods = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["paymentMethods"] as List<Map<String, Any?>>
+                val method = methods.firstOrNull { it["id"] == input["paymentMethodId"] }
+                mapOf("session" to null, "data" to null, "error" to when {
+                    method == null -> mapOf("__typename" to "PaymentMethodError", "message" to "Payment method ${input["paymentMethodId"]} refused", "errorCode" to "METHOD_NOT_VALID")
+                    cartLines(data).isEmpty() -> mapOf("__typename" to "CartError", "message" to "The cart is empty", "errorCode" to "CART_IS_EMPTY")
+                    else -> mapOf("__typename" to "PaymentGatewayError", "message" to "${method["name"]} was declined", "gatewayErrorMessage" to "declined",
+                        "threeDSecureActionTokenId" to null, "errorCode" to "PURCHASE_TRANSACTION_ERROR")
+                })
+            }
+            "purchaseBegin" -> {
+                val sessions = Queries.session(data).getOrPut("purchaseSessions") { ArrayList<Any?>() } as MutableList<Any?>
+                sessions += mapOf("paymentMethod" to input["paymentMethod"], "total" to Mutations.cart(data)["total"])
+                mapOf("data" to mapOf("sessionId" to sessions.size.toLong(), "v" to 1L), "error" to null)
             }
             "userLogout" -> {
                 Queries.session(data)["loggedIn"] = false

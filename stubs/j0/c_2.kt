@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -129,9 +130,8 @@ object c_2 {
         changed: Int,
         defaults: Int,
     ) = emit(composer) {
-        // content is any FlowRow content lambda (a ComposableLambda too, whose Java type is Function3 of Objects).
-        @Suppress("UNCHECKED_CAST")
-        content as Function3<FlowRowScope, Composer, Int, Unit>
+        // content is any FlowRow content lambda (a ComposableLambda too, whose Java type is Function3 of Objects:
+        // it is also a Function2, so Kotlin's arity-checked cast to Function3 refuses it; it is called as it is).
         FlowRow(
             modifier ?: Modifier,
             horizontalArrangement ?: Arrangement.Start,
@@ -139,7 +139,9 @@ object c_2 {
             maxItemsInEachRow = if (defaults and 16 != 0 || maxItemsInEachRow <= 0) Int.MAX_VALUE else maxItemsInEachRow,
             maxLines = if (defaults and 32 != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines,
         ) {
-            content(this, currentComposer, 0)
+            @Suppress("UNCHECKED_CAST")
+            if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+            else (content as Function3<FlowRowScope, Composer, Int, Unit>)(this, currentComposer, 0)
         }
     }
 }

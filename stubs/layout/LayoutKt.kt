@@ -6,7 +6,6 @@ package layout
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -56,9 +55,9 @@ object LayoutKt {
         composer: Composer,
         changed: Int,
         defaults: Int,
-    ) = @Suppress("UNCHECKED_CAST") j0.c_2.b(
+    ) = j0.c_2.b(
         modifier, horizontalArrangement, verticalArrangement, unused, maxItemsInEachRow, maxLines,
-        content as Function3<FlowRowScope, Composer, Int, Unit>, composer, changed, defaults
+        content, composer, changed, defaults
     )
 
     /** padding(all), under the name the private sale header calls. */

@@ -4,7 +4,6 @@
 // left to their defaults, as Compose's own $default forms take it.
 package layout
 
-import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -203,8 +202,8 @@ object SizeModifiers {
         composer: Composer,
         changed: Int,
         defaults: Int,
-    ) = @Suppress("UNCHECKED_CAST") j0.c_2.b(
+    ) = j0.c_2.b(
         modifier, horizontalArrangement, verticalArrangement, unused, maxItemsInEachRow, maxLines,
-        content as Function3<FlowRowScope, Composer, Int, Unit>, composer, changed, defaults,
+        content, composer, changed, defaults,
     )
 }

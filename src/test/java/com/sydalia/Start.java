@@ -6,6 +6,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -52,6 +53,12 @@ public class Start {
             System.err.println(failure.getClass().getMethod("getTrace").invoke(failure));
         }
         System.exit((Boolean) result.getClass().getMethod("wasSuccessful").invoke(result) ? 0 : 1);
+    }
+
+    /** The stand-in backend, where the network module's settings point by default (this machine, port 8080). */
+    @BeforeClass
+    public static void backend() {
+        new backend.GraphQlBackend().start(8080);
     }
 
     @Test

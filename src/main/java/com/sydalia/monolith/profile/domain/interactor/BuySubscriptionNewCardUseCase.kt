@@ -19,8 +19,8 @@ class BuySubscriptionNewCardUseCase(
         return PaymentMethodMapper.toModel(
             subscriptionRepository.buySubscriptionNewCreditCard(
                 params.address,
-                params.cardNumber,
                 params.holderName,
+                params.cardNumber,
                 date,
                 params.cvvCode,
                 params.allowRemoveForbiddenProducts,

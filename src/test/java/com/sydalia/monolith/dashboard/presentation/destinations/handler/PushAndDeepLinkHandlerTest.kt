@@ -27,6 +27,7 @@ import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.domain.usecase.DataUseCase
 import database.DatabaseTransactor
 import datastore.dataStore
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,8 +59,15 @@ class PushAndDeepLinkHandlerTest {
         override suspend fun deleteAll() = Unit
     }))), preferences)
 
+    // The push handler starts the advertising-campaign call in this scope; it ends before the backend stops
+    // (a call failing later would reach Mixpanel's crash handler, which exits the test JVM).
+    private val campaignScope = CoroutineScopeHolder()
+
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        runBlocking { campaignScope.scope.cancelAndJoin() }
+        backend.stop()
+    }
 
     private fun screens() = navigator.router.backstack.map { it.controller::class.java }
 
@@ -67,7 +75,7 @@ class PushAndDeepLinkHandlerTest {
     fun aPushTapOpensTheScreenOfItsType() {
         val handler = PushIntentHandler(
             analytics, SetAdvertisingCampaignUseCase(appApolloClient(backend.start(0))),
-            listOf(ReviewPageHandler(navigator), NotificationCenterHandler(navigator)) as List<BaseScreenHost<PayloadData>>, CoroutineScopeHolder()
+            listOf(ReviewPageHandler(navigator), NotificationCenterHandler(navigator)) as List<BaseScreenHost<PayloadData>>, campaignScope
         )
         val tap = Intent().putExtra("IterableUtils.PAYLOAD_DATA_KEY", PayloadData(PayloadType.NOTIFICATION_CENTER))
 
