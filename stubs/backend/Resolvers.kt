@@ -206,6 +206,8 @@ object Queries {
                 "BRAND_NAME_ASC" -> found.sortedBy(brand)
                 "BRAND_NAME_DESC" -> found.sortedByDescending(brand)
                 "NEW_ARRIVALS_DESC" -> found.sortedByDescending { it["id"].toString().toLong() }
+                "RATING_DESC" -> found.sortedByDescending { ((it["rating"] as? Map<*, *>)?.get("avgRate") as? Number)?.toDouble() ?: 0.0 }
+                "RATING_ASC" -> found.sortedBy { ((it["rating"] as? Map<*, *>)?.get("avgRate") as? Number)?.toDouble() ?: 0.0 }
                 else -> found
             }
             val offset = (input["offset"] as? Number)?.toInt() ?: 0
@@ -273,6 +275,19 @@ object Mutations {
                 mapOf("error" to null)
             } ?: mapOf("error" to Queries.validationError("No review ${input["reviewId"]}") + ("errorCode" to "ENTITY_NOT_FOUND"))
             // Signs in the account with this email and password: a new API token each time.
+            // Google sign-in: the ID token the sign-in provider issues is a JWT whose payload (its second part,
+            // base64url JSON) names the account's e-mail; the account signs in as with userLogIn. A token that
+            // names no account is refused.
+            "userGoogleSignIn" -> {
+                val payload = runCatching { String(java.util.Base64.getUrlDecoder().decode(input["idToken"].toString().split(".")[1])) }.getOrDefault("")
+                val email = Regex("\"email\"\\s*:\\s*\"([^\"]*)\"").find(payload)?.groupValues?.get(1)
+                if ((data["accounts"] as? List<Map<String, Any?>>).orEmpty().none { it["email"] == email })
+                    return mapOf("data" to null, "error" to mapOf("__typename" to "GoogleSignInError", "message" to "No account for this Google sign-in", "errorCode" to "UNEXPECTED_ERROR"))
+                val token = java.util.UUID.randomUUID().toString()
+                Queries.session(data).putAll(mapOf("loggedIn" to true, "token" to token))
+                val user = (data["currentUser"] as Map<*, *>)["data"] as Map<String, Any?>
+                mapOf("data" to mapOf("userData" to user + mapOf("__typename" to "UserData", "personalInfo" to (user["personalInfo"] as Map<String, Any?>) + ("tokenApi" to token))), "error" to null)
+            }
             "userLogIn" -> {
                 val account = (data["accounts"] as? List<Map<String, Any?>>).orEmpty().firstOrNull { it["email"] == input["email"] }
                 when {
@@ -468,6 +483,34 @@ object Mutations {
                 month["products"] = (month["products"] as List<Map<*, *>>).filter { (it["flatIndex"] as Number).toInt() != index }
                 if ((month["products"] as List<*>).isEmpty()) months.remove(month)
                 mapOf("queue" to queue, "error" to null)
+            }
+            // Moves the product at one flat position of the user's queue to another; each month keeps its
+            // number of products, which take the new order. A position the queue does not hold is refused.
+            "queueMoveItem" -> {
+                val queue = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"] as MutableMap<String, Any?>
+                val months = queue["queueItems"] as MutableList<MutableMap<String, Any?>>
+                val flat = months.flatMap { it["products"] as List<Map<String, Any?>> }.toMutableList()
+                val from = (input["indexFrom"] as Number).toInt()
+                val to = (input["indexTo"] as Number).toInt()
+                if (from !in flat.indices || to !in flat.indices)
+                    return mapOf("queue" to null, "error" to mapOf("__typename" to "QueueMoveItemError", "message" to "No queue item at $from or $to", "errorCode" to "QUEUE_ITEM_NOT_FOUND"))
+                flat.add(to, flat.removeAt(from))
+                var next = 0
+                for (month in months) {
+                    val count = (month["products"] as List<*>).size
+                    month["products"] = flat.subList(next, next + count).mapIndexed { k, product -> product + ("flatIndex" to (next + k).toLong()) }
+                    next += count
+                }
+                mapOf("queue" to queue, "error" to null)
+            }
+            // Adds several trading items to the queue, each as queueAddItem does; those it refuses are left
+            // out, and the answer counts the ones added.
+            "queueAddMultipleItems" -> {
+                val added = (input["queueItemAddInputList"] as? List<Map<String, Any?>>).orEmpty().count { item ->
+                    (resolve("queueAddItem", mapOf("tradingItemId" to item["tradingItemId"]), data) as Map<*, *>)["error"] == null
+                }
+                val queue = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"]
+                mapOf("data" to mapOf("queue" to queue, "productsAdded" to added.toLong()), "error" to null)
             }
             // The user's personal details: first and last name and e-mail are required; each field given
             // replaces the stored one (the account signs in with the new e-mail).

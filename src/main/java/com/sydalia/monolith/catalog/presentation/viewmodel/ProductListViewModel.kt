@@ -146,8 +146,9 @@ class ProductListViewModel(
             .onEach { event -> applyFilteredProducts(event) }
             .launchIn(viewModelScope)
 
+        // A picked sort is applied to the list's options; null ("By default" on the sort screen) clears it.
         serviceLocator.sortingChanges
-            .onEach { sortType -> sortType?.let { checkSorting(it) } ?: refreshList() }
+            .onEach { sortType -> checkSorting(sortType) }
             .launchIn(viewModelScope)
     }
 
