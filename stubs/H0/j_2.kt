@@ -3,6 +3,7 @@
 // the defaults.
 package H0
 
+import composecast.composable
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
@@ -53,7 +54,7 @@ object j_2 {
         content: Function3<*, *, *, *>, composer: Composer, changed: Int,
     ) = a(
         expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
-        shadowElevation, content as Function3<ColumnScope, Composer, Int, Unit>, composer, changed, 0, 0,
+        shadowElevation, composable<Function3<ColumnScope, Composer, Int, Unit>>(content), composer, changed, 0, 0,
     )
 
     /**

@@ -3,6 +3,7 @@
 // null or zero argument taking the default.
 package H0
 
+import composecast.composable
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
@@ -108,7 +109,7 @@ object k_2 {
         indicator: Function3<*, *, *, *>, divider: Function2<*, *, *>,
         tabs: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = emit(composer) {
-        val indicator = indicator as Function3<List<TabPosition>, Composer, Int, Unit>
+        val indicator = composable<Function3<List<TabPosition>, Composer, Int, Unit>>(indicator)
         val divider = divider as Function2<Composer, Int, Unit>
         val tabs = tabs as Function2<Composer, Int, Unit>
         ScrollableTabRow(
@@ -129,7 +130,7 @@ object k_2 {
         indicator: Function3<*, *, *, *>, divider: Function2<*, *, *>,
         tabs: Function2<*, *, *>, composer: Composer, changed: Int,
     ) = emit(composer) {
-        val indicator = indicator as Function3<List<TabPosition>, Composer, Int, Unit>
+        val indicator = composable<Function3<List<TabPosition>, Composer, Int, Unit>>(indicator)
         val divider = divider as Function2<Composer, Int, Unit>
         val tabs = tabs as Function2<Composer, Int, Unit>
         TabRow(

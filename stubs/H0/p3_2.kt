@@ -2,6 +2,7 @@
 // androidx.compose.material3.Tab, zero or null arguments taking the defaults.
 package H0
 
+import composecast.composable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Tab
@@ -31,7 +32,8 @@ object p3_2 {
             enabled = if (defaults and 8 != 0) true else enabled,
             selectedContentColor = selectedColor,
             unselectedContentColor = if (defaults and 32 != 0 || unselectedContentColor == 0L) selectedColor else Color(unselectedContentColor.toULong()),
-        ) { (content as Function3<ColumnScope, Composer, Int, Unit>)(this, currentComposer, 0) }
+        // The content's scope is the decompiled code's ColumnScope (j0.u_2, which hands on to ColumnScopeInstance, as Tab's is).
+        ) { (composable<Function3<ColumnScope, Composer, Int, Unit>>(content))(j0.u_2.a, currentComposer, 0) }
     }
 
     /** Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor). */

@@ -31,6 +31,18 @@ class GraphQlBackend(private val data: MutableMap<String, Any?> = load()) {
     fun start(port: Int): String {
         val http = HttpServer.create(InetSocketAddress("localhost", port), 0)
         http.createContext("/graphql") { exchange ->
+            // A request that carries a sign-in link's token (x-magic-token) and not the session's API token signs in
+            // the account the link was mailed to (Mutations.magicLinkSignIn); a link token that no account holds
+            // (unknown or used) signs nobody in. A request that carries an API token other than the one the last
+            // sign-in issued is refused as expired (401); a request without one is answered as the session stands.
+            val token = exchange.requestHeaders.getFirst("X-Auth-Token")
+            val magic = exchange.requestHeaders.getFirst("x-magic-token")
+            val issued = synchronized(this) { Queries.session(data)["token"] }
+            val byLink = magic != null && (token == null || token != issued) && synchronized(this) { Mutations.magicLinkSignIn(data, magic) }
+            if (!byLink && token != null && issued != null && token != issued) {
+                exchange.sendResponseHeaders(401, -1)
+                return@createContext exchange.close()
+            }
             val body = exchange.requestBody.readBytes().decodeToString()
             val answer = runCatching { execute(body) }.getOrElse { error(it.message ?: it.toString()) }
             val bytes = answer.toByteArray()

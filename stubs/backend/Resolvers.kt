@@ -11,11 +11,15 @@ object Queries {
         implementsTable = data["__implements"] as? Map<String, Any?> ?: emptyMap()
         val input = args["input"] as? Map<String, Any?> ?: args
         return when (name) {
-            // The signed-in user as the data holds them, dated by the server's clock (their dateTime).
-            "currentUser" -> if (session(data)["loggedIn"] == true) data["currentUser"].also { user -> ((user as Map<*, *>)["data"] as MutableMap<String, Any?>)["dateTime"] =
-                java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString() } else mapOf("data" to null)
-            // A product by its slug, or by its id given in the slug (as the product page asks for it), or by its id.
-            "product" -> mapOf("data" to products(data).firstOrNull { it["slug"] == input["slug"] || it["id"].toString() == input["slug"]?.toString() || (input["id"] != null && it["id"].toString() == input["id"].toString()) })
+            // The signed-in user as the data holds them, dated by the server's clock (their dateTime), with the
+            // session's API token in personalInfo (tokenApi), which the app keeps for its next requests.
+            "currentUser" -> if (session(data)["loggedIn"] == true) (data["currentUser"] as Map<String, Any?>).let { answer ->
+                val user = answer["data"] as MutableMap<String, Any?>
+                user["dateTime"] = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()
+                answer + ("data" to user + ("personalInfo" to (user["personalInfo"] as Map<String, Any?>) + ("tokenApi" to session(data)["token"])))
+            } else mapOf("data" to null)
+            // A product by its slug (or its page's path, as a link names it: "/perfume/<slug>"), or by its id given in the slug (as the product page asks for it), or by its id.
+            "product" -> mapOf("data" to products(data).firstOrNull { it["slug"] == input["slug"]?.toString()?.substringAfterLast('/') || it["id"].toString() == input["slug"]?.toString() || (input["id"] != null && it["id"].toString() == input["id"].toString()) })
             "addressAutocomplete" -> {
                 val query = (input["query"] as String).lowercase()
                 val country = input["country"] as String?
@@ -125,6 +129,11 @@ object Queries {
                         "recommenderName" to type.lowercase(), "list" to list.drop(offset).take(limit))
                 }), "error" to null)
             }
+            // The brands of the products of the gender (with the unisex ones) and types asked for, each once, by name.
+            "brands" -> mapOf("data" to products(data).filter { product ->
+                (input["gender"] == null || product["gender"] == input["gender"] || product["gender"] == "UNISEX") &&
+                    ((input["types"] as? List<*>) == null || (input["types"] as List<*>).contains(product["type"]))
+            }.mapNotNull { it["brandInfo"] as? Map<*, *> }.distinctBy { it["name"] }.sortedBy { it["name"].toString() }.map { mapOf("name" to it["name"], "logo" to it["logo"]) })
             // The scent profile that the user's quiz answers lead to: the profile of the first question's
             // answer; none before the quiz is taken.
             "quizResult" -> {
@@ -343,6 +352,25 @@ object Mutations {
             // the cart is added with the quantity given, one already there takes that quantity.
             "cartModify" -> {
                 val lines = cartLines(data)
+                // A subscription plan (subscriptionItem) by name, among the plans the user's subscription offers; it takes the place of an earlier one.
+                (input["subscriptionItem"] as? Map<String, Any?>)?.let { item ->
+                    val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+                    val offers = (((user["subscription"] as Map<*, *>)["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<Map<String, Any?>>).map { it["plan"] as Map<String, Any?> }
+                    val plan = offers.firstOrNull { it["name"] == item["plan"] }
+                        ?: return mapOf("data" to null, "error" to mapOf("__typename" to "CartError", "message" to "No plan ${item["plan"]}", "errorCode" to "PLAN_NOT_FOUND"))
+                    user["cartSubscription"] = mapOf("__typename" to "SubscriptionLineItem", "price" to plan["price"], "label" to plan["description"], "note" to null,
+                        "plan" to mapOf("id" to plan["id"], "name" to plan["name"], "discount" to null), "coupon" to null)
+                }
+                // A gift subscription (zaltaLioItem) is the gift plan of that many months for its recipient; it takes the place of an earlier one.
+                (input["zaltaLioItem"] as? Map<String, Any?>)?.let { gift ->
+                    val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+                    val offer = ((user["giftPlansInquiry"] as Map<*, *>)["plans"] as List<Map<String, Any?>>)
+                        .firstOrNull { ((it["plan"] as Map<*, *>)["billingPeriod"] as Number).toLong() == (gift["months"] as Number).toLong() }
+                        ?: return mapOf("data" to null, "error" to mapOf("__typename" to "CartError", "message" to "No gift plan of ${gift["months"]} months", "errorCode" to "GIFT_PLAN_NOT_FOUND"))
+                    val plan = offer["plan"] as Map<String, Any?>
+                    user["cartZaltaLio"] = mapOf("__typename" to "ZaltaLioLineItem", "price" to (plan["priceWithCurrency"] as Map<*, *>)["amountCents"],
+                        "label" to (offer["representation"] as Map<*, *>)["title"], "plan" to plan, "recipient" to gift["recipient"], "sender" to gift["sender"], "offer" to null)
+                }
                 // A limited drop's items (telreRixItems) name their trading item by tradingItemId.
                 val items = (input["productItems"] as? List<Map<String, Any?>>).orEmpty() +
                     (input["telreRixItems"] as? List<Map<String, Any?>>).orEmpty().map { it + ("productLineItemId" to it["tradingItemId"]) }
@@ -566,6 +594,7 @@ object Mutations {
             // Empties the user's cart (its sums follow).
             "cartClear" -> {
                 cartLines(data).clear()
+                ((data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>).keys.removeAll(listOf("cartZaltaLio", "cartSubscription"))
                 cart(data)
                 mapOf("error" to null)
             }
@@ -621,12 +650,16 @@ object Mutations {
                 mapOf("data" to mapOf("address" to address, "isPrimaryAddress" to address["primary"]), "error" to null)
             }
             // Mails the account a one-time six-digit pin code (the stand-in's "mailbox" keeps what it sends) and
-            // answers the token that goes with it: the pin signs in once, with that token and email.
+            // answers the token that goes with it: the pin signs in once, with that token and email. The mail also
+            // holds the sign-in link, whose magicToken the account keeps (the latest link only) until a request
+            // signs in with it (magicLinkSignIn).
             "userMagicLinkCreate" -> {
-                val account = (data["accounts"] as? List<Map<String, Any?>>).orEmpty().firstOrNull { it["email"] == input["email"] }
+                val account = (data["accounts"] as? List<MutableMap<String, Any?>>).orEmpty().firstOrNull { it["email"] == input["email"] }
                     ?: return mapOf("data" to null, "error" to magicLinkError("MAGIC_LINK_NOT_FOUND", "No user ${input["email"]}"))
                 val token = java.util.UUID.randomUUID().toString()
-                mailbox(data) += linkedMapOf("to" to account["email"], "pinCode" to "%06d".format(java.util.Random().nextInt(1_000_000)), "pinCodeToken" to token)
+                account["magicToken"] = java.util.UUID.randomUUID().toString()
+                mailbox(data) += linkedMapOf("to" to account["email"], "pinCode" to "%06d".format(java.util.Random().nextInt(1_000_000)), "pinCodeToken" to token,
+                    "link" to "https://www.shop.example/register/continue?magicToken=${account["magicToken"]}")
                 mapOf("data" to mapOf("pinCodeToken" to token), "error" to null)
             }
             "userMagicLinkPinCodeVerify" -> {
@@ -683,12 +716,15 @@ object Mutations {
     fun cart(data: MutableMap<String, Any?>): Map<String, Any?> {
         val lines = cartLines(data)
         val rules = data["cartRules"] as Map<*, *>
-        val subTotal = lines.sumOf { (it["price"] as Number).toLong() * (it["quantity"] as Number).toLong() }
+        val lineTotal = lines.sumOf { (it["price"] as Number).toLong() * (it["quantity"] as Number).toLong() }
+        val gift = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["cartZaltaLio"] as Map<*, *>?
+        val subscription = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["cartSubscription"] as Map<*, *>?
+        val subTotal = lineTotal + listOfNotNull(gift, subscription).sumOf { (it["price"] as Number).toLong() }
         val freeFrom = (rules["freeShippingFrom"] as Number).toLong()
         val shipping = if (lines.isEmpty() || subTotal >= freeFrom) 0L else (rules["shippingPrice"] as Number).toLong()
         val cart = linkedMapOf<String, Any?>("__typename" to "Cart", "products" to lines.toList(), "subTotal" to subTotal, "total" to subTotal + shipping,
             "shipping" to listOf(mapOf("label" to "Shipping", "price" to shipping, "freeShippingRemain" to maxOf(0L, freeFrom - subTotal))),
-            "telreRixItems" to emptyList<Any?>(), "subscription" to null, "zaltaLio" to null, "giftCard" to null, "subscriptionPromos" to emptyList<Any?>(),
+            "telreRixItems" to emptyList<Any?>(), "subscription" to subscription, "zaltaLio" to gift, "giftCard" to null, "subscriptionPromos" to emptyList<Any?>(),
             "ecommercePromos" to emptyList<Any?>(), "credits" to emptyList<Any?>(), "discounts" to emptyList<Any?>(), "queueItems" to emptyList<Any?>(),
             "queuePromos" to emptyList<Any?>(), "purchaseProgress" to null)
         ((data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>)["cart"] = cart
@@ -705,6 +741,18 @@ object Mutations {
     fun mailbox(data: MutableMap<String, Any?>) = data.getOrPut("mailbox") { ArrayList<MutableMap<String, Any?>>() } as MutableList<MutableMap<String, Any?>>
 
     /** Signs [user] in with a new API token: the schema's UserData with the token in personalInfo. */
+    /**
+     * A request carrying a sign-in link's token (the app's x-magic-token header): the account that was mailed that link
+     * signs in (a new session token, which currentUser then answers), and the token is used up. False, and nobody signed
+     * in, for a token that no account holds (never mailed, replaced by a later link, or used).
+     */
+    fun magicLinkSignIn(data: MutableMap<String, Any?>, magicToken: String): Boolean {
+        val account = (data["accounts"] as? List<MutableMap<String, Any?>>).orEmpty().firstOrNull { it["magicToken"] == magicToken } ?: return false
+        account.remove("magicToken")
+        Queries.session(data).putAll(mapOf("loggedIn" to true, "token" to java.util.UUID.randomUUID().toString()))
+        return true
+    }
+
     private fun signedIn(data: MutableMap<String, Any?>, user: Map<String, Any?>): Map<String, Any?> {
         val token = java.util.UUID.randomUUID().toString()
         Queries.session(data).putAll(mapOf("loggedIn" to true, "token" to token))

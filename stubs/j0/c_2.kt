@@ -3,6 +3,7 @@
 // androidx.compose.foundation.layout member that does that work.
 package j0
 
+import composecast.composable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -141,7 +142,7 @@ object c_2 {
         ) {
             @Suppress("UNCHECKED_CAST")
             if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
-            else (content as Function3<FlowRowScope, Composer, Int, Unit>)(this, currentComposer, 0)
+            else (composable<Function3<FlowRowScope, Composer, Int, Unit>>(content))(this, currentComposer, 0)
         }
     }
 }

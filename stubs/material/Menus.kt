@@ -3,6 +3,7 @@
 // item's text content and runs onClick, a null modifier taking the default.
 package material
 
+import composecast.composable
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenuItem
@@ -25,7 +26,7 @@ object Menus {
         content: Function3<*, *, *, *>, composer: Composer, changed: Int,
     ) = H0.j_2.a(
         expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
-        shadowElevation, content as Function3<ColumnScope, Composer, Int, Unit>, composer, changed, 0, 0
+        shadowElevation, composable<Function3<ColumnScope, Composer, Int, Unit>>(content), composer, changed, 0, 0
     )
 
     /** The fourth argument is the item's selected mark, which DropdownMenuItem does not show. */

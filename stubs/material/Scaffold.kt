@@ -3,6 +3,7 @@
 // the FAB sits at the end (its callers pass position 0, the default).
 package material
 
+import composecast.composable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
@@ -40,6 +41,6 @@ object Scaffold {
             containerColor = container,
             contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
             contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        ) { padding: PaddingValues -> (content as Function3<PaddingValues, Composer, Int, Any?>).invoke(padding, currentComposer, 0) }
+        ) { padding: PaddingValues -> (composable<Function3<PaddingValues, Composer, Int, Any?>>(content)).invoke(padding, currentComposer, 0) }
     }
 }

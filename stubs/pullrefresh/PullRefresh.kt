@@ -2,6 +2,7 @@
 // PullToRefreshBox; null state, alignment and indicator take the defaults.
 package pullrefresh
 
+import composecast.composable
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -32,6 +33,6 @@ object PullRefresh {
             modifier = modifier ?: Modifier,
             state = refreshState,
             contentAlignment = contentAlignment ?: Alignment.TopStart,
-        ) { (content as Function3<BoxScope, Composer, Int, Unit>).invoke(this, currentComposer, 0) }
+        ) { composable<Function3<BoxScope, Composer, Int, Unit>>(content).invoke(this, currentComposer, 0) }
     }
 }

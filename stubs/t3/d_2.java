@@ -1,7 +1,7 @@
 // Stands in for the minified Room class t3.d_2 (androidx.room.EntityInsertAdapter under a shrunk name, with
 // its members h = bind, m = createQuery, u = insert): each member hands on to the real adapter's. The
 // static L (TableInfo.read on a connection, as the generated schema check calls it) R8 merged into the
-// same class.
+// same class, and the static f (Kotlin's getOrNull on a list, as the classic story page's observer calls it).
 package t3;
 
 import androidx.room.EntityInsertAdapter;
@@ -24,6 +24,11 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
     @Override
     protected final void bind(SQLiteStatement statement, Object entity) {
         h(new Q4.c_2(statement), entity);
+    }
+
+    /** getOrNull: the list's item at the index, or null when the index lies outside it. */
+    public static Object f(java.util.List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
     /** Inserts one entity on the connection. */

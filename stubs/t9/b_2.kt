@@ -3,6 +3,7 @@
 // in defaults.
 package t9
 
+import composecast.composable
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.HorizontalPager
@@ -56,6 +57,6 @@ object b_2 {
             userScrollEnabled = if (given(8)) userScrollEnabled else true,
             reverseLayout = reverseLayout ?: false,
             key = key,
-        ) { page -> @Suppress("UNCHECKED_CAST") (pageContent as Function4<PagerScope, Int, Composer, Int, Any?>)(this, page, currentComposer, 0) }
+        ) { page -> @Suppress("UNCHECKED_CAST") (composable<Function4<PagerScope, Int, Composer, Int, Any?>>(pageContent))(this, page, currentComposer, 0) }
     }
 }

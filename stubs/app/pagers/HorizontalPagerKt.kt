@@ -4,6 +4,7 @@
 // androidx.compose.foundation.pager.HorizontalPager with the state and content only.
 package app.pagers
 
+import composecast.composable
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
@@ -20,7 +21,7 @@ object HorizontalPagerKt {
         key: Any?, pageNestedScrollConnection: Any?, pageContent: Function4<*, *, *, *, *>, composer: Composer,
         changed: Int, defaults: Int,
     ) {
-        val content = pageContent as Function4<PagerScope, Int, Composer, Int, Unit>
+        val content = composable<Function4<PagerScope, Int, Composer, Int, Unit>>(pageContent)
         val block: @Composable () -> Unit = {
             HorizontalPager(state) { page -> content(this, page, currentComposer, 0) }
         }

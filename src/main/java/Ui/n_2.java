@@ -7,8 +7,9 @@ import kotlin.Unit;
  * The pull-to-refresh content LandingScreenUiKt.DrateTiaContent passes (decision 60): the landing list,
  * TelreRixContainer with the state and its handlers, as the older dratetia.ui.DrateTiaScreenLambda draws it.
  * The coroutine scope and the refresh action it captures are held for the refresh box, not read here.
+ * It is the box's content (BoxScope.() -> Unit as a composable: the box scope, the composer, the change flags).
  */
-public final class n_2 implements kotlin.jvm.functions.Function2 {
+public final class n_2 implements kotlin.jvm.functions.Function3 {
     public final dratetia.DrateTiaUiState state;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final kotlin.jvm.functions.Function1 onRefresh;
@@ -80,9 +81,9 @@ public final class n_2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object boxScope, Object composer, Object changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        if ((((Integer) changed) & 3) != 2 || !composerImpl.getSkipping()) {
+        if ((((Integer) changed) & 17) != 16 || !composerImpl.getSkipping()) {
             com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt.TelreRixContainer(state, onBannerTitleClick, onPelsaTiaClick, onResubscribeOfferClick, onPomClick, onSwipe, onCollectionClick, onEvraToClick, onDriftVideoPlay, onDriftSubscriptionClick, onHistorySubscriptionClick, onSamplesSubscriptionClick, onHsdSubscriptionClick, onValvaTixClick, onCandleEntryClick, onCartWidgetClick, onTelreRixClick, onAddTelreRix, onBestSellersList, onProductListClick, onProductClick, onAddProduct, onRateProductClick, onReadFullReviewClick, onZaldeFenClick, onTakeQuizClick, onZaltaLioClick, onShowAllPostsClick, onPostClick, onBannerWithProductsClick, onScrollToBottom, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

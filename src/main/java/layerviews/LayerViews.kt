@@ -7,6 +7,7 @@ import app.peltedor.layer.PeltedorLayer
 import app.peltedor.layer.PeltedorQuizLayer
 import app.peltedor.ui.LayerReaction
 import app.peltedor.ui.PlainLayerView
+import app.peltedor.ui.QuizView
 import com.fentavio.peltedor.config.STRConfig
 import localization.LocalizationManager
 
@@ -20,10 +21,13 @@ class ProductSummary(context: Context, val config: STRConfig, val localizationMa
     override fun text(layer: PeltedorLayer?) = (layer as? PeltedorQuizLayer)?.quizText
 }
 
-/** Image quiz layer: its title. */
+/** Image quiz layer: its title over its images (see QuizView). */
 @SuppressLint("ViewConstructor")
 class ImageQuizView(context: Context, val config: STRConfig, val localizationManager: LocalizationManager) :
-    PlainLayerView(context) {
+    QuizView(context) {
     var onUserReaction: LayerReaction<String?> = { _, _, _, _, _ -> }
-    override fun text(layer: PeltedorLayer?) = (layer as? PeltedorImageQuizLayer)?.quizTitle
+    override fun text(layer: PeltedorLayer?) = (layer as? PeltedorImageQuizLayer)?.let {
+        peltedorLayer = it
+        it.quizTitle
+    }
 }

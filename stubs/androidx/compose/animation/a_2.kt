@@ -2,6 +2,7 @@
 // its member hands on to the real AnimatedContent, a null argument taking the default.
 package androidx.compose.animation
 
+import composecast.composable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -32,6 +33,6 @@ object a_2 {
             contentAlignment ?: Alignment.TopStart,
             label ?: "AnimatedContent",
             contentKey ?: { it },
-        ) { (content as Function4<AnimatedContentScope, Any?, Composer, Int, Any?>)(this, it, currentComposer, 0) }
+        ) { (composable<Function4<AnimatedContentScope, Any?, Composer, Int, Any?>>(content))(this, it, currentComposer, 0) }
     }
 }

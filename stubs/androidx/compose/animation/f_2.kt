@@ -2,6 +2,7 @@
 // Crossfade); each member hands on to the real composable, a null argument taking the default.
 package androidx.compose.animation
 
+import composecast.composable
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
@@ -37,7 +38,7 @@ object f_2 {
     fun b(
         visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int,
-    ) = visibility(visible, modifier, enter, exit, label, content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>, composer)
+    ) = visibility(visible, modifier, enter, exit, label, composable<Function3<AnimatedVisibilityScope, Composer, Int, Unit>>(content), composer)
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     @JvmStatic
@@ -45,14 +46,14 @@ object f_2 {
     fun c(
         visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
-    ) = visibility(visible, modifier, enter, exit, label, content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>, composer)
+    ) = visibility(visible, modifier, enter, exit, label, composable<Function3<AnimatedVisibilityScope, Composer, Int, Unit>>(content), composer)
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     @JvmStatic
     fun d(
         visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
-    ) = visibility(visible, modifier, enter, exit, label, content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>, composer)
+    ) = visibility(visible, modifier, enter, exit, label, composable<Function3<AnimatedVisibilityScope, Composer, Int, Unit>>(content), composer)
 
     /** Crossfade(targetState, modifier, animationSpec, label, content). */
     @JvmStatic
@@ -61,7 +62,7 @@ object f_2 {
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = emit(composer) {
         @Suppress("UNCHECKED_CAST")
-        val content = content as Function3<Any?, Composer, Int, Unit>
+        val content = composable<Function3<Any?, Composer, Int, Unit>>(content)
         Crossfade(
             targetState,
             modifier ?: Modifier,

@@ -2,6 +2,7 @@
 // TextButton); each member hands on to the real composable, a null argument taking the default.
 package androidx.compose.material3
 
+import composecast.composable
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
@@ -30,7 +31,7 @@ object a_2 {
             colors ?: ButtonDefaults.buttonColors(),
             elevation ?: ButtonDefaults.buttonElevation(),
             border,
-        ) { (content as Function3<RowScope, Composer, Int, Unit>)(this, currentComposer, 0) }
+        ) { (composable<Function3<RowScope, Composer, Int, Unit>>(content))(this, currentComposer, 0) }
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); enabled is true when bit 2 of defaults is set. */
@@ -47,6 +48,6 @@ object a_2 {
             shape ?: ButtonDefaults.textShape,
             colors ?: ButtonDefaults.textButtonColors(),
             elevation,
-        ) { (content as Function3<RowScope, Composer, Int, Unit>)(this, currentComposer, 0) }
+        ) { (composable<Function3<RowScope, Composer, Int, Unit>>(content))(this, currentComposer, 0) }
     }
 }

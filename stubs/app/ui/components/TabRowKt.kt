@@ -4,6 +4,7 @@
 // 8 content) takes the TabRowDefaults colour. It hands on to the real ScrollableTabRow.
 package app.ui.components
 
+import composecast.composable
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRowDefaults
@@ -22,7 +23,7 @@ object TabRowKt {
         indicator: Function3<*, *, *, *>, divider: Function2<*, *, *>, tabs: Function2<*, *, *>,
         composer: Composer, changed: Int, defaults: Int,
     ) {
-        val indicator = indicator as Function3<List<TabPosition>, Composer, Int, Unit>
+        val indicator = composable<Function3<List<TabPosition>, Composer, Int, Unit>>(indicator)
         val divider = divider as Function2<Composer, Int, Unit>
         val tabs = tabs as Function2<Composer, Int, Unit>
         val block: @Composable () -> Unit = {

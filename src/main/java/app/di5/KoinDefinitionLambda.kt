@@ -7,8 +7,8 @@ import androidx.compose.runtime.f_2
 import com.google.android.play.core.appupdate.AppUpdateManager as AppVersionProvider
 import org.json.JSONObject as MapHolder
 import app.enhancedbrand.EnhancedBrandMapper
-import com.sydalia.monolith.evrato.data.GetTelreRixUseCase as TelreRixInteractor
-import app.mapper.TelreRixMapper
+import app.prireno.TelreRixInteractor
+import app.prireno.TelreRixMapper
 import app.mapping.address.AddressSuggestionMapper
 import app.mapping.address.OrderSummaryMapper
 import app.mapping.address.SavedAddressMapper

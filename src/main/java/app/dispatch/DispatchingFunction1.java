@@ -446,6 +446,7 @@ public final class DispatchingFunction1 implements Function1 {
                             zj.PluginRegistry.registry,
                             com.sydalia.monolith.subscription.domain.ProfileSubscriptionDomainModuleHolder.module,
                             telrerix.data.TelreRixConverter.converter,
+                            com.sydalia.monolith.prireno.TelreRixModuleHolder.module,
                             evrato.di.EvraToModule.module,
                             app.valvatix.ui.ValvaTixPresentationModule.module,
                             app.dispatch6.FeedbackModule.module,

@@ -32,6 +32,15 @@ public final class FooterBindingCallback<T> extends ObservableProperty<T> {
         this.holder = peltedorPresenterHolder;
     }
 
+    /**
+     * Sets the watched property's value (the shrunk setValue the classic page's observer,
+     * story.presenter.GroupItemChangeHandler, calls).
+     */
+    @SuppressWarnings("unchecked")
+    public final void R(Object value, KProperty property) {
+        setValue(holder, property, (T) value);
+    }
+
     @Override // yp.ObservableProperty
     public final void afterChange(KProperty property, Object oldValue, Object newValue) {
         switch (this.kind) {

@@ -1,11 +1,13 @@
 package app.pager
 
+import composecast.composable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
@@ -23,10 +25,10 @@ object PagerLayout {
         userScrollEnabled: Boolean, reverseLayout: Any?, key: Any?, pageNestedScrollConnection: Any?,
         content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
-        val pageContent = content as Function4<PagerScope, Int, Composer, Int, Any?>
+        val pageContent = composable<Function4<PagerScope, Int, Composer, Int, Any?>>(content)
         val body: @Composable () -> Unit = {
             HorizontalPager(state, modifier, contentPadding) { page ->
-                (pageContent as @Composable PagerScope.(Int) -> Unit).invoke(this, page)
+                pageContent.invoke(this, page, currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 1)

@@ -43,7 +43,13 @@ import app.theme.ImageKt;
  * One Function2 class serves six composables. Kind picks the function that invoke calls and how
  * each stored slot is cast, and every branch returns Unit.INSTANCE.
  */
-public final class TelreRixComposableLambda implements Function2, kotlin.jvm.functions.Function3 {
+public final class TelreRixComposableLambda implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
+    /** Kotlin's function-type casts read the arity here: kind 6 is the button's row content, the others take (composer, changed). */
+    @Override
+    public int getArity() {
+        return this.kind == 6 ? 3 : 2;
+    }
+
     // Selects which composable this shared lambda class calls.
     public final int kind;
     /**

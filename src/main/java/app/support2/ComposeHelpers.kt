@@ -2,6 +2,7 @@
 
 package app.support2
 
+import composecast.composable
 import kotlin.jvm.functions.Function0
 
 
@@ -694,7 +695,7 @@ abstract class ComposeHelpers : s.a_2 {
             composerImpl.Z(936249005)
             val dirty = (if (composerImpl.h(item)) 4 else 2) or changed
             if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
-                j0.c_2.a(null, null, T0.f_2.c(-436953286, app.dispatch.LambdaDispatcher(23, item), composerImpl) as Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, k_2, Int, Unit>, composerImpl, 3072, 7)
+                j0.c_2.a(null, null, composable<Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, k_2, Int, Unit>>(T0.f_2.c(-436953286, app.dispatch.LambdaDispatcher(23, item), composerImpl)), composerImpl, 3072, 7)
 
             } else {
                 composerImpl.R()
@@ -1032,7 +1033,7 @@ abstract class ComposeHelpers : s.a_2 {
                 }
                 t9.b_2.a(
                     pagerState, pagerModifier.then(a0_2(1.0f, true)), null, null, 0, 0.0f, null, null, false, null, null,
-                    null, T0.f_2.c(-1010111479, app.catalog.ui.ListItemContent(entries, onClose, onSubscribe, 1), composerImpl) as Function4<androidx.compose.foundation.pager.PagerScope, Int, k_2, Int, Unit>, composerImpl,
+                    null, composable<Function4<androidx.compose.foundation.pager.PagerScope, Int, k_2, Int, Unit>>(T0.f_2.c(-1010111479, app.catalog.ui.ListItemContent(entries, onClose, onSubscribe, 1), composerImpl)), composerImpl,
 
                     0, 16380
                 )

@@ -37,6 +37,9 @@ public abstract class EvraToModule {
         FactoryInstanceFactory binder = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), clazz, null, definition, kind, EmptyList.INSTANCE));
         builder.indexPrimaryType(binder);
         new KoinDefinition(builder, binder);
+        // The limited-drop popup's view model, which TelreRixPopupScreen gets from Koin: its factory's own module
+        // (KoinDefinitionLambda case 27) is not loaded, as the product-unit data module already defines its mapper.
+        builder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassRefs.factory.classRef(prireno.TelreRixPopupViewModel.class), null, new com.sydalia.monolith.prireno.TelreRixPopupFactory(), kind, EmptyList.INSTANCE)));
         module = builder;
     }
 }

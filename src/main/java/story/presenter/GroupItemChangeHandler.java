@@ -74,7 +74,7 @@ public final class GroupItemChangeHandler extends a_2 {
         int index = 0;
         for (Object item : stories) {
           PeltedorItem story = (PeltedorItem) item;
-          if (!story.enabled) {
+          if (!story.isEnabled) {
             // Keyed by position, so a second entry for the same position replaces the first.
             daldeLiaView.pendingItems.put(index, story);
           }

@@ -32,7 +32,7 @@ public final class LongPressRunnable implements Runnable {
         if ((p1$a) pressHandler.gestureType == null) {
           // The gesture is marked before the callback is invoked, so a run triggered from inside
           // the callback sees it already set.
-          pressHandler.gestureType = p1$app.util5.LongPress;
+          pressHandler.gestureType = p1$a.LongPress;
           a$i longPressCallback = (a$i) pressHandler.longPressCallback;
           if (longPressCallback != null) {
             longPressCallback.invoke();

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.fentavio.peltedor.storylypresenter.a$c$a;
 
-import app.lazy.LazyReference;
+import kotlin.Lazy;
 
 import kotlin.Pair;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SeekTapListener extends TapListener {
     public final StoryItemPresenter config2;
-    public final LazyReference handler = kotlin.a_2.b(a$c$a.b);
+    public final Lazy handler = kotlin.a_2.b(a$c$a.b);
 
     public SeekTapListener(StoryItemPresenter storyItemPresenter) {
         super(storyItemPresenter);

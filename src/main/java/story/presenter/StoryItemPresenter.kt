@@ -20,17 +20,22 @@ import kotlin.properties.Delegates
 
 internal class StoryItemPresenter() {
 
-    var topLayer: r_2? = null
+    @JvmField
+    var onNextClick: r_2? = null
 
-    var bottomLayer: s_2? = null
+    @JvmField
+    var onPreviousClick: s_2? = null
 
-    var leftArrow: t_2? = null
+    @JvmField
+    var onSeek: t_2? = null
 
     var rightArrow: u_2? = null
 
+    @JvmField
     var indexPair: Pair<Int, Int> = Pair(0, 0)
 
-    var pauseIcon: v_2? = null
+    @JvmField
+    var onOverlayVisibilityChange: v_2? = null
 
     var headerView: w_2? = null
 
@@ -58,7 +63,7 @@ internal class StoryItemPresenter() {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var isLayoutDirectionLtr: q_2
+    lateinit var layoutDirectionLtr: q_2
 
     /**
      * Every assignment, even of the same item, forwards the new value to state. If state is still

@@ -2,52 +2,17 @@ package app.payment2
 
 import android.app.Application
 import android.os.Looper
-import androidx.room.Room
-import app.api.TokenApi
-import app.data.profile.GiftDataSource
-import app.data.profile.ProfileMapper
-import app.mapper.AddressMapper
-import app.mapper.LabelMapper
-import app.mapper.MapperHolder
-import app.mapper.OrderMapper2
-import app.mapper.ShortProductEntityMapper
-import app.mapping.address.OrderSummaryMapper
-import app.mapping.address.ShippingAddressMapper
-import app.mapping2.MoneyMapper
-import app.mapping2.PriceMapper
 import app.params2.ProfileUpdateInteractor
-import app.scope.CoroutineScopeHolder
 import app.subscription2.SubscriptionRepository
-import app.subscription2.SubscriptionStore
-import app.user.User
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
-import com.sydalia.api.exception.ErrorResponseMapper
-import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
-import com.sydalia.monolith.product.data.source.RemoteProductDataSourceImpl
-import com.sydalia.monolith.profile.data.repository.PaymentMethodRepositoryImpl
-import com.sydalia.monolith.profile.data.repository.ProfileRepositoryImpl
-import com.sydalia.monolith.profile.data.repository.SubscriptionRepositoryImpl
-import com.sydalia.monolith.profile.data.source.RemotePaymentMethodDataSource
-import com.sydalia.monolith.profile.data.source.RemoteProfileDataSource
-import com.sydalia.monolith.profile.data.source.RemoteSubscriptionDataSource
 import com.sydalia.monolith.profile.domain.interactor.AddCreditCardUseCase
 import com.sydalia.monolith.profile.domain.interactor.CommitAmazonPayMethodUseCase
 import com.sydalia.monolith.profile.domain.interactor.CommitPayPalMethodUseCase
 import com.sydalia.monolith.profile.domain.interactor.FetchPaymentSettingsUseCase
 import com.sydalia.monolith.profile.domain.interactor.GetPayPalParamsUseCase
 import com.sydalia.monolith.profile.domain.interactor.GetPaymentMethodsUseCase
-import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase
 import com.sydalia.monolith.subscription.domain.interactor.ResubscribeUseCase
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.database.AppDatabase
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
-import di.UnusedDependency
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -56,14 +21,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import profilestorage.ProfileStorageConfig
-import repository.ExternalRecommender
 import resources.ResourceProvider
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import subscriptionmapping.ProfileStorageGateway
 
 /** The resubscribe screen's payment step: the saved methods load with it; paying with another one makes it primary and restarts the subscription. */
@@ -74,38 +35,17 @@ class SetPrimaryMethodViewModelTest {
     private val data = GraphQlBackend.load()
     private val backend = GraphQlBackend(data)
     private val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
-    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    })
-    private val url = backend.start(0)
-    private val api = appApolloClient(url)
-    private val errors = ErrorResponseMapper(ResourceProvider(context))
-    private val analytics = AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences)
-    private val store = SubscriptionStore(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().subscriptionDao())
-    private val tokenApi = Retrofit.Builder().baseUrl(url.removeSuffix("graphql") + "recurly/")
-        .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(TokenApi::class.java)
-    private val profileSource = RemoteProfileDataSource(api, errors, preferences, ProfileMapper(), GiftDataSource(ResourceProvider(context)), ShippingAddressMapper(), analytics, users)
-    private val paymentSource = RemotePaymentMethodDataSource(api, tokenApi, tokenApi, errors, preferences, users, store, profileSource, UnusedDependency())
-    private val payments = PaymentMethodRepositoryImpl(paymentSource)
-    private val subscriptions = SubscriptionRepositoryImpl(
-        RemoteSubscriptionDataSource(ResourceProvider(context), api, errors, GiftDataSource(ResourceProvider(context)), OrderMapper2(), Gson(), store, users, OrderSummaryMapper(), preferences),
-        paymentSource, profileSource
-    )
-    private val products = ProductRepositoryImpl(RemoteProductDataSourceImpl(api, PriceMapper(),
-        ShortProductEntityMapper(LabelMapper(), app.mapper.TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper()), MoneyMapper.INSTANCE),
-        AddressMapper(), MapperHolder(LabelMapper()), preferences), Gson(), users)
-    private val viewModel = SetPrimaryMethodViewModel(
-        "Resubscribe", GetPaymentMethodsUseCase(payments, FetchPaymentSettingsUseCase(payments), preferences), ProfileUpdateInteractor(payments),
-        GetPayPalParamsUseCase(payments), CommitPayPalMethodUseCase(payments), CommitAmazonPayMethodUseCase(),
-        AddCreditCardUseCase(payments, ProfileRepositoryImpl(profileSource, store)),
-        ResubscribeUseCase(subscriptions, ProfileStorageGateway(ProfileStorageConfig()), SubscriptionRepository(store)),
-        GetResubscribingCouponUseCase(products, preferences, SubscriptionRepository(store)),
-        analytics, preferences, ResourceProvider(context)
-    )
+    private val parts = AppParts(backend.start(0))
+    private val viewModel = with(parts) {
+        SetPrimaryMethodViewModel(
+            "Resubscribe", GetPaymentMethodsUseCase(payments, FetchPaymentSettingsUseCase(payments), preferences), ProfileUpdateInteractor(payments),
+            GetPayPalParamsUseCase(payments), CommitPayPalMethodUseCase(payments), CommitAmazonPayMethodUseCase(),
+            AddCreditCardUseCase(payments, profiles),
+            ResubscribeUseCase(subscriptions, ProfileStorageGateway(ProfileStorageConfig()), SubscriptionRepository(store)),
+            coupons,
+            analytics, preferences, ResourceProvider(context)
+        )
+    }
 
     @After
     fun tearDown() = backend.stop()
@@ -148,6 +88,6 @@ class SetPrimaryMethodViewModelTest {
         assertEquals(listOf("pm-4242" to false, "pm-paypal" to true), (user["paymentMethods"] as List<Map<*, *>>).map { it["id"] to it["primary"] })
         assertEquals(false, viewModel.mutableState.value.isLoading)
         assertEquals(false, viewModel.dialogState.value.showDialog)
-        assertEquals(SubscriptionStatus.ACTIVE, runBlocking { SubscriptionRepository(store).observeSubscription().first()?.status })
+        assertEquals(SubscriptionStatus.ACTIVE, runBlocking { SubscriptionRepository(parts.store).observeSubscription().first()?.status })
     }
 }

@@ -16,35 +16,24 @@ import app.product.mapper.ProductReviewMapper
 import app.product.mapper.SecondarySubscriptionMapper
 import app.profile.model.ProductReviewEntity
 import app.review.params.ProductReviewsUseCase
-import app.scope.CoroutineScopeHolder
-import app.user.User
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
-import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.monolith.pdp.data.source.RemoteReviewDataSource
 import com.sydalia.monolith.pdp.domain.iteractor.ReportReviewUseCase
 import com.sydalia.monolith.pdp.domain.iteractor.VoteReviewUseCase
 import com.sydalia.monolith.pdp.domain.model.ProductRatingViewModel
 import com.sydalia.monolith.product.data.source.RemoteProductDataSourceImpl
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.ExternalRecommender
-import resources.ResourceProvider
 
 /** All reviews of a product: the screen's view model loads the product's reviews from the backend as it is built. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,15 +41,8 @@ import resources.ResourceProvider
 class AllReviewViewModelTest {
 
     private val backend = GraphQlBackend()
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
-    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    })
-    private val api = appApolloClient(backend.start(0))
-    private val reviews = CardLocalStore(RemoteReviewDataSource(api, ErrorResponseMapper(ResourceProvider(context)), ReviewMapper(DateRangeMapper())))
+    private val parts = AppParts(backend.start(0))
+    private val reviews = CardLocalStore(RemoteReviewDataSource(parts.api, parts.errors, ReviewMapper(DateRangeMapper())))
 
     @After
     fun tearDown() = backend.stop()
@@ -68,12 +50,12 @@ class AllReviewViewModelTest {
     @Test
     fun theProductsReviewsLoadWithTheScreen() {
         val product = runBlocking {
-            RemoteProductDataSourceImpl(api, PriceMapper(), ShortProductEntityMapper(LabelMapper(), TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper()), MoneyMapper.INSTANCE),
-                app.mapper.AddressMapper(), MapperHolder(LabelMapper()), preferences).searchProducts("cedar", 1, 0)
+            RemoteProductDataSourceImpl(parts.api, PriceMapper(), ShortProductEntityMapper(LabelMapper(), TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper()), MoneyMapper.INSTANCE),
+                app.mapper.AddressMapper(), MapperHolder(LabelMapper()), parts.preferences).searchProducts("cedar", 1, 0)
         }.products.single() as ShortProductEntity
         val viewModel = AllReviewViewModel(product, RatingState(ProductRatingViewModel(4.0, 2, listOf(0, 0, 1, 0, 1))), false,
             ProductReviewsUseCase(reviews, ProductReviewMapper(SecondarySubscriptionMapper())), VoteReviewUseCase(reviews), ReportReviewUseCase(reviews),
-            DataUseCase(ExternalRecommender(users)), AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences))
+            DataUseCase(ExternalRecommender(parts.users)), parts.analytics)
         val state = { viewModel.uiState.value as AllReviewState }
         val until = System.currentTimeMillis() + 10_000
         do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (state().reviews.isEmpty() && System.currentTimeMillis() < until)

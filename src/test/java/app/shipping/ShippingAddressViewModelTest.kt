@@ -2,39 +2,19 @@ package app.shipping
 
 import android.app.Application
 import android.os.Looper
-import app.data.SubscriptionDao
-import app.data.profile.GiftDataSource
-import app.data.profile.ProfileMapper
-import app.mapping.address.ShippingAddressMapper
 import app.params2.ShippingAddressVerifyInteractor
-import app.scope.CoroutineScopeHolder
-import app.subscription2.SubscriptionStore
-import app.user.User
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
-import com.sydalia.api.exception.ErrorResponseMapper
-import com.sydalia.monolith.profile.data.repository.ProfileRepositoryImpl
-import com.sydalia.monolith.profile.data.source.RemoteProfileDataSource
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import com.sydalia.monolith.profile.domain.interactor.DeleteShippingAddressUseCase
 import com.sydalia.monolith.profile.domain.interactor.GetTalmeViaInteractor
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repository.ExternalRecommender
-import resources.ResourceProvider
 
 /** The saved addresses screen: the list loads, another address is made the default one, and one is deleted. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,23 +29,9 @@ class ShippingAddressViewModelTest {
         }.toMutableList()
     }
     private val backend = GraphQlBackend(data)
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
-    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    })
-    private val analytics = AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences)
-    private val profile = ProfileRepositoryImpl(
-        RemoteProfileDataSource(
-            appApolloClient(backend.start(0)), ErrorResponseMapper(ResourceProvider(context)), preferences, ProfileMapper(),
-            GiftDataSource(ResourceProvider(context)), ShippingAddressMapper(), analytics, users
-        ),
-        SubscriptionStore(SubscriptionDao(null))
-    )
+    private val parts = AppParts(backend.start(0))
     private val viewModel = ShippingAddressViewModel(
-        DeleteShippingAddressUseCase(profile), GetTalmeViaInteractor(profile), ShippingAddressVerifyInteractor(profile), analytics, false
+        DeleteShippingAddressUseCase(parts.profiles), GetTalmeViaInteractor(parts.profiles), ShippingAddressVerifyInteractor(parts.profiles), parts.analytics, false
     )
     private val shown get() = viewModel.addressesFlow.value.addresses as List<ShippingAddressEntity>
 

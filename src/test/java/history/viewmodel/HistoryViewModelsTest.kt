@@ -9,20 +9,11 @@ import app.history2.HistorySubscriptionsState
 import app.mapper.LabelMapper
 import app.state2.HistoryLoader
 import app.state2.StateWrapper
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.monolith.history.data.source.RemoteHistoryDataSourceImpl
 import com.sydalia.monolith.history.domain.interactor.GetOrdersHistoryUseCase
 import com.sydalia.monolith.history.domain.model.OrderViewModel
-import app.scope.CoroutineScopeHolder
-import app.user.User
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
 import order.history.mapper.OrderItemViewModelMapper
 import order.history.mapper.OrderViewModelMapper
 import org.junit.After
@@ -30,10 +21,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repository.ExternalRecommender
 import app.intvalue.SaveHistoryCountInteractor
 import app.intvalue.ShowHistoryBannerInteractor
 import kotlinx.coroutines.runBlocking
@@ -44,15 +33,8 @@ import kotlinx.coroutines.runBlocking
 class HistoryViewModelsTest {
 
     private val backend = GraphQlBackend()
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
-    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    })
-    private val analytics = AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences)
-    private val history = HistorySourceHolder(RemoteHistoryDataSourceImpl(appApolloClient(backend.start(0)), StateWrapper(LabelMapper()), HistoryLoader()))
+    private val parts = AppParts(backend.start(0))
+    private val history = HistorySourceHolder(RemoteHistoryDataSourceImpl(parts.api, StateWrapper(LabelMapper()), HistoryLoader()))
 
     @After
     fun tearDown() = backend.stop()
@@ -76,7 +58,7 @@ class HistoryViewModelsTest {
 
     @Test
     fun theShipmentsLoadAndAClosedTooltipStaysClosed() {
-        val build = { HistorySubscriptionsViewModel(SaveHistoryCountInteractor(history), ShowHistoryBannerInteractor(preferences), analytics) }
+        val build = { HistorySubscriptionsViewModel(SaveHistoryCountInteractor(history), ShowHistoryBannerInteractor(parts.preferences), parts.analytics) }
         val first = build()
         val state = { model: HistorySubscriptionsViewModel -> model.stateHolder.value as HistorySubscriptionsState }
         settle { state(first).subscriptionOrders != null && state(first).canShowHistoryTooltip }
@@ -85,7 +67,7 @@ class HistoryViewModelsTest {
 
         first.closeTooltip()
         assertEquals(false, state(first).canShowHistoryTooltip)
-        settle { runBlocking { !preferences.getBoolean("SHOW_HISTORY_BANNER_KEY", true) } }
+        settle { runBlocking { !parts.preferences.getBoolean("SHOW_HISTORY_BANNER_KEY", true) } }
         val again = build()
         settle { state(again).subscriptionOrders != null }
         settle(500) { false } // a tooltip that stays closed gives no change to wait for

@@ -39,6 +39,7 @@ import app.lep.IxraDorErrorHandler;
 
 import zaltalio.ui.ZaltaLioComposables;
 
+import com.apollographql.apollo3.ApolloClient;
 import app.state2.HistoryLoader;
 import app.state2.StateWrapper;
 
@@ -287,6 +288,15 @@ public final class RouteLambda implements Function2 {
                 ((Integer) second).getClass();
                 OnboardingStep3ScreenUiKt.StepsList(composer, L0.p_2.z(1));
                 break;
+            }
+            case 26: {
+                Scope single = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
+                vp.g_2.i(single, "$this$single");
+                vp.g_2.i(it, "it");
+                // Resolves ApiClient, StateWrapper and HistoryLoader from the same scope it is
+                // building in.
+                return new RemoteHistoryDataSourceImpl((ApolloClient) single.get(vp.j_2.a.b(ApolloClient.class), null, null), (StateWrapper) single.get(vp.j_2.a.b(StateWrapper.class), null, null), (HistoryLoader) single.get(vp.j_2.a.b(HistoryLoader.class), null, null));
             }
             case 27: {
                 Scope single = (Scope) first;

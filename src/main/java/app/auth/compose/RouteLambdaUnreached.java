@@ -76,9 +76,9 @@ import app.review.AllReviewViewModel;
 import app.review.RecommendationViewModel;
 
 /**
- * Kinds 10, 11, 17, 18 and 26 of app.auth.compose.RouteLambda, which no project file creates: copies of
+ * Kinds 10, 11, 17 and 18 of app.auth.compose.RouteLambda, which no project file creates: copies of
  * library code (lazy list/grid scroll positions, grid spans) and cases naming classes held nowhere
- * (screens.ScreenContent, api.ApiClient: another version), moved here unchanged (decision 23); kept
+ * (screens.ScreenContent: another version), moved here unchanged (decision 23); kept
  * out of the build.
  */
 public final class RouteLambdaUnreached implements Function2 {
@@ -121,15 +121,6 @@ public final class RouteLambdaUnreached implements Function2 {
                 W0.b_2 lazyScope = (W0.b_2) first;
                 androidx.compose.foundation.lazy.grid.LazyGridState gridScopeItem = (androidx.compose.foundation.lazy.grid.LazyGridState) second;
                 return Zn.a_2.B(new Integer[]{gridScopeItem.d.a(), gridScopeItem.d.b()});
-            }
-            case 26: {
-                Scope single = (Scope) first;
-                ParametersHolder it = (ParametersHolder) second;
-                vp.g_2.i(single, "$this$single");
-                vp.g_2.i(it, "it");
-                // Resolves ApiClient, StateWrapper and HistoryLoader from the same scope it is
-                // building in.
-                return new RemoteHistoryDataSourceImpl((ApiClient) single.get(vp.j_2.a.b(ApiClient.class), null, null), (StateWrapper) single.get(vp.j_2.a.b(StateWrapper.class), null, null), (HistoryLoader) single.get(vp.j_2.a.b(HistoryLoader.class), null, null));
             }
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

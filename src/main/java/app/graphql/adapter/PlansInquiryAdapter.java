@@ -27,7 +27,7 @@ public final class PlansInquiryAdapter implements Adapter {
         jsonWriter.name("plansInquiry");
         C5.c_2.a(C5.c_2.c(PriceDetailsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.plansInquiry);
         jsonWriter.name("localePreferences");
-        C5.c_2.b(C5.c_2.c(CurrencyAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.localePreferences);
+        C5.c_2.b(C5.c_2.c(LocaleAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.localePreferences);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PlansInquiryAdapter implements Adapter {
                 Objects.requireNonNull(arrayList);
                 return new PlansInquiryData2(arrayList, localePreferences);
             } else {
-                localePreferences = (LocalePreferences) C5.c_2.b(C5.c_2.c(CurrencyAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                localePreferences = (LocalePreferences) C5.c_2.b(C5.c_2.c(LocaleAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Wraps the single required "userData" object, which is read and written through SessionAdapter.
+ * Wraps the single required "userData" object, which is read and written through TypedNodeAdapter.
  */
 public final class UserDataResponseAdapter implements Adapter {
     public static final UserDataResponseAdapter INSTANCE = new UserDataResponseAdapter();
@@ -27,7 +27,7 @@ public final class UserDataResponseAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("userData");
         // The ObjectAdapter is buffered (true), so SessionAdapter may re-read the nested object.
-        new ObjectAdapter(SessionAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.userData);
+        new ObjectAdapter(TypedNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.userData);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class UserDataResponseAdapter implements Adapter {
         // The loop runs only while the next key is "userData"; if the key repeats, the last value
         // wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            userData6 = (UserData6) new ObjectAdapter(SessionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            userData6 = (UserData6) new ObjectAdapter(TypedNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // If "userData" is absent, this throws a NullPointerException.
         Intrinsics.checkNotNull(userData6);

@@ -53,7 +53,7 @@ public abstract class CartAdapter implements JsonAdapter {
                 case 1:
                     // subscription, zaltaLio and giftCard accept JSON null. These stay
                     // null when absent, with no later check.
-                    subscription = (Subscription) Adapters.nullable(Adapters.obj(app.graphql.adapter.TypedCompositeAdapter.INSTANCE, true))
+                    subscription = (Subscription) Adapters.nullable(Adapters.obj(CartSubscriptionAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
@@ -166,7 +166,7 @@ public abstract class CartAdapter implements JsonAdapter {
         Adapters.list(Adapters.obj(CartItemAdapter2.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.telreRixItems);
         writer.name("subscription");
-        Adapters.nullable(Adapters.obj(app.graphql.adapter.TypedCompositeAdapter.INSTANCE, true))
+        Adapters.nullable(Adapters.obj(CartSubscriptionAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.subscription);
         writer.name("zaltaLio");
         Adapters.nullable(Adapters.obj(CartPriceAdapter.INSTANCE, true))

@@ -206,6 +206,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             // AppDelegate's definition gets these two; nothing else registers them.
             module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, com.sydalia.analytics.AnalyticsManager::class, null, com.sydalia.base.AnalyticsManagerDefinition(), singleKind, secondaryTypes)))
             module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, app.subscription.KmHelper::class, null, com.sydalia.base.KmHelperDefinition(), singleKind, secondaryTypes)))
+            module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, com.sydalia.analytics.AnalyticsTracker::class, null, com.sydalia.base.AnalyticsTrackerDefinition(), singleKind, secondaryTypes)))
             module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, com.google.gson.c_2::class, null, ModuleDefinition(12), singleKind, secondaryTypes)))
             module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, AppPreferences::class, null, ModuleDefinition(13), singleKind, secondaryTypes)))
             module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, ResourceProvider::class, null, ModuleDefinition(14), singleKind, secondaryTypes)))

@@ -35,7 +35,7 @@ public final class LayerClickListener implements View.OnClickListener {
                     layer.getOnUserInteractionStarted$peltedor_release().invoke();
                     layer.getOnUserTapPoint$peltedor_release().invoke();
                 }
-                layer.getOnUserReaction$peltedor_release().report(com.fentavio.peltedor.analytics.AnalyticsEvent.ProductTagClicked,
+                layer.getOnUserReaction$peltedor_release().invoke(com.fentavio.peltedor.analytics.AnalyticsEvent.ProductTagClicked,
                         layer.getPeltedorLayerItem$peltedor_release(),
                         null,
                         null,

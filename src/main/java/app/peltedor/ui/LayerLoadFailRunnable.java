@@ -22,7 +22,7 @@ public final class LayerLoadFailRunnable implements Runnable {
                 break;
             }
             default: {
-                LayerItem layer = this.layerView;
+                QuizView layer = this.layerView;
                 layer.getOnLayerLoadFail$peltedor_release().invoke();
             }
         }

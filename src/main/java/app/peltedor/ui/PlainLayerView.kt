@@ -36,10 +36,15 @@ abstract class PlainLayerView(context: Context) : LayerItem(context) {
     private var boundItem: PeltedorLayerItem? = null
 
     open fun bindLayerItem(layerItem: PeltedorLayerItem) {
+        bindWithoutLoad(layerItem)
+        onLayerLoad()
+    }
+
+    /** Binds and shows the layer without reporting it loaded (a view that loads more reports it later). */
+    protected fun bindWithoutLoad(layerItem: PeltedorLayerItem) {
         peltedorLayerItem = layerItem
         boundItem = layerItem
         refresh()
-        onLayerLoad()
     }
 
     /** Shows the bound layer's text again. */

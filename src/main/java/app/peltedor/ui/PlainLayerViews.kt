@@ -1,11 +1,15 @@
 package app.peltedor.ui
 
+import android.animation.ObjectAnimator
+import android.animation.PropertyValuesHolder
+import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.peltedor.layer.CountDownLayer
@@ -23,8 +27,12 @@ import app.peltedor.layer.SwipeActionLayer
 import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.fentavio.peltedor.config.STRConfig
+import com.fentavio.peltedor.storylypresenter.storylylayer.ClickableContainerFactory
+import com.fentavio.peltedor.storylypresenter.storylylayer.ClickableLayoutFactory
+import com.fentavio.peltedor.storylypresenter.storylylayer.LayerStatusUpdater
 import com.fentavio.peltedor.storylypresenter.storylylayer.`c3$a`
 import kotlinx.serialization.json.JsonObject
+import java.lang.ref.WeakReference
 import localization.LocalizationManager
 
 // The plainest views of the story viewer's layers that LayerItemsFactory creates (see PlainLayerView):
@@ -109,7 +117,11 @@ class LayerStateItem(context: Context, val config: STRConfig, val localizationMa
     }
 }
 
-/** Count-down layer: its title. */
+/**
+ * Count-down layer: its title, and under it the time left until the layer's end, counted down each
+ * second while the view is attached: each tick hands the time left to the first commit's
+ * LayerStatusUpdater, which sets it on [statusView] through [layerRef] and refreshes the layer.
+ */
 @SuppressLint("ViewConstructor")
 class LayerFlagItemData(
     context: Context,
@@ -119,7 +131,77 @@ class LayerFlagItemData(
     val localizationManager: LocalizationManager,
 ) : PlainLayerView(context) {
     var onUserReaction: LayerReaction<Bitmap?> = { _, _, _, _, _ -> }
-    override fun text(layer: PeltedorLayer?) = (layer as? CountDownLayer)?.title
+
+    /** The bound count-down layer. */
+    var countDownLayer: CountDownLayer? = null
+        private set
+
+    /** The time left, as LayerStatusUpdater last set it. */
+    val statusView: CountDownStatusView = CountDownStatusView(context)
+
+    /**
+     * The view the ticks update, held weakly and set only while attached: a tick that runs after
+     * the view left its window finds it cleared and does nothing (LayerStatusUpdater's null steps).
+     */
+    var layerRef: WeakReference<LayerFlagItemData>? = null
+
+    private val ticker = Runnable { tick() }
+
+    init {
+        addView(statusView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))
+    }
+
+    override fun text(layer: PeltedorLayer?) = (layer as? CountDownLayer)?.let {
+        countDownLayer = it
+        it.title
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        layerRef = WeakReference(this)
+        tick()
+    }
+
+    override fun onDetachedFromWindow() {
+        removeCallbacks(ticker)
+        layerRef?.clear()
+        layerRef = null
+        super.onDetachedFromWindow()
+    }
+
+    /** Shows the time left now and asks for the next tick a second later. */
+    private fun tick() {
+        removeCallbacks(ticker)
+        val layer = countDownLayer ?: return
+        LayerStatusUpdater(this, timeLeft(layer.end, System.currentTimeMillis())).invoke()
+        postDelayed(ticker, 1000L)
+    }
+
+    companion object {
+        /**
+         * The time left from [nowMillis] until [end], as days:hours:minutes:seconds, each two digits
+         * ("00:00:00:00" once the end has passed). Guess: [end] is in epoch seconds and the text has
+         * this form; nothing in the first commit reads the layer's end or formats it.
+         */
+        @JvmStatic
+        fun timeLeft(end: Long, nowMillis: Long): String {
+            val seconds = maxOf(0L, end - nowMillis / 1000L)
+            return "%02d:%02d:%02d:%02d".format(seconds / 86400L, seconds / 3600L % 24L, seconds / 60L % 60L, seconds % 60L)
+        }
+    }
+}
+
+/** The count-down's time left (LayerStatusUpdater sets it). */
+class CountDownStatusView(context: Context) : TextView(context) {
+    init {
+        gravity = Gravity.CENTER
+        setTextColor(Color.BLACK)
+        setBackgroundColor(Color.WHITE)
+    }
+
+    fun setStatus(status: String) {
+        text = status
+    }
 }
 
 /** Rating layer: its title and emoji. */
@@ -149,15 +231,115 @@ class LayerController(context: Context, val config: STRConfig, val localizationM
     }
 }
 
-/** Product tag layer: its title and price. */
+/**
+ * Product tag layer: its title and price. A tap on it is the tag's click (LayerClickListener kind 1:
+ * the interaction starts, the tap point is reported, ProductTagClicked is tracked and the tag's link
+ * goes to [onUserActionClicked]); guess: the plain tag opens no card, so its pulsing [point] is no
+ * separate tap target (kind 0, which starts an interaction that only an opened card would end).
+ */
 @SuppressLint("ViewConstructor")
 class LayerAltItemData(context: Context, val config: STRConfig) : PlainLayerView(context) {
     lateinit var peltedorItem: PeltedorItem
+    @get:JvmName("getOnUserReaction\$peltedor_release")
     var onUserReaction: LayerReaction<Bitmap?> = { _, _, _, _, _ -> }
+    @get:JvmName("getOnUserTapPoint\$peltedor_release")
     var onUserTapPoint: () -> Unit = {}
     var onUserActionClicked: (PeltedorLayerItem, String?, List<Any?>?) -> Unit = { _, _, _ -> }
+
+    /** Set while the tag's image animation is cancelled; the plain tag runs none, so it stays false. */
+    @JvmField
+    var imageCanceled: Boolean = false
+
+    /** LayerClickListener's name for [onUserInteractionStarted]. */
+    @JvmName("getOnUserInteractionStarted\$peltedor_release")
+    fun interactionStarted(): () -> Unit = onUserInteractionStarted
+
+    /**
+     * The tag's point (a small ring at its start), pulsing while the tag is shown: LayerActionRunnable
+     * kind 0 starts the pulse once the tag is on the story, kind 1 stops it when the host stops its
+     * layers, kind 2 resets it when the tag is released or leaves its window.
+     */
+    val point: View = View(context).apply {
+        background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(Color.WHITE)
+            setStroke((2 * resources.displayMetrics.density).toInt(), Color.BLACK)
+        }
+    }
+
+    /** The point's pulse while it runs; ScaleAnimatorListener mode 1 rests it between its repeats. */
+    var pulseAnimator: ObjectAnimator? = null
+        private set
+
+    init {
+        setOnClickListener(LayerClickListener(this, 1))
+        val size = (12 * resources.displayMetrics.density).toInt()
+        addView(point, LayoutParams(size, size, Gravity.START or Gravity.CENTER_VERTICAL))
+    }
+
     override fun text(layer: PeltedorLayer?) = (layer as? PeltedorProductTagLayer)?.let {
         listOfNotNull(it.title, it.price).joinToString("\n")
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        post(LayerActionRunnable(this, 0))
+    }
+
+    override fun stop() {
+        super.stop()
+        LayerActionRunnable(this, 1).run()
+    }
+
+    override fun release() {
+        super.release()
+        LayerActionRunnable(this, 2).run()
+    }
+
+    override fun onDetachedFromWindow() {
+        LayerActionRunnable(this, 2).run()
+        super.onDetachedFromWindow()
+    }
+
+    companion object {
+        /**
+         * The point pulses: it grows to 1.3 times its size and back, again and again, resting 400 ms
+         * at each turn (ScaleAnimatorListener mode 1). A stopped pulse goes on from where it stood.
+         * Guess: the size and the 500 ms of each turn; nothing in the first commit gives them.
+         */
+        @JvmStatic
+        fun startAnimation(view: LayerAltItemData) {
+            view.pulseAnimator?.let { if (it.isPaused) it.resume(); return }
+            view.pulseAnimator = ObjectAnimator.ofPropertyValuesHolder(
+                view.point,
+                PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 1.3f),
+                PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 1.3f),
+            ).apply {
+                duration = 500L
+                repeatCount = ValueAnimator.INFINITE
+                repeatMode = ValueAnimator.REVERSE
+                addListener(ScaleAnimatorListener(1, this))
+                start()
+            }
+        }
+
+        /** The pulse stops where it stands. */
+        @JvmStatic
+        fun stopAnimation(view: LayerAltItemData) {
+            view.pulseAnimator?.pause()
+        }
+
+        /** The pulse ends and the point is back at its own size. */
+        @JvmStatic
+        fun resetAnimation(view: LayerAltItemData) {
+            view.pulseAnimator?.let {
+                it.removeAllListeners()
+                it.cancel()
+            }
+            view.pulseAnimator = null
+            view.point.scaleX = 1f
+            view.point.scaleY = 1f
+        }
     }
 }
 
@@ -171,6 +353,12 @@ class ActionItem(context: Context, val config: STRConfig) : PlainLayerView(conte
     @get:JvmName("getOnUserReaction\$peltedor_release")
     var onUserReaction: LayerReaction<Any?> = { _, _, _, _, _ -> }
     var onUserActionClicked: (PeltedorLayerItem, String?, List<Int>?) -> Unit = { _, _, _ -> }
+
+    init {
+        // The card's tap area (the first commit's ClickableLayoutFactory: ClickHandler case 3).
+        addView(ClickableLayoutFactory(context, this).invoke(), LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
     override fun text(layer: PeltedorLayer?) = (layer as? ProductCardLayer)?.let {
         listOfNotNull(it.title, it.price).joinToString("\n")
     }
@@ -186,6 +374,11 @@ class LayerData2(context: Context, val config: STRConfig, val localizationManage
     /** The bound promo code layer (presentation.ClickHandler case 5 copies its code). */
     @JvmField
     var peltedorLayer: PeltedorPromoCodeLayer? = null
+
+    init {
+        // The code's tap area (the first commit's ClickableContainerFactory: ClickHandler case 5 copies it).
+        addView(ClickableContainerFactory(context, this).invoke(), LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
 
     /** Whether the code was copied; the plain view draws no mark for it. */
     var promoCodeCopied: Boolean = false

@@ -7,8 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import callbacks.ResultCallback;
-import random.RandomDefaults;
-import random.RandomSource;
+import kotlin.random.Random;
 import tasks.DelayedTask;
 import views.ScaleInView;
 
@@ -49,7 +48,7 @@ public final class ScaleAnimatorListener implements Animator.AnimatorListener {
         switch (this.mode) {
             case 0:
                 // Random scale in [1.0, 3.0)
-                RandomSource source = RandomDefaults.source;
+                Random source = Random.Default;
                 double value;
                 // The width 2.0 is finite, so only the else branch runs: value = 1.0 + r * 2.0,
                 // e.g. r 0.25 gives 1.5.

@@ -2,6 +2,7 @@
 
 package app.ui.drag
 
+import composecast.composable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
@@ -22,6 +23,6 @@ fun ReorderableContainer(
 ) {
     Box(modifier ?: Modifier) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<BoxScope, Any, Int, Any?>).invoke(this, currentComposer, 6)
+        composable<Function3<BoxScope, Any, Int, Any?>>(content).invoke(this, currentComposer, 6)
     }
 }

@@ -3,6 +3,7 @@ package com.sydalia.base
 import android.content.Context
 import app.subscription.KmHelper
 import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.analytics.AnalyticsTracker
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -19,4 +20,12 @@ class AnalyticsManagerDefinition : Function2<Scope, ParametersHolder, AnalyticsM
 
 class KmHelperDefinition : Function2<Scope, ParametersHolder, KmHelper> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): KmHelper = KmHelper()
+}
+
+/**
+ * The tracker that SubscriptionDetailViewModel's definition gets from Koin (the first commit's other view
+ * models build theirs over the manager): one per app, over the manager above.
+ */
+class AnalyticsTrackerDefinition : Function2<Scope, ParametersHolder, AnalyticsTracker> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AnalyticsTracker = AnalyticsTracker(scope.get())
 }

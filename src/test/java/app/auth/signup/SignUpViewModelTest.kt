@@ -1,6 +1,5 @@
 package app.auth.signup
 
-import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import android.os.Looper
@@ -11,36 +10,21 @@ import android.widget.FrameLayout
 import app.mapper.LabelMapper
 import app.mapper.ShortProductEntityMapper
 import app.mapping2.MoneyMapper
-import app.product.mapping.ShortProductMapper
 import app.product.mapping.TradingItemMapper
-import app.product.mapping.ValvaTixProductMapper
-import app.scope.CoroutineScopeHolder
 import app.signup.SignUpState
 import app.user.User
+import backend.AuthParts
 import backend.GraphQlBackend
-import backend.appApolloClient
-import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Controller
-import com.bluelinelabs.conductor.RouterTransaction
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.api.exception.ErrorResponseMapper
-import com.sydalia.monolith.appinfo.data.source.RemoteAppInfoDataSourceImpl
-import com.sydalia.monolith.auth.data.repository.AuthRepositoryImpl
-import com.sydalia.monolith.auth.data.source.RemoteAuthDataSourceImpl
 import com.sydalia.monolith.auth.domain.interactor.SignInSocialNetworkUseCase
 import com.sydalia.monolith.auth.domain.interactor.SignUpUseCase
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.zaldefen.data.repository.ZaldeFenRepositoryImpl
 import com.sydalia.monolith.zaldefen.data.source.RemoteZaldeFenDataSource
 import com.sydalia.monolith.zaldefen.domain.interactor.SubmitCachedQuizUseCase
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
 import com.sydalia.persistance.data.database.entity.Gender
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
 import converter.ScentQuizConverter
-import database.DatabaseTransactor
-import datastore.dataStore
 import ig.g_2
 import og.b_2
 import kotlinx.coroutines.cancelAndJoin
@@ -55,11 +39,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repository.ExternalRecommender
 import resources.ResourceProvider
 import validation.EmailValidator
 import validation.PasswordValidator
@@ -72,42 +54,22 @@ class SignUpViewModelTest {
 
     private val data = GraphQlBackend.load()
     private val backend = GraphQlBackend(data)
-    private val activity = Robolectric.buildActivity(Activity::class.java).create().get()
-    // The activity is not shown yet, so a root change is only queued: the back stack changes, and the dashboard (whose views
-    // need the whole Koin graph) is not drawn.
-    private val navigator = RouterHolder().apply {
-        router = Conductor.attachRouter(activity, FrameLayout(activity).also { activity.setContentView(it) }, null)
-        router.setRoot(RouterTransaction.with(SignUpHost()))
-    }
-    private val preferences = DataStoreHelper(activity.dataStore, Gson())
-    private val stored = mutableListOf<User>()
-    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
-        override suspend fun execute(): User? = stored.lastOrNull()
-        override suspend fun insertAll(vararg users: User) { stored += users }
-        override suspend fun deleteAll() = stored.clear()
-    })
-    // The app-info source starts its A/B-test sync in this scope; it is cancelled before the backend stops.
-    private val appInfoSync = CoroutineScopeHolder()
-    private val analytics = AnalyticsManager(activity, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences)
-    private val api = appApolloClient(backend.start(0))
-    private val tradingItems = app.mapper.TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper())
-    private val quiz = ZaldeFenRepositoryImpl(RemoteZaldeFenDataSource(api, ErrorResponseMapper(ResourceProvider(activity)),
-        ShortProductEntityMapper(LabelMapper(), tradingItems, MoneyMapper.INSTANCE), ScentQuizConverter(), users), preferences)
+    private val auth = AuthParts(backend.start(0))
+    private val navigator = RouterHolder().apply { router = auth.router(SignUpHost()) }
+    private val quiz = ZaldeFenRepositoryImpl(RemoteZaldeFenDataSource(auth.api, ErrorResponseMapper(ResourceProvider(auth.activity)),
+        ShortProductEntityMapper(LabelMapper(), app.mapper.TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper()), MoneyMapper.INSTANCE), ScentQuizConverter(), auth.users), auth.preferences)
 
     /** The sign-up screen's view model as its Koin definition (FunctionDispatcher) builds it, inside the quiz flow or not. */
-    private fun signUpScreen(isQuizFlow: Boolean): SignUpViewModel {
-        val remote = RemoteAuthDataSourceImpl(api, analytics, ErrorResponseMapper(ResourceProvider(activity)), preferences)
-        val appInfo = RemoteAppInfoDataSourceImpl(users, api, ValvaTixProductMapper(LabelMapper(), tradingItems, ShortProductMapper(TradingItemMapper()), MoneyMapper.INSTANCE),
-            preferences, analytics, appInfoSync)
-        val repository = AuthRepositoryImpl(remote, users, preferences, appInfo)
-        return SignUpViewModel(isQuizFlow, SignUpUseCase(repository, PasswordValidator(), EmailValidator()), SignInSocialNetworkUseCase(repository),
+    private fun signUpScreen(isQuizFlow: Boolean): SignUpViewModel = with(auth) {
+        val repository = repository()
+        SignUpViewModel(isQuizFlow, SignUpUseCase(repository, PasswordValidator(), EmailValidator()), SignInSocialNetworkUseCase(repository),
             SubmitCachedQuizUseCase(quiz), preferences, analytics, ResourceProvider(activity), navigator)
     }
     private val viewModel = signUpScreen(isQuizFlow = false)
 
     @After
     fun tearDown() {
-        runBlocking { appInfoSync.scope.cancelAndJoin() }
+        runBlocking { auth.appInfoSync.scope.cancelAndJoin() }
         backend.stop()
     }
 
@@ -128,7 +90,7 @@ class SignUpViewModelTest {
     }
 
     @Test
-    fun aNewEmailRegistersSignsInAndOpensTheDashboard() {
+    fun aNewEmailRegistersSignsInAndOpensTheDashboard() = with(auth) {
         register("newcomer@example.com")
 
         assertEquals(listOf(DashboardPagerScreen::class.java), screens())
@@ -137,7 +99,7 @@ class SignUpViewModelTest {
     }
 
     @Test
-    fun aRegisteredEmailUntickedTermsAndNoPreferenceAreRefusedWithTheirMessages() {
+    fun aRegisteredEmailUntickedTermsAndNoPreferenceAreRefusedWithTheirMessages() = with(auth) {
         assertEquals("member@example.com is already registered", register("member@example.com").serverError)
         assertEquals("You must read and accept the terms and conditions", register("other@example.com", terms = false).errorDialog.message)
         assertEquals("Please select your fragrance preference", register("other@example.com", gender = Gender.UNSET).errorDialog.message)
@@ -146,7 +108,7 @@ class SignUpViewModelTest {
     }
 
     @Test
-    fun signingUpAtTheQuizsEndSendsItsCachedAnswersAndOpensTheNextScreen() {
+    fun signingUpAtTheQuizsEndSendsItsCachedAnswersAndOpensTheNextScreen() = with(auth) {
         // A guest's quiz: with no account yet, the answers stay on the device.
         runBlocking {
             preferences.removeToken()

@@ -36,6 +36,9 @@ abstract class LifecycleController(bundle: Bundle? = null) : Controller(bundle),
             }
 
             override fun preDestroy(controller: Controller) {
+                // A controller destroyed without ever having had a view (one under the top of a back stack set at once) is
+                // created first: the registry moves to DESTROYED only from CREATED or later.
+                if (registry.currentState == Lifecycle.State.INITIALIZED) registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
                 // Fires before the controller is destroyed, so observers can still clean up.
                 registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
             }

@@ -21,6 +21,7 @@ import app.user.User
 import app.util8.VibratorHelper
 import backend.GraphQlBackend
 import backend.appApolloClient
+import backend.resumeComposeFrames
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
@@ -118,6 +119,7 @@ class BaseScreensHostTest {
 
     @Test
     fun aComposeScreenDrawsItsContentOnTheRouter() {
+        resumeComposeFrames()
         val (router, container) = router()
         val screen = GiftHubScreen(Bundle())
         router.setRoot(RouterTransaction.with(screen))

@@ -14,6 +14,7 @@ import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,11 @@ class UseCaseTest {
         storage.a().forEach { storage.o(it) }
         storage.addMessage(K("first", Date(1_000), JSONObject().put("type", "cart"), null))
         storage.addMessage(K("second", Date(2_000), JSONObject().put("type", "cart"), null))
+    }
+
+    @After
+    fun tearDown() {
+        storage.a().forEach { storage.o(it) }
     }
 
     @Test

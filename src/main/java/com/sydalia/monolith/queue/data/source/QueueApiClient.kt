@@ -135,7 +135,7 @@ class QueueApiClient(
                         // Every id is appended at the end of the queue, keeping the order of
                         // tradingItemIds.
                         AddQueueItemInput(
-                            y_2(it),
+                            y_2(it.toString()),
                             AddQueueItemPosition.LAST,
                             AnalyticsMetadataInput(x_2.b, null, null, 13)
                         )

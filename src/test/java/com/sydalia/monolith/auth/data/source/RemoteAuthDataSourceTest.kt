@@ -1,20 +1,10 @@
 package com.sydalia.monolith.auth.data.source
 
 import android.app.Application
-import app.scope.CoroutineScopeHolder
-import app.user.User
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.api.error.ApiErrorException
-import com.sydalia.api.exception.ErrorResponseMapper
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
 import com.sydalia.persistance.data.database.entity.Gender
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,10 +13,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import repository.ExternalRecommender
-import resources.ResourceProvider
 
 /** Signing in with email and password, against the stand-in GraphQL backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,20 +21,9 @@ import resources.ResourceProvider
 class RemoteAuthDataSourceTest {
 
     private val backend = GraphQlBackend()
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
     // No user is stored on this device yet.
-    private val noStoredUser = object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    }
-    private val source = RemoteAuthDataSourceImpl(
-        appApolloClient(backend.start(0)),
-        AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(UserLocalDataSourceImpl(noStoredUser))), preferences),
-        ErrorResponseMapper(ResourceProvider(context)),
-        preferences,
-    )
+    private val parts = AppParts(backend.start(0))
+    private val source = RemoteAuthDataSourceImpl(parts.api, parts.analytics, parts.errors, parts.preferences)
 
     @After
     fun tearDown() = backend.stop()

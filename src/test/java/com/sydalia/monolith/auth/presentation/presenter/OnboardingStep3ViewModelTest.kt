@@ -14,10 +14,6 @@ import app.mapper.ItemMapper
 import app.mapper.LabelMapper
 import app.mapper.ShortProductEntityMapper
 import app.mapper.TradingItemMapper
-import app.mapping.product.CartItemMapper
-import app.mapping.product.DetailsMapper
-import app.mapping.product.ProductOfMonthMapper
-import app.mapping.product.QueueProductStatusMapper
 import app.mapping2.MoneyMapper
 import app.onboarding.state.ProductBlock
 import app.onboarding.state.QueueItem
@@ -25,32 +21,20 @@ import app.product.mapping.ShortProductMapper
 import app.product.mapping.ValvaTixProductMapper
 import app.product.params.ObserveQueueInteractor
 import app.scope.CoroutineScopeHolder
-import app.subscription.mapper.AddressMapper
 import app.subscription.mapper.ShippingAddressMapper
-import app.subscription.mapper.SubscriptionMapper
 import app.ui2.MessageHelper
-import app.user.User
 import app.util8.VibratorHelper
 import auth.params.RecommendationsUseCase
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
-import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.monolith.appinfo.data.source.RemoteAppInfoDataSourceImpl
 import com.sydalia.monolith.appinfo.domain.interactor.GetUserPriceUseCase
 import com.sydalia.monolith.auth.data.source.RemoteOnboardingDataSourceImpl
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
-import com.sydalia.monolith.queue.data.source.QueueApiClient
 import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
 import com.sydalia.monolith.queue.domain.interactor.RemoveProductQueueUseCase
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
 import cyveza.AddressMapper as ShelfAddressMapper
-import database.DatabaseTransactor
-import datastore.dataStore
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
@@ -60,11 +44,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repository.ExternalRecommender
-import resources.ResourceProvider
 import telrerix.data.ProductDropMapper
 import telrerix.data.TelreRixMapper
 import zh.ProductNotifier
@@ -76,17 +57,9 @@ import zh.RouterHolder
 class OnboardingStep3ViewModelTest {
 
     private val backend = GraphQlBackend()
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
-    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    })
+    private val parts = AppParts(backend.start(0))
     // The app-info source starts its A/B-test sync in this scope; it is cancelled before the backend stops.
     private val appInfoSync = CoroutineScopeHolder()
-    private val analytics = AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences)
-    private val api = appApolloClient(backend.start(0))
 
     @After
     fun tearDown() {
@@ -104,22 +77,21 @@ class OnboardingStep3ViewModelTest {
     @Test
     fun theSubscriptionRecommendationsAndTheQueueShowAndAnAddJoinsTheQueue() {
         QueueRepositoryImpl.queueEntityFlow.value = null
-        runBlocking { preferences.setCountry("US") }
+        runBlocking { parts.preferences.setCountry("US") }
         val tradingItems = TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper())
         val products = ShortProductEntityMapper(LabelMapper(), tradingItems, MoneyMapper.INSTANCE)
-        val recommendations = RecommendationsUseCase(AuthDataSourceHolder(RemoteOnboardingDataSourceImpl(api, preferences,
+        val recommendations = RecommendationsUseCase(AuthDataSourceHolder(RemoteOnboardingDataSourceImpl(parts.api, parts.preferences,
             ShelfItemMapper(products, CategoryMapper(), CollectionLandingMapper(products), ProductMapper(LabelMapper()), EntityMapper(), ShelfAddressMapper(),
                 LabelMapper(), TelreRixMapper(products, tradingItems, ItemMapper()), ProductDropMapper(tradingItems, products), MoneyMapper.INSTANCE,
                 subscription.mapper.ProductMapper(LabelMapper())))))
-        val queue = QueueRepositoryImpl(analytics, QueueApiClient(api, ErrorResponseMapper(ResourceProvider(context)),
-            CartItemMapper(app.mapping.product.ProductMapper(LabelMapper()), DetailsMapper(), QueueProductStatusMapper()), ProductOfMonthMapper(), MoneyMapper.INSTANCE))
-        val mapper = AddressMapper(SubscriptionMapper(ShortProductMapper(app.product.mapping.TradingItemMapper())))
-        val appInfo = RemoteAppInfoDataSourceImpl(users, api, ValvaTixProductMapper(LabelMapper(), tradingItems, ShortProductMapper(app.product.mapping.TradingItemMapper()),
-            MoneyMapper.INSTANCE), preferences, analytics, appInfoSync)
+        val queue = parts.queue
+        val mapper = parts.queueMapper
+        val appInfo = RemoteAppInfoDataSourceImpl(parts.users, parts.api, ValvaTixProductMapper(LabelMapper(), tradingItems, ShortProductMapper(app.product.mapping.TradingItemMapper()),
+            MoneyMapper.INSTANCE), parts.preferences, parts.analytics, appInfoSync)
         // As its Koin definition (FunctionDispatcher) builds it, with the quiz result's profile name and families.
         val step = OnboardingStep3ViewModel("Amber Woods", listOf("Woody", "Amber"), recommendations, ObserveQueueInteractor(queue, ShippingAddressMapper(mapper)),
-            RemoveProductQueueUseCase(queue, mapper), AddToQueueUseCase(queue, mapper, VibratorHelper(context), analytics), ProductNotifier(MessageHelper(), RouterHolder()),
-            GetUserPriceUseCase(AppInfoHolder(appInfo), PairConverter()), analytics)
+            RemoveProductQueueUseCase(queue, mapper), AddToQueueUseCase(queue, mapper, VibratorHelper(parts.context), parts.analytics), ProductNotifier(MessageHelper(), RouterHolder()),
+            GetUserPriceUseCase(AppInfoHolder(appInfo), PairConverter()), parts.analytics)
         idleUntil { step.uiState.value.productBlocks.isNotEmpty() }
 
         val blocks = step.uiState.value.productBlocks as List<ProductBlock>

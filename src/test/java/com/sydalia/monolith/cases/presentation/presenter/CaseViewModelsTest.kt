@@ -4,28 +4,13 @@ import android.app.Application
 import android.os.Looper
 import app.analytics.AnalyticsDelegate
 import app.dialog.GeneralDialogState
-import app.mapper.CandleLabelMapper
-import app.mapper.LabelMapper
-import app.mapping2.MoneyMapper
 import app.params.LoadFirstInteractor
 import app.params.SetVisibleInteractor
-import app.scope.CoroutineScopeHolder
 import app.subscription.CaseConfirmationAction
 import app.subscription.CaseConfirmationViewModel
 import app.ui2.MessageHelper
-import app.user.User
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
-import com.sydalia.api.exception.ErrorResponseMapper
-import com.sydalia.monolith.cases.data.repository.SecondarySubscriptionsRepositoryImpl
-import com.sydalia.monolith.cases.data.source.RemoteSecondarySubscriptionsDataSource
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -37,19 +22,8 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repository.ExternalRecommender
-import resources.ResourceProvider
-import subscription.mapper.AddonSubscriptionMapper
-import subscription.mapper.BrideRoMapper
-import subscription.mapper.CandleSubscriptionMapper
-import subscription.mapper.MoneyMapperHolder
-import subscription.mapper.ProductMapper
-import subscription.mapper.ProductWithAddonsMapper
-import subscription.mapper.SubscriptionMapper
-import subscription.mapper.SubscriptionMappers
 
 /** The case (brideRo) details and confirmation screens' view models against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,21 +33,7 @@ class CaseViewModelsTest {
     private val data = GraphQlBackend.load()
     private val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
     private val backend = GraphQlBackend(data)
-    private val context = RuntimeEnvironment.getApplication()
-    private val resources = ResourceProvider(context)
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
-    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    })
-    private val analytics = AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences)
-    private val repository = SecondarySubscriptionsRepositoryImpl(RemoteSecondarySubscriptionsDataSource(
-        appApolloClient(backend.start(0)), ErrorResponseMapper(resources), analytics, BrideRoMapper(MoneyMapper.INSTANCE),
-        CandleSubscriptionMapper(), CandleLabelMapper(), ProductWithAddonsMapper(LabelMapper()), ProductMapper(LabelMapper()),
-        AddonSubscriptionMapper(), MoneyMapper.INSTANCE, users,
-        SubscriptionMappers(BrideRoMapper(MoneyMapper.INSTANCE), CandleSubscriptionMapper(), SubscriptionMapper(), ProductMapper(LabelMapper()), MoneyMapperHolder(MoneyMapper.INSTANCE))
-    ))
+    private val parts = AppParts(backend.start(0))
 
     private fun offerTheCase() {
         fun money(cents: Int) = mapOf("__typename" to "Money", "amountCents" to cents, "currencyCode" to "USD")
@@ -98,7 +58,7 @@ class CaseViewModelsTest {
     @Test
     fun theDetailsScreenLoadsTheOfferedCase() {
         offerTheCase()
-        val viewModel = BrideRoViewModel(LoadFirstInteractor(repository), SetVisibleInteractor(repository), resources, AnalyticsDelegate(analytics))
+        val viewModel = BrideRoViewModel(LoadFirstInteractor(parts.secondary), SetVisibleInteractor(parts.secondary), parts.resources, AnalyticsDelegate(parts.analytics))
 
         runBlocking { viewModel.getBrideRo() }
 
@@ -112,7 +72,7 @@ class CaseViewModelsTest {
     fun confirmingSubscribesTheUserToTheCase() {
         startKoin { modules(module { single { MessageHelper() } }) }
         offerTheCase()
-        val viewModel = CaseConfirmationViewModel(analytics, SetVisibleInteractor(repository), resources)
+        val viewModel = CaseConfirmationViewModel(parts.analytics, SetVisibleInteractor(parts.secondary), parts.resources)
 
         confirm(viewModel)
 
@@ -123,7 +83,7 @@ class CaseViewModelsTest {
 
     @Test
     fun aCaseNotOfferedShowsTheServerMessageInThePopup() {
-        val viewModel = CaseConfirmationViewModel(analytics, SetVisibleInteractor(repository), resources)
+        val viewModel = CaseConfirmationViewModel(parts.analytics, SetVisibleInteractor(parts.secondary), parts.resources)
 
         confirm(viewModel)
 

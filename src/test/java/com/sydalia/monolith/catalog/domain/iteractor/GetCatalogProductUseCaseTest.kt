@@ -1,34 +1,19 @@
 package com.sydalia.monolith.catalog.domain.iteractor
 
 import android.app.Application
-import app.mapper.AddressMapper
-import app.mapper.LabelMapper
-import app.mapper.MapperHolder
-import app.mapper.ShortProductEntityMapper
-import app.mapping2.MoneyMapper
-import app.mapping2.PriceMapper
 import app.product.mapping.ShortProductMapper
 import app.product.mapping.TradingItemMapper
-import app.user.User
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
-import com.google.gson.Gson
 import com.sydalia.graphql.recurly.type.CatalogueProductSortType
 import app.catalog.ProductListParams
 import com.sydalia.monolith.catalog.data.entity.ProductListRequestOptions
-import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
-import com.sydalia.monolith.product.data.source.RemoteProductDataSourceImpl
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import database.DatabaseTransactor
-import datastore.dataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** A category's product list with the filters and sort chosen on it, against the stand-in GraphQL backend. */
@@ -37,27 +22,8 @@ import org.robolectric.annotation.Config
 class GetCatalogProductUseCaseTest {
 
     private val backend = GraphQlBackend()
-    private val context = RuntimeEnvironment.getApplication()
-    private val noStoredUser = object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    }
-    private val useCase = GetCatalogProductUseCase(
-        ProductRepositoryImpl(
-            RemoteProductDataSourceImpl(
-                appApolloClient(backend.start(0)),
-                PriceMapper(),
-                ShortProductEntityMapper(LabelMapper(), app.mapper.TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper()), MoneyMapper.INSTANCE),
-                AddressMapper(),
-                MapperHolder(LabelMapper()),
-                DataStoreHelper(context.dataStore, Gson())
-            ),
-            Gson(),
-            UserLocalDataSourceImpl(noStoredUser)
-        ),
-        ShortProductMapper(TradingItemMapper())
-    )
+    private val parts = AppParts(backend.start(0))
+    private val useCase = GetCatalogProductUseCase(parts.products, ShortProductMapper(TradingItemMapper()))
 
     @After
     fun tearDown() = backend.stop()

@@ -11,32 +11,22 @@ import app.mapping2.MoneyMapper
 import app.mapping2.PriceMapper
 import app.product.mapping.ShortProductMapper
 import app.product.mapping.TradingItemMapper
-import app.scope.CoroutineScopeHolder
-import app.user.User
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
 import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.monolith.catalog.data.entity.ProductListRequestOptions
 import com.sydalia.monolith.catalog.domain.iteractor.GetCatalogProductUseCase
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel
 import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.monolith.product.data.source.RemoteProductDataSourceImpl
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repository.ExternalRecommender
 
 /** The personalize filter: only the tag filter is kept, its chosen tags are checked, and each click toggles a tag in the request and recounts. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,21 +34,15 @@ import repository.ExternalRecommender
 class FilterPersonalizeViewModelTest {
 
     private val backend = GraphQlBackend()
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
-    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    })
+    private val parts = AppParts(backend.start(0))
     private val products = GetCatalogProductUseCase(
         ProductRepositoryImpl(
             RemoteProductDataSourceImpl(
-                appApolloClient(backend.start(0)), PriceMapper(),
+                parts.api, PriceMapper(),
                 ShortProductEntityMapper(LabelMapper(), app.mapper.TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper()), MoneyMapper.INSTANCE),
-                AddressMapper(), MapperHolder(LabelMapper()), preferences
+                AddressMapper(), MapperHolder(LabelMapper()), parts.preferences
             ),
-            Gson(), users
+            Gson(), parts.users
         ),
         ShortProductMapper(TradingItemMapper())
     )
@@ -80,7 +64,7 @@ class FilterPersonalizeViewModelTest {
         val options = ProductListRequestOptions(11, hashMapOf("GENDER" to mutableListOf("FEMALE"), "TAGS" to mutableListOf("fresh")), null)
         val viewModel = FilterPersonalizeViewModel(
             CategoryFilterViewModel("Mood", "TAGS", false, listOf(tag("fresh"), tag("warm"))), options, -1, products,
-            AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences)
+            parts.analytics
         )
 
         val first = settled(viewModel)

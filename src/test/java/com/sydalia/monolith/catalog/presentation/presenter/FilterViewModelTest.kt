@@ -11,32 +11,22 @@ import app.mapping2.MoneyMapper
 import app.mapping2.PriceMapper
 import app.product.mapping.ShortProductMapper
 import app.product.mapping.TradingItemMapper
-import app.scope.CoroutineScopeHolder
-import app.user.User
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
 import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.monolith.catalog.data.entity.ProductListRequestOptions
 import com.sydalia.monolith.catalog.domain.iteractor.GetCatalogProductUseCase
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel
 import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.monolith.product.data.source.RemoteProductDataSourceImpl
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repository.ExternalRecommender
 
 /** The filter screen: values of a category are chosen one by one; each choice changes the list's filters and the product count. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,17 +34,11 @@ import repository.ExternalRecommender
 class FilterViewModelTest {
 
     private val backend = GraphQlBackend()
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
-    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    })
+    private val parts = AppParts(backend.start(0))
     private val products = GetCatalogProductUseCase(
-        ProductRepositoryImpl(RemoteProductDataSourceImpl(appApolloClient(backend.start(0)), PriceMapper(),
+        ProductRepositoryImpl(RemoteProductDataSourceImpl(parts.api, PriceMapper(),
             ShortProductEntityMapper(LabelMapper(), app.mapper.TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper()), MoneyMapper.INSTANCE),
-            AddressMapper(), MapperHolder(LabelMapper()), preferences), Gson(), users),
+            AddressMapper(), MapperHolder(LabelMapper()), parts.preferences), Gson(), parts.users),
         ShortProductMapper(TradingItemMapper())
     )
 
@@ -72,7 +56,7 @@ class FilterViewModelTest {
         val value = { id: String -> FilterValueViewModel(id, id, "", "Gender", false, false) }
         val options = ProductListRequestOptions(11, hashMapOf(), null)
         val viewModel = FilterViewModel(listOf(CategoryFilterViewModel("Gender", "GENDER", false, listOf(value("MALE"), value("FEMALE")))), options, 2, products,
-            AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences))
+            parts.analytics)
         settled(viewModel)
 
         viewModel.onFilterValueSelected("GENDER", value("MALE"), true)

@@ -9,60 +9,18 @@ import app.collab.mapper.CollabOrderMapper
 import app.collab3.NameParams
 import app.collab5.CollabDetailsUiState
 import app.collab5.SectionUiState
-import app.dratetia.takeover.TakeoverMapper
 import app.lep.IxraDorErrorHandler
-import app.mapper.AmountMapper
-import app.mapper.ImageMapper
-import app.mapper.LabelMapper
-import app.mapper.MapperHolder
-import app.mapper.OrderMapper
-import app.mapper.PriceLabelMapper
-import app.mapper.ProductVariantMapper
-import app.mapper.ReviewMapper
-import app.mapper.ShortProductEntityMapper
-import app.mapper.TradingItemMapper
-import app.mapper.UserMapper
-import app.mapping.product.CartItemMapper
-import app.mapping.product.DetailsMapper
-import app.mapping.product.ProductOfMonthMapper
-import app.mapping.product.QueueProductStatusMapper
-import app.mapping2.MoneyMapper
-import app.mapping2.PriceMapper
-import app.mapping3.CollabBasketInteractor
-import app.mapping3.ProductDetailMapper
-import app.mapping3.ProductDetailMapperHolder
-import app.product.mapping.ShortProductMapper
 import app.product.params.ProductQueueInteractor
-import app.scope.CoroutineScopeHolder
-import app.subscription.mapper.AddressMapper
-import app.subscription.mapper.SubscriptionMapper
 import app.ui2.MessageHelper
-import app.user.User
 import app.util8.VibratorHelper
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
-import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.monolith.collab.domain.interactor.GetCalroRioProductsUseCase
 import com.sydalia.monolith.collab.domain.interactor.GetCollabPageUseCase
 import com.sydalia.monolith.collab.domain.model.CollabItemViewModel
-import com.sydalia.monolith.product.data.repository.CartRepositoryImpl
-import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
-import com.sydalia.monolith.product.data.source.RemoteCartDataSource
-import com.sydalia.monolith.product.data.source.RemoteProductDataSourceImpl
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
-import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
-import com.sydalia.monolith.queue.data.source.QueueApiClient
 import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
-import com.sydalia.monolith.strapi.data.mapper.StrapiPageObjToStrapiPageEntityMapper
-import com.sydalia.monolith.strapi.data.source.RemoteStrapiDataSource
-import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -70,14 +28,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.ExternalRecommender
-import resources.ResourceProvider
 import zh.ProductNotifier
 import zh.RouterHolder
-import app.mapper.MoneyMapper as CartMoneyMapper
 
 /** A collaboration's collection screen: the collection's sections load with it, each with the products the CMS lists for the user's gender. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,38 +40,19 @@ import app.mapper.MoneyMapper as CartMoneyMapper
 class CollabDetailsViewModelTest {
 
     private val backend = GraphQlBackend()
-    private val api = appApolloClient(backend.start(0))
-    private val context = RuntimeEnvironment.getApplication()
-    private val resources = ResourceProvider(context)
-    private val errors = ErrorResponseMapper(resources)
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
-    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    })
-    private val analytics = AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences)
-    private val shortProducts = ShortProductEntityMapper(LabelMapper(), TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper()), MoneyMapper.INSTANCE)
-    private val products = ProductRepositoryImpl(RemoteProductDataSourceImpl(api, PriceMapper(), shortProducts, app.mapper.AddressMapper(), MapperHolder(LabelMapper()), preferences), Gson(), users)
-    private val queue = QueueRepositoryImpl(analytics, QueueApiClient(api, errors,
-        CartItemMapper(app.mapping.product.ProductMapper(LabelMapper()), DetailsMapper(), QueueProductStatusMapper()), ProductOfMonthMapper(), MoneyMapper.INSTANCE))
-    private val cart = CartRepositoryImpl(RemoteCartDataSource(api, api, errors,
-        OrderMapper(PriceLabelMapper(), ProductVariantMapper(), ReviewMapper(ImageMapper()), CartMoneyMapper(), app.mapper.ProductMapper(), UserMapper(), AmountMapper(), app.mapper.ProductMapper2(), app.mapper.TelreRixMapper(shortProducts)),
-        users, preferences))
-    private val pages = StrapiRepositoryImpl(RemoteStrapiDataSource(api, users, StrapiPageObjToStrapiPageEntityMapper()),
-        ProductDetailMapperHolder(ProductDetailMapper(), CollabBasketInteractor()), TakeoverMapper())
+    private val parts = AppParts(backend.start(0))
 
     @After
     fun tearDown() = backend.stop()
 
     @Test
-    fun theCollectionsSectionLoadsWithItsProducts() {
+    fun theCollectionsSectionLoadsWithItsProducts() = with(parts) {
         // The collection as the collaboration screen hands it to this one.
-        val collection = runBlocking { GetCollabPageUseCase(pages, CollabOrderMapper(CollabItemMapper())).execute(NameParams("coast-collab")) }!!.collections.single()
+        val collection = runBlocking { GetCollabPageUseCase(strapi, CollabOrderMapper(CollabItemMapper())).execute(NameParams("coast-collab")) }!!.collections.single()
         val routers = RouterHolder()
         val viewModel = CalroRioViewModel(
             GetCalroRioProductsUseCase(products, ExternalRecommender(users)),
-            AddToQueueUseCase(queue, AddressMapper(SubscriptionMapper(ShortProductMapper(app.product.mapping.TradingItemMapper()))), VibratorHelper(context), analytics),
+            AddToQueueUseCase(queue, queueMapper, VibratorHelper(context), analytics),
             AddToCartWithTrackingUseCase(cart, analytics), ProductQueueInteractor(queue, VibratorHelper(context)), resources,
             DataUseCase(ExternalRecommender(users)), analytics, IxraDorErrorHandler(analytics, routers), ProductNotifier(MessageHelper(), routers),
             "coast-collab", collection as CollabItemViewModel

@@ -2,22 +2,13 @@ package com.sydalia.monolith.gifthub.presentation.presenter
 
 import android.app.Application
 import android.os.Looper
-import app.scope.CoroutineScopeHolder
-import app.user.User
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.AnalyticsTracker
 import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkIntentHandler
 import com.sydalia.monolith.gifthub.data.GiftHubDataSource
 import com.sydalia.monolith.gifthub.domain.usecase.GetGiftHubUseCase
 import com.sydalia.monolith.gifthub.presentation.GiftHubView
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
 import gifthub.GiftHubItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,10 +16,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repository.ExternalRecommender
 
 /** The gift hub screen's list: fetched when the screen first attaches, loading hidden however the fetch ends. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,16 +25,8 @@ import repository.ExternalRecommender
 class GiftHubPresenterTest {
 
     private val backend = GraphQlBackend()
-    private val url = backend.start(0)
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
-    private val noStoredUser = object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    }
-    private val analytics = AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(UserLocalDataSourceImpl(noStoredUser))), preferences)
-    private val presenter = GiftHubPresenter(GetGiftHubUseCase(GiftHubDataSource(appApolloClient(url))), AnalyticsTracker(analytics), DeepLinkIntentHandler(analytics, emptyList()))
+    private val parts = AppParts(backend.start(0))
+    private val presenter = GiftHubPresenter(GetGiftHubUseCase(GiftHubDataSource(parts.api)), AnalyticsTracker(parts.analytics), DeepLinkIntentHandler(parts.analytics, emptyList()))
 
     private class RecordingView : GiftHubView {
         val calls = mutableListOf<String>()

@@ -15,6 +15,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,8 @@ class RemoteMobileInboxDataSourceTest {
 
     private val storage = IterableApi.getInstance().f().c
 
-    @Before
+    // The in-app messages are kept in Iterable's shared storage: emptied before and after each test.
+    @Before @After
     fun setUp() {
         storage.a().forEach { storage.o(it) }
     }

@@ -34,15 +34,11 @@ import app.subscription2.SubscriptionRepository
 import app.subscription2.SubscriptionStore
 import app.data.SubscriptionDao
 import app.tracking.ServiceUseCase
-import app.user.User
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
 import catalogmapping.RootCategoryMapper
 import com.galsavan.iterableapi.IterableApi
 import com.galsavan.iterableapi.K
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
-import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.monolith.appinfo.data.source.RemoteAppInfoDataSourceImpl
 import com.sydalia.monolith.appinfo.domain.interactor.SetAdvertisingCampaignUseCase
 import com.sydalia.monolith.cases.data.repository.SecondarySubscriptionsRepositoryImpl
@@ -60,15 +56,10 @@ import com.sydalia.monolith.inbox.data.source.RemoteMobileInboxDataSource
 import com.sydalia.monolith.strapi.data.mapper.StrapiPageObjToStrapiPageEntityMapper
 import com.sydalia.monolith.strapi.data.source.RemoteStrapiDataSource
 import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
 import cyveza.AddressMapper
 import cyveza.CardMapper
 import cyveza.SubscriptionPlanMapper
 import cyveza.ZaltaLioPlanMapper
-import database.DatabaseTransactor
-import datastore.dataStore
 import inbox.InboxMessageEntity
 import inbox.InboxMessageMapper
 import inbox.message.InAppMessageRemover
@@ -80,11 +71,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repository.ExternalRecommender
-import resources.ResourceProvider
 import subscription.GetSubscriptionUseCase
 import subscription.mapper.AddonSubscriptionMapper
 import subscription.mapper.BrideRoMapper
@@ -106,41 +94,32 @@ class NotificationCenterViewModelTest {
 
     private val data = GraphQlBackend.load()
     private val backend = GraphQlBackend(data)
-    private val context = RuntimeEnvironment.getApplication()
-    private val resources = ResourceProvider(context)
-    private val errors = ErrorResponseMapper(resources)
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
-    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    })
+    private val parts = AppParts(backend.start(0))
     private val appInfoScope = CoroutineScopeHolder()
-    private val analytics = AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences)
     private val storage = IterableApi.getInstance().f().c
 
     private fun viewModel(): NotificationCenterViewModel {
-        val api = appApolloClient(backend.start(0))
+        val api = parts.api
         val inbox = InAppMessageRemover(RemoteMobileInboxDataSource(InboxMessageMapper(), CoroutineScopeHolder()))
         val tradingItems = TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper())
         val products = ShortProductEntityMapper(LabelMapper(), tradingItems, MoneyMapper.INSTANCE)
         val secondary = SecondarySubscriptionsRepositoryImpl(RemoteSecondarySubscriptionsDataSource(
-            api, errors, analytics, BrideRoMapper(MoneyMapper.INSTANCE), CandleSubscriptionMapper(), CandleLabelMapper(), ProductWithAddonsMapper(LabelMapper()),
-            ProductMapper(LabelMapper()), AddonSubscriptionMapper(), MoneyMapper.INSTANCE, users,
+            api, parts.errors, parts.analytics, BrideRoMapper(MoneyMapper.INSTANCE), CandleSubscriptionMapper(), CandleLabelMapper(), ProductWithAddonsMapper(LabelMapper()),
+            ProductMapper(LabelMapper()), AddonSubscriptionMapper(), MoneyMapper.INSTANCE, parts.users,
             SubscriptionMappers(BrideRoMapper(MoneyMapper.INSTANCE), CandleSubscriptionMapper(), SubscriptionMapper(), ProductMapper(LabelMapper()), MoneyMapperHolder(MoneyMapper.INSTANCE))
         ))
-        val strapi = StrapiRepositoryImpl(RemoteStrapiDataSource(api, users, StrapiPageObjToStrapiPageEntityMapper()),
+        val strapi = StrapiRepositoryImpl(RemoteStrapiDataSource(api, parts.users, StrapiPageObjToStrapiPageEntityMapper()),
             ProductDetailMapperHolder(ProductDetailMapper(), CollabBasketInteractor()), TakeoverMapper())
         val catalogProducts = CatalogProductMapper(FilterCategoryMapper(FilterItemMapper()), FilterValueMapper())
         val categories = GetParentCategoryByIdUseCase(CategoryRepositoryImpl(RemoteCategoryDataSourceImpl(api, CategoryMapper(catalogProducts), ProductEnvelopeMapper(catalogProducts))), RootCategoryMapper())
         return NotificationCenterViewModel(
             RemoveTelreRixMessages(inbox), TrackInboxMessageClick(inbox), DeleteInboxMessage(inbox),
-            ServiceUseCase(AppInfoHolder(RemoteAppInfoDataSourceImpl(users, api, ValvaTixProductMapper(LabelMapper(), tradingItems, ShortProductMapper(app.product.mapping.TradingItemMapper()), MoneyMapper.INSTANCE), preferences, analytics, appInfoScope))),
-            preferences, analytics,
-            GetZaltaLioConfigUseCase(GiftSourceHolder(RemoteZaltaLioDataSource(api, api, errors,
-                ZaltaLioPlanMapper(AddressMapper(), GiftDataSource(resources), SubscriptionPlanMapper()), CardMapper(), users))),
+            ServiceUseCase(AppInfoHolder(RemoteAppInfoDataSourceImpl(parts.users, api, ValvaTixProductMapper(LabelMapper(), tradingItems, ShortProductMapper(app.product.mapping.TradingItemMapper()), MoneyMapper.INSTANCE), parts.preferences, parts.analytics, appInfoScope))),
+            parts.preferences, parts.analytics,
+            GetZaltaLioConfigUseCase(GiftSourceHolder(RemoteZaltaLioDataSource(api, api, parts.errors,
+                ZaltaLioPlanMapper(AddressMapper(), GiftDataSource(parts.resources), SubscriptionPlanMapper()), CardMapper(), parts.users))),
             SetFlagInteractor(secondary),
-            GetTelreRixUseCase(EvraToRepositoryImpl(RemoteEvraToDataSourceImpl(api, TelreRixMapper(products, tradingItems, ItemMapper()), ProductDropMapper(tradingItems, products), preferences), users), preferences, strapi),
+            GetTelreRixUseCase(EvraToRepositoryImpl(RemoteEvraToDataSourceImpl(api, TelreRixMapper(products, tradingItems, ItemMapper()), ProductDropMapper(tradingItems, products), parts.preferences), parts.users), parts.preferences, strapi),
             GetSubscriptionUseCase(SubscriptionRepository(SubscriptionStore(SubscriptionDao(null)))),
             SetAdvertisingCampaignUseCase(api),
             GetCollabPageUseCase(strapi, CollabOrderMapper(CollabItemMapper())),

@@ -1,34 +1,12 @@
 package com.sydalia.monolith.product.data.repository
 
 import android.app.Application
-import app.mapper.AmountMapper
-import app.mapper.ImageMapper
-import app.mapper.LabelMapper
-import app.mapper.MoneyMapper
-import app.mapper.OrderMapper
-import app.mapper.PriceLabelMapper
-import app.mapper.ProductMapper
-import app.mapper.ProductMapper2
-import app.mapper.ProductVariantMapper
-import app.mapper.ReviewMapper
-import app.mapper.ShortProductEntityMapper
-import app.mapper.TelreRixMapper
-import app.mapper.TradingItemMapper
-import app.mapper.UserMapper
-import app.user.User
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
-import com.google.gson.Gson
 import com.sydalia.analytics.entity.ScreenEnum
-import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.api.exception.RecurlyException
 import com.sydalia.graphql.recurly.type.GiftPromoType
 import com.sydalia.graphql.recurly.type.PurchaseLevel
-import com.sydalia.monolith.product.data.source.RemoteCartDataSource
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import database.DatabaseTransactor
-import datastore.dataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,9 +15,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import resources.ResourceProvider
 
 /** The shop cart: adding full bottles, taking one out, and the shipping that follows the sub-total, against the stand-in GraphQL backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,24 +23,8 @@ import resources.ResourceProvider
 class CartRepositoryImplTest {
 
     private val backend = GraphQlBackend()
-    private val context = RuntimeEnvironment.getApplication()
-    private val noStoredUser = object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    }
-    private val api = appApolloClient(backend.start(0))
-    private val preferences = DataStoreHelper(context.dataStore, Gson()).also { runBlocking { it.setCountry("US") } }
-    private val shortProducts = ShortProductEntityMapper(LabelMapper(), TradingItemMapper(app.mapping2.MoneyMapper.INSTANCE, LabelMapper()), app.mapping2.MoneyMapper.INSTANCE)
-    private val repository = CartRepositoryImpl(
-        RemoteCartDataSource(
-            api, api,
-            ErrorResponseMapper(ResourceProvider(context)),
-            OrderMapper(PriceLabelMapper(), ProductVariantMapper(), ReviewMapper(ImageMapper()), MoneyMapper(), ProductMapper(), UserMapper(), AmountMapper(), ProductMapper2(), TelreRixMapper(shortProducts)),
-            UserLocalDataSourceImpl(noStoredUser),
-            preferences
-        )
-    )
+    private val parts = AppParts(backend.start(0)).also { runBlocking { it.preferences.setCountry("US") } }
+    private val repository = parts.cart
 
     @After
     fun tearDown() = backend.stop()

@@ -2,21 +2,6 @@ package com.sydalia.monolith.profile.presentation.payment_details
 
 import android.app.Application
 import android.os.Looper
-import app.api.TokenApi
-import app.mapper.AmountMapper
-import app.mapper.ImageMapper
-import app.mapper.LabelMapper
-import app.mapper.MoneyMapper
-import app.mapper.OrderMapper
-import app.mapper.PriceLabelMapper
-import app.mapper.ProductMapper
-import app.mapper.ProductMapper2
-import app.mapper.ProductVariantMapper
-import app.mapper.ReviewMapper
-import app.mapper.ShortProductEntityMapper
-import app.mapper.TelreRixMapper
-import app.mapper.TradingItemMapper
-import app.mapper.UserMapper
 import app.params2.ProductPromoInteractor
 import app.params2.ShippingAddressSaveInteractor
 import app.payment.PaymentDetailsScreenState
@@ -25,14 +10,8 @@ import app.viewmodel.NewPaymentMethod
 import backend.AppParts
 import backend.GraphQlBackend
 import brisabex.PaymentMethodMapper
-import com.google.gson.Gson
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.graphql.recurly.type.PurchaseLevel
-import com.sydalia.monolith.product.data.repository.CartRepositoryImpl
-import com.sydalia.monolith.product.data.source.RemoteCartDataSource
-import com.sydalia.monolith.profile.data.repository.PaymentMethodRepositoryImpl
-import com.sydalia.monolith.profile.data.repository.SubscriptionRepositoryImpl
-import com.sydalia.monolith.profile.data.source.RemotePaymentMethodDataSource
 import com.sydalia.monolith.profile.domain.entity.PaymentMethodType
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import com.sydalia.monolith.profile.domain.interactor.BuySubscriptionNewCardUseCase
@@ -42,7 +21,6 @@ import com.sydalia.monolith.profile.domain.interactor.Finish3DSecurePaymentUseCa
 import com.sydalia.monolith.profile.domain.interactor.FinishSubscribeWithPaypalUseCase
 import com.sydalia.monolith.profile.domain.interactor.GetPaymentMethodsUseCase
 import com.sydalia.monolith.profile.domain.interactor.StartSubscribeWithPaypalUseCase
-import di.UnusedDependency
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,8 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** The payment step: the order summary of the cart (and of a typed coupon) from the backend, and placing the order, which the billing stand-in refuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,23 +38,16 @@ import retrofit2.converter.gson.GsonConverterFactory
 class PaymentDetailsViewModelTest {
 
     private val backend = GraphQlBackend()
-    private val url = backend.start(0)
-    private val parts = AppParts(url)
-    private val tokenApi = Retrofit.Builder().baseUrl(url.removeSuffix("graphql") + "recurly/")
-        .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(TokenApi::class.java)
-    private val payments = RemotePaymentMethodDataSource(parts.api, tokenApi, tokenApi, parts.errors, parts.preferences, parts.users, parts.store, parts.profile, UnusedDependency())
-    private val subscriptions = SubscriptionRepositoryImpl(parts.subscriptionSource, payments, parts.profile)
-    private val shortProducts = ShortProductEntityMapper(LabelMapper(), TradingItemMapper(app.mapping2.MoneyMapper.INSTANCE, LabelMapper()), app.mapping2.MoneyMapper.INSTANCE)
-    private val cart = CartRepositoryImpl(RemoteCartDataSource(parts.api, parts.api, parts.errors,
-        OrderMapper(PriceLabelMapper(), ProductVariantMapper(), ReviewMapper(ImageMapper()), MoneyMapper(), ProductMapper(), UserMapper(), AmountMapper(), ProductMapper2(), TelreRixMapper(shortProducts)),
-        parts.users, parts.preferences))
+    private val parts = AppParts(backend.start(0))
+    private val subscriptions = parts.subscriptions
+    private val cart = parts.cart
     private val address = ShippingAddressEntity(1, "Alex", "Morgan", "10 Market Street", null, "94105", "CA", "San Francisco", null, null, "US", null, true)
 
     // As the payment details definition builds it (DefinitionDispatcher case 20), for one full bottle in the cart; no
     // reonboarding coupon is left stored by another test (it would come before the typed one).
     private val viewModel = run {
         runBlocking { parts.preferences.clearAll(); parts.preferences.setCountry("US"); cart.addToCart(1, 3012, ScreenEnum.CHECKOUT, "pdp") }
-        val methods = PaymentMethodRepositoryImpl(payments)
+        val methods = parts.payments
         PaymentDetailsViewModel(address, PurchaseLevel.ALL, false, ShippingAddressSaveInteractor(subscriptions),
             GetPaymentMethodsUseCase(methods, FetchPaymentSettingsUseCase(methods), parts.preferences),
             BuySubscriptionUseCase(subscriptions, PaymentMethodMapper()), BuySubscriptionNewCardUseCase(subscriptions, PaymentMethodMapper()),

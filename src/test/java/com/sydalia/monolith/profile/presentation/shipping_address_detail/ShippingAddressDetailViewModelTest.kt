@@ -13,19 +13,14 @@ import app.mapping.address.ShippingCheckoutMapper
 import app.params2.ShippingAddressDeleteInteractor
 import app.params2.ShippingAddressVerifyInteractor
 import app.profile.holder.ProfileSourceHolder
-import app.scope.CoroutineScopeHolder
 import app.subscription2.SubscriptionRepository
 import app.subscription2.SubscriptionStore
-import app.user.User
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
 import brisabex.AddressFieldTypeMapper
 import brisabex.ContactInfoMapper
 import brisabex.PaymentDetailsMapper
 import brisabex.SubscriptionPriceMapper
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
-import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.monolith.inbox.domain.interactor.ConfirmCurrentAddressUseCase
 import com.sydalia.monolith.profile.data.repository.ProfileRepositoryImpl
 import com.sydalia.monolith.profile.data.source.RemoteCountryDataSource
@@ -37,11 +32,6 @@ import com.sydalia.monolith.profile.domain.interactor.GetAddressSuggestionsUseCa
 import com.sydalia.monolith.profile.domain.interactor.GetTalmeViaInteractor
 import com.sydalia.monolith.profile.domain.interactor.GetUsStatesUseCase
 import com.sydalia.monolith.profile.domain.interactor.GetValidAddressUseCase
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,11 +39,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repository.ExternalRecommender
-import resources.ResourceProvider
 import subscription.GetSubscriptionUseCase
 
 /** The shipping address form: a new address is checked on the form and by the server, then stored; it can be deleted. */
@@ -63,29 +50,19 @@ class ShippingAddressDetailViewModelTest {
 
     private val data = GraphQlBackend.load()
     private val backend = GraphQlBackend(data)
-    private val context = RuntimeEnvironment.getApplication()
-    private val resources = ResourceProvider(context)
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
-    private val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    })
-    private val apollo = appApolloClient(backend.start(0))
-    private val errors = ErrorResponseMapper(resources)
-    private val analytics = AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), preferences)
+    private val parts = AppParts(backend.start(0))
     private val profile = ProfileRepositoryImpl(
-        RemoteProfileDataSource(apollo, errors, preferences, ProfileMapper(), GiftDataSource(resources), ShippingAddressMapper(), analytics, users),
+        RemoteProfileDataSource(parts.api, parts.errors, parts.preferences, ProfileMapper(), GiftDataSource(parts.resources), ShippingAddressMapper(), parts.analytics, parts.users),
         SubscriptionStore(SubscriptionDao(null))
     )
-    private val addresses = ProfileSourceHolder(RemoteShippingAddressDataSource(apollo, SavedAddressMapper(), AddressSuggestionMapper(), ShippingCheckoutMapper(), errors))
+    private val addresses = ProfileSourceHolder(RemoteShippingAddressDataSource(parts.api, SavedAddressMapper(), AddressSuggestionMapper(), ShippingCheckoutMapper(), parts.errors))
     private val viewModel = ShippingAddressDetailViewModel(
-        GetUsStatesUseCase(RemoteCountryDataSource(apollo), SubscriptionPriceMapper()), DeleteShippingAddressUseCase(profile),
+        GetUsStatesUseCase(RemoteCountryDataSource(parts.api), SubscriptionPriceMapper()), DeleteShippingAddressUseCase(profile),
         ShippingAddressVerifyInteractor(profile), ShippingAddressDeleteInteractor(profile),
         GetAddressSuggestionsUseCase(addresses, ContactInfoMapper()), GetValidAddressUseCase(addresses, AddressFieldTypeMapper()),
-        GetAddressSuggestionDetailUseCase(addresses, PaymentDetailsMapper()), preferences,
+        GetAddressSuggestionDetailUseCase(addresses, PaymentDetailsMapper()), parts.preferences,
         GetSubscriptionUseCase(SubscriptionRepository(SubscriptionStore(SubscriptionDao(null)))), GetTalmeViaInteractor(profile),
-        ConfirmCurrentAddressUseCase(addresses), analytics, Holder(resources), false, "", false
+        ConfirmCurrentAddressUseCase(addresses), parts.analytics, Holder(parts.resources), false, "", false
     )
 
     @After
@@ -125,7 +102,7 @@ class ShippingAddressDetailViewModelTest {
         viewModel.validateAddress()
         settle { true }
 
-        assertEquals(context.getString(2131953378), viewModel.uiState.value.cityError)
+        assertEquals(parts.context.getString(2131953378), viewModel.uiState.value.cityError)
         assertNull(viewModel.uiState.value.zipCodeError)
         assertNull(book())
     }

@@ -1,35 +1,12 @@
 package com.sydalia.monolith.queue.domain.interactor
 
 import android.app.Application
-import app.mapper.LabelMapper
-import app.product.mapping.TradingItemMapper
-import app.mapping.product.CartItemMapper
-import app.mapping.product.DetailsMapper
-import app.mapping.product.ProductMapper
-import app.mapping.product.ProductOfMonthMapper
-import app.mapping.product.QueueProductStatusMapper
-import app.mapping2.MoneyMapper
-import app.product.mapping.ShortProductMapper
 import app.product.params.ProductDetailParams
 import app.queue.view.QueueMonthItemViewModel
-import app.scope.CoroutineScopeHolder
-import app.subscription.mapper.AddressMapper
-import app.subscription.mapper.SubscriptionMapper
-import app.user.User
 import app.util8.VibratorHelper
+import backend.AppParts
 import backend.GraphQlBackend
-import backend.appApolloClient
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
-import com.sydalia.api.exception.ErrorResponseMapper
-import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
-import com.sydalia.monolith.queue.data.source.QueueApiClient
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,10 +14,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import repository.ExternalRecommender
-import resources.ResourceProvider
 
 /** Adding a perfume to the subscription queue from its product page, against the stand-in GraphQL backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,27 +22,8 @@ import resources.ResourceProvider
 class AddToQueueUseCaseTest {
 
     private val backend = GraphQlBackend()
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
-    private val noStoredUser = object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    }
-    private val analytics = AnalyticsManager(context, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(UserLocalDataSourceImpl(noStoredUser))), preferences)
-    private val client = QueueApiClient(
-        appApolloClient(backend.start(0)),
-        ErrorResponseMapper(ResourceProvider(context)),
-        CartItemMapper(ProductMapper(LabelMapper()), DetailsMapper(), QueueProductStatusMapper()),
-        ProductOfMonthMapper(),
-        MoneyMapper.INSTANCE
-    )
-    private val useCase = AddToQueueUseCase(
-        QueueRepositoryImpl(analytics, client),
-        AddressMapper(SubscriptionMapper(ShortProductMapper(TradingItemMapper()))),
-        VibratorHelper(context),
-        analytics
-    )
+    private val parts = AppParts(backend.start(0))
+    private val useCase = AddToQueueUseCase(parts.queue, parts.queueMapper, VibratorHelper(parts.context), parts.analytics)
 
     @After
     fun tearDown() = backend.stop()

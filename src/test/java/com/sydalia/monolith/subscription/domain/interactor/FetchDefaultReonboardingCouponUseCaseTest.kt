@@ -1,6 +1,8 @@
 package com.sydalia.monolith.subscription.domain.interactor
 
 import android.app.Application
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.room.Room
 import app.data.profile.GiftDataSource
 import app.mapper.OrderMapper2
@@ -18,7 +20,10 @@ import com.sydalia.persistance.data.database.entity.SubscriptionEntity
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import database.DatabaseTransactor
-import datastore.dataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import offers.Coupon
@@ -41,7 +46,13 @@ class FetchDefaultReonboardingCouponUseCaseTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
     private val subscriptions = SubscriptionStore(database.subscriptionDao())
-    private val preferences = DataStoreHelper(context.dataStore, Gson())
+    // A DataStore of this test's own, ended in tearDown: the app's one DataStore (datastore.dataStore) lives on through
+    // every test in the JVM, and an edit that an earlier test leaves waiting on the main looper (its transform runs in the
+    // caller's context) holds that store's writes for good, so clearAll below would wait forever.
+    private val storeScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val preferences = DataStoreHelper(PreferenceDataStoreFactory.create(scope = storeScope) {
+        context.preferencesDataStoreFile("reonboarding_test")
+    }, Gson())
     private val noStoredUser = object : DatabaseTransactor {
         override suspend fun execute(): User? = null
         override suspend fun insertAll(vararg users: User) = Unit
@@ -68,6 +79,7 @@ class FetchDefaultReonboardingCouponUseCaseTest {
     fun tearDown() {
         backend.stop()
         database.close()
+        storeScope.cancel()
     }
 
     @Test

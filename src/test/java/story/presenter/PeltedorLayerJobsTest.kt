@@ -1,0 +1,183 @@
+package story.presenter
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import app.peltedor.layer.PeltedorGroupItem
+import app.peltedor.ui.LayerAltItemData
+import app.peltedor.ui.LayerFlagItemData
+import app.peltedor.ui.ScaleAnimatorListener
+import com.fentavio.peltedor.storylypresenter.storylylayer.LayerLoadState
+import layerviews.ImageQuizView
+import android.widget.ImageView
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
+import com.fentavio.peltedor.PeltedorView
+import com.fentavio.peltedor.data.managers.network.DataSourceKind
+import com.fentavio.peltedor.data.managers.processing.ProcessingKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.time.Duration
+
+/**
+ * Layers of the classic story viewer's page beyond the plain text they show: the stand-in's first
+ * story with a layer added, opened from the story bar.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PeltedorLayerJobsTest {
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private fun settle(view: View) {
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, 1080, 1920)
+        }
+    }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
+
+    /**
+     * Opens the viewer on the stand-in's first group whose first story also holds [layer] (or holds
+     * only it: its own background image comes from a host the stand-in does not serve); returns its
+     * first page.
+     */
+    private fun pageWith(layer: JsonObject, only: Boolean = false): DaldeLiaView2 {
+        val raw = json.parseToJsonElement(File("stubs/backend/stories.json").readText()).jsonObject
+            .getValue("YOUR_PELTEDOR_TOKEN").jsonObject.getValue("story_groups").jsonArray.first().jsonObject
+        val stories = raw.getValue("stories").jsonArray
+        val story = stories.first().jsonObject
+        val media = story.getValue("media").jsonObject
+        val withLayer = JsonObject(story + ("media" to JsonObject(media + ("layers" to JsonArray((if (only) emptyList() else media.getValue("layers").jsonArray) + layer)))))
+        val group = json.decodeFromJsonElement(PeltedorGroupItem.serializer, JsonObject(raw + ("stories" to JsonArray(listOf(withLayer) + stories.drop(1))))) as PeltedorGroupItem
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val bar = PeltedorView(activity)
+        bar.loadData(listOf(group), ProcessingKind.PeltedorData, DataSourceKind.Network, 0L)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = bar.openStoryViewer(group)
+        settle(dialog.peltedorView)
+        val page = dialog.peltedorView.getDaldeLiaView(0)!!
+        settle(page)
+        return page
+    }
+
+    private fun seconds(timeLeft: String): Long =
+        timeLeft.split(":").map { it.toLong() }.let { (d, h, m, s) -> ((d * 24 + h) * 60 + m) * 60 + s }
+
+    @Test
+    fun aCountDownShowsTheTimeLeftAndCountsItDown() {
+        // One day, two hours and a minute from now.
+        val end = System.currentTimeMillis() / 1000 + 26 * 3600 + 60
+        val page = pageWith(JsonObject(mapOf(
+            "type" to JsonPrimitive("countdown"), "x" to JsonPrimitive(10), "y" to JsonPrimitive(30), "w" to JsonPrimitive(80),
+            "h" to JsonPrimitive(10), "title" to JsonPrimitive("Spring sale ends in"), "theme" to JsonPrimitive("dark"), "end" to JsonPrimitive(end),
+        )))
+        val countDown = descendants(page).filterIsInstance<LayerFlagItemData>().single()
+        val first = countDown.statusView.text.toString()
+        assertTrue(first, Regex("\\d\\d:\\d\\d:\\d\\d:\\d\\d").matches(first))
+        val left = seconds(first)
+        assertTrue(first, left in (26 * 3600L)..(26 * 3600L + 60))
+
+        // A second later the ticker has counted down (by the wall clock the layer's end is read against).
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        val next = seconds(countDown.statusView.text.toString())
+        assertTrue("$left -> $next", next in (left - 5) until left)
+
+        // Taken off the page, the count-down lets go of itself and stops ticking.
+        (countDown.parent as ViewGroup).removeView(countDown)
+        assertNull(countDown.layerRef)
+    }
+
+    @Test
+    fun aProductTagsPointPulsesRestingAtEachTurn() {
+        val page = pageWith(JsonObject(mapOf(
+            "type" to JsonPrimitive("product_tag"), "x" to JsonPrimitive(20), "y" to JsonPrimitive(40), "w" to JsonPrimitive(30),
+            "h" to JsonPrimitive(6), "title" to JsonPrimitive("Spring eau de parfum"), "theme" to JsonPrimitive("dark"),
+            "price" to JsonPrimitive("29.00"), "outlink" to JsonPrimitive("https://shop.stand-in.invalid/spring-edp"),
+        )))
+        val tag = descendants(page).filterIsInstance<LayerAltItemData>().single()
+        val pulse = tag.pulseAnimator!!
+        assertTrue(pulse.isStarted)
+        assertEquals(tag.point, pulse.target)
+
+        // At each turn of the pulse its rest listener pauses it and lets it go on 400 ms later
+        // (Robolectric's animation frames do not follow the looper's clock: the turn is told to the
+        // listeners as the animator would tell it).
+        assertEquals(1, pulse.listeners.filterIsInstance<ScaleAnimatorListener>().single().mode)
+        pulse.listeners.toList().forEach { it.onAnimationRepeat(pulse) }
+        assertTrue(pulse.isPaused)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertFalse(pulse.isPaused)
+
+        // The host stops its layers: the pulse stops; taken off the page, the point is back at its size.
+        tag.stop()
+        assertTrue(!pulse.isStarted || pulse.isPaused)
+        (tag.parent as ViewGroup).removeView(tag)
+        assertNull(tag.pulseAnimator)
+        assertEquals(1f, tag.point.scaleX)
+        assertFalse(pulse.isRunning)
+    }
+
+    /** Runs the main looper until [done] holds (Coil loads the quiz's images on its own threads), for at most 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun imageQuiz(vararg images: String) = JsonObject(mapOf(
+        "type" to JsonPrimitive("image_quiz"), "x" to JsonPrimitive(10), "y" to JsonPrimitive(50), "w" to JsonPrimitive(80),
+        "h" to JsonPrimitive(30), "q_title" to JsonPrimitive("Which one is citrus?"),
+        "q_o_images" to JsonArray(images.map { JsonPrimitive(it) }),
+    ))
+
+    private fun png(): String = File.createTempFile("quiz", ".png").apply {
+        deleteOnExit()
+        ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", this)
+    }.absolutePath
+
+    @Test
+    fun anImageQuizLoadsWhenAllItsImagesHaveComeAndShowsThem() {
+        val page = pageWith(imageQuiz(png(), png()), only = true)
+        // The host puts its layers on the story only once every layer is loaded: the quiz is, once
+        // both its images have come; shown, its images are ready and the story's layers are loaded.
+        idleUntil { page.layerView.currentState == LayerLoadState.Loaded }
+        val quiz = descendants(page).filterIsInstance<ImageQuizView>().single()
+        assertEquals(LayerLoadState.Loaded, page.layerView.currentState)
+        assertEquals(2, quiz.imageRow.childCount)
+        assertTrue((0 until 2).all { (quiz.imageRow.getChildAt(it) as ImageView).drawable != null })
+        assertEquals(0, quiz.loadedCount.get())
+    }
+
+    @Test
+    fun anImageQuizWhoseImageFailsFailsTheStorysLayersOnce() {
+        val page = pageWith(imageQuiz(png(), File.createTempFile("gone", ".png").apply { delete() }.absolutePath), only = true)
+        idleUntil { page.layerView.currentState == LayerLoadState.LoadFailed }
+        assertEquals(LayerLoadState.LoadFailed, page.layerView.currentState)
+        // The quiz never came on the story.
+        assertTrue(descendants(page).filterIsInstance<ImageQuizView>().isEmpty())
+    }
+}
