@@ -105,12 +105,13 @@ object Queries {
                     "tax" to null, "subscription" to null, "zaltaLio" to null, "upcharge" to null, "giftCard" to null, "brideRo" to null),
                     "taxInfo" to mapOf("taxIncluded" to true), "total" to cart["subTotal"] as Long - discount + shipping), "error" to null)
             }
-            // The landing blocks of the types asked for, each a list of products paged by the input: top
-            // rated by average rating, new arrivals newest (highest id) first, bestsellers those ordered, most ordered first.
+            // The landing blocks of the types asked for, each of products: top rated by average rating, new arrivals
+            // newest (highest id) first, bestsellers those ordered, most ordered first. Paged by the input's pagination,
+            // each block is a list; asked with a products limit instead, each block is product cards, the first that many.
             "mobileDrateTia" -> {
-                val page = input["pagination"] as Map<*, *>
-                val limit = (page["limit"] as Number).toInt()
-                val offset = (page["page"] as Number).toInt() * limit
+                val page = input["pagination"] as Map<*, *>?
+                val limit = ((page?.get("limit") ?: input["productsLimit"]) as Number).toInt()
+                val offset = ((page?.get("page") as Number?)?.toInt() ?: 0) * limit
                 val titles = mapOf("TOP_RATED" to "Top rated", "NEW_ARRIVALS" to "New arrivals", "BESTSELLERS" to "Bestsellers")
                 val types = (input["blockTypes"] as? List<*>)?.map { it.toString() } ?: titles.keys.toList()
                 val lists = types.filter { it in titles }.associateWith { type ->
@@ -125,8 +126,9 @@ object Queries {
                     }
                 }
                 mapOf("data" to mapOf("hasNext" to lists.values.any { it.size > offset + limit }, "blocks" to lists.map { (type, list) ->
-                    mapOf("__typename" to "ListProductsMobileLandingBlock", "id" to type.lowercase(), "type" to type, "title" to titles[type],
-                        "recommenderName" to type.lowercase(), "list" to list.drop(offset).take(limit))
+                    val (kind, field) = if (page != null) "ListProductsMobileLandingBlock" to "list" else "CardsProductsMobileLandingBlock" to "cards"
+                    mapOf("__typename" to kind, "id" to type.lowercase(), "type" to type, "title" to titles[type],
+                        "recommenderName" to type.lowercase(), field to list.drop(offset).take(limit))
                 }), "error" to null)
             }
             // The brands of the products of the gender (with the unisex ones) and types asked for, each once, by name.
@@ -277,6 +279,11 @@ object Mutations {
                 votes[userId(data)] = input["isUseful"]
                 review["helpful"] = mapOf("positive" to votes.values.count { it == true }.toLong(),
                     "negative" to votes.values.count { it == false }.toLong(), "isUseful" to input["isUseful"])
+                mapOf("error" to null)
+            } ?: mapOf("error" to Queries.validationError("No review ${input["reviewId"]}") + ("errorCode" to "ENTITY_NOT_FOUND"))
+            // The tags the writer chose for their review, one a tag group (the group's name to the tag's id): the review keeps them.
+            "productReviewTags" -> review(data, input["reviewId"])?.let { review ->
+                review["tags"] = input["tags"]
                 mapOf("error" to null)
             } ?: mapOf("error" to Queries.validationError("No review ${input["reviewId"]}") + ("errorCode" to "ENTITY_NOT_FOUND"))
             "productReviewComplain" -> review(data, input["reviewId"])?.let { review ->
@@ -510,6 +517,18 @@ object Mutations {
                     ?: return mapOf("queue" to null, "error" to mapOf("__typename" to "QueueDeleteItemError", "message" to "No queue item at $index", "errorCode" to "QUEUE_ITEM_NOT_FOUND"))
                 month["products"] = (month["products"] as List<Map<*, *>>).filter { (it["flatIndex"] as Number).toInt() != index }
                 if ((month["products"] as List<*>).isEmpty()) months.remove(month)
+                mapOf("queue" to queue, "error" to null)
+            }
+            // Puts another trading item in the place of the product at one flat position of the user's queue. An unknown
+            // trading item or a position the queue does not hold is refused.
+            "queueUpdateItem" -> {
+                val item = (data["tradingItems"] as? List<Map<String, Any?>>).orEmpty().firstOrNull { it["id"].toString() == input["tradingItemId"].toString() }
+                    ?: return mapOf("queue" to null, "error" to Queries.validationError("No trading item ${input["tradingItemId"]}"))
+                val queue = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"] as MutableMap<String, Any?>
+                val index = (input["index"] as Number).toInt()
+                val month = (queue["queueItems"] as List<MutableMap<String, Any?>>).firstOrNull { entry -> (entry["products"] as List<Map<*, *>>).any { (it["flatIndex"] as Number).toInt() == index } }
+                    ?: return mapOf("queue" to null, "error" to mapOf("__typename" to "QueueUpdateItemError", "message" to "No queue item at $index", "errorCode" to "QUEUE_ITEM_NOT_FOUND"))
+                month["products"] = (month["products"] as List<Map<String, Any?>>).map { if ((it["flatIndex"] as Number).toInt() == index) it + ("tradingItem" to item - "id") else it }
                 mapOf("queue" to queue, "error" to null)
             }
             // Moves the product at one flat position of the user's queue to another; each month keeps its

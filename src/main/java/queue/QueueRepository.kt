@@ -33,5 +33,5 @@ interface QueueRepository {
 
     suspend fun removeProduct(moveTo: Int, productId: Long, screen: ScreenEnum, source: String): List<QueueItemEntity>
 
-    suspend fun replaceProduct(productToReplaceId: Long, numberOfNukeActions: Int, replacingProductId: String): List<QueueItemEntity>
+    suspend fun replaceProduct(productToReplaceId: Long, numberOfNukeActions: Int, replacingProductId: String?): List<QueueItemEntity>
 }

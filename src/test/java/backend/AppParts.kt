@@ -1,7 +1,10 @@
 package backend
 
 import android.app.Activity
+import android.os.Looper
 import android.widget.FrameLayout
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.analytics.params.AddProductToCartUseCase
 import app.analytics.params.AddToCartWithTrackingUseCase
@@ -46,6 +49,7 @@ import app.mapping2.PriceMapper
 import app.mapping3.CollabBasketInteractor
 import app.mapping3.ProductDetailMapper
 import app.mapping3.ProductDetailMapperHolder
+import app.navigation.NavigationRegistry
 import app.params.LoadDefaultInteractor
 import app.params.RepositoryHolder
 import app.pdp.mapping.BrandMapper
@@ -152,9 +156,12 @@ import datastore.dataStore
 import di.UnusedDependency
 import inbox.InboxMessageMapper
 import inbox.message.InAppMessageRemover
+import kotlinx.coroutines.Job
 import locator.ServiceLocator
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import profilestorage.ProfileStorageConfig
 import repository.ExternalRecommender
 import resources.ResourceProvider
@@ -282,6 +289,12 @@ class AppParts(url: String) {
         )
     }
 
+    /** The start activity's navigator: a router on a created activity that is not shown, so its screens stand undrawn. */
+    fun navigator(): RouterHolder {
+        val activity = Robolectric.buildActivity(Activity::class.java).create().get()
+        return RouterHolder().apply { router = Conductor.attachRouter(activity, FrameLayout(activity).also { activity.setContentView(it) }, null) }
+    }
+
     /** The start activity's view model as its Koin definition builds it, its screens set on [navigator]. */
     fun dashboardActivityViewModel(navigator: RouterHolder): DashboardActivityViewModel {
         val appInfo = AppInfoHolder(RemoteAppInfoDataSourceImpl(users, api, ValvaTixProductMapper(LabelMapper(), tradingItems,
@@ -296,6 +309,16 @@ class AppParts(url: String) {
             UpdateRemoteConfigAttributesUseCase(appInfo, analytics), MessageHelper(), SyncLocaleUseCase(appInfo, preferences, analytics)
         )
     }
+}
+
+/**
+ * Cancels the view model's work and idles the main looper until it ends (5 s at most): cancelled coroutines finish there,
+ * and a store edit left pending would hold the app's one DataStore for every later test.
+ */
+fun ViewModel.endWork() {
+    val work = viewModelScope.coroutineContext[Job]!!.apply { cancel() }
+    val until = System.currentTimeMillis() + 5_000
+    while (!work.isCompleted && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 }
 
 /**
@@ -322,6 +345,15 @@ class AuthParts(url: String) {
         ValvaTixProductMapper(LabelMapper(), app.mapper.TradingItemMapper(MoneyMapper.INSTANCE, LabelMapper()), ShortProductMapper(app.product.mapping.TradingItemMapper()), MoneyMapper.INSTANCE),
         preferences, analytics, appInfoSync))
 
+    // The screens registered before: those its routers' screens register as they attach (ControllerLifecycleListener) are
+    // dropped again by forgetScreens.
+    private val registered = NavigationRegistry.routers.keys.toSet()
+
+    /** Leaves the screen registry as the test found it. */
+    fun forgetScreens() {
+        NavigationRegistry.routers.keys.retainAll(registered)
+    }
+
     /**
      * A router on the activity with [root] as its screen. The activity is not shown yet, so a later root change is only
      * queued: the back stack changes, and the dashboard (whose views need the whole Koin graph) is not drawn.
@@ -334,5 +366,30 @@ class AuthParts(url: String) {
         val repository = repository()
         return SignInVM(SignInUseCase(repository, PasswordValidator(), EmailValidator()), SignInSocialNetworkUseCase(repository), RequestMagicLinkUseCase(remote),
             ResourceProvider(activity), AnalyticsWrapper(analytics), navigator)
+    }
+}
+
+/**
+ * The stand-in backend over [data], served while a test class runs (a class rule:
+ * `companion object { @get:ClassRule @JvmStatic val served = ServedApp() }`). On a free port ([port] 0) it points the
+ * program's network module at it, its GraphQL and card-token (Recurly) addresses: the start's Koin modules read these
+ * settings. On the start's own port (8080) the settings keep their defaults, which name it.
+ */
+class ServedApp(private val port: Int = 0, val data: MutableMap<String, Any?> = GraphQlBackend.load()) : ExternalResource() {
+    val backend = GraphQlBackend(data)
+    private val settings = listOf("sydalia.graphql.url", "sydalia.recurly.us.url", "sydalia.recurly.eu.url")
+
+    override fun before() {
+        val url = backend.start(port)
+        if (port != 0) return
+        System.setProperty("sydalia.graphql.url", url)
+        System.setProperty("sydalia.recurly.us.url", url.removeSuffix("graphql") + "recurly/")
+        System.setProperty("sydalia.recurly.eu.url", url.removeSuffix("graphql") + "recurly-eu/")
+    }
+
+    /** Stops the backend, with the settings that pointed at it. */
+    override fun after() {
+        settings.forEach(System::clearProperty)
+        backend.stop()
     }
 }

@@ -57,7 +57,7 @@ class ForgotPassViewModelTest {
     @After
     fun tearDown() {
         runBlocking { auth.appInfoSync.scope.cancelAndJoin() }
-        NavigationRegistry.routers.remove("ResetPasswordScreen")
+        auth.forgetScreens()
         stopKoin()
         backend.stop()
     }

@@ -42,6 +42,10 @@ import kotlin.jvm.internal.Ref.BooleanRef
 
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+
+import app.di.ListIndexChecker
+import rows.RowContentLambda
 
 
 
@@ -135,6 +139,18 @@ class SwitchLambda(
                     onDismiss.invoke(captured)
                 }
                 return dismissValue != SwipeToDismissBoxValue.StartToEnd
+            }
+            24 -> {
+                val items = receiver as List<*>
+                val callback = captured as (Any?, Any?) -> Any?
+                val scope = input as LazyListScope
+
+                val size = items.size
+                val key = ListIndexChecker(items, 6)
+                val row = RowContentLambda(4, callback, items)
+                // No row keys; ListIndexChecker gives each row its content type (none) from the same list.
+                scope.items(size, null, key) { index -> row.invoke(this, index, currentComposer, 0) }
+                return Unit
             }
 
             else -> throw IllegalArgumentException("SwitchLambda kind $caseId")

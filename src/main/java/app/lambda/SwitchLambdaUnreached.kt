@@ -49,7 +49,6 @@ import holders.SavedStateHolder
 import holders.SessionResult
 import hosts.LaunchHost
 import io.sentry.f1_2
-import keys.ListKeyLambda
 import kotlin.Pair
 import kotlin.Result
 import kotlin.jvm.functions.Function1
@@ -73,7 +72,6 @@ import placement.StyleApplyLambda
 import platform.DensityConversions
 import platform.OffsetAnchor
 import f8.n_2 as RouteTransaction
-import rows.RowContentLambda
 import runtime.MutableObservableState
 import runtime.ObservableState
 import runtime.ReadableState
@@ -511,18 +509,6 @@ class SwitchLambdaUnreached(
                 } else {
                     HostLauncher(host, args)
                 }
-            }
-            24 -> {
-                val items = receiver as List<*>
-                val callback = captured as (Any?, Any?) -> Any?
-                val scope = input as LazyListScope
-
-                val size = items.size
-                val key = ListKeyLambda(items, 6)
-                val row = RowContentLambda(4, callback, items)
-                // Rows are keyed by ListKeyLambda over the same list that supplies the count.
-                scope.items(size, null, key, androidx.compose.runtime.internal.ComposableLambda(row, 802480018, true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
-                return Unit
             }
             25 -> {
                 receiver as FieldValue

@@ -34,7 +34,7 @@ import com.sydalia.base.domain.model.AddingState;
  * are identical, and kind 4 differs only in passing 3120 instead of 48.
  */
 // Kept out (decision 23): kinds 0 (created only by the kept-out app.selection.ComposableSingletons;
-// Compose's selection-container copy), 1 and 5 of AnimatedContentContent that nothing creates.
+// Compose's selection-container copy) and 5 of AnimatedContentContent that nothing creates.
 public final class AnimatedContentContentUnreached implements Callback4 {
     public final int kind;
 
@@ -49,45 +49,6 @@ public final class AnimatedContentContentUnreached implements Callback4 {
                 SelectionContainer selectionContainer = (SelectionContainer) obj;
                 // Builds a value straight from the four arguments. No composer is involved.
                 return new androidx.compose.foundation.text.selection.a_2(selectionContainer, (Context) obj2, (SelectedTextType) obj3, (LocaleList2) obj4);
-            case 1:
-                AddingState addingState = (AddingState) obj2;
-                ((Integer) obj4).getClass();
-                // The flags argument is only null-checked through getClass. The scope is checked
-                // but never read.
-                Intrinsics.checkNotNull((ContentScope) obj, "$this$AnimatedContent");
-                Intrinsics.checkNotNull(addingState, "addingState");
-                // Branches on the ordinal, so reordering AddingState changes the UI. 0 shows a
-                // spinner, 1 the success icon, and any later constant the caption text.
-                int ordinal = addingState.ordinal();
-                androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj3);
-                switch (ordinal) {
-                    case 0:
-                        // Each branch opens a replace group with its own key, so switching states
-                        // does not reuse another branch's slots.
-                        composerImpl.startReplaceGroup(-1556955625);
-                        // Built with the same 18 values as the icon modifier, so the spinner and
-                        // the icon are laid out alike.
-                        Modifier progressModifier = androidx.compose.foundation.layout.b_2.k(SizeModifiers.padding(companion, 18, 0.0f, 2), 18);
-                        ProgressIndicatorKt.circularProgressIndicator(progressModifier, ThemeColors.white, 1, 0L, 0, 0.0f, composerImpl, 390, 56);
-                        composerImpl.endGroup(false);
-                        break;
-                    case 1:
-                        composerImpl.startReplaceGroup(-1020686951);
-                        Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(SizeModifiers.padding(companion, 18, 0.0f, 2), 18);
-                        IconImageKt.icon(ResponseFieldNames.painterResource(2131231062, 6, composerImpl), "Success icon", iconModifier, ThemeColors.white, composerImpl, 432, 0);
-                        composerImpl.endGroup(false);
-                        break;
-                    default:
-                        composerImpl.startReplaceGroup(-1020329180);
-                        String stringRes = QuizUiUtils.getStringRes(composerImpl, 2131952369);
-                        long b = ThemeColors.white;
-                        TextStyle textStyle2 = Typography.caption;
-                        TextKt.text(stringRes, null, b, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 0, 24576, 114682);
-                        composerImpl.endGroup(false);
-                        break;
-                }
-                return Unit.INSTANCE;
             case 5:
                 ContentScope contentScope4 = (ContentScope) obj;
                 boolean booleanValue4 = ((Boolean) obj2).booleanValue();

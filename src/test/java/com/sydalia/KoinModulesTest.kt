@@ -2,11 +2,10 @@ package com.sydalia
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
-import backend.GraphQlBackend
+import backend.ServedApp
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
@@ -23,19 +22,7 @@ import kotlin.reflect.KClass
 @RunWith(RobolectricTestRunner::class)
 class KoinModulesTest {
 
-    companion object {
-        private val backend = GraphQlBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend.start(8080)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
-    }
+    companion object { @get:ClassRule @JvmStatic val served = ServedApp(port = 8080) }
 
     /** The parameters a screen passes, of the plain types the definitions read (an id, a key, a flag, a list, a constant). */
     private class PlainParameters : ParametersHolder() {

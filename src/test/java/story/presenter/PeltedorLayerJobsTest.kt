@@ -6,12 +6,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import app.peltedor.layer.PeltedorGroupItem
+import app.peltedor.ui.ActionItem
 import app.peltedor.ui.LayerAltItemData
 import app.peltedor.ui.LayerFlagItemData
 import app.peltedor.ui.ScaleAnimatorListener
 import com.fentavio.peltedor.storylypresenter.storylylayer.LayerLoadState
 import layerviews.ImageQuizView
 import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.fentavio.peltedor.analytics.AnalyticsEvent
 import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
 import com.fentavio.peltedor.PeltedorView
@@ -58,17 +62,16 @@ class PeltedorLayerJobsTest {
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
 
     /**
-     * Opens the viewer on the stand-in's first group whose first story also holds [layer] (or holds
-     * only it: its own background image comes from a host the stand-in does not serve); returns its
+     * Opens the viewer on the stand-in's first group whose first story also holds [layer]; returns its
      * first page.
      */
-    private fun pageWith(layer: JsonObject, only: Boolean = false): DaldeLiaView2 {
+    private fun pageWith(layer: JsonObject): DaldeLiaView2 {
         val raw = json.parseToJsonElement(File("stubs/backend/stories.json").readText()).jsonObject
             .getValue("YOUR_PELTEDOR_TOKEN").jsonObject.getValue("story_groups").jsonArray.first().jsonObject
         val stories = raw.getValue("stories").jsonArray
         val story = stories.first().jsonObject
         val media = story.getValue("media").jsonObject
-        val withLayer = JsonObject(story + ("media" to JsonObject(media + ("layers" to JsonArray((if (only) emptyList() else media.getValue("layers").jsonArray) + layer)))))
+        val withLayer = JsonObject(story + ("media" to JsonObject(media + ("layers" to JsonArray(media.getValue("layers").jsonArray + layer)))))
         val group = json.decodeFromJsonElement(PeltedorGroupItem.serializer, JsonObject(raw + ("stories" to JsonArray(listOf(withLayer) + stories.drop(1))))) as PeltedorGroupItem
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val bar = PeltedorView(activity)
@@ -139,6 +142,25 @@ class PeltedorLayerJobsTest {
         assertFalse(pulse.isRunning)
     }
 
+    @Test
+    fun aProductCardTapIsTrackedAndReportsTheStoryAction() {
+        val page = pageWith(JsonObject(mapOf(
+            "type" to JsonPrimitive("product_card"), "x" to JsonPrimitive(10), "y" to JsonPrimitive(60), "w" to JsonPrimitive(80),
+            "h" to JsonPrimitive(20), "image_url" to JsonPrimitive("https://shop.stand-in.invalid/spring-edp.png"),
+            "title" to JsonPrimitive("Spring eau de parfum"), "price" to JsonPrimitive("29.00"),
+            "outlink" to JsonPrimitive("https://shop.stand-in.invalid/spring-edp"),
+        )))
+        val actions = ArrayList<String>()
+        page.onPeltedorActionClicked = { actions.add(it.storyId) }
+        val card = descendants(page).filterIsInstance<ActionItem>().single()
+        assertTrue(descendants(card).filterIsInstance<TextView>().any { it.text.toString() == "Spring eau de parfum\n29.00" })
+
+        // The card's tap area (ClickHandler case 3) tracks ProductCardClicked, then hands the card's action on.
+        descendants(card).filterIsInstance<RelativeLayout>().single().performClick()
+        assertEquals(AnalyticsEvent.ProductCardClicked, page.peltedorTracker.events.last().first)
+        assertEquals(listOf(page.peltedorItem!!.storyId), actions)
+    }
+
     /** Runs the main looper until [done] holds (Coil loads the quiz's images on its own threads), for at most 10 s. */
     private fun idleUntil(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
@@ -161,7 +183,7 @@ class PeltedorLayerJobsTest {
 
     @Test
     fun anImageQuizLoadsWhenAllItsImagesHaveComeAndShowsThem() {
-        val page = pageWith(imageQuiz(png(), png()), only = true)
+        val page = pageWith(imageQuiz(png(), png()))
         // The host puts its layers on the story only once every layer is loaded: the quiz is, once
         // both its images have come; shown, its images are ready and the story's layers are loaded.
         idleUntil { page.layerView.currentState == LayerLoadState.Loaded }
@@ -174,7 +196,7 @@ class PeltedorLayerJobsTest {
 
     @Test
     fun anImageQuizWhoseImageFailsFailsTheStorysLayersOnce() {
-        val page = pageWith(imageQuiz(png(), File.createTempFile("gone", ".png").apply { delete() }.absolutePath), only = true)
+        val page = pageWith(imageQuiz(png(), File.createTempFile("gone", ".png").apply { delete() }.absolutePath))
         idleUntil { page.layerView.currentState == LayerLoadState.LoadFailed }
         assertEquals(LayerLoadState.LoadFailed, page.layerView.currentState)
         // The quiz never came on the story.

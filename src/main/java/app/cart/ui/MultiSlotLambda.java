@@ -8,11 +8,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.cart.CartZaltaLioEntity;
 import app.cart.ui2.CartRowsKt;
 import app.pdp.reviews.ProductReviewUi;
+import app.product.compose.ProductScreens;
+import app.recommendation.state.RecommendationUiState;
 import app.reviews.ReviewSortingAction;
 import app.theme.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -40,7 +43,12 @@ public final class MultiSlotLambda implements Function3 {
         this.callback = null;
     }
 
-    /** Kind 0: the cart's gift subscription row (the lazy item scope, the composer, the changed flags). */
+    /**
+     * Kind 0: the cart's gift subscription row (the lazy item scope, the composer, the changed flags). Kind 4: the
+     * product index screen's content under its loading overlay (the box scope, the composer, the changed flags), the
+     * recommended products of the RecommendationUiState as ProductScreens.productList, each replace handed to the
+     * screen's onReplaceProduct.
+     */
     public MultiSlotLambda(int kind, Object value, Object callback) {
         this.onSelect = null;
         this.expanded = null;
@@ -58,6 +66,15 @@ public final class MultiSlotLambda implements Function3 {
                 rowComposer.skipToGroupEnd();
             } else {
                 CartRowsKt.SubDeleteRow((CartZaltaLioEntity) value, (Function1) callback, rowComposer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            ComposerImpl listComposer = (ComposerImpl) composer;
+            if (((Integer) changed & 17) == 16 && listComposer.getSkipping()) {
+                listComposer.skipToGroupEnd();
+            } else {
+                ProductScreens.productList(((RecommendationUiState) value).categories, (Function2) callback, listComposer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -96,7 +96,7 @@ public abstract class UpgradeBannerKt {
     public static final androidx.compose.runtime.internal.ComposableLambda bannerLambda;
 
     static {
-        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(454245271, false, new p_2(1));
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(454245271, false, new app.selection.AnimatedContentContent(1));
         bannerLambda = content;
     }
 

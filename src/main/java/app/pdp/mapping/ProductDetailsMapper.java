@@ -238,6 +238,11 @@ public final class ProductDetailsMapper extends AppUtils {
         for (Object obj2 : itemsList2) {
             arrayList5.add(this.productCardMapper.mapReview(((Review) obj2).review));
         }
+        // The user's own review is the one among the reviews under the id userReview names (the review tag step rates it).
+        app.profile.model.ProductReviewEntity newReview = null;
+        for (Object review : arrayList5) {
+            if (purchaseInquiryData.userReview != null && ((app.profile.model.ProductReviewEntity) review).id == purchaseInquiryData.userReview.id) newReview = (app.profile.model.ProductReviewEntity) review;
+        }
         List listMapItemsStrict = this.tagMapper.mapItemsStrict(purchaseInquiryData.notes);
         Media media = purchaseInquiryData.media;
         // Only media whose type is exactly "image" are kept, since String.equals is
@@ -394,7 +399,7 @@ public final class ProductDetailsMapper extends AppUtils {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The arguments are positional. The nulls and the empty list fill fields that this mapper
         // never sets.
-        return new ProductCardEntity(j10, str3, str2, str4, str5, str6, typeGroup2, arrayList5, listMapItemsStrict, mutableList, labelsEntity, j11, z10, gender, moneyEntity, z11, arrayList12, arrayList13, arrayList18, rating, null, emptyList, null, charityEntity, z12, null, str21, arrayList21, neimanSelectEntity, enabledAffiliateLinks, isMatch);
+        return new ProductCardEntity(j10, str3, str2, str4, str5, str6, typeGroup2, arrayList5, listMapItemsStrict, mutableList, labelsEntity, j11, z10, gender, moneyEntity, z11, arrayList12, arrayList13, arrayList18, rating, null, emptyList, newReview, charityEntity, z12, null, str21, arrayList21, neimanSelectEntity, enabledAffiliateLinks, isMatch);
     }
 
     @Override

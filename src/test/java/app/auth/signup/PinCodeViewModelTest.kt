@@ -48,7 +48,7 @@ class PinCodeViewModelTest {
     @After
     fun tearDown() {
         runBlocking { auth.appInfoSync.scope.cancelAndJoin() }
-        NavigationRegistry.routers.remove("VerifyLoginScreen")
+        auth.forgetScreens()
         backend.stop()
     }
 

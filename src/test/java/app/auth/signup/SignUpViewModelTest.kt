@@ -70,6 +70,7 @@ class SignUpViewModelTest {
     @After
     fun tearDown() {
         runBlocking { auth.appInfoSync.scope.cancelAndJoin() }
+        auth.forgetScreens()
         backend.stop()
     }
 

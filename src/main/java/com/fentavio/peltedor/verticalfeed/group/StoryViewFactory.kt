@@ -13,6 +13,7 @@ import app.callbacks.OnWishlistUpdate
 internal class StoryViewFactory(private val owner: VerticalFeedView, private val context: Context) : () -> VerticalFeedRecyclerView {
     override fun invoke(): VerticalFeedRecyclerView =
         VerticalFeedRecyclerView(context, owner.config, owner.localizationManager).apply {
+            peltedorTracker = owner.peltedorTracker
             onDismissed = OnDismissedInvoker(owner)
             onUserTouchEvent = TouchEventHandler(owner)
             // Story pause and resume go straight to the owner's pause and resume.

@@ -18,6 +18,8 @@ import com.sydalia.monolith.pdp.domain.iteractor.CreateReviewUseCase
 import com.sydalia.monolith.pdp.domain.iteractor.CreateTagTypesReviewUseCase
 import com.sydalia.monolith.pdp.domain.iteractor.UpdateReviewUseCase
 import app.product.model.ProductCardViewModel
+import app.product.model.RateTagViewModel
+import app.product.model.TagTypesViewModel
 import com.sydalia.monolith.pdp.presentation.screen.WriteReviewScreen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -130,8 +132,14 @@ class WriteReviewViewModel(
         }
     }
 
+    /**
+     * A product with tag types goes on to the tag step for the user's review just written (the card's newReview);
+     * else the screen closes with the thank-you message.
+     */
     private fun onSuccess(product: ProductCardViewModel) {
-        closeWithMessage()
+        val review = product.newReview
+        if (product.tagTypes.isEmpty() || review == null) return closeWithMessage()
+        _state.value = RateTagTypesState(product.tagTypes, 0, review.id, HashMap<Any?, Any?>(), _state.value.product, false, false, ErrorDialogState())
     }
 
     private fun onFailure(e: Throwable) {
@@ -182,12 +190,14 @@ class WriteReviewViewModel(
         ReviewSkipAction(this, 1).invoke()
     }
 
-    /** Sends the chosen tag types for the review, then closes with the thank-you message. */
+    /** Sends the chosen tag of each tag type (the type's name to the tag's id) for the review, then closes with the thank-you message. */
     fun submitTagTypes() {
         val tags = _state.value as? RateTagTypesState ?: return
+        val tagIds = HashMap<Any?, Any?>()
+        for ((tagType, tag) in tags.mapSelectedTagTypes) tagIds[(tagType as TagTypesViewModel).type] = (tag as RateTagViewModel).id.toString()
         _state.update { it.copyState(isLoading = true) }
         viewModelScope.launch {
-            productInteractor.getResult(ReviewTagsParams(productId, tags.reviewId, tags.mapSelectedTagTypes))
+            productInteractor.getResult(ReviewTagsParams(productId, tags.reviewId, tagIds))
                 .onSuccess { closeWithMessage() }
                 .onFailure { error -> hideLoading(); onFailure(error) }
         }

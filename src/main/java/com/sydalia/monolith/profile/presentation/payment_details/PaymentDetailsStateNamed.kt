@@ -18,7 +18,7 @@ import app.viewmodel.PaymentMethodChoice
  */
 
 /**
- * The view model keeps the shipping address itself, so the state gets none; paypalAvailable is the
+ * The shipping address is the one the screen shows (with its change action); paypalAvailable is the
  * state's isPayPalEnabled, and paymentProcessedApi, the purchase's result, is kept beside the fields.
  */
 fun PaymentDetailsScreenState(
@@ -30,8 +30,9 @@ fun PaymentDetailsScreenState(
     inProgress: Boolean,
     couponCode: StringInput,
     newCreditCard: NewCreditCardState,
+    shippingAddress: ShippingAddressEntity? = null,
 ): PaymentDetailsScreenState = PaymentDetailsScreenState(
-    paymentDetails, paymentMethods, selectedPaymentMethod, null, paypalAvailable, inProgress, couponCode,
+    paymentDetails, paymentMethods, selectedPaymentMethod, shippingAddress, paypalAvailable, inProgress, couponCode,
     newCreditCard
 ).also { it.paymentProcessedApi = paymentProcessedApi }
 

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import app.util8.FunctionHolder
 import app.cart.PaymentDetailsEntity
+import checkout.CheckoutController
 import app.dialog.copy
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
@@ -99,6 +100,7 @@ class PaymentDetailsViewModel(
         label = ResourceLabel(R.string.add_promo_code_input_hint)
       ),
       newCreditCard = NewCreditCardState(),
+      shippingAddress = shippingAddress,
     )
   )
   val paymentStateHolder: StateFlow<PaymentDetailsScreenState> = _paymentState.asStateFlow()
@@ -648,7 +650,7 @@ class PaymentDetailsViewModel(
    * is registered.
    */
   private fun findRouter(): Router? =
-    NavigationRegistry.getRouterByTag("CheckoutController")
+    NavigationRegistry.getRouter(CheckoutController::class.java.simpleName)
 
   /**
    * The address chosen on the address list: the details (shipping, taxes) are fetched again for it.
@@ -658,7 +660,7 @@ class PaymentDetailsViewModel(
     viewModelScope.launch {
       showProcessing()
       val paymentDetails = fetchPaymentDetails()
-      _paymentState.update { state -> state.copy(paymentDetails = paymentDetails) }
+      _paymentState.update { state -> state.copy(paymentDetails = paymentDetails, shippingAddress = address) }
       hideProcessing()
     }
   }

@@ -89,7 +89,7 @@ class QueueRepositoryImpl(
     override suspend fun replaceProduct(
         productToReplaceId: Long,
         numberOfNukeActions: Int,
-        replacingProductId: String
+        replacingProductId: String?
     ): List<QueueItem> {
         val result = queueApiClient.replaceProduct(productToReplaceId, numberOfNukeActions, replacingProductId)
         updateQueue(result)

@@ -53,7 +53,10 @@ class OnboardingRecommendationsTest {
     }
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        runBlocking { preferences.setCountry(null) }
+        backend.stop()
+    }
 
     @Test
     fun topRatedNewAndBestsellingProductsComeAsOneListBlockEach() {

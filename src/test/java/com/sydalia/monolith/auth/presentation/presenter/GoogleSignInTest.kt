@@ -36,6 +36,7 @@ class GoogleSignInTest {
     @After
     fun tearDown() {
         runBlocking { auth.appInfoSync.scope.cancelAndJoin() }
+        auth.forgetScreens()
         backend.stop()
     }
 

@@ -66,6 +66,7 @@ class OnboardingStep3ViewModelTest {
         runBlocking { appInfoSync.scope.cancelAndJoin() }
         // The queue flow is shared by every queue repository: the next test starts without this one's queue.
         QueueRepositoryImpl.queueEntityFlow.value = null
+        runBlocking { parts.preferences.setCountry(null) }
         backend.stop()
     }
 

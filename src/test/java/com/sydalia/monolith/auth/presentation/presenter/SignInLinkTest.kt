@@ -42,6 +42,7 @@ class SignInLinkTest {
     fun tearDown() {
         GrowthBookFlags.growthBook.setForcedFeatures(emptyMap())
         runBlocking { auth.appInfoSync.scope.cancelAndJoin() }
+        auth.forgetScreens()
         backend.stop()
     }
 

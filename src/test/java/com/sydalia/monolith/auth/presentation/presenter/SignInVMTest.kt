@@ -44,6 +44,7 @@ class SignInVMTest {
     @After
     fun tearDown() {
         runBlocking { auth.appInfoSync.scope.cancelAndJoin() }
+        auth.forgetScreens()
         backend.stop()
     }
 

@@ -25,8 +25,12 @@ class ShowSamplesOneTimePopupUseCaseTest {
     private val app = AppParts(backend.start(0))
     private val useCase = ShowSamplesOneTimePopupUseCase(app.preferences, SubscriptionRepository(app.store), app.secondary)
 
+    /** The shown mark stays in the app's one DataStore: later tests start without it. */
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        runBlocking { app.preferences.clearAll() }
+        backend.stop()
+    }
 
     @Test
     fun anActiveMemberSeesTheSamplesPriceOnce() = runBlocking {

@@ -1,6 +1,21 @@
 package com.sydalia.monolith.profile.presentation.payment_details
 
+import android.app.Activity
 import android.app.Application
+import android.widget.FrameLayout
+import androidx.compose.runtime.mutableStateOf
+import app.actions.ActionDispatcher
+import app.talmevia.TalmeViaState
+import app.ui2.AppActivity
+import com.bluelinelabs.conductor.Conductor
+import com.bluelinelabs.conductor.Router
+import com.sydalia.monolith.profile.presentation.shipping_address_list.TalmeViaScreen
+import flow.EventFlow
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import payment.PaymentDetailsScreen
 import android.os.Looper
 import app.params2.ProductPromoInteractor
 import app.params2.ShippingAddressSaveInteractor
@@ -32,7 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The payment step: the order summary of the cart (and of a typed coupon) from the backend, and placing the order, which the billing stand-in refuses. */
+/** The payment step: the order summary of the cart (and of a typed coupon) from the backend, another address chosen from the address book, and placing the order, which the billing stand-in refuses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaymentDetailsViewModelTest {
@@ -56,7 +71,14 @@ class PaymentDetailsViewModelTest {
     }
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        // The routers the screens registered as they opened: the next test starts without them.
+        app.navigation.NavigationRegistry.routers.keys.retainAll(registered)
+        stopKoin()
+        backend.stop()
+    }
+
+    private val registered = app.navigation.NavigationRegistry.routers.keys.toSet()
 
     private fun state(): PaymentDetailsScreenState = viewModel.paymentStateHolder.value
 
@@ -83,6 +105,48 @@ class PaymentDetailsViewModelTest {
         settle { state().couponCode.errorMessage != null }
         assertEquals(3795, state().paymentDetails!!.price)
         assertNotNull(state().couponCode.errorMessage)
+    }
+
+    /** The checkout's activity: the program's activity base, which registers the card scanner. */
+    class CheckoutActivity : AppActivity() {
+        override fun onCreate(savedInstanceState: android.os.Bundle?) {
+            setTheme(com.sydalia.R.style.AppTheme)
+            super.onCreate(savedInstanceState)
+        }
+    }
+
+    /** The payment step as the cart pushes it, its view model from Koin as the screen gets it; the checkout's router. */
+    private fun paymentStep(activity: Activity): Router {
+        startKoin { modules(module { factory { viewModel } }) }
+        val router = Conductor.attachRouter(activity, FrameLayout(activity).also { activity.setContentView(it) }, null)
+        router.setRoot(PaymentDetailsScreen.transaction(address, PurchaseLevel.ALL, false))
+        settle { state().paymentDetails != null }
+        return router
+    }
+
+    @Test
+    fun theAddressBookOpensOverThePaymentStepAndItsPickBecomesTheShippingAddress() {
+        val router = paymentStep(Robolectric.buildActivity(Activity::class.java).create().get())
+
+        viewModel.changeShippingAddress()
+        val book = router.backstack.last().controller as TalmeViaScreen
+        assertEquals(router.backstack.first().controller, book.targetController)
+        // The book's continue, with its second address picked.
+        val other = address.copy(id = 2, street = "200 Mission Street", isPrimary = false)
+        ActionDispatcher(6, book, mutableStateOf(TalmeViaState(listOf(address, other), EventFlow(), true, 2L))).invoke()
+        settle { state().shippingAddress == other }
+        assertEquals(listOf(PaymentDetailsScreen::class.java), router.backstack.map { it.controller::class.java })
+        assertEquals("200 Mission Street", state().shippingAddress.street)
+    }
+
+    @Test
+    fun theScanButtonOpensTheCardScanner() {
+        val activity = Robolectric.buildActivity(CheckoutActivity::class.java).create().get()
+        paymentStep(activity)
+
+        viewModel.goToCardScanner()
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("com.stripe.android.stripecardscan.cardscan.CardScanActivity", scan.intent.component!!.className)
     }
 
     @Test

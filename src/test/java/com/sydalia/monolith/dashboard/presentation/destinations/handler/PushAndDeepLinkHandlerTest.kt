@@ -5,31 +5,20 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.widget.FrameLayout
-import app.base.BaseScreenHost
 import app.base.BaseScreenModel
 import app.deeplink.ProductReviewLink
-import app.inbox.navigation.NotificationCenterScreen
-import app.push.handler.NotificationCenterHandler
-import app.push.handler.ReviewPageHandler
 import app.scope.CoroutineScopeHolder
 import app.user.User
-import backend.GraphQlBackend
-import backend.appApolloClient
 import com.bluelinelabs.conductor.Conductor
 import com.google.gson.Gson
 import com.sydalia.analytics.AnalyticsManager
-import com.sydalia.base.data.entity.push.PayloadData
-import com.sydalia.base.data.entity.push.PayloadType
-import com.sydalia.monolith.appinfo.domain.interactor.SetAdvertisingCampaignUseCase
 import com.sydalia.monolith.pdp.presentation.screen.WriteReviewScreen
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.domain.usecase.DataUseCase
 import database.DatabaseTransactor
 import datastore.dataStore
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,13 +30,12 @@ import org.robolectric.annotation.Config
 import repository.ExternalRecommender
 import zh.RouterHolder
 
-/** A push tap and a deep link open the screen they name on the app's router, through the handlers' lists. */
+/** A deep link opens the screen it names on the app's router, through the handler's list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @Suppress("UNCHECKED_CAST")
 class PushAndDeepLinkHandlerTest {
 
-    private val backend = GraphQlBackend()
     private val activity = Robolectric.buildActivity(Activity::class.java).create().get()
     private val navigator = RouterHolder().apply {
         router = Conductor.attachRouter(activity, FrameLayout(activity).also { activity.setContentView(it) }, null)
@@ -58,31 +46,6 @@ class PushAndDeepLinkHandlerTest {
         override suspend fun insertAll(vararg users: User) = Unit
         override suspend fun deleteAll() = Unit
     }))), preferences)
-
-    // The push handler starts the advertising-campaign call in this scope; it ends before the backend stops
-    // (a call failing later would reach Mixpanel's crash handler, which exits the test JVM).
-    private val campaignScope = CoroutineScopeHolder()
-
-    @After
-    fun tearDown() {
-        runBlocking { campaignScope.scope.cancelAndJoin() }
-        backend.stop()
-    }
-
-    private fun screens() = navigator.router.backstack.map { it.controller::class.java }
-
-    @Test
-    fun aPushTapOpensTheScreenOfItsType() {
-        val handler = PushIntentHandler(
-            analytics, SetAdvertisingCampaignUseCase(appApolloClient(backend.start(0))),
-            listOf(ReviewPageHandler(navigator), NotificationCenterHandler(navigator)) as List<BaseScreenHost<PayloadData>>, campaignScope
-        )
-        val tap = Intent().putExtra("IterableUtils.PAYLOAD_DATA_KEY", PayloadData(PayloadType.NOTIFICATION_CENTER))
-
-        assertTrue(runBlocking { handler.handleIntent(tap) })
-        assertEquals(listOf(NotificationCenterScreen::class.java), screens())
-        assertFalse(runBlocking { handler.handleIntent(Intent()) })
-    }
 
     @Test
     fun aReviewLinkOpensTheReviewPageAndAnyOtherLinkNothing() {

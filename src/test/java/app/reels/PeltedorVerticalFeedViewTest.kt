@@ -1,0 +1,117 @@
+package app.reels
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import app.peltedor.ui.LayerAltItemData
+import app.success.SuccessSheet
+import app.tasks.VerticalFeedView
+import com.fentavio.peltedor.analytics.AnalyticsEvent
+import com.fentavio.peltedor.data.managers.product.STRCart
+import androidx.test.platform.app.InstrumentationRegistry
+import backend.GraphQlBackend
+import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedInit
+import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedView
+import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig
+import dialog.StorylyDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import ui.click.CartSheetController
+
+/**
+ * The vertical feed view, given its stories token, loads the story groups from the stories data
+ * service (the stand-in) into its group bar; a tap on a group in the bar opens the feed's viewer on
+ * that group, whose page plays the group's first story. A product tag of a story there opens its
+ * product's sheet, whose cart button opens the cart sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PeltedorVerticalFeedViewTest {
+
+    private val backend = GraphQlBackend()
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("sydalia.stories.url")
+    }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun settle(view: View, until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, 1080, 1920)
+        } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    /** A feed for the "male" label, loaded from the stand-in, in touch mode as after a finger's tap. */
+    private fun feed(config: PeltedorVerticalFeedConfig = PeltedorVerticalFeedConfig()): PeltedorVerticalFeedView {
+        System.setProperty("sydalia.stories.url", backend.start(0).removeSuffix("/graphql"))
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val feed = PeltedorVerticalFeedView(activity)
+        activity.setContentView(feed)
+        feed.peltedorVerticalFeedInit = PeltedorVerticalFeedInit("YOUR_PELTEDOR_TOKEN", config.apply { labels = setOf("male") })
+        settle(feed) { feed.reelsListRecyclerView?.peltedorGroupItems.orEmpty().size > 1 }
+        return feed
+    }
+
+    /** Taps the bar's group at [index]; returns the viewer and the page it plays, once its story is on. */
+    private fun open(feed: PeltedorVerticalFeedView, index: Int): Pair<StorylyDialog, VerticalFeedView> {
+        feed.reelsListRecyclerView!!.getChildAt(index).performClick()
+        val viewer = ShadowDialog.getLatestDialog() as StorylyDialog
+        val pager = viewer.feedView()
+        settle(pager) { pager.getPeltedorGroupViewAt(pager.selectedPeltedorGroupIndex)?.peltedorItem != null }
+        return viewer to pager.getPeltedorGroupViewAt(pager.selectedPeltedorGroupIndex)!!
+    }
+
+    @Test
+    fun theFeedLoadsItsGroupsAndATapOpensTheViewerOnThatGroup() {
+        val feed = feed()
+        // The groups without labels and those for "male".
+        val groups = feed.reelsListRecyclerView!!.peltedorGroupItems
+        assertEquals(listOf("New this month", "For him"), groups.map { it.title })
+
+        val (viewer, page) = open(feed, 1)
+        assertTrue(viewer.isShowing)
+        assertEquals(groups[1].groupId, viewer.stories()[viewer.feedView().selectedPeltedorGroupIndex!!].groupId)
+        // The group's page plays its first story.
+        assertEquals(groups[1].groupId, page.peltedorGroupItem?.groupId)
+        assertEquals(groups[1].stories.first().title, page.binding.storyContainer.contentDescription)
+        viewer.dismiss()
+    }
+
+    @Test
+    fun aProductTagOpensItsSheetWhoseCartButtonOpensTheCart() {
+        val feed = feed(PeltedorVerticalFeedConfig().apply { product.isCartEnabled = true })
+        feed.updateCart(STRCart(emptyList(), 0f, null, "USD"))
+        val (viewer, page) = open(feed, 1)
+
+        // The story's product tag (a product sheet layer) opens the product's sheet over the story.
+        descendants(page).filterIsInstance<LayerAltItemData>().single().performClick()
+        settle(page) { descendants(page).any { it is SuccessSheet } }
+        val sheet = descendants(page).filterIsInstance<SuccessSheet>().single()
+
+        // Its cart button is tracked and opens the cart sheet with the feed's cart.
+        descendants(sheet).filterIsInstance<Button>().first().performClick()
+        settle(page) { descendants(page).any { it is CartSheetController } }
+        assertTrue(descendants(page).any { it is CartSheetController })
+        assertEquals(AnalyticsEvent.CartButtonClicked, page.peltedorTracker.events.last().first)
+        viewer.dismiss()
+    }
+}

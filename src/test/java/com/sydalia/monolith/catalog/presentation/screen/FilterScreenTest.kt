@@ -1,0 +1,110 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
+package com.sydalia.monolith.catalog.presentation.screen
+
+import android.app.Application
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.viewModelScope
+import app.filter.FilterScreenUiState
+import app.filter.ProductListScreenUiState
+import app.navigation.NavigationInfo
+import app.navigation.NavigationRegistry
+import app.product.mapping.ShortProductMapper
+import app.product.mapping.TradingItemMapper
+import backend.AppParts
+import backend.GraphQlBackend
+import backend.resumeComposeFrames
+import com.bluelinelabs.conductor.Conductor
+import com.sydalia.monolith.catalog.domain.iteractor.GetCatalogProductUseCase
+import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel
+import com.sydalia.monolith.catalog.presentation.CatalogPresentationModuleHolder
+import com.sydalia.monolith.catalog.presentation.viewmodel.provideArgsLaunch
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Search by filters: the product list's filter button opens the filter screen on the list's options, and its show button
+ * puts the products of the chosen filters in the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FilterScreenTest {
+
+    private val backend = GraphQlBackend()
+    private val parts = AppParts(backend.start(0))
+    private val registered = NavigationRegistry.routers.keys.toSet()
+    private val list = parts.productListViewModel()
+
+    @After
+    fun tearDown() {
+        val work = list.viewModelScope.coroutineContext[Job]!!.apply { cancel() }
+        settle { work.isCompleted }
+        NavigationRegistry.routers.keys.retainAll(registered)
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 30_000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!done() && System.currentTimeMillis() < until)
+    }
+
+    @Test
+    fun theShowButtonPutsTheFilteredProductsInTheList() {
+        // The catalog presentation module declares the filter screen's view model.
+        startKoin { modules(CatalogPresentationModuleHolder.module, module {
+            single { parts.analytics }
+            single { GetCatalogProductUseCase(parts.products, ShortProductMapper(TradingItemMapper())) }
+        }) }
+        resumeComposeFrames()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setTheme(com.sydalia.R.style.AppTheme)
+        val router = Conductor.attachRouter(activity, FrameLayout(activity).also { activity.setContentView(it) }, null)
+        // The list stands on the dashboard pager's router, where its filter button opens the filter screen.
+        NavigationRegistry.routers["DashboardPagerScreen"] = NavigationInfo(router, null)
+        val names = { ((list.uiState.value as ProductListScreenUiState).products as List<ShortProductEntity>?).orEmpty().map { it.name } }
+        list.viewModelScope.launch { list.provideArgsLaunch(11) }
+        settle { names().size == 2 }
+
+        list.goToFilters()
+        val screen = router.backstack.last().controller as FilterScreen
+        val state = { screen.presenter.state.value as FilterScreenUiState }
+        // The multiselect screen hands a chosen value back as the filter view model's selection.
+        screen.presenter.onFilterValueSelected("GENDER", FilterValueViewModel("MALE", "MALE", "", "Gender", false, false), true)
+        settle { !state().isLoading && state().productCount == 1 }
+
+        val label = activity.resources.getQuantityString(com.sydalia.monolith.R.plurals.catalog_filter_bottom_button_label, 1, "1")
+        val show = {
+            val root = (screen.view as? android.view.ViewGroup)?.getChildAt(0) as? ViewRootForTest
+            root?.measureAndLayoutForTest()
+            root?.semanticsOwner?.getAllSemanticsNodes(true)?.firstOrNull { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+            }
+        }
+        settle { show() != null }
+        show()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { names().size == 1 }
+
+        assertEquals(listOf("Cedar Night"), names())
+    }
+}
