@@ -11,6 +11,8 @@ import app.success.SuccessSheet
 import app.tasks.VerticalFeedView
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.fentavio.peltedor.data.managers.product.STRCart
+import com.fentavio.peltedor.storylypresenter.storylylayer.LayerLoadState
+import com.fentavio.peltedor.verticalfeed.layer.VerticalLayer
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.GraphQlBackend
 import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedInit
@@ -93,6 +95,16 @@ class PeltedorVerticalFeedViewTest {
         // The group's page plays its first story.
         assertEquals(groups[1].groupId, page.peltedorGroupItem?.groupId)
         assertEquals(groups[1].stories.first().title, page.binding.storyContainer.contentDescription)
+
+        // The first group's page beside it loads too, and its background image fails (its host
+        // serves nothing): that page neither moves on nor closes the viewer.
+        val pager = viewer.feedView()
+        val beside = pager.getPeltedorGroupViewAt(0)!!
+        val failed = { descendants(beside).filterIsInstance<VerticalLayer>().any { it.currentState == LayerLoadState.LoadFailed } }
+        settle(pager, failed)
+        assertTrue(failed())
+        assertTrue(viewer.isShowing)
+        assertEquals(1, pager.selectedPeltedorGroupIndex)
         viewer.dismiss()
     }
 

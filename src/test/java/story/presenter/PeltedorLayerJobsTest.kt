@@ -62,16 +62,17 @@ class PeltedorLayerJobsTest {
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
 
     /**
-     * Opens the viewer on the stand-in's first group whose first story also holds [layer]; returns its
+     * Opens the viewer on the stand-in's first group whose first story also holds [layer] (or holds
+     * only it: its own background image comes from a host the stand-in does not serve); returns its
      * first page.
      */
-    private fun pageWith(layer: JsonObject): DaldeLiaView2 {
+    private fun pageWith(layer: JsonObject, only: Boolean = false): DaldeLiaView2 {
         val raw = json.parseToJsonElement(File("stubs/backend/stories.json").readText()).jsonObject
             .getValue("YOUR_PELTEDOR_TOKEN").jsonObject.getValue("story_groups").jsonArray.first().jsonObject
         val stories = raw.getValue("stories").jsonArray
         val story = stories.first().jsonObject
         val media = story.getValue("media").jsonObject
-        val withLayer = JsonObject(story + ("media" to JsonObject(media + ("layers" to JsonArray(media.getValue("layers").jsonArray + layer)))))
+        val withLayer = JsonObject(story + ("media" to JsonObject(media + ("layers" to JsonArray((if (only) emptyList() else media.getValue("layers").jsonArray) + layer)))))
         val group = json.decodeFromJsonElement(PeltedorGroupItem.serializer, JsonObject(raw + ("stories" to JsonArray(listOf(withLayer) + stories.drop(1))))) as PeltedorGroupItem
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val bar = PeltedorView(activity)
@@ -183,7 +184,7 @@ class PeltedorLayerJobsTest {
 
     @Test
     fun anImageQuizLoadsWhenAllItsImagesHaveComeAndShowsThem() {
-        val page = pageWith(imageQuiz(png(), png()))
+        val page = pageWith(imageQuiz(png(), png()), only = true)
         // The host puts its layers on the story only once every layer is loaded: the quiz is, once
         // both its images have come; shown, its images are ready and the story's layers are loaded.
         idleUntil { page.layerView.currentState == LayerLoadState.Loaded }
