@@ -78,6 +78,10 @@ object Queries {
                 mapOf("data" to product?.let { found -> mapOf("name" to "Similar to ${found["name"]}", "recommenderName" to "category",
                     "products" to products(data).filter { it !== found && it["category"] == found["category"] }) })
             }
+            // The toss-in offer's product groups, each with its products (named by id).
+            "valvatixProductList" -> mapOf("data" to (data["valvatixGroups"] as? List<Map<String, Any?>>).orEmpty().map { group ->
+                group + ("products" to (group["productIds"] as List<*>).mapNotNull { id -> products(data).firstOrNull { it["id"].toString() == id.toString() } })
+            })
             // The private sales not yet ended, in their order, each with its products (named by id) and their trading items.
             "flashSaleList" -> mapOf("data" to (data["flashSales"] as? List<Map<String, Any?>>).orEmpty()
                 .filter { java.time.Instant.parse(it["endDate"].toString()).isAfter(java.time.Instant.now()) }

@@ -1,4 +1,4 @@
-// Stands in for the minified Compose layout helper class x1.q_2 (onSizeChanged, layout); each member
+// Stands in for the minified Compose layout helper class x1.q_2 (onGloballyPositioned, layout); each member
 // hands on to the real androidx.compose.ui.layout member.
 package x1
 
@@ -7,9 +7,9 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.layout
-import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.IntSize
 
 @Suppress("ClassName")
 object q_2 {
@@ -18,8 +18,11 @@ object q_2 {
     fun i(modifier: Modifier, measure: Function3<MeasureScope, Measurable, Constraints, MeasureResult>): Modifier =
         modifier.layout { measurable, constraints -> measure.invoke(this, measurable, constraints) }
 
-    /** Modifier.onSizeChanged(onSizeChanged); the block gets the boxed IntSize. */
+    /**
+     * Modifier.onGloballyPositioned(onPositioned); the block gets the layout's coordinates (the queue onboarding header
+     * reads its position in the root and its size from them).
+     */
     @JvmStatic
-    fun k(modifier: Modifier, onSizeChanged: Function1<IntSize, Any?>): Modifier =
-        modifier.onSizeChanged { onSizeChanged.invoke(it) }
+    fun k(modifier: Modifier, onPositioned: Function1<LayoutCoordinates, Any?>): Modifier =
+        modifier.onGloballyPositioned { onPositioned.invoke(it) }
 }

@@ -156,12 +156,17 @@ import datastore.dataStore
 import di.UnusedDependency
 import inbox.InboxMessageMapper
 import inbox.message.InAppMessageRemover
+import kotlin.concurrent.thread
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import locator.ServiceLocator
 import org.junit.rules.ExternalResource
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import profilestorage.ProfileStorageConfig
 import repository.ExternalRecommender
 import resources.ResourceProvider
@@ -319,6 +324,20 @@ fun ViewModel.endWork() {
     val work = viewModelScope.coroutineContext[Job]!!.apply { cancel() }
     val until = System.currentTimeMillis() + 5_000
     while (!work.isCompleted && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+}
+
+/**
+ * Ends the stored state of a start the program's Koin made, its activities gone: the next start begins signed out, with
+ * no stored subscription or settings, on a database of its own; then Koin stops and Robolectric's frames run again.
+ */
+fun endStart() {
+    val koin = GlobalContext.get()
+    runBlocking { koin.get<UserLocalDataSourceImpl>().clearUserData(); koin.get<DataStoreHelper>().clearAll() }
+    thread { AppDatabase.instance?.clearAllTables() }.join()
+    AppDatabase.instance?.close()
+    AppDatabase.instance = null
+    stopKoin()
+    ShadowChoreographer.setPaused(false)
 }
 
 /**

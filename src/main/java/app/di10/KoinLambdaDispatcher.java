@@ -271,6 +271,11 @@ public final class KoinLambdaDispatcher implements Function1 {
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ThankYouOnboardingViewModel.class), null, thankYouOnboardingFactory, kind, secondaryTypes)));
                     ReferralInvitesMapperFactory referralInvitesFactory = new ReferralInvitesMapperFactory();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ReferralInvitesMapper.class), null, referralInvitesFactory, kind, secondaryTypes)));
+                    // The referral, account deletion and thank-you upgrade (step 4) screens get their view models from Koin
+                    // (ReferralScreenUiKt, AccountDeletionScreen, ThankYou3Step4UiKt), each from its own factory here.
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(app.referral.ReferralViewModel.class), null, new com.sydalia.monolith.profile.presentation.ReferralViewModelFactory(), kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(com.sydalia.monolith.profile.presentation.account_deletion.AccountDeletionViewModel.class), null, new com.sydalia.monolith.profile.presentation.AccountDeletionViewModelFactory(), kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(com.sydalia.monolith.profile.presentation.thank_you.redesign.ThankYou3Step4ViewModel.class), null, new com.sydalia.monolith.profile.presentation.ThankYou3Step4ViewModelFactory(), kind, secondaryTypes)));
                     return unit;
                 }
             case 7:

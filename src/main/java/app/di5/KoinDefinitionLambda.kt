@@ -288,6 +288,8 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 // new TelreRixInteractor.
                 module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, TelreRixInteractor::class, null, TelreRixDefinitionLambda(0), factory, secondaryTypes)))
                 f1_2.B(BeanDefinition(root, TelreRixVaultViewModel::class, null, `TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$2`(), factory, secondaryTypes), module)
+                // The trading item route (UpgradeDetailsRoute) gets its view model from Koin, with the drop id as parameter 0.
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, prireno.TelreRixViewModel::class, null, di.DependencyDefinitions(0), factory, secondaryTypes)))
                 return unit
             }
             // Restores a saved mutable state with its original mutation policy

@@ -244,7 +244,7 @@ public final class DispatchingFunction2 implements Function2 {
                     BrideRoScreen screen = (BrideRoScreen) target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    screen.Content(composer, RecomposeFlags.updateChangedFlags(1));
+                    screen.renderContent(composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -260,7 +260,7 @@ public final class DispatchingFunction2 implements Function2 {
                     CandleSubscriptionEntryScreen screen = (CandleSubscriptionEntryScreen) target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    screen.Content(composer, RecomposeFlags.updateChangedFlags(1));
+                    screen.renderContent(composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -268,7 +268,7 @@ public final class DispatchingFunction2 implements Function2 {
                     BrideRoDetailsScreen screen = (BrideRoDetailsScreen) target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    screen.Content(composer, RecomposeFlags.updateChangedFlags(1));
+                    screen.renderContent(composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -292,7 +292,7 @@ public final class DispatchingFunction2 implements Function2 {
                     BrideRoPreviewScreen screen = (BrideRoPreviewScreen) target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    screen.Content(composer, RecomposeFlags.updateChangedFlags(1));
+                    screen.renderContent(composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -308,7 +308,7 @@ public final class DispatchingFunction2 implements Function2 {
                     BrideRoDialogPreviewScreen screen = (BrideRoDialogPreviewScreen) target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    screen.Content(composer, RecomposeFlags.updateChangedFlags(1));
+                    screen.renderContent(composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -348,7 +348,7 @@ public final class DispatchingFunction2 implements Function2 {
                     GalneRelScreen screen = (GalneRelScreen) target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    screen.Content(composer, RecomposeFlags.updateChangedFlags(1));
+                    screen.renderContent(composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -356,7 +356,7 @@ public final class DispatchingFunction2 implements Function2 {
                     OneTimePricePopupScreen screen = (OneTimePricePopupScreen) target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    screen.Content(composer, RecomposeFlags.updateChangedFlags(1));
+                    screen.renderContent(composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -364,7 +364,7 @@ public final class DispatchingFunction2 implements Function2 {
                     SubscriptionReonboardingScreen screen = (SubscriptionReonboardingScreen) target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    screen.Content(composer, RecomposeFlags.updateChangedFlags(1));
+                    screen.renderContent(composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             default:

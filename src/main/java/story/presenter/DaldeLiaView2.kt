@@ -26,12 +26,15 @@ import com.fentavio.peltedor.verticalfeed.layer.VerticalLayer
 import touch.TouchHandler
 import app.footer.PeltedorPresenterHolder
 import app.peltedor.group.DaldeLiaContext
+import app.peltedor.group.PeltedorHeaderItem
+import com.fentavio.peltedor.databinding.l as HeaderBinding
 import com.fentavio.peltedor.databinding.t_2 as PageBinding
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.fentavio.peltedor.config.PeltedorConfig
 import com.fentavio.peltedor.data.managers.product.STRCart
 import localization.LocalizationManager
 import peltedor.tracking.PeltedorTracker
+import sharing.ShareDialog
 
 /**
  * One page of the classic story viewer (PeltedorGroupAdapter creates one per story group of
@@ -53,6 +56,10 @@ import peltedor.tracking.PeltedorTracker
  * AnalyticsLayerInteractionHandler, LayerItemClickHandler): a reaction is tracked and reported as a
  * layer interaction, an action click reports the story ([onPeltedorActionClicked]), an interaction
  * pauses the story until it ends, a layer that completes (a video) moves to the next story.
+ *
+ * Its header (PeltedorHeaderItem, told the group and the index shown through the page's story
+ * context) shows a progress bar per story, the one shown running over its time; its close button
+ * reports [onClosed], its share button opens the story's share dialog.
  */
 @SuppressLint("ViewConstructor")
 class DaldeLiaView2(
@@ -152,8 +159,14 @@ class DaldeLiaView2(
     val peltedorItem: PeltedorItem?
         get() = storyProperty.T(this, ::peltedorItem) as PeltedorItem?
 
-    /** The page's story context (handed the group and the index shown). */
-    private val daldeLiaContext = DaldeLiaContext()
+    /** The page's story context (handed the group and the index shown; the header's buttons report to it). */
+    private val daldeLiaContext = DaldeLiaContext(peltedorConfig, localizationManager).apply {
+        onClosed = { this@DaldeLiaView2.onClosed() }
+        onShareClicked = { share() }
+    }
+
+    /** The page's header: the stories' progress, the close and share buttons. */
+    internal val header = PeltedorHeaderItem(daldeLiaContext, HeaderBinding.create(context)).also { daldeLiaContext.header = it }
 
     /** The long-video footer's holder (handed the index shown); its container lies at the page's foot. */
     private val footerContainer = android.widget.FrameLayout(context)
@@ -253,6 +266,8 @@ class DaldeLiaView2(
         // (a button) is its own; elsewhere the halves or the page take the tap.
         addView(layerView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         layerView.translationZ = 1f
+        addView(header.view, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        header.view.translationZ = 2f
         // The two navigation halves: kind 0 moves forward on the end side of the reading direction,
         // kind 1 moves back on the start side. A click on them (an accessibility click) goes there;
         // a touch goes to the touch handler, which hands a tap to the story's tap chain.
@@ -327,9 +342,12 @@ class DaldeLiaView2(
         val elapsed = (duration - left + deltaMs).coerceIn(0L, duration)
         playbackHandler.removeCallbacksAndMessages(null)
         remainingMillis = (duration - elapsed).coerceAtLeast(1L)
+        header.onTimeUpdated(deltaMs)
         if (running) {
             playStartedAt = android.os.SystemClock.uptimeMillis()
             playbackHandler.postDelayed({ goToNext(false) }, remainingMillis)
+        } else {
+            header.pause()
         }
     }
 
@@ -346,6 +364,7 @@ class DaldeLiaView2(
         playbackHandler.removeCallbacksAndMessages(null)
         remainingMillis = (remainingMillis - (android.os.SystemClock.uptimeMillis() - playStartedAt)).coerceAtLeast(1L)
         playStartedAt = 0L
+        header.pause()
     }
 
     /** The paused story plays on for the time it had left. */
@@ -353,6 +372,25 @@ class DaldeLiaView2(
         if (playStartedAt != 0L || remainingMillis <= 0L) return
         playStartedAt = android.os.SystemClock.uptimeMillis()
         playbackHandler.postDelayed({ goToNext(false) }, remainingMillis)
+        header.play()
+    }
+
+    /**
+     * The header's share button: the story's share dialog (the vertical feed's); a link chosen goes
+     * to the clipboard. The story stands still while the dialog shows.
+     */
+    private fun share() {
+        val story = peltedorItem ?: return
+        pause()
+        val dialog = ShareDialog(story.shareType, story.type, context, peltedorConfig.share, peltedorConfig.layoutDirection, localizationManager)
+        dialog.onShareSelected = { shareType ->
+            val link = peltedorConfig.share.url?.plus(story.storyId) ?: story.videoUrl ?: story.imageUrl
+            if (shareType == com.fentavio.peltedor.ShareType.Url && link != null) {
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText(story.title, link))
+            }
+        }
+        dialog.show()?.setOnDismissListener { resume() } ?: resume()
     }
 
     fun showProgress() {
@@ -399,6 +437,7 @@ class DaldeLiaView2(
     private fun stopTimer() {
         playbackHandler.removeCallbacksAndMessages(null)
         remainingMillis = 0L
+        header.stop()
     }
 
     private fun play() {
@@ -408,6 +447,9 @@ class DaldeLiaView2(
         remainingMillis = story.duration ?: DEFAULT_STORY_MILLIS
         playStartedAt = android.os.SystemClock.uptimeMillis()
         playbackHandler.postDelayed({ goToNext(false) }, remainingMillis)
+        // The header's bar for this story runs from empty (the page's index is stored after the story).
+        header.showIndex(peltedorGroupItem?.stories?.indexOf(story)?.takeIf { it >= 0 })
+        header.onStoryPlay(remainingMillis)
     }
 
     companion object {

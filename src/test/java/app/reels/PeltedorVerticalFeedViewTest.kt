@@ -19,14 +19,17 @@ import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedInit
 import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedView
 import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig
 import dialog.StorylyDialog
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ui.click.CartSheetController
@@ -34,17 +37,20 @@ import ui.click.CartSheetController
 /**
  * The vertical feed view, given its stories token, loads the story groups from the stories data
  * service (the stand-in) into its group bar; a tap on a group in the bar opens the feed's viewer on
- * that group, whose page plays the group's first story. A product tag of a story there opens its
- * product's sheet, whose cart button opens the cart sheet.
+ * that group, whose page plays the group's first story; a group played to its end opens the next.
+ * A product tag of a story there opens its product's sheet, whose cart button opens the cart sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PeltedorVerticalFeedViewTest {
 
     private val backend = GraphQlBackend()
+    private var host: ActivityController<Activity>? = null
 
     @After
     fun tearDown() {
+        host?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         backend.stop()
         System.clearProperty("sydalia.stories.url")
     }
@@ -65,7 +71,7 @@ class PeltedorVerticalFeedViewTest {
     private fun feed(config: PeltedorVerticalFeedConfig = PeltedorVerticalFeedConfig()): PeltedorVerticalFeedView {
         System.setProperty("sydalia.stories.url", backend.start(0).removeSuffix("/graphql"))
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().also { host = it }.get()
         val feed = PeltedorVerticalFeedView(activity)
         activity.setContentView(feed)
         feed.peltedorVerticalFeedInit = PeltedorVerticalFeedInit("YOUR_PELTEDOR_TOKEN", config.apply { labels = setOf("male") })
@@ -106,6 +112,21 @@ class PeltedorVerticalFeedViewTest {
         assertTrue(viewer.isShowing)
         assertEquals(1, pager.selectedPeltedorGroupIndex)
         viewer.dismiss()
+    }
+
+    @Test
+    fun aGroupPlayedToItsEndOpensTheNextAndTheLastClosesTheViewer() {
+        val (viewer, _) = open(feed(), 0)
+        val pager = viewer.feedView()
+        // The first group's two stories (their images' host serves nothing) play out to the group's end:
+        // the next group plays its story.
+        val clock = shadowOf(Looper.getMainLooper())
+        settle(pager) { clock.idleFor(Duration.ofSeconds(1)); pager.getPeltedorGroupViewAt(1)?.currentState == VerticalFeedView.LayerLoadState.Started }
+        assertEquals(1, pager.selectedPeltedorGroupIndex)
+        assertTrue(viewer.isShowing)
+        // Its one story runs its 7 s and the last group's end closes the viewer.
+        clock.idleFor(Duration.ofSeconds(8))
+        assertFalse(viewer.isShowing)
     }
 
     @Test

@@ -12,6 +12,7 @@ import app.recommendation.state.RecommendationUiState
 import app.util.first.FirstTableHolder
 import backend.AppParts
 import backend.GraphQlBackend
+import backend.endWork
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
 import com.sydalia.monolith.queue.domain.interactor.ReplaceProductQueueUseCase
@@ -52,6 +53,7 @@ class RecommendationViewModelTest {
 
     @After
     fun tearDown() {
+        viewModel.endWork()
         stopKoin()
         QueueRepositoryImpl.queueEntityFlow.value = null
         backend.stop()

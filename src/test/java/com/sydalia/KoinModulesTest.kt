@@ -67,4 +67,31 @@ class KoinModulesTest {
         }.join()
         assertEquals("", failures.joinToString("\n"))
     }
+
+    /** The view models the screens get from Koin by type each have a definition in the started Koin, its own dependencies resolving. */
+    @Test
+    fun screenViewModelsResolve() {
+        val koin = GlobalContext.get()
+        val screens = listOf(
+            app.cases.driftconfirmation.DriftConfirmationViewModel::class, app.subscription.CandleSubscriptionViewModel::class,
+            app.subscription.DriftSubscriptionDetailsViewModel::class, app.subscription.SamplesSubscriptionViewModel::class,
+            app.subscription.DriftHomeSubscriptionViewModel::class, com.sydalia.monolith.cases.presentation.presenter.BrideRoViewModel::class,
+            app.subscription.CaseConfirmationViewModel::class, app.subscription.ThankYouViewModel::class, app.referral.ReferralViewModel::class,
+            com.sydalia.monolith.profile.presentation.account_deletion.AccountDeletionViewModel::class,
+            com.sydalia.monolith.profile.presentation.thank_you.redesign.ThankYou3Step4ViewModel::class,
+            // The trading item route passes the drop id.
+            prireno.TelreRixViewModel::class
+        )
+        val failures = mutableListOf<String>()
+        thread {
+            for (type in screens) {
+                try {
+                    viewModels.put(type.qualifiedName!!, koin.get<ViewModel>(type, null) { PlainParameters() })
+                } catch (e: Throwable) {
+                    failures += "${type.qualifiedName}: $e"
+                }
+            }
+        }.join()
+        assertEquals("", failures.joinToString("\n"))
+    }
 }

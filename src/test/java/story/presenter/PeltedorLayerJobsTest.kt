@@ -6,7 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import app.peltedor.layer.PeltedorGroupItem
+import app.peltedor.edit.EditTextView
 import app.peltedor.ui.ActionItem
+import app.peltedor.ui.CommentLayerView
 import app.peltedor.ui.LayerAltItemData
 import app.peltedor.ui.LayerFlagItemData
 import app.peltedor.ui.ScaleAnimatorListener
@@ -31,11 +33,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import androidx.test.platform.app.InstrumentationRegistry
+import backend.GraphQlBackend
+import app.success.SuccessSheet
+import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedInit
+import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedView
+import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig
+import dialog.StorylyDialog
+import org.robolectric.shadows.ShadowDialog
+import productviews.LayerHeaderData
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Duration
@@ -49,6 +62,19 @@ import java.time.Duration
 class PeltedorLayerJobsTest {
 
     private val json = Json { ignoreUnknownKeys = true }
+
+    private val activities = ArrayList<ActivityController<Activity>>()
+
+    /** The stories data service's stand-in, for the cases that load through the data manager. */
+    private var backend: GraphQlBackend? = null
+
+    @After
+    fun destroyActivities() {
+        activities.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        backend?.stop()
+        System.clearProperty("sydalia.stories.url")
+    }
 
     private fun settle(view: View) {
         repeat(3) {
@@ -67,14 +93,21 @@ class PeltedorLayerJobsTest {
      * first page.
      */
     private fun pageWith(layer: JsonObject, only: Boolean = false): DaldeLiaView2 {
-        val raw = json.parseToJsonElement(File("stubs/backend/stories.json").readText()).jsonObject
-            .getValue("YOUR_PELTEDOR_TOKEN").jsonObject.getValue("story_groups").jsonArray.first().jsonObject
+        val raw = rawGroups().first().jsonObject
         val stories = raw.getValue("stories").jsonArray
         val story = stories.first().jsonObject
         val media = story.getValue("media").jsonObject
         val withLayer = JsonObject(story + ("media" to JsonObject(media + ("layers" to JsonArray((if (only) emptyList() else media.getValue("layers").jsonArray) + layer)))))
-        val group = json.decodeFromJsonElement(PeltedorGroupItem.serializer, JsonObject(raw + ("stories" to JsonArray(listOf(withLayer) + stories.drop(1))))) as PeltedorGroupItem
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        return pageOf(JsonObject(raw + ("stories" to JsonArray(listOf(withLayer) + stories.drop(1)))))
+    }
+
+    private fun rawGroups(): JsonArray = json.parseToJsonElement(File("stubs/backend/stories.json").readText()).jsonObject
+        .getValue("YOUR_PELTEDOR_TOKEN").jsonObject.getValue("story_groups").jsonArray
+
+    /** Opens the viewer on the stand-in's [raw] group; returns its first page. */
+    private fun pageOf(raw: JsonObject): DaldeLiaView2 {
+        val group = json.decodeFromJsonElement(PeltedorGroupItem.serializer, raw) as PeltedorGroupItem
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().also { activities.add(it) }.get()
         val bar = PeltedorView(activity)
         bar.loadData(listOf(group), ProcessingKind.PeltedorData, DataSourceKind.Network, 0L)
         shadowOf(Looper.getMainLooper()).idle()
@@ -111,6 +144,43 @@ class PeltedorLayerJobsTest {
         // Taken off the page, the count-down lets go of itself and stops ticking.
         (countDown.parent as ViewGroup).removeView(countDown)
         assertNull(countDown.layerRef)
+    }
+
+    @Test
+    fun aCommentTypedOnTheCommentStoryIsSentOnOneLine() {
+        // The stand-in's subscribers' story asks for a comment.
+        val page = pageOf(rawGroups().map { it.jsonObject }.single { it.getValue("title") == JsonPrimitive("Subscribers") })
+        val comment = descendants(page).filterIsInstance<CommentLayerView>().single()
+        val input = descendants(comment).filterIsInstance<EditTextView>().single()
+        val send = CommentLayerView.getSendButton(comment)
+
+        // A tap opens the input with the send withheld until there is text; the member types.
+        comment.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(input.isShown && input.isFocused)
+        assertFalse(send.isEnabled)
+        input.setText("  Amber,\nplease ")
+        assertTrue(send.isEnabled)
+        // The story waits while the member types (it would move on after its 7 s).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        assertTrue(input.isShown)
+
+        // Sent: tracked as CommentSent with the comment trimmed and on one line; the input closes empty.
+        send.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(AnalyticsEvent.CommentSent to JsonObject(mapOf("activity" to JsonPrimitive("Amber, please"))), page.peltedorTracker.events.last())
+        assertEquals("", input.text.toString())
+        assertFalse(input.isShown)
+
+        // Closed without sending: the text stays for the next time and the close is tracked.
+        comment.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        input.setText("Oud")
+        CommentLayerView.getCloseButton(comment).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(AnalyticsEvent.CommentInputFocusClear, page.peltedorTracker.events.last().first)
+        assertFalse(input.isShown)
+        assertEquals("Oud", input.text.toString())
     }
 
     @Test
@@ -160,6 +230,39 @@ class PeltedorLayerJobsTest {
         descendants(card).filterIsInstance<RelativeLayout>().single().performClick()
         assertEquals(AnalyticsEvent.ProductCardClicked, page.peltedorTracker.events.last().first)
         assertEquals(listOf(page.peltedorItem!!.storyId), actions)
+    }
+
+    @Test
+    fun aProductListShowsItsStorysProductsAndARowTapOpensTheProductSheet() {
+        // A vertical feed for the "male" label (in touch mode, as after a finger's tap) whose products
+        // fall back to the stories service's: the stand-in's "For him" story lists a product catalog,
+        // whose selections get the served products (the fallback request, then the products' hydration).
+        System.setProperty("sydalia.stories.url", GraphQlBackend().also { backend = it }.start(0).removeSuffix("/graphql"))
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().also { activities.add(it) }.get()
+        val feed = PeltedorVerticalFeedView(activity)
+        activity.setContentView(feed)
+        feed.peltedorVerticalFeedInit = PeltedorVerticalFeedInit("YOUR_PELTEDOR_TOKEN",
+            PeltedorVerticalFeedConfig().apply { labels = setOf("male"); product.isFallbackEnabled = true })
+        val forHim = { feed.reelsListRecyclerView?.peltedorGroupItems.orEmpty().getOrNull(1)?.stories?.single() }
+        val hydrated = { forHim()?.group?.layers.orEmpty().any { it.peltedorProductLayerItem?.nonEmptyProductLists.orEmpty().size == 2 } }
+        idleUntil { settle(feed); hydrated() && feed.reelsListRecyclerView!!.childCount == 2 }
+        feed.reelsListRecyclerView!!.getChildAt(1).performClick()
+        val viewer = ShadowDialog.getLatestDialog() as StorylyDialog
+        val page = viewer.feedView().let { pager -> idleUntil { settle(pager); pager.getPeltedorGroupViewAt(1)?.peltedorItem != null }; pager.getPeltedorGroupViewAt(1)!! }
+        assertEquals(forHim()!!.storyId, page.peltedorItem!!.storyId)
+        val layer = descendants(page).filterIsInstance<LayerHeaderData>().single()
+        val rows = descendants(layer.productList!!).filterIsInstance<TextView>()
+        assertEquals(listOf("Floral eau de parfum", "Woody cologne"), rows.map { it.text.toString() })
+
+        // A tap on a row is tracked as a catalog click and, the layer's call to action being the sheet,
+        // opens the product's sheet over the story.
+        val before = page.peltedorTracker.events.size
+        rows[1].performClick()
+        assertEquals(AnalyticsEvent.ProductCatalogClicked, page.peltedorTracker.events[before].first)
+        idleUntil { settle(page); descendants(page).any { it is SuccessSheet } }
+        assertEquals(1, descendants(page).count { it is SuccessSheet })
+        viewer.dismiss()
     }
 
     /** Runs the main looper until [done] holds (Coil loads the quiz's images on its own threads), for at most 10 s. */

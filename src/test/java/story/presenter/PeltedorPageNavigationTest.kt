@@ -2,10 +2,12 @@ package story.presenter
 
 import android.app.Activity
 import android.app.Application
+import android.content.ClipboardManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import app.peltedor.layer.PeltedorGroupItem
 import com.fentavio.peltedor.PeltedorView
 import com.fentavio.peltedor.StoryType
@@ -16,12 +18,14 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -31,7 +35,9 @@ import java.time.Duration
  * and a tap forward on a group's last story moves the viewer to the next group. A swipe down on a
  * page closes the viewer. A story that is not enabled is held out of its group's page. A long video
  * takes seek taps instead (SeekTapListener): 10 s forward on the end half, the page's content hidden
- * until the tap's release task.
+ * until the tap's release task. The page's header shows a progress bar per story, full before the
+ * story shown and running on it; its share button puts the story's link on the clipboard and its
+ * close button closes the viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -126,6 +132,40 @@ class PeltedorPageNavigationTest {
         }
         // The page fades out, then the viewer closes.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun theHeaderShowsTheStoriesProgressSharesAndClosesTheViewer() {
+        val groups = standInGroups()
+        val group = groups.first { it.stories.size >= 2 }
+        val dialog = openViewer(groups, group)
+        settle(dialog.peltedorView)
+        val page = dialog.peltedorView.getDaldeLiaView(dialog.peltedorView.selectedPeltedorGroupIndex)!!
+        val bars = page.header.presenter.progressItems.map { it.bar }
+        assertEquals(group.stories.size, bars.size)
+
+        // A story forward: the bars before it are full, those after it empty, its own runs.
+        tap(page, 0.75f)
+        val index = page.storyIndex
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertTrue(bars.take(index).all { it.progress == it.max })
+        assertTrue(bars.drop(index + 1).all { it.progress == 0 })
+        assertTrue(bars[index].progress in 1 until bars[index].max)
+
+        // Share: the story's link (a Url story) goes to the clipboard.
+        val share = ArrayList<View>()
+        page.findViewsWithText(share, "Share", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        share.single().performClick()
+        val options = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        options.performItemClick(options.adapter.getView(0, null, options), 0, 0)
+        val clipboard = page.context.getSystemService(ClipboardManager::class.java)
+        assertEquals(group.stories[index].imageUrl, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        val close = ArrayList<View>()
+        page.findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        close.single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isShowing)
     }
 

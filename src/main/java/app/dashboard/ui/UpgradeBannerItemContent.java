@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import app.functions.ComposableCarouselScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.queue.state2.QueueUpgradeBannerState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class UpgradeBannerItemContent implements ComposableCarouselScope {
 
     @Override
     public final Object invoke(Object lazyListItemScope, Object composer, Object changed) {
-                LazyItemScope scope = (LazyItemScope) lazyListItemScope;
+                LazyGridItemScope scope = (LazyGridItemScope) lazyListItemScope;
                 Composer composer2 = (Composer) composer;
                 int i = (Integer) changed;
                 // A null item scope is rejected here, before anything is composed.

@@ -2009,7 +2009,7 @@ public abstract class DriftSubscriptionScreens {
     }
 
     /**
-     * Rounded button drawn with lambdaHeader as its content. The modifier comes first in the slot
+     * Rounded button drawn with lambdaSecondary (its label and chevron) as its content. The modifier comes first in the slot
      * layout even though $changed is the first argument.
      */
     public static final void VideoPlayButton(int $changed, Composer composer, Modifier modifier,
@@ -2038,7 +2038,7 @@ public abstract class DriftSubscriptionScreens {
             // The same modifier is both sized and passed on. Rebuilding onClick only when needed
             // keeps the button from seeing a new lambda on every pass.
             androidx.compose.material3.a_2.a((Function0) onClick, sizeModifier, false, shape, colors, null, null,
-                    lambdaHeader, composerImpl, 805306368, 484);
+                    lambdaSecondary, composerImpl, 805306368, 484);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2266,7 +2266,7 @@ public abstract class DriftSubscriptionScreens {
         impl.startRestartGroup(-2091161943);
         // With no parameters, the body is skipped only when the flags are exactly zero.
         if ((i != 0 || !impl.getSkipping())) {
-            showContentBox(null, buttonLambda, impl, 48);
+            showContentBox(null, diamondLambda, impl, 48);
         } else {
             impl.skipToGroupEnd();
         }

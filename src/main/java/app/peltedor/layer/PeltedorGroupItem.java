@@ -167,6 +167,8 @@ public final class PeltedorGroupItem {
             cardCopy.isInteractive = card.isInteractive;
             cardCopy.customData = card.customData;
             cardCopy.pinned = card.pinned;
+            // The copy takes the story's layers as parsed (with the products given to them).
+            cardCopy.cachedGroup = card.group;
             arrayList.add(cardCopy);
         }
         ArrayList<PeltedorItem> copiedStories = fp.n_2.Z0(arrayList);

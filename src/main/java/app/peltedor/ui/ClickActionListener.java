@@ -32,7 +32,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 commentLayerView.setCommentVisible(false);
                 // CommentInputFocusClear is passed with the layer item after the comment is
                 // hidden. The remaining arguments stay null.
-                commentLayerView.getOnUserReaction$peltedor_release().n(AnalyticsEvent.CommentInputFocusClear, commentLayerView.getPeltedorLayerItem$peltedor_release(), null, null, null);
+                commentLayerView.getOnUserReaction$peltedor_release().invoke(AnalyticsEvent.CommentInputFocusClear, commentLayerView.getPeltedorLayerItem$peltedor_release(), null, null, null);
                 return;
         }
     }

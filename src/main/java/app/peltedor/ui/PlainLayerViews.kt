@@ -13,7 +13,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.peltedor.layer.CountDownLayer
-import app.peltedor.layer.PeltedorCommentLayer
 import app.peltedor.layer.PeltedorEmojiLayer
 import app.peltedor.layer.PeltedorItem
 import app.peltedor.layer.PeltedorLayer
@@ -392,16 +391,6 @@ class LayerData2(context: Context, val config: STRConfig, val localizationManage
     /** The code went to the clipboard (ClickHandler case 5, before the reaction is reported). */
     fun onPromoCodeCopied() {
         promoCodeCopied = true
-    }
-}
-
-/** Comment layer: its title and placeholder. */
-@SuppressLint("ViewConstructor")
-class CommentLayerView(context: Context, val config: STRConfig) : PlainLayerView(context) {
-    var onUserReaction: LayerReaction<Bitmap?> = { _, _, _, _, _ -> }
-    var onExtractBackgroundBitmap: () -> Any? = { null }
-    override fun text(layer: PeltedorLayer?) = (layer as? PeltedorCommentLayer)?.let {
-        listOfNotNull(it.title, it.placeholder).joinToString("\n")
     }
 }
 

@@ -87,14 +87,14 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
                 Function5 onUserReaction = commentLayerView.getOnUserReaction$peltedor_release();
                 PeltedorLayerItem peltedorLayerItem = commentLayerView.getPeltedorLayerItem$peltedor_release();
                 PeltedorLayerItem componentSource = commentLayerView.getPeltedorLayerItem$peltedor_release();
-                StoryComponent storyComponent = componentSource.layer.getStoryComponent(componentSource, replace);
+                StoryComponent storyComponent = componentSource.peltedorLayer.createNamedComponent(componentSource, replace);
                 // LinkedHashMap keeps insertion order. The map holds the converted text under the
                 // key "activity".
                 Map map = new LinkedHashMap<>();
                 map.put("activity", hr.n_2.c(replace));
                 // CommentSent is passed with the layer item, its story component built from the
                 // same text, and a VisibilityChangeHandler for this view.
-                onUserReaction.n(AnalyticsEvent.CommentSent, peltedorLayerItem, storyComponent, new kotlinx.serialization.json.JsonObject(map), new VisibilityChangeHandler(commentLayerView));
+                onUserReaction.invoke(AnalyticsEvent.CommentSent, peltedorLayerItem, storyComponent, new kotlinx.serialization.json.JsonObject(map), new VisibilityChangeHandler(commentLayerView));
                 return;
             case 1:
                 return;

@@ -7,6 +7,7 @@ package com.google.android.gms.internal.measurement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -87,9 +88,9 @@ object x1_2 {
     @JvmStatic
     fun m(component: com.fentavio.peltedor.StoryComponent): com.fentavio.peltedor.StoryComponent = component
 
-    /** AnnotatedString(text). */
+    /** The text with its HTML markup (bold, strike-through, line breaks) as styles: Compose's AnnotatedString.fromHtml. */
     @JvmStatic
-    fun M(text: String): AnnotatedString = AnnotatedString(text)
+    fun M(text: String): AnnotatedString = AnnotatedString.fromHtml(text)
 
     /** The gender as the products carry it (Gender.type: "FEMALE", "MALE", ...). */
     @JvmStatic

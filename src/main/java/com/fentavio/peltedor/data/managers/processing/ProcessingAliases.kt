@@ -8,6 +8,7 @@ import app.peltedor.product.ProductSelectionUpdater
 import app.processing.cache.ProcessingQueue
 import app.processing.cache.ProcessingStep
 import app.product.ShoppableFeedBuilder
+import com.fentavio.peltedor.data.managers.product.STRProductItem
 import com.fentavio.peltedor.config.PeltedorProductConfig
 import kotlinx.serialization.json.JsonObject
 import network.NetworkRequestManager
@@ -45,8 +46,20 @@ internal var PeltedorData.groupItems: List<PeltedorGroupItem>?
 internal val PeltedorData.automatedShoppableJson: JsonObject?
     get() = extra
 
-/** Rebuilds the product selection and the stories' interactive flags from the groups. */
-internal fun ProductSelectionUpdater.hydrate(groups: List<PeltedorGroupItem>?) = updateProductSelection(groups)
+/**
+ * Rebuilds the product selection and the stories' interactive flags from the groups, and gives each
+ * story's product layers the products held for their product groups, marked as the wishlist holds them
+ * (applyWishlist).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun ProductSelectionUpdater.hydrate(groups: List<PeltedorGroupItem>?) {
+    updateProductSelection(groups)
+    val products = groupProducts.get() as Map<String, List<STRProductItem>>
+    val wishlist = cartProducts.get().map { it.toString() }
+    groups?.forEach { group ->
+        group.stories.forEach { story -> story.getGroup()?.items?.forEach { it?.peltedorProductLayerItem?.applyWishlist(wishlist, products) } }
+    }
+}
 
 /** Re-evaluates the stories that the condition key (a story component's id) targets. */
 internal fun ConditionalStoryManager.applyComponent(key: String?, groups: List<PeltedorGroupItem>) =

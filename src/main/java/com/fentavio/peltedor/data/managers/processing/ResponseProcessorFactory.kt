@@ -4,7 +4,11 @@ import app.processing.cache.InternalData
 import app.processing.cache.InternalMetaData
 import app.processing.cache.ReelsDataManager
 import com.android.volley.VolleyError
+import app.peltedor.product.ProductItemSerializer
 import com.fentavio.peltedor.data.managers.network.DataSourceKind
+import com.fentavio.peltedor.data.managers.product.STRProductItem
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import network.HttpResponse
@@ -18,6 +22,10 @@ import network.PeltedorRequest
  * hydrated again. A failed request ends the running step with its message.
  */
 internal class ResponseProcessorFactory(private val manager: ReelsDataManager) : n_2 {
+    /** A product group's products as the reply lists them (the SDK's product parser). */
+    @Suppress("UNCHECKED_CAST")
+    private val productList = ListSerializer(ProductItemSerializer() as KSerializer<STRProductItem>)
+
     override fun a(request: PeltedorRequest, response: HttpResponse) {
         val cacheEndTs = response.cacheControlMaxAge?.let { System.currentTimeMillis() + it }
         val body = response.response
@@ -35,13 +43,13 @@ internal class ResponseProcessorFactory(private val manager: ReelsDataManager) :
         }
         if (body != null) {
             val products = try {
-                Json.parseToJsonElement(body).jsonObject
+                Json.parseToJsonElement(body).jsonObject.mapValues { Json.decodeFromJsonElement(productList, it.value) }
             } catch (e: IllegalArgumentException) {
                 return manager.finishProcessing("Product fallback reply could not be read")
             }
             val groupProducts = manager.productHolder.groupProducts
             synchronized(groupProducts) {
-                groupProducts.value = products.toMap()
+                groupProducts.value = products
             }
             manager.refreshData(ProcessingKind.ProductDataUpdate)
         }

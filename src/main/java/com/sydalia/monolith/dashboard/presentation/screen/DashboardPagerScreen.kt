@@ -54,8 +54,8 @@ class DashboardPagerScreen : ViewBindingScreen<DashboardPagerView, DashboardPage
     var screenEnum = ScreenEnum.MAIN
 
     companion object {
-        /** The transaction that opens the dashboard, as the sign-in and maintenance screens ask for it. */
-        fun createTransaction(): RouterTransaction = RouterTransaction.with(DashboardPagerScreen())
+        /** The transaction that opens the dashboard under the tag the queue push and tab taps pop back to, as the sign-in and maintenance screens ask for it. */
+        fun createTransaction(): RouterTransaction = RouterTransaction.with(DashboardPagerScreen()).tag("DASHBOARD_TAG")
 
         /** The same, under the name the splash screen calls. */
         fun create(): RouterTransaction = createTransaction()
