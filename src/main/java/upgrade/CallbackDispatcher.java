@@ -85,19 +85,19 @@ public class CallbackDispatcher implements Function2 {
         // the default branch.
         switch (this.id) {
             case 0:
-                ((PelsaTiaOptionsScreen) this.target).d0((Composer) p0, p_2.z(1));
+                ((PelsaTiaOptionsScreen) this.target).renderContent((Composer) p0, p_2.z(1));
                 break;
             case 2:
                 ((DrateTiaComposeView) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 3:
-                ((CollectionDetailsScreen) this.target).d0((Composer) p0, p_2.z(1));
+                ((CollectionDetailsScreen) this.target).renderContent((Composer) p0, p_2.z(1));
                 break;
             case 4:
                 ((MainScreen) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 5:
-                ((LandingProductListScreen) this.target).d0((Composer) p0, p_2.z(1));
+                ((LandingProductListScreen) this.target).renderContent((Composer) p0, p_2.z(1));
                 break;
             case 6:
                 ((TakeoverComposeView) this.target).d0((Composer) p0, p_2.z(1));
@@ -110,19 +110,19 @@ public class CallbackDispatcher implements Function2 {
                 LandingScreenUiKt.ProgressScreen((BlogPostListViewModel) this.target, composer, p_2.z(1));
                 break;
             case 9:
-                ((TelreRixScreenPreview) this.target).d0((Composer) p0, p_2.z(1));
+                ((TelreRixScreenPreview) this.target).renderContent((Composer) p0, p_2.z(1));
                 break;
             case 10:
                 TelreRixPopupScreenKt.TelreRixPopupScreen((TelreRixPopupViewModel) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 11:
-                ((TradingItemScreenPreview) this.target).d0((Composer) p0, p_2.z(1));
+                ((TradingItemScreenPreview) this.target).renderContent((Composer) p0, p_2.z(1));
                 break;
             case 12:
-                ((TelreRixEmptyPreview) this.target).d0((Composer) p0, p_2.z(1));
+                ((TelreRixEmptyPreview) this.target).renderContent((Composer) p0, p_2.z(1));
                 break;
             case 13:
-                ((ValvaTixPreview) this.target).d0((Composer) p0, p_2.z(1));
+                ((ValvaTixPreview) this.target).renderContent((Composer) p0, p_2.z(1));
                 break;
             case 14:
                 ValvaTixScreenKt.renderItemTitle((ValvaTixItem) this.target, (Composer) p0, p_2.z(1));
@@ -131,7 +131,7 @@ public class CallbackDispatcher implements Function2 {
                 ValvaTixScreenKt.renderScreen((ValvaTixViewModel) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 17:
-                ((PrireNoDialog) this.target).d0((Composer) p0, p_2.z(1));
+                ((PrireNoDialog) this.target).renderContent((Composer) p0, p_2.z(1));
                 break;
             case 19:
                 PostPurchaseSurveyKt.PostPurchaseSurveyScreen((FeedbackViewModel) this.target, (Composer) p0, p_2.z(1));
@@ -152,13 +152,13 @@ public class CallbackDispatcher implements Function2 {
                 QuizUiUtils.AnswerImage((AnswerEntity) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 26:
-                ((AccountDeletionScreen) this.target).d0((Composer) p0, p_2.z(1));
+                ((AccountDeletionScreen) this.target).renderContent((Composer) p0, p_2.z(1));
                 break;
             case 27:
-                ((CatalogSectionScreen) this.target).d0((Composer) p0, p_2.z(1));
+                ((CatalogSectionScreen) this.target).Content((Composer) p0, p_2.z(1));
                 break;
             case 28:
-                ((DiscoveryScreen) this.target).d0((Composer) p0, p_2.z(1));
+                ((DiscoveryScreen) this.target).Content((Composer) p0, p_2.z(1));
                 break;
             default:
                 ((FilterMultiselectScreen) this.target).d0((Composer) p0, p_2.z(1));
