@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A merged restart lambda under its shrunk name, held nowhere in the first commit. Kind 21: the
- * sign-up screen's error message (SignUpScreenUiKt.d) runs again with the same message.
+ * sign-up screen's error message (SignUpScreenUiKt.d) runs again with the same message; kind 13: the
+ * landing takeover's image (LandingScreenUiKt.TakeoverImage) with the same image.
  */
 public final class g_2 implements Function2<Composer, Integer, Unit> {
     public final String errorMessage;
@@ -29,6 +30,11 @@ public final class g_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
+        if (kind == 13) {
+            com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt.TakeoverImage(errorMessage, composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         if (kind != 21) {
             throw new IllegalArgumentException("Gi.g_2: no case for kind " + kind);
         }

@@ -14,9 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart blocks of the screens' four-argument composables, merged under one name; each kind
  * redraws its composable with the same arguments and the caller's flags: 10 the sign-up consents,
- * 11 the edit-profile birthday picker, 12 the payment details' order summary. Kind 6, the gift
- * details' send time selector (ZaltaLioDetailsScreenUiKt.SendTimeSelector), is not written: its state
- * type, zaltalio.ui.ZaltaLioDetailsUiState, is held nowhere yet.
+ * 11 the edit-profile birthday picker, 12 the payment details' order summary, 6 the gift details'
+ * send time selector (ZaltaLioDetailsScreenUiKt.SendTimeSelector).
  */
 public final class a_2 implements Function2 {
     private final Object first;
@@ -40,6 +39,10 @@ public final class a_2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = L0.p_2.z(changed | 1);
         switch (kind) {
+            case 6:
+                com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiKt.SendTimeSelector((androidx.compose.ui.Modifier) first,
+                        (zaltalio.ui.ZaltaLioDetailsUiState) second, (Function1) third, (Function0) fourth, composer, flags);
+                break;
             case 10:
                 SignUpScreenUiKt.h((app.signup.SignUpState) first, (Function0) second, (Function1) third, (Function1) fourth,
                         composer, flags);

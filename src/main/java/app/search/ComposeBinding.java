@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerKt;
 
-/** The restart block of LandingBlocks.PriceSection (kind 1): composes the section again with its price and action. */
+/**
+ * The restart block of LandingBlocks.PriceSection (kind 1): composes the section again with its price and action;
+ * kind 2 composes ProductReviewUi.IconLabelRow again with its text and action.
+ */
 public final class ComposeBinding implements Function2 {
     public final String price;
     public final Function0 onClick;
@@ -23,6 +26,10 @@ public final class ComposeBinding implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 2) {
+            app.pdp.reviews.ProductReviewUi.IconLabelRow(ComposerKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.price, this.onClick);
+            return Unit.INSTANCE;
+        }
         LandingBlocks.PriceSection(ComposerKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.price, this.onClick);
         return Unit.INSTANCE;
     }

@@ -101,6 +101,12 @@ public final class SwitchLambda implements Function2 {
                 break;
             }
             case 4: {
+                if (this.firstArg instanceof String) {
+                    // CollabComposablesKt.CollabActionButton registers case 4 too, through the
+                    // (title, onClick, changed, index) constructor: it draws that button again.
+                    app.collab5.CollabComposablesKt.CollabActionButton(L0.p_2.z((Integer) thirdArg | 1), (Composer) input, (String) firstArg, (Function0) secondArg);
+                    break;
+                }
                 List first = (List) this.firstArg;
                 Function2 third = (Function2) thirdArg;
                 Function0 second = (Function0) secondArg;

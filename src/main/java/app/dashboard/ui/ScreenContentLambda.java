@@ -29,13 +29,16 @@ public final class ScreenContentLambda implements Callback3 {
         int variant = this.variant;
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
-        // Only variant 0 (BannerCard) is created; the others stand in ScreenContentLambdaUnreached.
+        // Variant 0 redraws UpgradeBannerKt.BannerCard, 1 DriftSubscriptionScreens.VideoPlayButton; the
+        // default, which nothing creates, stands in ScreenContentLambdaUnreached.
         switch (variant) {
             case 0:
                 UpgradeBannerKt.BannerCard(ComposerKt.updateChangedFlags(1), composer2, this.modifier, this.action);
                 break;
+            case 1:
+                app.drift.ui.DriftSubscriptionScreens.VideoPlayButton(ComposerKt.updateChangedFlags(1), composer2, this.modifier, this.action);
+                break;
             default:
-                // s12: variants 1 and the default, which nothing creates, stand in ScreenContentLambdaUnreached.
                 throw new IllegalArgumentException("ScreenContentLambda: no variant " + variant);
         }
         return Unit.INSTANCE;

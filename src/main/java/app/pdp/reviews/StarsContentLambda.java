@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 calls ReviewBody, 1 calls ReviewTitle and 2 calls HelpfulCounts. Any other value calls
- * ReviewSubtitle.
+ * kind 0 calls ReviewTitle, 1 calls ReviewSubtitle and 2 calls HelpfulCounts. Any other value calls
+ * ReviewBody.
  */
 public final class StarsContentLambda implements Function2 {
     public final int kind;
@@ -31,12 +31,12 @@ public final class StarsContentLambda implements Function2 {
                 // The changed flags always come from the constant 1, whatever flags reach the
                 // constructor or invoke.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ProductReviewUi.ReviewBody(review, composer2, changed);
+                ProductReviewUi.ReviewTitle(review, composer2, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ProductReviewUi.ReviewTitle(review, composer2, changed);
+                ProductReviewUi.ReviewSubtitle(review, composer2, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -46,7 +46,7 @@ public final class StarsContentLambda implements Function2 {
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ProductReviewUi.ReviewSubtitle(review, composer2, changed);
+                ProductReviewUi.ReviewBody(review, composer2, changed);
                 return Unit.INSTANCE;
             }
         }

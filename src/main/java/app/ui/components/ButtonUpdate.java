@@ -9,7 +9,9 @@ import runtime.ComposerKt;
 
 /**
  * The restart blocks of the landing buttons: kind 5 composes LandingBlocks.PriceButtonSection again
- * with its price and action, kind 6 LandingBlocks.DiscoverButton with its action.
+ * with its price and action, kind 6 LandingBlocks.DiscoverButton with its action; kinds 8, 9, 10 and
+ * 15 the other composables that register this class (the calendar top bar, the limited-drop view-all
+ * button, the catalog's empty state with its int, the logo header).
  */
 public final class ButtonUpdate implements Function2 {
     public final int price;
@@ -33,6 +35,14 @@ public final class ButtonUpdate implements Function2 {
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 5) {
             LandingBlocks.PriceButtonSection(this.price, this.onClick, (Composer) composer, flags);
+        } else if (this.kind == 8) {
+            app.calnovel.TelreRixUiKt.topBar(this.onClick, (Composer) composer, flags);
+        } else if (this.kind == 9) {
+            app.selvitix.TelreRixScreenKt.viewAllButton(this.onClick, (Composer) composer, flags);
+        } else if (this.kind == 10) {
+            app.filter.CatalogScreensKt.EmptyState(this.price, this.onClick, (Composer) composer, flags);
+        } else if (this.kind == 15) {
+            app.util6.Helpers.LogoHeader(this.onClick, (Composer) composer, flags);
         } else {
             LandingBlocks.DiscoverButton(this.onClick, (Composer) composer, flags);
         }
