@@ -71,8 +71,9 @@ abstract class ComposeController(bundle: Bundle? = null) : BaseController(bundle
     }
 
     /**
-     * The content under the shrunk name d0 that the screens' merged restart lambdas call
-     * (upgrade.CallbackDispatcher): the same step as Content.
+     * The content under the shrunk name d0, the same step as Content (a composable of its own, so one
+     * group more): upgrade.CallbackDispatcher's cases that no screen registers call it; the registered
+     * ones redraw the method that registered them (renderContent or Content).
      */
     @Composable
     fun d0() {
