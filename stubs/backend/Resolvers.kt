@@ -11,11 +11,12 @@ object Queries {
         implementsTable = data["__implements"] as? Map<String, Any?> ?: emptyMap()
         val input = args["input"] as? Map<String, Any?> ?: args
         return when (name) {
-            // The signed-in user as the data holds them, dated by the server's clock (their dateTime), with the
-            // session's API token in personalInfo (tokenApi), which the app keeps for its next requests.
+            // The signed-in user as the data holds them, dated by the server's clock (their dateTime), with their cart as its
+            // lines make it, and the session's API token in personalInfo (tokenApi), which the app keeps for its next requests.
             "currentUser" -> if (session(data)["loggedIn"] == true) (data["currentUser"] as Map<String, Any?>).let { answer ->
                 val user = answer["data"] as MutableMap<String, Any?>
                 user["dateTime"] = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()
+                Mutations.cart(data)
                 answer + ("data" to user + ("personalInfo" to (user["personalInfo"] as Map<String, Any?>) + ("tokenApi" to session(data)["token"])))
             } else mapOf("data" to null)
             // A product by its slug (or its page's path, as a link names it: "/perfume/<slug>"), or by its id given in the slug (as the product page asks for it), or by its id.
@@ -161,13 +162,15 @@ object Queries {
                 val found = products(data).filter { it["id"].toString() !in queued }.take((input["limit"] as? Number)?.toInt() ?: Int.MAX_VALUE)
                 mapOf("data" to if (found.isEmpty()) null else mapOf("recommenderName" to "Start your queue", "products" to found))
             }
-            // The products by slug (or id) or by a trading item's sku, up to the page's limit; other lookups are not served.
+            // The products by slug (or id), by a trading item's sku or by brand name, up to the page's limit; other lookups are not served.
             "productList" -> {
                 val slugs = (input["slugs"] as? List<*>)?.map { it.toString() }
                 val skus = (input["sku"] as? List<*>)?.map { it.toString() }
-                if (slugs == null && skus == null) throw BackendError("Unknown field $name")
+                val brands = (input["brands"] as? List<*>)?.map { it.toString() }
+                if (slugs == null && skus == null && brands == null) throw BackendError("Unknown field $name")
                 val found = products(data).filter { product ->
                     (slugs != null && (product["slug"] in slugs || product["id"].toString() in slugs)) ||
+                        (brands != null && (product["brandInfo"] as? Map<*, *>)?.get("name") in brands) ||
                         (skus != null && ((product["tradingItems"] as? Map<*, *>)?.get("items") as? List<Map<*, *>>).orEmpty().any { it["sku"] in skus })
                 }
                 mapOf("data" to found.take(((input["pagination"] as? Map<*, *>)?.get("limit") as? Number)?.toInt() ?: found.size))
@@ -410,7 +413,9 @@ object Mutations {
                 }
                 mapOf("data" to mapOf("cart" to cart(data)), "error" to null)
             }
-            // Turns the user's secondary subscriptions on or off (ENABLED / DISABLED), each input key naming one.
+            // Turns the user's secondary subscriptions on or off (ENABLED / DISABLED), each input key naming one: one turned
+            // on is subscribed (welcome the first time, recurrent after an earlier one) with a new charge (its upcharge NEW);
+            // one turned off was subscribed, and a charge still new is cancelled.
             "subscriptionSettingsUpdate" -> {
                 val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
                 val fields = mapOf("case" to "brideRo", "candle" to "candleSubscription", "drift" to "driftSubscription",
@@ -420,7 +425,19 @@ object Mutations {
                     val subscription = user[field] as MutableMap<String, Any?>?
                     if (subscription == null || subscription["enabled"] == false)
                         return mapOf("data" to null, "error" to mapOf("__typename" to "SubscriptionSettingsError", "message" to "$field is not offered", "errorCode" to "NOT_AVAILABLE"))
-                    subscription["selected"] = action.toString() == "ENABLED"
+                    val on = action.toString() == "ENABLED"
+                    if (subscription["selected"] == on) continue
+                    subscription["selected"] = on
+                    val state = subscription["state"]?.toString()
+                    subscription["state"] = when {
+                        on && state == "NEVER_SUBSCRIBED" -> "SUBSCRIBED_WELCOME"
+                        on && state == "WAS_SUBSCRIBED" -> "SUBSCRIBED_RECURRENT"
+                        !on && state != null && state.startsWith("SUBSCRIBED") -> "WAS_SUBSCRIBED"
+                        else -> state
+                    }
+                    val charge = (subscription["upcharge"] as Map<*, *>?)?.get("status")
+                    if (on) subscription["upcharge"] = mapOf("status" to "NEW")
+                    if (!on && charge == "NEW") subscription["upcharge"] = mapOf("status" to "CANCELLED")
                 }
                 mapOf("data" to user, "error" to null)
             }
@@ -479,15 +496,28 @@ object Mutations {
                     else mapOf("name" to "Active", "value" to "ACTIVE", "statusText" to "Active"))
                 mapOf("error" to null)
             }
-            // Removing the account takes two steps: begin starts it, commit confirms it with the user's password
-            // (the input's token) and removes the account, which can then no longer sign in.
+            // A referral invite: a new invite link spends one of the member's available invites and counts as sent;
+            // with none left, the invite is refused.
+            "referralInviteMobile" -> {
+                val user = (data["currentUser"] as Map<*, *>)["data"] as Map<*, *>
+                val statistics = (user["referralInvites"] as Map<*, *>)["statistics"] as MutableMap<String, Any?>
+                val available = (statistics["available"] as Number).toInt()
+                if (available < 1) return mapOf("data" to emptyList<Any?>(), "error" to Queries.validationError("No invites left"))
+                statistics["available"] = available - 1
+                statistics["sent"] = (statistics["sent"] as Number).toInt() + 1
+                val email = (user["personalInfo"] as Map<*, *>)["email"]
+                mapOf("data" to listOf(mapOf("email" to email, "success" to true, "link" to "http://localhost/invite?code=${java.util.UUID.randomUUID()}")), "error" to null)
+            }
+            // Removing the account takes two steps: begin starts it and mails the user a confirmation link with a new
+            // removal token (kept on the account as removeToken); commit confirms it with that token (the link's) and
+            // removes the account, which can then no longer sign in.
             "userRemoveBegin", "userRemoveCommit" -> {
                 val email = (((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["personalInfo"] as Map<*, *>)["email"]
                 val accounts = data["accounts"] as MutableList<MutableMap<String, Any?>>
                 val account = accounts.firstOrNull { it["email"] == email } ?: return mapOf("data" to null, "error" to Queries.validationError("No account $email"))
-                if (name == "userRemoveBegin") account["removal"] = "STARTED"
+                if (name == "userRemoveBegin") { account["removal"] = "STARTED"; account["removeToken"] = java.util.UUID.randomUUID().toString() }
                 else if (account["removal"] != "STARTED") return mapOf("data" to null, "error" to Queries.validationError("Account removal was not started"))
-                else if (input["token"] != account["password"] || input["approve"] != true) return mapOf("data" to null, "error" to Queries.validationError("Wrong password"))
+                else if (input["token"] != account["removeToken"] || input["approve"] != true) return mapOf("data" to null, "error" to Queries.validationError("The removal link is not valid"))
                 else { account["removal"] = "COMPLETED"; accounts.remove(account) }
                 mapOf("data" to mapOf("date" to java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString(), "status" to account["removal"]), "error" to null)
             }

@@ -7,8 +7,9 @@
 // /products/sdk/v4.2/{token} gets those product groups' products by product group id. Its data is kept
 // in memory, seeded from backend/stories.json: instances by token, each with its groups (a group may
 // list the "labels" it is shown for and a story the "languages" it is told in; both are the stand-in's
-// own and are not sent), its style, its products and how long a reply may be cached. Each data reply
-// carries an ETag of its content, and a request whose If-None-Match names it gets 304 with no body.
+// own and are not sent), its style, its products and how long a reply may be cached; a token whose entry
+// is another token's name stands for that instance (the program gives its one token two names). Each
+// data reply carries an ETag of its content, and a request whose If-None-Match names it gets 304 with no body.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -50,7 +51,7 @@ class StoriesStandIn(private val instances: JsonObject = load()) {
      * the request's language; a group left with no story is not sent.
      */
     fun stories(token: String, body: String, ifNoneMatch: String?): Reply {
-        val instance = instances[token] as? JsonObject ?: return unknown(token)
+        val instance = instance(token) ?: return unknown(token)
         val request = parse(body)
         val labels = (request["labels"] as? JsonArray).strings().toSet()
         val language = (request["language"] as? JsonPrimitive)?.contentOrNull
@@ -78,7 +79,7 @@ class StoriesStandIn(private val instances: JsonObject = load()) {
 
     /** The products of each product group the request names, by product group id. */
     fun products(token: String, body: String): Reply {
-        val instance = instances[token] as? JsonObject ?: return unknown(token)
+        val instance = instance(token) ?: return unknown(token)
         val wanted = (parse(body)["products"] as? JsonArray).orEmpty()
             .mapNotNull { (it.jsonObject["product_group"] as? JsonPrimitive)?.contentOrNull }.toSet()
         val all = (instance["products"] as? JsonArray).orEmpty().map { it.jsonObject }
@@ -90,6 +91,9 @@ class StoriesStandIn(private val instances: JsonObject = load()) {
         }
         return Reply(200, emptyMap(), answer.toString())
     }
+
+    private fun instance(token: String): JsonObject? =
+        (instances[token] as? JsonPrimitive)?.let { instances[it.content] as? JsonObject } ?: instances[token] as? JsonObject
 
     private fun unknown(token: String) =
         Reply(404, emptyMap(), buildJsonObject { put("error", JsonPrimitive("No stories instance for token $token")) }.toString())

@@ -1,4 +1,4 @@
-// Stands in for the minified Compose draw helper class d1.d_2 (alpha, clip, graphicsLayer, shadow);
+// Stands in for the minified Compose draw helper class d1.d_2 (alpha, clip, drawBehind, shadow);
 // each member hands on to the real androidx.compose.ui.draw / graphics member.
 package d1
 
@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.shadow
-import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Dp
 
 @Suppress("ClassName")
@@ -26,10 +26,10 @@ object d_2 {
     @JvmStatic
     fun c(modifier: Modifier): Modifier = modifier.clipToBounds()
 
-    /** graphicsLayer(block). */
+    /** drawBehind(block): its callers' blocks draw on the DrawScope (the banner's pointer, the address form's divider). */
     @JvmStatic
-    fun d(modifier: Modifier, block: Function1<GraphicsLayerScope, Any?>): Modifier =
-        modifier.graphicsLayer { block.invoke(this) }
+    fun d(modifier: Modifier, block: Function1<DrawScope, Any?>): Modifier =
+        modifier.drawBehind { block.invoke(this) }
 
     /** shadow(elevation, shape), with the default clip and colours. */
     @JvmStatic

@@ -2,6 +2,7 @@
 // coil.compose.AsyncImage, a default marked in mask taking Coil's default.
 package i5
 
+import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -26,20 +27,22 @@ object h_2 {
         return (block as (Composer, Int) -> Painter).invoke(composer, 1)
     }
 
-    /** AsyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter); bit 6 / 7 of mask leave scale / alpha at their defaults. */
+    /**
+     * AsyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter); bit 6 / 7 of mask leave scale / alpha at
+     * their defaults. A model that is already a painter (v9.c_2.k's remembered Coil painter) is drawn as it is.
+     */
     @JvmStatic
     fun c(
         model: Any?, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale?, alpha: Float,
         colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
     ) = emit(composer) {
-        AsyncImage(
-            model = model,
-            contentDescription = contentDescription,
-            modifier = modifier ?: Modifier,
-            contentScale = if (defaults and 64 != 0 || contentScale == null) ContentScale.Fit else contentScale,
-            alpha = if (defaults and 128 != 0) 1f else alpha,
-            colorFilter = colorFilter,
-        )
+        val scale = if (defaults and 64 != 0 || contentScale == null) ContentScale.Fit else contentScale
+        val opacity = if (defaults and 128 != 0) 1f else alpha
+        if (model is Painter) {
+            Image(painter = model, contentDescription = contentDescription, modifier = modifier ?: Modifier, contentScale = scale, alpha = opacity, colorFilter = colorFilter)
+        } else {
+            AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier, contentScale = scale, alpha = opacity, colorFilter = colorFilter)
+        }
     }
 
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback): the overload TelreRixCardUiKt.ProductImage calls; what its mask leaves unset keeps Coil's default. */

@@ -41,10 +41,10 @@ object SizeModifiers {
     fun sizeRangeWithDefaults(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
         androidx.compose.foundation.layout.b_2.f(modifier, min, max, mask)
 
-    /** heightIn(min, max) with a defaults mask under the name the stories widget calls (bit 1 leaves min unspecified). */
+    /** padding(horizontal, vertical) with a defaults mask, under the name the stories widget calls (bit 1 leaves horizontal at 0). */
     @JvmStatic
-    fun constrain(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        androidx.compose.foundation.layout.b_2.f(modifier, min, max, mask)
+    fun constrain(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        j0.c_2.C(modifier, horizontal, vertical, mask)
 
     /** padding(start, top, end, bottom). */
     @JvmStatic

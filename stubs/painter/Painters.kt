@@ -1,5 +1,6 @@
 // Stands in for painter.Painters, a name the decompiled composables give Coil's remembered image
-// painter: the image at the address, with the placeholder drawable shown while it loads and if it fails.
+// painter: the image at the address, with the placeholder drawable shown while it loads and if it fails (none when
+// the caller leaves it out: 0).
 package painter
 
 import androidx.compose.runtime.Composable
@@ -13,7 +14,7 @@ object Painters {
     @JvmStatic
     fun rememberPainter(url: String?, transform: Any?, placeholderRes: Int, isTest: Boolean, composer: Composer, mask: Int): Painter =
         ((@Composable {
-            val placeholder = painterResource(placeholderRes)
+            val placeholder = if (placeholderRes != 0) painterResource(placeholderRes) else null
             rememberAsyncImagePainter(model = url, placeholder = placeholder, error = placeholder)
         }) as (Composer, Int) -> Painter).invoke(composer, 1)
 }

@@ -32,8 +32,9 @@ public final class h_2 {
 
     /**
      * LazyColumn in the same shrunk shape as b (slot 3 the vertical arrangement, 4 the horizontal
-     * alignment, 7 the overscroll effect, which is dropped); slots 3 to 6 move one up past
-     * reverseLayout, which stays false. Only the first two slots' changed bits are passed on, so
+     * alignment, 7 the overscroll effect, which is dropped); reverseLayout stays false. As in b, the
+     * default bits are LazyColumn's own (bit 3 reverseLayout, 4 the vertical arrangement: the callers
+     * that pass an arrangement clear bit 4). Only the first two slots' changed bits are passed on, so
      * Compose compares the others itself.
      */
     public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding,
@@ -41,7 +42,7 @@ public final class h_2 {
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
             int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, content, composer, changed & 0x7f, defaults & 0x7 | (defaults & 0x78) << 1 | 0x8);
+                userScrollEnabled, content, composer, changed & 0x7f, defaults & 0xf7);
     }
 
     /** bundleOf(pairs): a Bundle holding each pair's value under its key (androidx.core's bundleOf). */

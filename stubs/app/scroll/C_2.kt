@@ -11,6 +11,7 @@ import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import composecast.composable
 
 @Suppress("ClassName", "UNCHECKED_CAST")
 object C_2 {
@@ -26,12 +27,12 @@ object C_2 {
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = InlineTextHelper.autoSizeText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, autoSize, composer, changed, defaults)
 
-    /** InlineTextContent(Placeholder(width, height, Center), content). */
+    /** InlineTextContent(Placeholder(width, height, Center), content); the content is a composable lambda (see composable). */
     @JvmStatic
     fun inlineContent(width: Long, height: Long, content: Function3<*, *, *, *>): InlineTextContent =
         InlineTextContent(
             Placeholder(unpack(width), unpack(height), PlaceholderVerticalAlign.Center),
-            content as @Composable (String) -> Unit,
+            composable<@Composable (String) -> Unit>(content),
         )
 
     private fun unpack(packed: Long): TextUnit {

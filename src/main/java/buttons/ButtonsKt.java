@@ -37,14 +37,15 @@ public final class ButtonsKt {
     }
 
     /**
-     * The drift checkout's pay button: FieldState.PrimaryButton with the same arguments; the drift call
-     * passes no label, so the label keeps its default (defaults bit 0x400).
+     * The drift checkout's pay button: FieldState.PrimaryButton, whose loading and enabled come in the other
+     * order here (the checkout hands its enabled flag first and no loading); their changed bits are left for
+     * Compose to compare. The drift call passes no label, so the label keeps its default (defaults bit 0x400).
      */
-    public static void PrimaryButton(Modifier modifier, boolean loading, boolean enabled, CharSequence text, boolean highlighted,
+    public static void PrimaryButton(Modifier modifier, boolean enabled, boolean loading, CharSequence text, boolean highlighted,
             long color, float height, float padding, float strokeWidth, Function0 onClick, Composer composer, int changed,
             int defaults) {
         FieldState.PrimaryButton(modifier, loading, enabled, text.toString(), highlighted, color, height, padding, strokeWidth,
-                onClick, null, composer, changed, defaults | 0x400);
+                onClick, null, composer, changed & ~0x3f0, defaults | 0x400);
     }
 
     /** The drift screens' secondary button: FieldState.textButton (the text button in that argument form; a GUESS by shape). */

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Carousel's content inside its BoxWithConstraints: a LazyRow whose items are sized so that
  * itemSize of them fill the width left after the start padding and the gaps between them; content
- * gets the row's scope and that item width.
+ * gets the row's scope and that item width, boxed as the callers' content lambdas read it (V1.f_2).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class CarouselContentLambda(
@@ -47,7 +47,7 @@ class CarouselContentLambda(
                 flingBehavior = flingBehavior,
                 userScrollEnabled = userScrollEnabled,
             ) {
-                content.invoke(this, itemWidth)
+                (content as Function2<LazyListScope, Any, Unit>).invoke(this, V1.f_2(itemWidth.value))
             }
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 1)

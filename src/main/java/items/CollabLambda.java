@@ -22,10 +22,12 @@ import kotlin.jvm.functions.Function4;
  * nothing else creates (written from that caller): kind 1 lays out the screen's header block
  * (CollabBlock: banner, header and description; onClick gets its taps) and then one row a pair of
  * the state's blocks, each drawn by ContentLambda's collab kind (cards and their buttons; onAction
- * gets the button taps). Kind 2 is the header item itself. Guess: rows of two, as the sample state
- * builds its blocks in pairs and ContentLambda's collab rows leave room beside a lone card.
+ * gets the button taps). The header item is a lambda of its own: Compose calls an item's content as a
+ * function of three arguments, and a class that is also a Function1 counts as a one-argument function.
+ * Guess: rows of two, as the sample state builds its blocks in pairs and ContentLambda's collab rows
+ * leave room beside a lone card.
  */
-public final class CollabLambda implements Function1, Function3 {
+public final class CollabLambda implements Function1 {
     private final CollabMainScreenUiState state;
     private final Function1 onClick;
     private final Function1 onAction;
@@ -42,8 +44,8 @@ public final class CollabLambda implements Function1, Function3 {
     @Override
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1230871162, true,
-                new CollabLambda(state, onClick, onAction, 2)));
+        Function3<Object, Object, Object, Object> header = (itemScope, composer, changed) -> header((ComposerImpl) composer, (Integer) changed);
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1230871162, true, header));
         List rows = CollectionsKt.chunked(state.blocks, 2);
         Function1 contentType = index -> null;
         list.items(rows.size(), null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-1230871163,
@@ -51,14 +53,12 @@ public final class CollabLambda implements Function1, Function3 {
         return Unit.INSTANCE;
     }
 
-    /** Kind 2: the header item. */
-    @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if ((((Integer) changed) & 17) == 16 && composerImpl.getSkipping()) {
+    /** The header item. */
+    private Object header(ComposerImpl composerImpl, int changed) {
+        if ((changed & 17) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CollabComposablesKt.CollabBlock(state, onClick, (Composer) composer, 0);
+            CollabComposablesKt.CollabBlock(state, onClick, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }

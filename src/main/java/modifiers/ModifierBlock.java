@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The layer block DriftSubscriptionScreens.PlanPriceCard remembers for its main amount (kind 20, handed to
- * d1.d_2.d, graphicsLayer), held nowhere in the first commit, and nothing tells what it sets: GUESS, it
- * leaves the layer's values as they are (the amount draws unchanged).
+ * The draw block DriftSubscriptionScreens.PlanPriceCard remembers for its main amount (kind 20, handed to
+ * d1.d_2.d, drawBehind), held nowhere in the first commit, and nothing tells what it draws: GUESS, it
+ * draws nothing behind the amount.
  */
 public final class ModifierBlock implements Function1 {
     public final int kind;

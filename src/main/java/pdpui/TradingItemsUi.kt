@@ -1,6 +1,5 @@
 package pdpui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,16 +10,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.sydalia.graphql.recurly.type.TradingItemSection
 import com.sydalia.monolith.product.domain.model.TradingItemViewModel
 import com.sydalia.monolith.product.domain.model.TypeGroup
 
 /**
  * The product page's trading-item selector (ProductDetailsComponentsKt.TradingItemsSection calls it;
  * held nowhere): written from its caller (decision 40) in its plainest form. One row per trading item
- * with its volume and price, the selected one in bold; a tap on a row hands the item to onItemClick,
- * its add button to onAddToQueueClick. While the product is in the queue (isInQueue) the button reads
- * "In queue" instead of "Add". typeGroup and queueInfo (the product's queue index) are taken as the
- * caller passes them and not shown.
+ * with its volume and price, the selected one in bold; its add button hands a subscription item to
+ * onAddToQueueClick and any other to onAddToCartClick (the page's two add actions, in the order the
+ * caller passes them). While the product is in the queue (isInQueue) the button reads "In queue"
+ * instead of "Add". typeGroup and queueInfo (the product's queue index) are taken as the caller passes
+ * them and not shown.
  */
 object TradingItemsUi {
     @JvmStatic
@@ -31,19 +32,21 @@ object TradingItemsUi {
         selectedItem: Any?,
         isInQueue: Boolean,
         @Suppress("UNUSED_PARAMETER") queueInfo: Int,
-        onItemClick: (Any?) -> Any?,
         onAddToQueueClick: (Any?) -> Any?,
+        onAddToCartClick: (Any?) -> Any?,
     ) {
         Column(Modifier.fillMaxWidth()) {
             tradingItems.forEach { item ->
-                Row(Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(vertical = 4.dp)) {
-                    val volume = listOfNotNull(item.volume?.toString(), item.localizedVolumeUnit ?: item.unit).joinToString(" ")
+                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    // The localized volume already reads "8.0 ml"; volume and unit stand in without it.
+                    val volume = item.localizedVolumeUnit ?: listOfNotNull(item.volume?.toString(), item.unit).joinToString(" ")
                     Text(
                         "$volume ${item.price.format()}".trim(),
                         Modifier.weight(1f),
                         fontWeight = if (item == selectedItem) FontWeight.Bold else null,
                     )
-                    TextButton(onClick = { onAddToQueueClick(item) }) { Text(if (isInQueue) "In queue" else "Add") }
+                    val add = if (item.section == TradingItemSection.Subscription) onAddToQueueClick else onAddToCartClick
+                    TextButton(onClick = { add(item) }) { Text(if (isInQueue) "In queue" else "Add") }
                 }
             }
         }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.PopupProperties
+import composecast.composable
 
 object SurfaceKt {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -22,7 +23,7 @@ object SurfaceKt {
         content: Function3<*, *, *, *>, composer: Composer, changed: Int,
     ) {
         val block: @Composable () -> Unit = {
-            DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, content = content as @Composable ColumnScope.() -> Unit)
+            DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, content = composable<@Composable ColumnScope.() -> Unit>(content))
         }
         (block as (Composer, Int) -> Unit).invoke(composer, 1)
     }

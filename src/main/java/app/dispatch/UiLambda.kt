@@ -66,8 +66,8 @@ class UiLambda : Function1<Any?, Any?> {
 
         1 -> {
             val list = first as List<*>
-            val settings = second as TelreRixEntity
-            val actions = third as ZaltaLioAppRepresentation
+            val settings = second as TelreRixEntity?
+            val actions = third as ZaltaLioAppRepresentation?
             val onItemClick = fifth as Function1<Any?, Any?>
             val onItemAction = fourth as Function1<Any?, Any?>
             val scope = argument as androidx.compose.foundation.lazy.LazyListScope

@@ -34,6 +34,7 @@ import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import app.shapes.ShapeDefaults;
 import app.support2.QuizUiUtils;
@@ -112,7 +113,7 @@ public abstract class FilterScreens {
             // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x0000000100000002
             // gives 1 ^ 2 = 3.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext compositionLocalMap = composerImpl.buildContext();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.instance);
             ComposeUi.nodeFactory.getClass();
             Callback0 nodeConstructor = androidx.compose.ui.node.d_2.b;
@@ -203,7 +204,7 @@ public abstract class FilterScreens {
             MeasurePolicy rememberMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext compositionLocalMap = composerImpl.buildContext();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b_2.c(composerImpl, clickableRipple);
             ComposeUi.nodeFactory.getClass();
             Callback0 nodeConstructor = androidx.compose.ui.node.d_2.b;
@@ -234,7 +235,7 @@ public abstract class FilterScreens {
             MeasurePolicy boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
             long keyHash2 = composerImpl.getCompoundKeyHash();
             int compoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionContext compositionLocalMap2 = composerImpl.buildContext();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.b_2.c(composerImpl, paddedBackground);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

@@ -322,7 +322,7 @@ public final class SubscriptionRowLambda implements Function3 {
                 Function0 onFirstAction = (Function0) this.label;
                 Function0 onSecondAction = (Function0) this.action;
                 MutableState menuState = (MutableState) this.items;
-                final u_2 menuScope = (u_2) p0;
+                final androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                 final androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                 final int n5 = (Integer) p2;
                 vp.g_2.i(menuScope, "$this$DropdownMenu");

@@ -34,7 +34,7 @@ public final class ColumnBackgroundImageContent implements ComposableCarouselSco
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             default:
-                Arrangement2 arrangement2 = (Arrangement2) obj;
+                androidx.compose.foundation.layout.ColumnScope arrangement2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 int i = (Integer) obj3;
                 Intrinsics.checkNotNull(arrangement2, "$this$ColumnWithBackgroundImage");
                 ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);

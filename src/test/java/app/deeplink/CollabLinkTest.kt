@@ -1,59 +1,56 @@
 package app.deeplink
 
-import android.app.Activity
-import android.app.Application
-import android.content.Intent
-import android.net.Uri
-import android.widget.FrameLayout
-import app.base.BaseScreenModel
-import app.scope.CoroutineScopeHolder
-import app.user.User
-import com.bluelinelabs.conductor.Conductor
-import com.google.gson.Gson
-import com.sydalia.analytics.AnalyticsManager
+import app.collab.screens.CollabItemScreen
+import app.collab.screens.CollabNameScreen
+import backend.ServedApp
+import backend.StartedApp
+import backend.tap
+import backend.texts
+import backend.until
 import com.sydalia.monolith.collab.presentation.screen.CollabMainScreen
-import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkIntentHandler
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import repository.ExternalRecommender
-import zh.RouterHolder
 
-/** A collaboration link (/pr/<name>) opens the collaboration screen for that name; deeper /pr/ paths are not its links. */
+/**
+ * The collaboration links, sent to the started app: /pr/<name> opens the collaboration screen, which draws the collab's
+ * CMS page, and a collection's button opens its item screen with the collection's sections; /pr/<name>/quiz opens the
+ * collab's quiz, whose answers lead through its questions.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-@Suppress("UNCHECKED_CAST")
 class CollabLinkTest {
 
-    private val activity = Robolectric.buildActivity(Activity::class.java).create().get()
-    private val navigator = RouterHolder().apply {
-        router = Conductor.attachRouter(activity, FrameLayout(activity).also { activity.setContentView(it) }, null)
-    }
-    private val analytics = AnalyticsManager(activity, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(UserLocalDataSourceImpl(object : DatabaseTransactor {
-        override suspend fun execute(): User? = null
-        override suspend fun insertAll(vararg users: User) = Unit
-        override suspend fun deleteAll() = Unit
-    }))), DataStoreHelper(activity.dataStore, Gson()))
+    companion object { @get:ClassRule @JvmStatic val served = ServedApp() }
+
+    private val app = StartedApp()
+
+    @After
+    fun tearDown() = app.end()
 
     @Test
-    fun aCollabLinkOpensTheCollabScreenWithItsName() {
-        val handler = DeepLinkIntentHandler(analytics, listOf(ProductReviewLink(navigator), CollabLink(navigator)) as List<BaseScreenModel<Uri>>)
+    fun aCollabLinkDrawsTheCollabPageAndACollectionsButtonOpensItsSections() {
+        val collab = app.launch().open("/pr/coast-collab", CollabMainScreen::class.java)!!
+        until { "The Coast Collab" in texts(collab.view) }
+        assertEquals(listOf("The Coast Collab", "Made by the sea", "Two houses, one coastline", "SALT", "Mineral and bright", "SHOP THE COLLAB"), texts(collab.view))
 
-        assertFalse(runBlocking { handler.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/pr/coast-collab/quiz"))) })
-        assertTrue(runBlocking { handler.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/pr/coast-collab"))) })
-        val screen = navigator.router.backstack.single().controller
-        assertEquals(CollabMainScreen::class.java, screen::class.java)
-        assertEquals("coast-collab", screen.args.getString("argName"))
+        tap(collab.view, "SHOP THE COLLAB")
+        val item = app.shown(CollabItemScreen::class.java)!!
+        until { "FOR HER" in texts(item.view) }
+        assertTrue(texts(item.view).toString(), texts(item.view).containsAll(listOf("Salt", "The salt edit", "FOR HER")))
+    }
+
+    @Test
+    fun aCollabQuizLinkOpensTheQuizWhoseAnswerLeadsToTheNextQuestion() {
+        val quiz = app.launch().open("/pr/coast-collab/quiz", CollabNameScreen::class.java)!!
+        until { "Where do you go first?" in texts(quiz.view) }
+        assertTrue(texts(quiz.view).toString(), texts(quiz.view).containsAll(listOf("Where do you go first?", "THE DUNES", "GO THERE", "1/2")))
+
+        tap(quiz.view, "GO THERE")
+        until { "2/2" in texts(quiz.view) }
+        assertTrue(texts(quiz.view).toString(), "2/2" in texts(quiz.view))
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.peltedor.layer.PeltedorGroupItem
+import backend.GraphQlBackend
 import com.fentavio.peltedor.PeltedorInit
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.fentavio.peltedor.PeltedorView
@@ -33,7 +34,8 @@ import java.io.File
  * The story bar (PeltedorView) shows the groups of a load in its group list, one item a group with
  * the group's title; a tap on an item is tracked as Selected and opens the story viewer on that
  * group; a later load with fewer groups takes the missing ones out (the list's diff); the host's
- * config styles the titles.
+ * config styles the titles. A bar on a token shows the groups its last load stored on the device
+ * first, so they show with the stories service out of reach.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -104,6 +106,39 @@ class DaldeLiaListViewTest {
         val titles = (0 until list.childCount).map { titleViews(list.getChildAt(it)).single() }
         assertEquals(groups.size, titles.size)
         titles.forEach { assertEquals(1, it.maxLines) }
+    }
+
+    @Test
+    fun withTheServiceGoneANewBarShowsTheGroupsTheLastLoadStored() {
+        val started = Robolectric.buildActivity(Activity::class.java).setup()
+        val activity = started.get()
+        val backend = GraphQlBackend()
+        System.setProperty("sydalia.stories.url", backend.start(0).removeSuffix("/graphql"))
+        try {
+            val init = PeltedorInit("YOUR_PELTEDOR_TOKEN", PeltedorConfig().apply { labels = setOf("male") })
+            val loaded = PeltedorView(activity).apply { peltedorInit = init }
+            idleUntil { loaded.peltedorGroupItems.isNotEmpty() }
+            assertEquals(listOf("New this month", "For him"), loaded.peltedorGroupItems.map { it.title })
+
+            // The service gone, a new bar on the same token shows the groups the last load stored on the device.
+            backend.stop()
+            val offline = PeltedorView(activity).apply { peltedorInit = init }
+            idleUntil { offline.peltedorGroupItems.isNotEmpty() }
+            assertEquals(loaded.peltedorGroupItems.map { it.groupId }, offline.peltedorGroupItems.map { it.groupId })
+        } finally {
+            started.pause().stop().destroy()
+            backend.stop()
+            System.clearProperty("sydalia.stories.url")
+        }
+    }
+
+    /** Runs the main looper until [done] holds (the bar loads on its own threads), for at most 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     private fun titleViews(view: View): List<TextView> = when (view) {

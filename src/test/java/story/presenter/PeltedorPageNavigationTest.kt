@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import app.peltedor.layer.PeltedorGroupItem
 import com.fentavio.peltedor.PeltedorView
 import com.fentavio.peltedor.StoryType
+import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.fentavio.peltedor.data.managers.network.DataSourceKind
 import com.fentavio.peltedor.data.managers.processing.ProcessingKind
 import kotlinx.serialization.json.Json
@@ -33,11 +34,11 @@ import java.time.Duration
  * A tap on a page of the classic story viewer goes through the story's tap chain (SideTapListener):
  * left to right, a tap up to the first quarter of the page goes back a story, any other forward,
  * and a tap forward on a group's last story moves the viewer to the next group. A swipe down on a
- * page closes the viewer. A story that is not enabled is held out of its group's page. A long video
- * takes seek taps instead (SeekTapListener): 10 s forward on the end half, the page's content hidden
- * until the tap's release task. The page's header shows a progress bar per story, full before the
- * story shown and running on it; its share button puts the story's link on the clipboard and its
- * close button closes the viewer.
+ * page closes the viewer; one sideways settles it on the next group. A story that is not enabled is
+ * held out of its group's page. A long video takes seek taps instead (SeekTapListener): 10 s forward
+ * on the end half, the page's content hidden until the tap's release task. The page's header shows a
+ * progress bar per story, full before the story shown and running on it; its share button puts the
+ * story's link on the clipboard and its close button closes the viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -133,6 +134,26 @@ class PeltedorPageNavigationTest {
         // The page fades out, then the viewer closes.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aSwipeSidewaysSettlesOnTheNextGroup() {
+        val groups = standInGroups()
+        val pager = openViewer(groups, groups.first()).peltedorView
+        shadowOf(Looper.getMainLooper()).idle()
+        // A finger drawn slowly leftwards over more than half the pager (as the dialog's window lays it
+        // out): released, the pager settles on the next group.
+        val now = SystemClock.uptimeMillis()
+        for (step in 0..10) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(now, now + step * 100L, action, pager.width * (0.9f - step * 0.06f), pager.height / 2f, 0)
+            pager.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertEquals(1, pager.selectedPeltedorGroupIndex)
+        assertEquals(AnalyticsEvent.NextSwiped, pager.peltedorTracker.events.last().first)
+        assertEquals(groups[1].title, pager.getDaldeLiaView(1)!!.titleView.text.toString())
     }
 
     @Test

@@ -287,7 +287,7 @@ public abstract class FieldState {
     public static final void primaryButton(float height, int changed, int defaults, long color, TextStyle style,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, CharSequence text,
             Function0 onClick, Function2 content, boolean enabled) {
-        PrimaryButton(modifier, false, (defaults & 4) != 0 || enabled, text.toString(), true,
+        PrimaryButton(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, false, (defaults & 4) != 0 || enabled, text.toString(), true,
                 (defaults & 16) != 0 ? AppColors.contrast : color, height, 0.0F, 0.0F, onClick, null, composer, 0, 2 | 0x400);
     }
 
@@ -2121,12 +2121,12 @@ public abstract class FieldState {
 
     /**
      * PrimaryButton under the name the change-password form calls it by, without the label argument,
-     * which is left to its default (bit 10 of defaults).
+     * which is left to its default (bit 10 of defaults); a defaulted modifier (bit 0) is the plain Modifier.
      */
     public static final void button(androidx.compose.ui.Modifier modifier, boolean loading, boolean enabled, String text,
             boolean highlighted, long color, float height, float padding, float strokeWidth, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        PrimaryButton(modifier, loading, enabled, text, highlighted, color, height, padding, strokeWidth, onClick, null,
+        PrimaryButton((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, loading, enabled, text, highlighted, color, height, padding, strokeWidth, onClick, null,
                 composer, changed, defaults | 0x400);
     }
 

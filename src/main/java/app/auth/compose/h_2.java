@@ -14,10 +14,13 @@ import kotlin.jvm.functions.Function0;
  * field. Each hands on to FieldState's member with the same arguments.
  */
 public abstract class h_2 {
-    /** PrimaryButton without the label argument, which is left to its default (bit 10 of defaults). */
+    /**
+     * PrimaryButton without the label argument, which is left to its default (bit 10 of defaults); a modifier left to its
+     * default (bit 0) is the plain Modifier.
+     */
     public static void b(Modifier modifier, boolean loading, boolean enabled, String text, boolean highlighted, long color,
             float height, float padding, float strokeWidth, Function0 onClick, Composer composer, int changed, int defaults) {
-        FieldState.PrimaryButton(modifier, loading, enabled, text, highlighted, color, height, padding, strokeWidth, onClick,
+        FieldState.PrimaryButton((defaults & 1) != 0 ? Modifier.Companion : modifier, loading, enabled, text, highlighted, color, height, padding, strokeWidth, onClick,
                 null, composer, changed, defaults | 0x400);
     }
 

@@ -274,7 +274,8 @@ public final class QueueGridContent implements Function1 {
             f1_2.g(LazyVerticalGrid, null, new SwitchFunction(1), BannersNotificationKt.bannerContent, 5);
 
             Collection items1 = items2;
-            f1_2.i(LazyVerticalGrid, items1.size(), new SwitchFunction(0), new DispatchFunction(5), new a_2(new ListItemContent(items2, this.onSearchClick, scope, 0), 896701487, true), 8);
+            // The grid's tap goes in as the item content's secondary (its kind 0 casts it to LazyGridLambda), the product callback as its callback.
+            f1_2.i(LazyVerticalGrid, items1.size(), new SwitchFunction(0), new DispatchFunction(5), new a_2(new ListItemContent(items2, this.onSearchClick, (Object) scope, 0), 896701487, true), 8);
         }
 
         // The category grid is always added, even when broseGrid is empty.

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * the analytics callback with the button's position, then runs onSubscribeClick. Written from its creators (decision 60).
  */
 public final class SubscribeCallbackLambda implements Function0 {
-    // The analytics callback gets the button's position as its creators number it: 0-2 the three subscribe buttons
-    // down the page, 3 the info section's button. No label for these places is held anywhere, so none is invented.
+    // The analytics callback (the view model's subscribe tap, which takes the placement as text) gets the button's
+    // position as its creators number it: 0-2 the three subscribe buttons down the page, 3 the info section's button.
+    // No label for these places is held anywhere, so none is invented.
 
     private final Function1 analyticsCallback;
     private final Function0 onSubscribeClick;
@@ -24,7 +25,7 @@ public final class SubscribeCallbackLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        analyticsCallback.invoke(position);
+        analyticsCallback.invoke(String.valueOf(position));
         onSubscribeClick.invoke();
         return Unit.INSTANCE;
     }

@@ -33,9 +33,9 @@ import b0.J_2;
 import b0.d0_2;
 
 /**
- * Cases 0 and 3 of app.inbox.navigation.InboxListItemContent, which no project file creates
- * (ComposeScreenLambda creates kinds 1 and 2, H0.Y_2 kind 4), moved here unchanged (decision 23); kept
- * out of the build.
+ * Case 3 of app.inbox.navigation.InboxListItemContent, which no project file creates
+ * (ComposeScreenLambda creates kinds 1 and 2, H0.Y_2 kind 4, UiLambda kind 0), moved here unchanged
+ * (decision 23); kept out of the build.
  */
 public final class InboxListItemContentUnreached implements Function4 {
     public final int $r8$classId;
@@ -57,53 +57,6 @@ public final class InboxListItemContentUnreached implements Function4 {
     @Override
     public final Object invoke(Object obj, Object ib1, Object c1, Object i1) {
         switch (this.$r8$classId) {
-            case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int intValue = ((Number) ib1).intValue();
-                Composer composer = (Composer) c1;
-                int intValue2 = ((Number) i1).intValue();
-                int i;
-                // Bits 6 and 48 are filled in here only when the caller left them unset: 4 or 2
-                // from f for the scope, 32 or 16 from d for the index.
-                if ((intValue2 & 6) == 0) {
-                    i = (((ComposerImpl) composer).changedInstance(lazyItemScope) ? 4 : 2) | intValue2;
-                } else {
-                    i = intValue2;
-                }
-                if ((intValue2 & 48) == 0) {
-                    i |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
-                }
-                // changed is false only when the masked flags equal 146, e.g. 2 for the scope, 16
-                // for the index and 128 from the caller, with bit 1 clear.
-                boolean changed = (i & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                // The item is drawn only when O accepts bit 1 and changed; otherwise R is called
-                // and nothing is emitted.
-                if ((changed || !composerImpl.getSkipping())) {
-                    // Here items must hold InboxMessageEntity, state a TelreRixEntity and
-                    // section a ZaltaLioAppRepresentation, as set through the generic
-                    // constructor.
-                    InboxMessageEntity inboxMessageEntity = (InboxMessageEntity) this.items.get(intValue);
-                    composerImpl.startReplaceGroup(-340481292);
-                    float horizontal = 16;
-                    float vertical = 4;
-                    j0.c_2.B(Z0.m_2.a, horizontal, vertical);
-                    androidx.compose.ui.Modifier padding = j0.c_2.B(Z0.m_2.a, horizontal, vertical);
-                    d0_2 fadeSpec = b0.a_2.k(0, 300, null, 5);
-                    long one = 1;
-                    // One is packed into both 32-bit halves of the long, giving
-                    // 0x0000000100000001.
-                    J_2 placementSpec = b0.a_2.j(0.0F, 400.0F, new V1.j_2(one << 32 | one & 0xffffffffL), 1);
-                    J_2 fadeOutSpec = b0.a_2.j(0.0F, 400.0F, null, 5);
-                    NotificationCenterUiKt.SwipeToDismissItem(padding.g(new n0.g_2(fadeSpec, placementSpec, fadeOutSpec)), inboxMessageEntity,
-                            (TelreRixEntity) this.state, (ZaltaLioAppRepresentation) this.section, (Function1) this.onItemClick, (Function1) this.callback, composerImpl, 0);
-                    // Pairs with the X call above; each X needs a matching p(false) on every path.
-                    composerImpl.endReplaceGroup();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 3: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) ib1).intValue();

@@ -50,6 +50,7 @@ import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.Composers;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.Updater;
 import app.support2.QuizUiUtils;
@@ -163,7 +164,7 @@ public abstract class ProductSections {
             long programmedOffset = composerImpl.getCompoundKeyHash();
             // compound key hash folded into an int
             int localsHashCode = (int) (programmedOffset ^ programmedOffset >>> 32);
-            CompositionContext compCtx = composerImpl.buildContext();
+            CompositionLocalMap compCtx = composerImpl.getCurrentCompositionLocalMap();
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             Modifier recordedModifier = androidx.compose.ui.b_2.c(composerImpl, baseModifier);
             ComposeUi.companion.getClass();
@@ -236,7 +237,7 @@ public abstract class ProductSections {
             MeasurePolicy align = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
             long programmedOffset = composerImpl.getCompoundKeyHash();
             int localsHashCode = (int) (programmedOffset ^ programmedOffset >>> 32);
-            CompositionContext compCtx = composerImpl.buildContext();
+            CompositionLocalMap compCtx = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier recordedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             ComposeUi.companion.getClass();
@@ -340,7 +341,7 @@ public abstract class ProductSections {
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
             long programmedOffset = composerImpl.getCompoundKeyHash();
             int localsHashCode = (int) (programmedOffset ^ programmedOffset >>> 32);
-            CompositionContext compCtx = composerImpl.buildContext();
+            CompositionLocalMap compCtx = composerImpl.getCurrentCompositionLocalMap();
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             Modifier recordedModifier = androidx.compose.ui.b_2.c(composerImpl, baseModifier);
             ComposeUi.companion.getClass();
@@ -436,7 +437,7 @@ public abstract class ProductSections {
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
             long programmedOffset = composerImpl.getCompoundKeyHash();
             int localsHashCode = (int) (programmedOffset ^ programmedOffset >>> 32);
-            CompositionContext compCtx = composerImpl.buildContext();
+            CompositionLocalMap compCtx = composerImpl.getCurrentCompositionLocalMap();
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             Modifier recordedModifier = androidx.compose.ui.b_2.c(composerImpl, baseModifier);
             ComposeUi.companion.getClass();
@@ -511,7 +512,7 @@ public abstract class ProductSections {
             long programmedOffset = composerImpl.getCompoundKeyHash();
             // This is the same fold as elsewhere, with the operands of ^ swapped.
             int localsHashCode = (int) (programmedOffset >>> 32 ^ programmedOffset);
-            CompositionContext compCtx = composerImpl.buildContext();
+            CompositionLocalMap compCtx = composerImpl.getCurrentCompositionLocalMap();
             Modifier recordedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             ComposeUi.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -580,7 +581,7 @@ public abstract class ProductSections {
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
             long programmedOffset = composerImpl.getCompoundKeyHash();
             int localsHashCode = (int) (programmedOffset ^ programmedOffset >>> 32);
-            CompositionContext compCtx = composerImpl.buildContext();
+            CompositionLocalMap compCtx = composerImpl.getCurrentCompositionLocalMap();
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             Modifier recordedModifier = androidx.compose.ui.b_2.c(composerImpl, baseModifier);
             ComposeUi.companion.getClass();
@@ -696,7 +697,7 @@ public abstract class ProductSections {
             MeasurePolicy colMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
             long j3 = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (j3 ^ j3 >>> 32);
-            CompositionContext compCtx = composerImpl.buildContext();
+            CompositionLocalMap compCtx = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier modifier3 = androidx.compose.ui.b_2.c(composerImpl, modifier2);
             ComposeUi.companion.getClass();
@@ -726,7 +727,7 @@ public abstract class ProductSections {
             RowMeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             long j5 = composerImpl.getCompoundKeyHash();
             int authorKeyHash = (int) (j5 ^ j5 >>> 32);
-            CompositionContext compCtx2 = composerImpl.buildContext();
+            CompositionLocalMap compCtx2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = androidx.compose.ui.b_2.c(composerImpl, authorModifier);
             composerImpl.startNode();
 
@@ -757,7 +758,7 @@ public abstract class ProductSections {
             RowMeasurePolicy rowMeasurePolicy2 = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(spaceMed), Alignment.Top, composerImpl, 0);
             long j9 = composerImpl.getCompoundKeyHash();
             int ratingKeyHash = (int) (j9 ^ j9 >>> 32);
-            CompositionContext compCtx4 = composerImpl.buildContext();
+            CompositionLocalMap compCtx4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = androidx.compose.ui.b_2.c(composerImpl, authorTextModifier);
             composerImpl.startNode();
 
@@ -805,7 +806,7 @@ public abstract class ProductSections {
                 RowMeasurePolicy viewAllMeasurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), centerVertically, composerImpl, 48);
                 long viewAllKey = composerImpl.getCompoundKeyHash();
                 int viewAllKeyHash = (int) (viewAllKey ^ viewAllKey >>> 32);
-                CompositionContext viewAllCompCtx = composerImpl.buildContext();
+                CompositionLocalMap viewAllCompCtx = composerImpl.getCurrentCompositionLocalMap();
 
                 Modifier viewAllRowModifier = androidx.compose.ui.b_2.c(composerImpl, viewAllModifier);
                 composerImpl.startNode();

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.gift.presentation.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioViewModel
@@ -13,9 +14,15 @@ import androidx.compose.foundation.layout.BoxScope as ProgressBoxScope
 class ZaltaLioScreenContent(
     val presenter: ZaltaLioViewModel,
     val state: State<LabeledValue?>,
-) {
+) : (ProgressBoxScope, Composer, Int) -> Unit {
+    // LoadingOverlay calls its content as a Function3 (scope, composer, changed flags).
+    override fun invoke(scope: ProgressBoxScope, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { content(scope) }
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
     @Composable
-    operator fun invoke(scope: ProgressBoxScope) {
+    fun content(scope: ProgressBoxScope) {
         // The cast is unconditional, so this content must only be invoked while the state holds
         // ZaltaLioContent.
         val state = this.state.value as ZaltaLioContent

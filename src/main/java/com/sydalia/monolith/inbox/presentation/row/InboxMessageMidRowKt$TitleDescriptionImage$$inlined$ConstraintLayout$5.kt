@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
@@ -86,7 +87,7 @@ class `InboxMessageMidRowKt$TitleDescriptionImage$$inlined$ConstraintLayout$5`(
                 append(title)
             }
             val dot = InlineTextContent(Placeholder(10.sp, 10.sp, PlaceholderVerticalAlign.Center)) {
-                ((InboxComposables.notificationDotContent as Any) as @Composable (String) -> Unit).invoke(it)
+                InboxComposables.notificationDotContent.invoke(it, currentComposer, 0)
             }
             Text(
                 text = text,

@@ -32,7 +32,7 @@ import app.pdp.screens.PomParams
 class ProductDetailsScreen(bundle: Bundle) : ComposeController(bundle), EventListener {
     lateinit var params: ScreenParams
 
-    val presenter: ProductDetailsViewModel by inject { parametersOf(this) }
+    val presenter: ProductDetailsViewModel by inject { parametersOf(args.getString("ARG_FLOW_KEY").orEmpty()) }
 
     override fun accept(productCardViewModel: ProductCardViewModel) {
         // Only product-data state takes the new card model. Any other state is left unchanged.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Deleting the account from the profile: begun there, confirmed on the deletion screen with the password. */
+/** Deleting the account from the profile: begun there, confirmed on the deletion screen with the mailed link's removal token. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountDeletionViewModelTest {
@@ -30,23 +30,24 @@ class AccountDeletionViewModelTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun delete(password: String) {
-        viewModel.deleteAccount(password)
+    private fun delete(token: String) {
+        viewModel.deleteAccount(token)
         val until = System.currentTimeMillis() + 10_000
         do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (viewModel.isLoading.value && System.currentTimeMillis() < until)
     }
 
     @Test
-    fun theRightPasswordDeletesTheAccountAndAWrongOneDoesNot() {
+    fun theMailedTokenDeletesTheAccountAndAnotherDoesNot() {
         runBlocking { source.deleteAccountBegin() }
-        val accounts = data["accounts"] as List<*>
+        val accounts = data["accounts"] as List<Map<*, *>>
+        val mailed = accounts.single()["removeToken"] as String
 
-        delete("not-the-password")
+        delete("not-the-token")
         assertFalse(viewModel.isLoading.value)
         assertFalse(viewModel.isDeleted.value)
         assertEquals(1, accounts.size)
 
-        delete("cedar-night-26")
+        delete(mailed)
         assertTrue(viewModel.isDeleted.value)
         assertEquals(0, accounts.size)
     }

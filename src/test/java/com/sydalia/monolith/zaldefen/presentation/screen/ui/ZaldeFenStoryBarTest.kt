@@ -1,105 +1,92 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.sydalia.monolith.zaldefen.presentation.screen.ui
 
-import backend.resumeComposeFrames
-import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
+import androidx.recyclerview.widget.RecyclerView
 import app.remoteconfig.GrowthBookFlags
 import app.scope.CoroutineScopeHolder
-import app.user.User
-import backend.GraphQlBackend
+import app.zaldefen.question.ScreenPlacementFragment
+import backend.ServedApp
+import backend.StartedApp
+import backend.composeRoots
+import backend.until
 import com.fentavio.peltedor.PeltedorView
-import com.google.gson.Gson
 import com.sdk.growthbook.model.GBBoolean
-import com.sydalia.analytics.AnalyticsManager
-import com.sydalia.persistance.data.database.entity.Gender
-import com.sydalia.persistance.data.database.entity.SubscriptionStatus
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.preferences.DataStoreHelper
-import com.sydalia.persistance.domain.usecase.DataUseCase
-import database.DatabaseTransactor
-import datastore.dataStore
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.Robolectric
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import repository.ExternalRecommender
-import syrano.ZaldeFenScreenState
-import zaldefen.FragranceFamily
-import zaldefen.RecommendedProducts
-import zaldefen.ZaldeFen
-import zaldefen.ZaldeFenDetails
+import org.robolectric.shadows.ShadowDialog
+import story.presenter.PeltedorDialog
 
 /**
- * The scent-profile screen holds the story bar: its header (ZaldeFenHeader, which the screen's content
- * draws from its state) shows the profile's details, whose stories widget (on while the
- * "mobile-apps-peltedor" flag is) makes the bar with its view factory (Dl.LazyGridLambda kind 16), the
- * screen's token and the user's labels (gender, subscription label); the bar loads its groups from the
- * stories data service (the stand-in) and keeps those the labels select.
+ * The scent-profile screen holds the story bar: opened from the start by its link for a member with no
+ * profile yet, with the "mobile-apps-peltedor" flag on, it makes the bar (Dl.LazyGridLambda kind 16)
+ * with the app's stories token and the member's labels (gender, subscription label); the bar loads
+ * the groups those labels select from the stories data service (the stand-in), and a tap on a group
+ * opens the story viewer on it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ZaldeFenStoryBarTest {
 
-    private val backend = GraphQlBackend()
+    companion object { @get:ClassRule @JvmStatic val served = ServedApp() }
+
+    private val app = StartedApp()
+    private val forced = GrowthBookFlags.growthBook.getForcedFeatures()
 
     @After
     fun tearDown() {
-        stopKoin()
-        backend.stop()
+        ShadowDialog.getLatestDialog()?.dismiss()
+        GrowthBookFlags.growthBook.setForcedFeatures(forced)
         System.clearProperty("sydalia.stories.url")
-        GrowthBookFlags.growthBook.setForcedFeatures(emptyMap())
+        runBlocking { GlobalContext.get().get<CoroutineScopeHolder>().scope.cancelAndJoin() }
+        app.end()
     }
 
-    private fun storyBar(view: View): PeltedorView? = when (view) {
+    private fun storyBar(view: View?): PeltedorView? = when (view) {
         is PeltedorView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { storyBar(view.getChildAt(it)) }
         else -> null
     }
 
     @Test
-    fun theScentProfileShowsTheStoryGroupsOfTheUsersLabels() {
-        resumeComposeFrames()
-        val endpoint = backend.start(0)
-        System.setProperty("sydalia.stories.url", endpoint.removeSuffix("/graphql"))
+    fun theScentProfileShowsTheStoryGroupsOfTheMembersLabelsAndATapOpensTheViewer() {
+        System.setProperty("sydalia.stories.url", System.getProperty("sydalia.graphql.url").removeSuffix("/graphql"))
         GrowthBookFlags.growthBook.setForcedFeatures(mapOf("mobile-apps-peltedor" to GBBoolean(true)))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val users = UserLocalDataSourceImpl(object : DatabaseTransactor {
-            override suspend fun execute(): User? = null
-            override suspend fun insertAll(vararg users: User) = Unit
-            override suspend fun deleteAll() = Unit
-        })
-        val analytics = AnalyticsManager(activity, CoroutineScopeHolder(), DataUseCase(ExternalRecommender(users)), DataStoreHelper(activity.dataStore, Gson()))
-        startKoin { modules(module { single { analytics } }) }
+        val screen = app.launch().open("/scent-profile", ScreenPlacementFragment::class.java)!!
+        // The screen's content (a lazy grid) is laid out as it would be drawn.
+        until { composeRoots(screen.view).forEach { it.measureAndLayoutForTest() }; storyBar(screen.view)?.peltedorGroupItems?.isNotEmpty() == true }
 
-        val profile = ZaldeFenDetails("Your scent profile", ZaldeFen("http://localhost/img/amber.png", "Amber", "Warm and sweet"),
-            listOf(FragranceFamily("Oriental")), RecommendedProducts(emptyList(), "For you"), listOf("vanilla"))
-        val state = ZaldeFenScreenState(emptySet<String>(), SubscriptionStatus.NOT_SUBSCRIBED, Gender.FEMALE, emptyList<Any>(), profile, false, null)
-        activity.setContent {
-            ZaldeFenScreenUiKt.ZaldeFenHeader(state, { _: Any?, _: Any? -> }, { _: Any? -> }, {}, {}, currentComposer, 0)
-        }
-        val root = activity.window.decorView
-        val until = System.currentTimeMillis() + 10_000
-        var bar: PeltedorView?
-        do {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-            bar = storyBar(root)
-        } while ((bar == null || bar.peltedorGroupItems.isEmpty()) && System.currentTimeMillis() < until)
+        val bar = storyBar(screen.view)!!
+        // The labels the screen's state holds as the bar is made: the gender (the member's, or the state's female until the
+        // member is read) and the stored subscription's; the groups without labels and those for one of them.
+        val labels = bar.peltedorInit.config.labels.orEmpty()
+        val male = "male" in labels
+        assertEquals(setOf(if (male) "male" else "female", "active"), labels)
+        assertEquals(listOf("New this month", if (male) "For him" else "For her", "Subscribers"), bar.peltedorGroupItems.map { it.title })
 
-        assertEquals("YOUR_PELTEDOR_TOKEN", bar!!.peltedorInit.peltedorId)
-        assertEquals(setOf("female", "lead"), bar.peltedorInit.config.labels)
-        // The groups without labels and those for "female"; not "For him" nor the subscribers' group.
-        assertEquals(listOf("New this month", "For her"), bar.peltedorGroupItems.map { it.title })
+        // The screen shows the bar whole (its items are the groups' cards), and a tap on the first opens the viewer on it.
+        val list = bar.getChildAt(0) as RecyclerView
+        until { composeRoots(screen.view).forEach { it.measureAndLayoutForTest() }; list.childCount > 0 }
+        val item = list.getChildAt(0)
+        val shown = bar.height
+        item.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        assertEquals(item.measuredHeight, shown)
+        item.performClick()
+        val viewer = ShadowDialog.getLatestDialog() as PeltedorDialog
+        assertTrue(viewer.isShowing)
+        val pager = viewer.peltedorView
+        until { pager.getDaldeLiaView(pager.selectedPeltedorGroupIndex) != null }
+        assertEquals("New this month", pager.peltedorGroupItems[pager.selectedPeltedorGroupIndex].title)
+        // Its page plays the group's first story.
+        assertEquals("Spring scents", pager.getDaldeLiaView(pager.selectedPeltedorGroupIndex)!!.storyView.text.toString())
     }
 }

@@ -1,0 +1,149 @@
+package app.dashboard.pager
+
+import android.os.Looper
+import backend.ServedApp
+import backend.StartedApp
+import backend.tap
+import backend.texts
+import backend.until
+import com.bluelinelabs.conductor.Controller
+import com.sydalia.base.presentation.screen.DashboardTab
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
+import com.sydalia.monolith.profile.presentation.subscription_details.SubscriptionDetailsScreen
+import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * A member's dashboard from the start: its bottom bar turns the pager to the queue and account tabs, whose screens draw the
+ * member's queue and open the subscription's screens, which draw and change the subscription on the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MemberDashboardTest {
+
+    companion object { @get:ClassRule @JvmStatic val served = ServedApp() }
+
+    private val app = StartedApp()
+
+    @After
+    fun tearDown() = app.end()
+
+    private val subscription get() = ((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["subscription"] as Map<*, *>
+
+    /** The started dashboard turned to [tab] by its bottom bar; the tab's screen, once it shows [loaded]. */
+    private fun tab(tab: DashboardTab, loaded: String): Controller {
+        val dashboard = app.launch().router.backstack.first().controller as DashboardPagerScreen
+        until { dashboard.getCurrentScreen()?.hasRootController() == true }
+        dashboard.selectTab(tab)
+        val screen = { dashboard.getCurrentScreen()?.backstack?.firstOrNull()?.controller }
+        // The start's popups (one-time price, limited drop) are closed as they come, so that the dashboard stays drawn.
+        until { app.router.popToRoot(); loaded in texts(screen()?.view) }
+        return screen()!!
+    }
+
+    /** Runs [change], then gives the backend's member back the plan they had (the class's tests share the backend). */
+    private fun keepingPlan(change: () -> Unit) {
+        val plan = subscription["plan"]
+        val offers = (subscription["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<MutableMap<String, Any?>>
+        val selected = offers.map { it["selected"] }
+        try {
+            change()
+        } finally {
+            (subscription as MutableMap<String, Any?>)["plan"] = plan
+            offers.zip(selected).forEach { (offer, was) -> offer["selected"] = was }
+        }
+    }
+
+    @Test
+    fun theQueueTabDrawsTheMembersMonthAndTheRecommendationsNotQueued() {
+        val queue = tab(DashboardTab.QUEUE, "Sea Salt Iris")
+        // December's product, then the recommendations less the products already queued.
+        val shown = texts(queue.view)
+        assertTrue(shown.toString(), shown.containsAll(listOf("December", "Cedar Night", "Sea Salt Iris")))
+        assertEquals(shown.toString(), 1, shown.count { it == "Cedar Night" })
+    }
+
+    /** The subscription details the account tab's menu opens, once they show the member's plan. */
+    private fun details(): Controller {
+        tap(tab(DashboardTab.PROFILE, "Alex Morgan").view, "Profile menu manage subscription")
+        val details = app.shown(SubscriptionDetailsScreen::class.java)!!
+        until { "MONTHLY" in texts(details.view) }
+        return details
+    }
+
+    @Test
+    fun manageSubscriptionDrawsThePlanAndItsFrequencySheetMovesTheMemberToTheChosenPlan() {
+        val details = details()
+        assertTrue(texts(details.view).toString(), texts(details.view).containsAll(listOf("Active", "Every month", "MONTHLY")))
+
+        // The sheet offers the backend's frequencies; the current one is refused with the screen's message, another is taken.
+        keepingPlan {
+            tap(details.view, "CHANGE FREQUENCY")
+            until { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+            val options = texts(sheet).filter { it.startsWith("Ships") }
+            assertEquals(options.toString(), 3, options.size)
+            tap(sheet, options[0])
+            tap(sheet, "CONFIRM")
+            until { "You are already on this plan. Please choose another one." in texts(details.view) }
+            assertTrue(texts(details.view).toString(), "You are already on this plan. Please choose another one." in texts(details.view))
+
+            tap(details.view, "CHANGE FREQUENCY")
+            until { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val again = ShadowDialog.getLatestDialog().window!!.decorView
+            tap(again, texts(again).filter { it.startsWith("Ships") }[1])
+            tap(again, "CONFIRM")
+            until { (subscription["plan"] as Map<*, *>)["name"] == "BIMONTHLY" }
+            assertEquals("BIMONTHLY", (subscription["plan"] as Map<*, *>)["name"])
+        }
+    }
+
+    @Test
+    fun skippingAMonthPutsTheSubscriptionOnHoldAndTheScreenOffersToCancelTheSkip() {
+        val details = details()
+        val status = (subscription["status"] as Map<*, *>).toMap()
+        try {
+            tap(details.view, "SKIP A MONTH")
+            until { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+            tap(sheet, "2 months")
+            tap(sheet, "Skip")
+            until { subscription["activeHold"] != null && "CANCEL SKIP" in texts(details.view) }
+            assertEquals("ON_HOLD", (subscription["status"] as Map<*, *>)["value"])
+            assertTrue(texts(details.view).toString(), "CANCEL SKIP" in texts(details.view))
+        } finally {
+            (subscription as MutableMap<String, Any?>)["activeHold"] = null
+            (subscription["status"] as MutableMap<String, Any?>).putAll(status as Map<String, Any?>)
+        }
+    }
+
+    @Test
+    fun upgradeOffersTheOtherPlansAndItsDetailsConfirmTheChosenOne() {
+        tap(tab(DashboardTab.PROFILE, "Alex Morgan").view, "Profile menu upgrade subscription")
+        val options = app.shown(PelsaTiaOptionsScreen::class.java)!!
+        until { "MONTHLY_2PCS" in texts(options.view) }
+        // The member's own plan is not offered.
+        assertEquals(listOf("MONTHLY_2PCS", "BIMONTHLY", "QUARTERLY"), texts(options.view).filter { it.matches(Regex("[A-Z_0-9]+")) && it != "CONTINUE" })
+
+        tap(options.view, "MONTHLY_2PCS")
+        // The button takes the selection as the screen redraws.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        tap(options.view, "CONTINUE")
+        // The upgrade's details: the new plan's price a product and its total; their confirm moves the member to the plan.
+        until { "$14.97" in texts(options.view) }
+        assertEquals(emptyList<String>(), listOf("$14.97", "$29.95").filter { it !in texts(options.view) })
+        keepingPlan {
+            tap(options.view, "UPGRADE DETAILS CONFIRM")
+            until { (subscription["plan"] as Map<*, *>)["name"] == "MONTHLY_2PCS" }
+            assertEquals("MONTHLY_2PCS", (subscription["plan"] as Map<*, *>)["name"])
+        }
+    }
+}

@@ -1,0 +1,252 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
+package app.ui.auth
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import app.navigation.NavigationRegistry
+import app.remoteconfig.GrowthBookFlags
+import backend.Mutations
+import backend.Queries
+import backend.ServedApp
+import backend.endStart
+import backend.resumeComposeFrames
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.Router
+import com.sdk.growthbook.model.GBBoolean
+import com.sydalia.monolith.auth.presentation.screen.VerifyLoginScreen
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
+import com.sydalia.monolith.dashboard.presentation.view.MainActivity
+import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen
+import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/**
+ * The signed-out start: the launcher's landing screen, its "Log in" and the sign-in screen's own buttons (log in, the
+ * mailed code, forgot password, the header's sign-up), each screen getting its view model from the start's Koin and
+ * showing the stand-in backend's answer; and the start under the maintenance flag.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignedOutStartTest {
+
+    companion object { @get:ClassRule @JvmStatic val served = ServedApp() }
+
+    private val registered = NavigationRegistry.routers.keys.toSet()
+    private val forced = GrowthBookFlags.growthBook.getForcedFeatures()
+    private lateinit var start: ActivityController<MainActivity>
+    private val router: Router get() = start.get().router
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        if (::start.isInitialized) start.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        NavigationRegistry.routers.keys.retainAll(registered)
+        GrowthBookFlags.growthBook.setForcedFeatures(forced)
+        endStart()
+    }
+
+    /** Idles the main looper until [done] or 10 s; the work that runs off the main thread gets time meanwhile. */
+    private fun until(done: () -> Boolean) {
+        repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (done()) return; Thread.sleep(20) }
+    }
+
+    /** The top screen, once it is [screen] and drawn. */
+    private fun <T : Controller> top(screen: Class<T>): T {
+        val shown = { router.backstack.lastOrNull()?.controller?.takeIf { screen.isInstance(it) && it.view != null } }
+        until { shown() != null }
+        return screen.cast(shown() ?: error("${router.backstack.map { it.controller.javaClass }}"))
+    }
+
+    /** The nodes of [screen]'s Compose content. */
+    private fun nodes(screen: Controller): List<SemanticsNode> {
+        val root = (screen.view as ViewGroup).getChildAt(0) as ViewRootForTest
+        root.measureAndLayoutForTest()
+        return root.semanticsOwner.getAllSemanticsNodes(true)
+    }
+
+    private fun texts(screen: Controller) = nodes(screen).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+
+    /** Taps the node of [screen] that shows [label]. */
+    private fun tap(screen: Controller, label: String) {
+        until { texts(screen).contains(label) }
+        val node = nodes(screen).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Types [text] into [screen]'s editable field number [field] (counted from the top). */
+    private fun type(screen: Controller, field: Int, text: String) {
+        nodes(screen).filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Starts the app signed out, with the remote [flags] on. */
+    private fun startSignedOut(vararg flags: String) {
+        GrowthBookFlags.growthBook.setForcedFeatures(forced + flags.associateWith { GBBoolean(true) })
+        ShadowChoreographer.setPaused(true)
+        resumeComposeFrames()
+        start = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** Starts the app signed out, with the remote [flags] on; the sign-in screen its landing's "Log in" opens. */
+    private fun signInScreen(vararg flags: String): SimpleScreen {
+        startSignedOut(*flags)
+        tap(top(ViewModelScreen::class.java), "Log in")
+        return top(SimpleScreen::class.java)
+    }
+
+    private fun signedIn() = runBlocking { GlobalContext.get().get<UserLocalDataSourceImpl>().getUser() }?.email
+
+    @Test
+    fun logInShowsTheServersMessageForAWrongPasswordAndOpensTheDashboardForTheRightOne() {
+        val screen = signInScreen()
+        type(screen, 0, "member@example.com")
+        type(screen, 1, "not-the-password")
+        acceptTerms(screen)
+        tap(screen, "LOG IN")
+        until { "code - 100, Wrong password" in texts(screen) }
+        assertTrue(texts(screen).toString(), "code - 100, Wrong password" in texts(screen))
+
+        type(screen, 1, "cedar-night-26")
+        tap(screen, "LOG IN")
+        until { router.backstack.firstOrNull()?.controller is DashboardPagerScreen && signedIn() != null }
+        assertTrue(router.backstack.first().controller is DashboardPagerScreen)
+        assertEquals("member@example.com", signedIn())
+    }
+
+    @Test
+    fun theLinkButtonMailsACodeThatTheVerifyScreenChecks() {
+        val screen = signInScreen("magic_link_login_enabled", "mobile-magic-link-pin-code")
+        type(screen, 0, "member@example.com")
+        acceptTerms(screen)
+        tap(screen, "EMAIL ME A LINK")
+        val verify = top(VerifyLoginScreen::class.java)
+        val mailed = Mutations.mailbox(served.data).last { it["to"] == "member@example.com" }["pinCode"] as String
+        type(verify, 0, if (mailed == "000000") "000001" else "000000")
+        tap(verify, "Log in")
+        until { "Wrong code" in texts(verify) }
+        assertTrue(texts(verify).toString(), "Wrong code" in texts(verify))
+        assertEquals(null, signedIn())
+    }
+
+    @Test
+    fun forgotPasswordMailsTheResetLinkToTheTypedEmailAndReturns() {
+        val screen = signInScreen()
+        type(screen, 0, "member@example.com")
+        tap(screen, "Forgot password?")
+        val mails = Mutations.mailbox(served.data).size
+        tap(top(ResetPasswordScreen::class.java), "RESET PASSWORD")
+        until { Mutations.mailbox(served.data).size > mails && router.backstack.last().controller === screen }
+        assertEquals("member@example.com", Mutations.mailbox(served.data).last().takeIf { "resetPasswordToken" in it }?.get("to"))
+        assertEquals(listOf(ViewModelScreen::class.java, SimpleScreen::class.java), router.backstack.map { it.controller.javaClass })
+    }
+
+    @Test
+    fun theHeadersSignUpRegistersANewMemberAndOpensTheDashboard() = asNewMember {
+        val screen = signInScreen()
+        // The header's link, by the string id the screen reads.
+        tap(screen, app.getString(2131953418))
+        val signUp = top(SignupScreen::class.java)
+        type(signUp, 0, "new-member@example.com")
+        type(signUp, 1, "amber-dusk-7")
+        tap(signUp, "Female")
+        acceptTerms(signUp)
+        tap(signUp, "REGISTER")
+        until { router.backstack.firstOrNull()?.controller is DashboardPagerScreen && signedIn() != null }
+        assertTrue(router.backstack.first().controller is DashboardPagerScreen)
+        assertEquals("new-member@example.com", signedIn())
+    }
+
+    /**
+     * Runs [registration] of new-member@example.com. The backend keeps one signed-in user, whom the registration replaces,
+     * and the answers of the quiz: the class's later tests get the member back, without the answers.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun asNewMember(registration: () -> Unit) {
+        val user = served.data["currentUser"] as MutableMap<String, Any?>
+        val member = user["data"]
+        try {
+            registration()
+        } finally {
+            user["data"] = member
+            (served.data["accounts"] as MutableList<Map<String, Any?>>).removeAll { it["email"] == "new-member@example.com" }
+            Queries.session(served.data).remove("quizResult")
+        }
+    }
+
+    @Test
+    fun getStartedTakesTheQuizAndTheSignUpSendsItsAnswersForTheNewMember() = asNewMember {
+        startSignedOut()
+        tap(top(ViewModelScreen::class.java), "Get started")
+        // The quiz over the sign-up it ends on, its questions in its own router.
+        val quiz = top(QuizScreen::class.java)
+        assertEquals(listOf(ViewModelScreen::class.java, SignupScreen::class.java, QuizScreen::class.java), router.backstack.map { it.controller.javaClass })
+        until { quiz.childRouters.isNotEmpty() }
+        val questions = quiz.childRouters.first()
+        val question = { until { questions.backstack.lastOrNull()?.controller?.view != null }; questions.backstack.last().controller }
+        val first = question()
+        assertTrue(texts(first).toString(), "Which mood fits you?" in texts(first))
+        // The first answer of each question: "fresh", then "day", which ends the quiz.
+        tap(first, "NEXT")
+        until { questions.backstackSize == 2 }
+        val second = question()
+        assertTrue(texts(second).toString(), "2/2" in texts(second))
+        tap(second, "FINISH")
+        // Signed out, the answers wait for the account; the quiz closes on the sign-up, which titles the quiz's flow.
+        val signUp = top(SignupScreen::class.java)
+        assertEquals(null, Queries.session(served.data)["quizResult"])
+        assertTrue(texts(signUp).toString(), app.getString(2131953435) in texts(signUp))
+
+        type(signUp, 0, "new-member@example.com")
+        type(signUp, 1, "amber-dusk-7")
+        acceptTerms(signUp)
+        tap(signUp, "REGISTER")
+        top(EmptyScreen::class.java)
+        assertEquals("new-member@example.com", signedIn())
+        assertEquals(mapOf("type" to "DISCOVERY_REBRAND", "result" to listOf(
+            mapOf("question" to 1L, "name" to "mood", "answers" to listOf("fresh")), mapOf("question" to 2L, "name" to "time", "answers" to listOf("day")))),
+            Queries.session(served.data)["quizResult"])
+        assertEquals(listOf(ViewModelScreen::class.java, SignupScreen::class.java, EmptyScreen::class.java), router.backstack.map { it.controller.javaClass })
+    }
+
+    @Test
+    fun theMaintenanceFlagStartsOnTheMaintenanceScreen() {
+        startSignedOut("maintenance_mode_enabled")
+        val screen = top(PresenterScreen::class.java)
+        // Its title, by the string id the screen reads.
+        until { app.getString(2131953110) in texts(screen) }
+        assertEquals(listOf(PresenterScreen::class.java), router.backstack.map { it.controller.javaClass })
+        assertTrue(texts(screen).toString(), app.getString(2131953110) in texts(screen))
+    }
+
+    /** Ticks [screen]'s switches that are off (the terms). */
+    private fun acceptTerms(screen: Controller) {
+        nodes(screen).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch && it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off }
+            .forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+}

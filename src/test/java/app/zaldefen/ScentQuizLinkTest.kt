@@ -1,0 +1,48 @@
+package app.zaldefen
+
+import app.zaldefen.question.ScreenPlacementFragment
+import backend.ServedApp
+import backend.StartedApp
+import backend.tap
+import backend.texts
+import backend.until
+import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The scent quiz, from its link (/smart-recommendations) in the started app: its questions come from the backend (the
+ * split one a page per answer), the member's answers go to the backend, and the scent profile they lead to opens with
+ * its fragrance family.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScentQuizLinkTest {
+
+    companion object { @get:ClassRule @JvmStatic val served = ServedApp() }
+
+    private val app = StartedApp()
+
+    @After
+    fun tearDown() = app.end()
+
+    @Test
+    fun theQuizsAnswersLeadToTheScentProfileOfTheirFamily() {
+        val quiz = app.launch().open("/smart-recommendations", QuizScreen::class.java)!!
+        until { "Which mood fits you?" in texts(quiz.view) }
+        assertTrue(texts(quiz.view).toString(), "Which mood fits you?" in texts(quiz.view))
+
+        // The second answer (warm), then the split question's night page.
+        tap(quiz.view, "NEXT", 1)
+        until { "2/2" in texts(quiz.view) }
+        assertTrue(texts(quiz.view).toString(), texts(quiz.view).containsAll(listOf("2/2", "FINISH")))
+        tap(quiz.view, "FINISH", 1)
+
+        val profile = app.shown(ScreenPlacementFragment::class.java)
+        until { "AMBER WOODS" in texts(profile?.view) }
+        assertTrue(texts(profile?.view).toString(), texts(profile?.view).containsAll(listOf("AMBER WOODS", "Resins and dry wood, close to the skin")))
+    }
+}

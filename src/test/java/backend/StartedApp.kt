@@ -1,0 +1,111 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
+package backend
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
+import app.navigation.NavigationRegistry
+import app.subscription2.SubscriptionStore
+import app.user.LocalePreferences
+import app.user.User
+import com.bluelinelabs.conductor.Controller
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
+import com.sydalia.monolith.dashboard.presentation.view.MainActivity
+import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
+import com.sydalia.persistance.data.database.entity.Gender
+import com.sydalia.persistance.data.database.entity.SubscriptionEntity
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+import kotlin.concurrent.thread
+
+/**
+ * The program started as a phone starts it (the test's App and its Koin), for a signed-in member (stored with their API
+ * token) with an active subscription: MainActivity's router, the screens its links open, and [end], which a test's @After calls.
+ */
+class StartedApp {
+    private val koin = GlobalContext.get()
+    private val registered = NavigationRegistry.routers.keys.toSet()
+    var start: ActivityController<MainActivity>? = null
+    val router get() = start!!.get().router
+
+    /** Signs the member in and starts MainActivity, until the dashboard stands on its router. */
+    fun launch(): StartedApp {
+        ShadowChoreographer.setPaused(true)
+        resumeComposeFrames()
+        runBlocking {
+            koin.get<UserLocalDataSourceImpl>().insertUser(User(1001, "member@example.com", "Alex", "Morgan", "mp-1001", Gender.MALE, null, LocalePreferences("en-US", "USD", "US")))
+            koin.get<DataStoreHelper>().setToken("token-1001")
+        }
+        thread { koin.get<SubscriptionStore>().saveSubscription(SubscriptionEntity.EMPTY.copy(id = 7001, status = SubscriptionStatus.ACTIVE, statusText = "Active")) }.join()
+        start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        until { router.backstack.firstOrNull()?.controller is DashboardPagerScreen }
+        return this
+    }
+
+    /** The top screen of class [screen] once its view stands (null if none does within 10 s). */
+    fun <T : Controller> shown(screen: Class<T>): T? {
+        val top = { router.backstack.map { it.controller }.lastOrNull { it.javaClass == screen && it.view != null } }
+        until { top() != null }
+        return screen.cast(top())
+    }
+
+    /** Sends [path]'s link to the started app; the [screen] it opens, once drawn (null if none opens). */
+    fun <T : Controller> open(path: String, screen: Class<T>): T? {
+        start!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com$path")))
+        return shown(screen)
+    }
+
+    /** Ends the start: its activity destroyed, the routers it registered forgotten, its stored state cleared, Koin stopped. */
+    fun end() {
+        start?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        NavigationRegistry.routers.keys.retainAll(registered)
+        endStart()
+    }
+}
+
+/** Idles the main looper until [done] or 10 s; the work that runs off the main thread gets time meanwhile. */
+fun until(done: () -> Boolean) {
+    repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (done()) return; Thread.sleep(20) }
+}
+
+/** The texts a screen's [view] shows: its Compose content's and its text views'. */
+fun texts(view: View?): List<String> = when (view) {
+    is ViewRootForTest -> { view.measureAndLayoutForTest(); nodes(view, false).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> view.children.flatMap { texts(it) }.toList()
+    else -> emptyList()
+}
+
+private fun nodes(root: ViewRootForTest, merged: Boolean): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(merged)
+
+/** Taps the control of [view]'s Compose content that shows [label] (the clickable node that holds it; the [nth] of those that do). */
+fun tap(view: View?, label: String, nth: Int = 0) {
+    val node = composeRoots(view).flatMap { nodes(it, true) }.filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }[nth]
+    generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** The Compose roots within [view]. */
+fun composeRoots(view: View?): List<ViewRootForTest> = when (view) {
+    is ViewRootForTest -> listOf(view)
+    is ViewGroup -> view.children.flatMap { composeRoots(it) }.toList()
+    else -> emptyList()
+}

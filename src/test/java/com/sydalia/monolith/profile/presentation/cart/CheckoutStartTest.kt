@@ -1,0 +1,163 @@
+package com.sydalia.monolith.profile.presentation.cart
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.coroutines.ShippingAddressDetailFragment
+import app.subscription2.SubscriptionStore
+import backend.Queries
+import backend.ServedApp
+import backend.StartedApp
+import backend.composeRoots
+import backend.endWork
+import backend.tap
+import backend.texts
+import backend.until
+import cart.CartRepository
+import com.bluelinelabs.conductor.Controller
+import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.base.data.entity.push.PayloadData
+import com.sydalia.base.data.entity.push.PayloadType
+import com.sydalia.monolith.profile.presentation.card_update.CardUpdateScreen
+import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen
+import com.sydalia.monolith.profile.presentation.shipping_address_list.TalmeViaScreen
+import com.sydalia.persistance.data.database.entity.CardUpdateOffer
+import com.sydalia.persistance.data.database.entity.SubscriptionEntity
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import payment.PaymentDetailsScreen
+import java.util.Locale
+import kotlin.concurrent.thread
+
+/**
+ * Checkout's jobs from the start, for a signed-in member on the stand-in backend: the cart push opens the cart, whose checkout
+ * prices the order, takes a coupon, places it and scans a new card; the card-failed push shows the card update offer, whose button opens the
+ * saved payment methods; the undeliverable-address push opens the address book, whose address is fixed in its form.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutStartTest {
+
+    companion object { @get:ClassRule @JvmStatic val served = ServedApp() }
+
+    private val koin = GlobalContext.get()
+    private val app = RuntimeEnvironment.getApplication()
+    private val user = (served.data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+    private val addresses = user["shippingAddresses"]
+    private val subscription = user["subscription"] as MutableMap<String, Any?>
+    private val status = subscription["status"]
+    private val started = StartedApp()
+
+    @After
+    fun tearDown() {
+        // The payment step's view model comes from Koin, outside any store: its work ends here.
+        started.start?.get()?.router?.backstack?.map { it.controller }?.filterIsInstance<PaymentDetailsScreen>()?.forEach { it.viewModel.endWork() }
+        started.end()
+        // The member's address book, cart and cart coupon as the backend had them.
+        user["shippingAddresses"] = addresses
+        subscription["status"] = status
+        user.remove("cartLines")
+        Queries.session(served.data).remove("cartCoupon")
+    }
+
+    /** The member's one address, primary, in the backend's address book. */
+    private fun oneAddress() {
+        user["shippingAddresses"] = mutableListOf(mutableMapOf<String, Any?>("__typename" to "Address", "id" to 1L, "primary" to true, "country" to "US",
+            "postalCode" to "94105", "region" to "CA", "city" to "San Francisco", "street1" to "10 Market Street", "street2" to null, "phone" to null,
+            "firstName" to "Alex", "lastName" to "Morgan"))
+    }
+
+    /** Starts the app for the member (in the US) and sends it [type]'s push; the [screen] it opens, once drawn. */
+    private fun <T : Controller> push(type: PayloadType, screen: Class<T>, before: suspend () -> Unit = {}): T {
+        started.launch()
+        // Off the main thread, whose looper until() keeps turning: the stores' writes may wait on it.
+        val prepare = thread { runBlocking { koin.get<DataStoreHelper>().setCountry("US"); before() } }
+        until { !prepare.isAlive }
+        started.start!!.newIntent(Intent().putExtra("IterableUtils.PAYLOAD_DATA_KEY", PayloadData(type)))
+        return started.shown(screen)!!
+    }
+
+    @Test
+    fun theCartPushOpensTheCartWhoseCheckoutPricesTheOrderTakesACouponShowsTheRefusalAndScansANewCard() {
+        oneAddress()
+        val cart = push(PayloadType.CART, CartScreen::class.java) { koin.get<CartRepository>().addToCart(2, 3012, ScreenEnum.HOME, "pdp") }
+        // Two bottles at $30.00 reach free shipping: the total is the backend's sum.
+        until { "$60.00" in texts(cart.view) }
+        assertTrue(texts(cart.view).toString(), texts(cart.view).containsAll(listOf("Cedar Night", "$30.00", "$60.00")))
+
+        // Its checkout button opens the payment step for the primary address, the saved primary card chosen.
+        tap(cart.view, app.getString(2131952868).uppercase(Locale.ROOT))
+        until { started.router.backstack.last().controller.let { it is PaymentDetailsScreen && "Visa ending 4242" in texts(it.view) } }
+        val payment = started.router.backstack.last().controller as PaymentDetailsScreen
+        assertTrue(texts(payment.view).toString(), texts(payment.view).containsAll(listOf("Alex Morgan", "Visa ending 4242", "$60.00")))
+
+        // A typed coupon takes its $10.00 off the order.
+        val coupon = composeRoots(payment.view).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.single { SemanticsActions.SetText in it.config }
+        coupon.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("SPRING10"))
+        tap(payment.view, app.getString(2131953130))
+        until { "$50.00" in texts(payment.view) }
+        assertTrue(texts(payment.view).toString(), "$50.00" in texts(payment.view))
+
+        // Buying with the saved card: the billing stand-in refuses it, and the refusal is shown.
+        tap(payment.view, app.getString(2131953131).uppercase(Locale.ROOT))
+        until { payment.viewModel.errorDialogStateHolder.value.showDialog }
+        assertEquals("Visa ending 4242 was declined", payment.viewModel.errorDialogStateHolder.value.description)
+
+        // A new card instead: its scan button opens the card scanner.
+        tap(payment.view, "New card")
+        until { "Scan card" in texts(payment.view) }
+        tap(payment.view, "Scan card")
+        assertEquals("com.stripe.android.stripecardscan.cardscan.CardScanActivity",
+            shadowOf(started.start!!.get()).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    @Test
+    fun theCardFailedPushShowsTheStoredOfferWhoseButtonOpensTheSavedPaymentMethods() {
+        // The member's subscription is unpaid, with a free-product offer stored for the card update.
+        subscription["status"] = mapOf("name" to "Unpaid", "value" to "UNPAID", "statusText" to "Unpaid", "subscribed" to true)
+        val offer = push(PayloadType.CARD_FAILED, CardUpdateScreen::class.java) {
+            thread { koin.get<SubscriptionStore>().saveSubscription(SubscriptionEntity.EMPTY.copy(id = 7001, status = SubscriptionStatus.UNPAID)) }.join()
+            koin.get<DataStoreHelper>().setCardUpdateOffer(CardUpdateOffer.FREE_PRODUCT)
+        }
+        // The offer's product, as the backend gives it.
+        until { offer.selectedCard.value != null && texts(offer.view).isNotEmpty() }
+        assertEquals("Sea Salt Iris", offer.selectedCard.value!!.product!!.name)
+
+        tap(offer.view, app.getString(2131952866).uppercase(Locale.ROOT))
+        val list = { started.router.backstack.last().controller.takeIf { it is PaymentMethodListScreen } }
+        until { "Visa ending 4242" in texts(list()?.view) }
+        assertTrue(texts(list()?.view).toString(), texts(list()?.view).containsAll(listOf(app.getString(2131953159), "Visa ending 4242", "04/2028")))
+    }
+
+    @Test
+    fun theUnableToDeliverPushOpensTheAddressBookWhoseAddressIsFixedInItsForm() {
+        oneAddress()
+        val book = push(PayloadType.UNABLE_TO_DELIVER, TalmeViaScreen::class.java)
+        until { "Alex Morgan" in texts(book.view) }
+        assertTrue(texts(book.view).toString(), "10 Market Street,San Francisco,CA,94105,US" in texts(book.view))
+
+        // The address opens in the form, filled in; a corrected ZIP code is saved to the backend's address book.
+        tap(book.view, "Alex Morgan")
+        val form = { started.router.backstack.last().controller.takeIf { it is ShippingAddressDetailFragment } }
+        val zip = { composeRoots(form()?.view).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "94105" } }
+        until { zip() != null }
+        zip()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("94107"))
+        tap(form()!!.view, app.getString(2131953368).uppercase(Locale.ROOT))
+        val stored = { (user["shippingAddresses"] as List<Map<*, *>>).single()["postalCode"] }
+        until { stored() == "94107" }
+        assertEquals("94107", stored())
+    }
+}
