@@ -664,11 +664,17 @@ object Mutations {
                 mapOf("error" to null)
             }
             // Pays the cart with a saved payment method: the billing stand-in charges nothing and refuses it (an
-            // unknown method or an empty cart is refused first). purchaseBegin opens a session for a new card, which
-            // the card vault then tokenizes.
+            // unknown method or an empty cart is refused first), unless a test's own call set the session's "paid":
+            // then the cart's lines become one order. purchaseBegin opens a session for a new card, which the card
+            // vault then tokenizes.
             "purchaseOneClick" -> {
                 val methods = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["paymentMethods"] as List<Map<String, Any?>>
                 val method = methods.firstOrNull { it["id"] == input["paymentMethodId"] }
+                if (method != null && cartLines(data).isNotEmpty() && Queries.session(data)["paid"] == true) return mapOf("session" to null, "error" to null,
+                    "data" to mapOf("__typename" to "PurchaseCommitData", "total" to cart(data)["total"], "orders" to listOf(mapOf("id" to 1L, "items" to cartLines(data).map {
+                        mapOf("__typename" to "ProductPurchaseItem", "id" to it["id"], "quantity" to it["quantity"], "total" to (it["price"] as Number).toLong() * (it["quantity"] as Number).toLong(),
+                            "product" to it["product"], "tradingItem" to tradingItems(it["product"] as Map<String, Any?>).first { item -> item["id"].toString() == it["id"].toString() })
+                    }))))
                 mapOf("session" to null, "data" to null, "error" to when {
                     method == null -> mapOf("__typename" to "PaymentMethodError", "message" to "Payment method ${input["paymentMethodId"]} refused", "errorCode" to "METHOD_NOT_VALID")
                     cartLines(data).isEmpty() -> mapOf("__typename" to "CartError", "message" to "The cart is empty", "errorCode" to "CART_IS_EMPTY")

@@ -2,9 +2,16 @@ package payment
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.core.os.bundleOf
+import app.navigation.navigateTo
+import app.thankyou.ThankYouScreen
 import app.ui2.ComposeController
+import app.viewmodel.CommitSubscriptionViewModel
 import com.bluelinelabs.conductor.RouterTransaction
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 import com.sydalia.graphql.recurly.type.PurchaseLevel
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
@@ -17,7 +24,8 @@ import org.koin.core.parameter.parametersOf
  * The checkout's payment step. It hosts PaymentDetailsViewModel, which Koin builds with the
  * shipping address, the purchase level and the gift flag as its parameters (DefinitionDispatcher
  * case 20), and draws PaymentDetailsScreenUiKt.PaymentDetailsScreenUi. The address list hands it a
- * newly chosen address through viewModel.
+ * newly chosen address through viewModel. Once the view model sets the purchase's result
+ * (paymentProcessedApi), the thank-you screen is pushed.
  */
 class PaymentDetailsScreen(bundle: Bundle) : ComposeController(bundle) {
 
@@ -32,7 +40,27 @@ class PaymentDetailsScreen(bundle: Bundle) : ComposeController(bundle) {
 
     @Composable
     override fun renderContent() {
+        val paymentProcessed = viewModel.paymentStateHolder.collectAsState().value.paymentProcessedApi
+        LaunchedEffect(paymentProcessed) { paymentProcessed?.let(::showThankYou) }
         PaymentDetailsScreenUiKt.PaymentDetailsScreenUi(viewModel, currentComposer, 0)
+    }
+
+    /**
+     * The thank-you screen with what was bought, from the order summary, and whether the payment is
+     * still in progress, from the result.
+     */
+    private fun showThankYou(result: CommitSubscriptionViewModel) {
+        val details = viewModel.paymentStateHolder.value.paymentDetails
+        val screen = ThankYouScreen(
+            bundleOf(
+                "TYS.payment_in_progress" to result.isPaymentInProgress,
+                "TYS.was_subscribed" to (details?.subscription != null),
+                "TYS.has_ecom" to ((details?.ecommerceCount ?: 0) > 0),
+                "TYS.gift_card_recipient_email" to details?.giftCard?.recipientEmail,
+                "TYS.gift_sub_recipient_email" to details?.subscriptionGift?.recipientEmail,
+            )
+        )
+        router.navigateTo(RouterTransaction.with(screen).pushChangeHandler(FadeChangeHandler(false)).popChangeHandler(FadeChangeHandler()))
     }
 
     companion object {

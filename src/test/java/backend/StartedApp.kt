@@ -82,9 +82,9 @@ class StartedApp {
     }
 }
 
-/** Idles the main looper until [done] or 10 s; the work that runs off the main thread gets time meanwhile. */
+/** Idles the main looper until [done] or 10 s; the work that runs off the main thread gets as much real time meanwhile. */
 fun until(done: () -> Boolean) {
-    repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (done()) return; Thread.sleep(20) }
+    repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (done()) return; Thread.sleep(100) }
 }
 
 /** The texts a screen's [view] shows: its Compose content's and its text views'. */
@@ -96,6 +96,9 @@ fun texts(view: View?): List<String> = when (view) {
 }
 
 private fun nodes(root: ViewRootForTest, merged: Boolean): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(merged)
+
+/** The merged semantics nodes of the Compose content within [view], laid out. */
+fun nodes(view: View?): List<SemanticsNode> = composeRoots(view).flatMap { it.measureAndLayoutForTest(); nodes(it, true) }
 
 /** Taps the control of [view]'s Compose content that shows [label] (the clickable node that holds it; the [nth] of those that do). */
 fun tap(view: View?, label: String, nth: Int = 0) {

@@ -3,23 +3,22 @@
 package app.ui.auth
 
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
-import app.navigation.NavigationRegistry
 import app.remoteconfig.GrowthBookFlags
 import backend.Mutations
 import backend.Queries
 import backend.ServedApp
-import backend.endStart
+import backend.StartedApp
+import backend.nodes
 import backend.resumeComposeFrames
+import backend.tap
+import backend.texts
+import backend.until
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.sdk.growthbook.model.GBBoolean
@@ -40,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
@@ -54,24 +52,15 @@ class SignedOutStartTest {
 
     companion object { @get:ClassRule @JvmStatic val served = ServedApp() }
 
-    private val registered = NavigationRegistry.routers.keys.toSet()
+    private val started = StartedApp()
     private val forced = GrowthBookFlags.growthBook.getForcedFeatures()
-    private lateinit var start: ActivityController<MainActivity>
-    private val router: Router get() = start.get().router
+    private val router: Router get() = started.router
     private val app = RuntimeEnvironment.getApplication()
 
     @After
     fun tearDown() {
-        if (::start.isInitialized) start.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        NavigationRegistry.routers.keys.retainAll(registered)
         GrowthBookFlags.growthBook.setForcedFeatures(forced)
-        endStart()
-    }
-
-    /** Idles the main looper until [done] or 10 s; the work that runs off the main thread gets time meanwhile. */
-    private fun until(done: () -> Boolean) {
-        repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (done()) return; Thread.sleep(20) }
+        started.end()
     }
 
     /** The top screen, once it is [screen] and drawn. */
@@ -81,26 +70,18 @@ class SignedOutStartTest {
         return screen.cast(shown() ?: error("${router.backstack.map { it.controller.javaClass }}"))
     }
 
-    /** The nodes of [screen]'s Compose content. */
-    private fun nodes(screen: Controller): List<SemanticsNode> {
-        val root = (screen.view as ViewGroup).getChildAt(0) as ViewRootForTest
-        root.measureAndLayoutForTest()
-        return root.semanticsOwner.getAllSemanticsNodes(true)
-    }
+    private fun texts(screen: Controller) = texts(screen.view)
 
-    private fun texts(screen: Controller) = nodes(screen).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
-
-    /** Taps the node of [screen] that shows [label]. */
+    /** Taps the node of [screen] that shows [label], once it does. */
     private fun tap(screen: Controller, label: String) {
         until { texts(screen).contains(label) }
-        val node = nodes(screen).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(screen.view, label)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     /** Types [text] into [screen]'s editable field number [field] (counted from the top). */
     private fun type(screen: Controller, field: Int, text: String) {
-        nodes(screen).filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        nodes(screen.view).filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
@@ -109,7 +90,7 @@ class SignedOutStartTest {
         GrowthBookFlags.growthBook.setForcedFeatures(forced + flags.associateWith { GBBoolean(true) })
         ShadowChoreographer.setPaused(true)
         resumeComposeFrames()
-        start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        started.start = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     /** Starts the app signed out, with the remote [flags] on; the sign-in screen its landing's "Log in" opens. */
@@ -245,7 +226,7 @@ class SignedOutStartTest {
 
     /** Ticks [screen]'s switches that are off (the terms). */
     private fun acceptTerms(screen: Controller) {
-        nodes(screen).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch && it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off }
+        nodes(screen.view).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch && it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off }
             .forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }

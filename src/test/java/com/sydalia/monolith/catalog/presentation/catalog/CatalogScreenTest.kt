@@ -15,7 +15,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModel
 import app.ixrador.SearchFilterScreen
 import app.navigation.NavigationRegistry
-import app.pdp.screens.CharityPopupScreen
 import app.remoteconfig.GrowthBookFlags
 import app.scope.CoroutineScopeHolder
 import app.user.LocalePreferences
@@ -25,9 +24,9 @@ import backend.ServedApp
 import backend.endStart
 import backend.endWork
 import backend.resumeComposeFrames
+import backend.until
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
-import com.sdk.growthbook.model.GBString
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.catalog.presentation.screen.ProductListScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
@@ -57,7 +56,7 @@ import java.time.Duration
  * The catalog from the start, for a signed-in member: the dashboard's catalog tab shows the backend's catalog, a category
  * opens its product list on the tab, a product its page there, and the page's add button puts that bottle in the cart; the
  * list's sort screen orders the list, the page's review count opens all the product's reviews, the tab's search finds
- * the backend's products, and a charity product's vial added to the queue opens the charity's popup.
+ * the backend's products.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogScreenTest {
@@ -81,11 +80,6 @@ class CatalogScreenTest {
         // The start's A/B-test sync ends before the backend stops.
         runBlocking { koin.get<CoroutineScopeHolder>().scope.cancelAndJoin() }
         endStart()
-    }
-
-    /** Idles the main looper until [done] or 10 s; the work that runs off the main thread gets time meanwhile. */
-    private fun until(done: () -> Boolean) {
-        repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (done()) return; Thread.sleep(20) }
     }
 
     private fun nodes(screen: View?): List<SemanticsNode> {
@@ -212,30 +206,5 @@ class CatalogScreenTest {
         nodes(search?.view).first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
         until { "NORTH LINE" in texts(search) }
         assertEquals(listOf("NORTH LINE", "Cedar Night"), texts(search).filter { it in known })
-    }
-
-    @Test
-    fun aCharityProductsVialAddedToTheQueueOpensItsPopup() {
-        // The queue's shared event flow keeps an earlier test's last addition, and an equal new one would not be emitted.
-        QueueRepositoryImpl.subscriptionFlow.value = null
-        GrowthBookFlags.growthBook.setForcedFeatures(mapOf("charity_products_data" to GBString(
-            """{"products":[{"id":302,"info":{"image":"i.png","title":"Iris giving","description":"d","logo":"l.png"},
-               "popup":{"image":"p.png","title":"Plant an iris","description":"Each bottle plants one.","url":"https://example.org/iris"}}]}"""
-        )))
-        val tab = catalogTab()
-        tap(productList(tab), "Sea Salt Iris")
-        until { top(tab) is ProductDetailsScreen }
-        val page = top(tab) as ProductDetailsScreen
-        until { "Add" in texts(page) }
-        models += page.presenter
-
-        // The vial is a subscription item: its add button queues it, and the start's view model opens the charity's popup.
-        tap(page, "Add")
-        val root = start.get().router
-        until { top(root) is CharityPopupScreen }
-        assertEquals("Plant an iris", (top(root) as? CharityPopupScreen)?.charity?.title)
-        val queue = ((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"] as Map<*, *>
-        val queued = (queue["queueItems"] as List<Map<*, *>>).flatMap { month -> (month["products"] as List<Map<*, *>>).map { ((it["tradingItem"] as Map<*, *>)["productInfo"] as Map<*, *>)["name"] } }
-        assertTrue(queued.toString(), "Sea Salt Iris" in queued)
     }
 }

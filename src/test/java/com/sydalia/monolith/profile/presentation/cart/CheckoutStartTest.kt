@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.coroutines.ShippingAddressDetailFragment
 import app.subscription2.SubscriptionStore
+import app.thankyou.ThankYouScreen
 import backend.Queries
 import backend.ServedApp
 import backend.StartedApp
@@ -45,7 +46,7 @@ import kotlin.concurrent.thread
 
 /**
  * Checkout's jobs from the start, for a signed-in member on the stand-in backend: the cart push opens the cart, whose checkout
- * prices the order, takes a coupon, places it and scans a new card; the card-failed push shows the card update offer, whose button opens the
+ * prices the order, takes a coupon, places it and scans a new card, and an order the billing stand-in takes ends on the thank-you screen; the card-failed push shows the card update offer, whose button opens the
  * saved payment methods; the undeliverable-address push opens the address book, whose address is fixed in its form.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +71,7 @@ class CheckoutStartTest {
         user["shippingAddresses"] = addresses
         subscription["status"] = status
         user.remove("cartLines")
-        Queries.session(served.data).remove("cartCoupon")
+        Queries.session(served.data).keys.removeAll(listOf("cartCoupon", "paid"))
     }
 
     /** The member's one address, primary, in the backend's address book. */
@@ -90,6 +91,13 @@ class CheckoutStartTest {
         return started.shown(screen)!!
     }
 
+    /** Taps the [cart]'s checkout button: the payment step for the primary address, the saved primary card chosen. */
+    private fun checkout(cart: CartScreen): PaymentDetailsScreen {
+        tap(cart.view, app.getString(2131952868).uppercase(Locale.ROOT))
+        until { started.router.backstack.last().controller.let { it is PaymentDetailsScreen && "Visa ending 4242" in texts(it.view) } }
+        return started.router.backstack.last().controller as PaymentDetailsScreen
+    }
+
     @Test
     fun theCartPushOpensTheCartWhoseCheckoutPricesTheOrderTakesACouponShowsTheRefusalAndScansANewCard() {
         oneAddress()
@@ -98,10 +106,8 @@ class CheckoutStartTest {
         until { "$60.00" in texts(cart.view) }
         assertTrue(texts(cart.view).toString(), texts(cart.view).containsAll(listOf("Cedar Night", "$30.00", "$60.00")))
 
-        // Its checkout button opens the payment step for the primary address, the saved primary card chosen.
-        tap(cart.view, app.getString(2131952868).uppercase(Locale.ROOT))
-        until { started.router.backstack.last().controller.let { it is PaymentDetailsScreen && "Visa ending 4242" in texts(it.view) } }
-        val payment = started.router.backstack.last().controller as PaymentDetailsScreen
+        // Its checkout button opens the payment step.
+        val payment = checkout(cart)
         assertTrue(texts(payment.view).toString(), texts(payment.view).containsAll(listOf("Alex Morgan", "Visa ending 4242", "$60.00")))
 
         // A typed coupon takes its $10.00 off the order.
@@ -122,6 +128,22 @@ class CheckoutStartTest {
         tap(payment.view, "Scan card")
         assertEquals("com.stripe.android.stripecardscan.cardscan.CardScanActivity",
             shadowOf(started.start!!.get()).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    @Test
+    fun anOrderTheBillingStandInTakesEndsOnTheThankYouScreen() {
+        oneAddress()
+        // This test sets the billing stand-in to take the saved card.
+        Queries.session(served.data)["paid"] = true
+        val cart = push(PayloadType.CART, CartScreen::class.java) { koin.get<CartRepository>().addToCart(2, 3012, ScreenEnum.HOME, "pdp") }
+        until { "$60.00" in texts(cart.view) }
+        tap(checkout(cart).view, app.getString(2131953131).uppercase(Locale.ROOT))
+
+        // The thank-you screen of a bottles-only order paid at once.
+        val thanks = started.shown(ThankYouScreen::class.java)!!
+        until { app.getString(2131953523) in texts(thanks.view) }
+        assertTrue(texts(thanks.view).toString(), app.getString(2131953523) in texts(thanks.view))
+        assertEquals(listOf(false, false, true), listOf("TYS.payment_in_progress", "TYS.was_subscribed", "TYS.has_ecom").map { thanks.args.getBoolean(it) })
     }
 
     @Test
