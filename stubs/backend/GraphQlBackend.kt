@@ -22,7 +22,7 @@ class GraphQlBackend(private val data: MutableMap<String, Any?> = load()) {
     private var server: HttpServer? = null
 
     /** The card tokenization stand-in that answers beside it (the app's Recurly addresses). */
-    val recurly = RecurlyStandIn()
+    val recurly = RecurlyStandIn(data, this)
 
     /** The stories data service stand-in that answers beside it (the stories SDK's list and product hosts). */
     val stories = StoriesStandIn()

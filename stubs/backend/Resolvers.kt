@@ -17,6 +17,7 @@ object Queries {
                 val user = answer["data"] as MutableMap<String, Any?>
                 user["dateTime"] = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()
                 Mutations.cart(data)
+                Mutations.queueCart(data)
                 answer + ("data" to user + ("personalInfo" to (user["personalInfo"] as Map<String, Any?>) + ("tokenApi" to session(data)["token"])))
             } else mapOf("data" to null)
             // A product by its slug (or its page's path, as a link names it: "/perfume/<slug>"), or by its id given in the slug (as the product page asks for it), or by its id.
@@ -175,6 +176,13 @@ object Queries {
                 }
                 mapOf("data" to found.take(((input["pagination"] as? Map<*, *>)?.get("limit") as? Number)?.toInt() ?: found.size))
             }
+            // The collections with the ids asked for (all of them when none are named), each with its products (named by id).
+            "collectionList" -> {
+                val ids = (input["ids"] as? List<*>)?.map { it.toString() }
+                mapOf("data" to (data["collectionList"] as? List<Map<String, Any?>>).orEmpty().filter { ids == null || it["id"].toString() in ids }.map { collection ->
+                    collection + ("products" to (collection["productIds"] as List<*>).mapNotNull { id -> products(data).firstOrNull { it["id"].toString() == id.toString() } })
+                })
+            }
             // The content pages in the locale asked for (eq, or eqi: case aside), and whose name is one of those asked for if names are given.
             "pageMobileApps" -> {
                 val filters = args["filters"] as Map<*, *>
@@ -248,6 +256,8 @@ object Queries {
                 })
             }
         }
+        // The cart asked for at the BUY_QUEUE purchase level is the buy-queue cart (Mutations.queueCart).
+        if (name == "cart" && node["__typename"] == "User" && input["purchaseLevel"]?.toString() == "BUY_QUEUE") return node["queueCart"]
         if (input.isEmpty()) return value
         // A connection ({data: [...]}) given an input pages its data list.
         if (value is Map<*, *> && value["data"] is List<*>) return (value as Map<String, Any?>) + ("data" to filter(value["data"] as List<*>, input))
@@ -365,6 +375,7 @@ object Mutations {
             // Sets product line items in the user's cart: productLineItemId names the trading item; one not in
             // the cart is added with the quantity given, one already there takes that quantity.
             "cartModify" -> {
+                if ((input["options"] as? Map<*, *>)?.get("purchaseLevel")?.toString() == "BUY_QUEUE") return queueItems(data, input, true)
                 val lines = cartLines(data)
                 // A subscription plan (subscriptionItem) by name, among the plans the user's subscription offers; it takes the place of an earlier one.
                 (input["subscriptionItem"] as? Map<String, Any?>)?.let { item ->
@@ -405,6 +416,7 @@ object Mutations {
             }
             // Takes product line items out of the cart: the quantity given, or the whole line without one.
             "cartDelete" -> {
+                if ((input["options"] as? Map<*, *>)?.get("purchaseLevel")?.toString() == "BUY_QUEUE") return queueItems(data, input, false)
                 val lines = cartLines(data)
                 for (item in (input["productItems"] as? List<Map<String, Any?>>).orEmpty()) {
                     val line = lines.firstOrNull { it["id"].toString() == item["productLineItemId"].toString() } ?: continue
@@ -610,6 +622,24 @@ object Mutations {
                 sessions += mapOf("sessionId" to sessions.size + 1L, "paymentMethod" to input["paymentMethod"], "primary" to input["primary"])
                 mapOf("data" to mapOf("sessionId" to sessions.size.toLong()), "error" to null)
             }
+            // Saves the card the card vault tokenized as a payment method of the begun session (a primary session's,
+            // or one committed to update the primary, becomes the primary); an unknown session or token is refused.
+            "paymentMethodCreateCommit" -> {
+                val session = (Queries.session(data)["paymentSessions"] as? List<Map<String, Any?>>).orEmpty()
+                    .getOrNull((input["sessionId"] as Number).toInt() - 1)
+                val token = input["token"] as Map<String, Any?>
+                val card = (Queries.session(data)["cardTokens"] as? Map<String, Any?>)?.get(token["tokenId"]) as Map<String, String>?
+                if (session == null || card == null) return mapOf("data" to null, "error" to mapOf("__typename" to "PaymentMethodError",
+                    "message" to "Payment token ${token["tokenId"]} refused", "errorCode" to "METHOD_NOT_VALID"))
+                val methods = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["paymentMethods"] as MutableList<MutableMap<String, Any?>>
+                val primary = session["primary"] == true || input["actionType"] == "UPDATE_PRIMARY"
+                if (primary) methods.forEach { it["primary"] = false }
+                val brand = mapOf('4' to "Visa", '5' to "Mastercard", '3' to "American Express")[card["number"].orEmpty().firstOrNull()] ?: "Card"
+                val id = "pm-${methods.size + 1}-${card["number"].orEmpty().takeLast(4)}"
+                methods += mutableMapOf("id" to id, "type" to token["paymentMethod"], "expirationDate" to "${card["month"]}/20${card["year"]}",
+                    "name" to "$brand ending ${card["number"].orEmpty().takeLast(4)}", "primary" to primary)
+                mapOf("data" to mapOf("paymentMethodId" to id), "error" to null)
+            }
             // Restarts a cancelled subscription on its plan: it becomes active, and its order bills the plan's
             // price less the percent of the restart coupon named; a subscription not cancelled is refused.
             "subscriptionResubscribe" -> {
@@ -641,7 +671,7 @@ object Mutations {
                     "user" to mapOf("id" to user["id"].toString(), "firstName" to user["firstName"], "lastName" to user["lastName"],
                         "stats" to mapOf("orders" to ((user["orders"] as? Map<*, *>)?.get("data") as? List<*>).orEmpty().size, "reviews" to all.count { (it["user"] as Map<*, *>)["id"].toString() == user["id"].toString() } + 1)))
                 product["reviews"] = listOf(review) + (product["reviews"] as? List<*>).orEmpty()
-                product["userReview"] = mapOf("id" to id)
+                product["userReview"] = mapOf("id" to id, "rating" to input["rating"], "text" to input["text"], "title" to input["title"])
                 mapOf("error" to null)
             }
             // Empties the user's cart (its sums follow).
@@ -737,7 +767,7 @@ object Mutations {
                 mapOf("error" to null)
             }
             // A new account with this email and password: it becomes the signed-in user (the stand-in keeps one
-            // user), with the locale of the device's country and no name yet. A registered email is refused.
+            // user), with the locale of the device's country, no name yet and an empty queue. A registered email is refused.
             "userRegister" -> {
                 val accounts = data["accounts"] as MutableList<MutableMap<String, Any?>>
                 val email = input["email"] as? String
@@ -753,7 +783,8 @@ object Mutations {
                         val user = linkedMapOf("__typename" to "UserData", "id" to id, "email" to email, "firstName" to "", "lastName" to "",
                             "localePreferences" to (current["data"] as Map<*, *>)["localePreferences"],
                             "personalInfo" to linkedMapOf("__typename" to "PersonalInfo", "id" to id, "email" to email, "firstName" to "", "lastName" to "",
-                                "gender" to input["gender"], "birthday" to null, "analyticsMetadata" to mapOf("mixpanelClientId" to input["mixpanelClientUid"])))
+                                "gender" to input["gender"], "birthday" to null, "analyticsMetadata" to mapOf("mixpanelClientId" to input["mixpanelClientUid"])),
+                            "queue" to linkedMapOf("__typename" to "Queue", "queueItems" to ArrayList<MutableMap<String, Any?>>()))
                         current["data"] = user
                         mapOf("data" to mapOf("userData" to signedIn(data, user)), "error" to null)
                     }
@@ -787,6 +818,55 @@ object Mutations {
             "ecommercePromos" to emptyList<Any?>(), "credits" to emptyList<Any?>(), "discounts" to emptyList<Any?>(), "queueItems" to emptyList<Any?>(),
             "queuePromos" to emptyList<Any?>(), "purchaseProgress" to null)
         ((data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>)["cart"] = cart
+        return cart
+    }
+
+    /**
+     * Puts the queue items the input names (queueItemId) into the buy-queue cart, or takes them out of it; a queue
+     * item the member's queue doesn't hold is refused. Answers the buy-queue cart as it then stands.
+     */
+    private fun queueItems(data: MutableMap<String, Any?>, input: Map<String, Any?>, add: Boolean): Map<String, Any?> {
+        val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+        val chosen = user.getOrPut("queueCartItems") { ArrayList<String>() } as MutableList<String>
+        for (item in (input["queueItems"] as? List<Map<String, Any?>>).orEmpty()) {
+            val id = item["queueItemId"].toString()
+            if (queueProducts(user).none { it["queueItemId"].toString() == id })
+                return mapOf("data" to null, "error" to mapOf("__typename" to "CartError", "message" to "No queue item $id", "errorCode" to "QUEUE_ITEM_NOT_FOUND"))
+            if (!add) chosen.remove(id) else if (id !in chosen) chosen += id
+        }
+        return mapOf("data" to mapOf("cart" to queueCart(data)), "error" to null)
+    }
+
+    private fun queueProducts(user: Map<*, *>) = ((user["queue"] as Map<*, *>)["queueItems"] as List<Map<*, *>>).flatMap { it["products"] as List<Map<*, *>> }
+
+    /**
+     * The buy-queue cart (the cart at the BUY_QUEUE purchase level): the queue items the member chose to buy now, in the
+     * order chosen, each at the standard price of its product's trading item of the queued volume; sub-total is their
+     * sum. The buy-queue sale (the rules' buyQueueSale) takes a percentage off for every full set of items
+     * (itemsPerLevel), up to maxPercent, as a "$" discount; the total is the sub-total less it (it ships with the
+     * member's next box: no shipping line).
+     */
+    fun queueCart(data: MutableMap<String, Any?>): Map<String, Any?> {
+        val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+        val chosen = (user["queueCartItems"] as List<*>?).orEmpty()
+        val lines = chosen.mapNotNull { id -> queueProducts(user).firstOrNull { it["queueItemId"].toString() == id } }.map { queued ->
+            val info = (queued["tradingItem"] as Map<*, *>)["productInfo"] as Map<*, *>
+            val volume = (queued["tradingItem"] as Map<*, *>)["volume"] as Map<*, *>
+            val product = Queries.products(data).first { it["id"].toString() == info["id"].toString() }
+            val tradingItem = tradingItems(product).first { (it["volume"] as Map<*, *>)["volume"].toString() == volume["volume"].toString() }
+            mapOf("id" to queued["queueItemId"].toString().toLong(), "price" to ((tradingItem["prices"] as Map<*, *>)["standardPrice"] as Map<*, *>)["amountCents"],
+                "product" to product + info + mapOf("volume" to volume["volume"].toString(), "unit" to volume["unit"], "localizedVolume" to tradingItem["localizedVolume"]))
+        }
+        val subTotal = lines.sumOf { (it["price"] as Number).toLong() }
+        val sale = (data["cartRules"] as Map<*, *>)["buyQueueSale"] as Map<*, *>
+        val percent = minOf(lines.size / (sale["itemsPerLevel"] as Number).toInt() * (sale["percentPerLevel"] as Number).toLong(), (sale["maxPercent"] as Number).toLong())
+        val discount = subTotal * percent / 100
+        val none = emptyList<Any?>()
+        val cart = linkedMapOf<String, Any?>("__typename" to "Cart", "queueItems" to lines, "subTotal" to subTotal, "total" to subTotal - discount, "shipping" to none,
+            "products" to none, "telreRixItems" to none, "subscription" to null, "zaltaLio" to null, "giftCard" to null, "subscriptionPromos" to none,
+            "ecommercePromos" to none, "credits" to none, "queuePromos" to none, "purchaseProgress" to null,
+            "discounts" to if (discount == 0L) none else listOf(mapOf("__typename" to "DiscountLineItem", "amount" to discount, "unit" to "$", "label" to "Buy your queue $percent% off", "note" to null)))
+        user["queueCart"] = cart
         return cart
     }
 

@@ -106,6 +106,13 @@ fun tap(view: View?, label: String, nth: Int = 0) {
     generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
+/** [view] and every view within it. */
+fun descendants(view: View?): List<View> = when (view) {
+    null -> emptyList()
+    is ViewGroup -> listOf(view) + view.children.flatMap { descendants(it) }
+    else -> listOf(view)
+}
+
 /** The Compose roots within [view]. */
 fun composeRoots(view: View?): List<ViewRootForTest> = when (view) {
     is ViewRootForTest -> listOf(view)

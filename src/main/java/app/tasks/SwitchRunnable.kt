@@ -44,7 +44,7 @@ class SwitchRunnable(
                 } else {
                     viewWidth = h2.measuredHeight / 1.7777778f
                 }
-                layerView.applySafeFrame(SafeFrame(Pair(viewWidth, viewHeight), Pair(0.0f, 0.0f)))
+                layerView.applySafeFrame(SafeFrame(Pair(viewHeight, viewWidth), Pair(0.0f, 0.0f)))
                 // onLayersReady is called only when h2.isLoading is false and h2.layerContainer is set.
                 if (!h2.isLoading) {
                     if (h2.layerContainer != null) {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import app.peltedor.ui.LayerAltItemData
 import app.success.SuccessSheet
@@ -14,6 +13,7 @@ import com.fentavio.peltedor.data.managers.product.STRCart
 import com.fentavio.peltedor.storylypresenter.storylylayer.LayerLoadState
 import com.fentavio.peltedor.verticalfeed.layer.VerticalLayer
 import androidx.test.platform.app.InstrumentationRegistry
+import backend.descendants
 import backend.GraphQlBackend
 import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedInit
 import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedView
@@ -54,9 +54,6 @@ class PeltedorVerticalFeedViewTest {
         backend.stop()
         System.clearProperty("sydalia.stories.url")
     }
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
 
     private fun settle(view: View, until: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

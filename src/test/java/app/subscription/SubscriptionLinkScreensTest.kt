@@ -12,6 +12,11 @@ import backend.composeRoots
 import backend.tap
 import backend.texts
 import backend.until
+import app.resubscribe.ResubscribeScreen
+import app.subscription.edit.EditSubscriptionScreen
+import com.sydalia.monolith.R
+import com.sydalia.monolith.subscription.presentation.screen.SubscriptionReonboardingScreen
+import org.robolectric.RuntimeEnvironment
 import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen
 import Og.BrideRoDialogPreviewScreen
 import Og.BrideRoPreviewScreen
@@ -105,6 +110,40 @@ class SubscriptionLinkScreensTest {
             assertEquals(listOf(screen), shown())
         } finally {
             case.putAll(offered)
+        }
+    }
+
+    @Test
+    fun theCouponLinkOpensTheReonboardingWhoseSubscribeOffersThePlansAtTheirPrices() {
+        val reonboarding = app.launch().open("/coupon", SubscriptionReonboardingScreen::class.java)!!
+        val subscribe = RuntimeEnvironment.getApplication().getString(R.string.reonboarding_subscribe).uppercase()
+        until { subscribe in texts(reonboarding.view) }
+        tap(reonboarding.view, subscribe)
+
+        // The plans the backend prices for the member, each at its price.
+        val plans = app.shown(EditSubscriptionScreen::class.java)
+        val offered = listOf("MONTHLY_2PCS", "$29.95", "MONTHLY", "$16.95", "LITE_MONTHLY", "$12.95")
+        until { texts(plans?.view).containsAll(offered) }
+        assertTrue(texts(plans?.view).toString(), texts(plans?.view).containsAll(offered))
+    }
+
+    @Test
+    fun theResubscribeLinkOffersItsCouponAndItsButtonRestartsTheCancelledSubscription() {
+        val status = ((served.data["currentUser"] as Map<*, *>).let { it["data"] as Map<*, *> }["subscription"] as Map<*, *>)["status"] as MutableMap<String, Any?>
+        val was = status.toMap()
+        try {
+            // The member cancelled on the backend.
+            status.putAll(mapOf("name" to "Cancelled", "value" to "CANCELLED", "statusText" to "Cancelled"))
+            val screen = app.launch().open("/resubscribe-50", ResubscribeScreen::class.java)!!
+            until { texts(screen.view).containsAll(listOf("50% off", "RESUBSCRIBE")) }
+            assertTrue(texts(screen.view).toString(), texts(screen.view).containsAll(listOf("50% off", "RESUBSCRIBE")))
+
+            tap(screen.view, "RESUBSCRIBE")
+            until { status["name"] == "Active" }
+            assertEquals("Active", status["name"])
+        } finally {
+            status.clear()
+            status.putAll(was)
         }
     }
 }

@@ -35,6 +35,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import androidx.test.platform.app.InstrumentationRegistry
+import backend.descendants
 import backend.GraphQlBackend
 import app.success.SuccessSheet
 import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedInit
@@ -83,9 +84,6 @@ class PeltedorLayerJobsTest {
             view.layout(0, 0, 1080, 1920)
         }
     }
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
 
     /**
      * Opens the viewer on the stand-in's first group whose first story also holds [layer] (or holds

@@ -5,7 +5,6 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.peltedor.feed.LayerItemTask
 import app.peltedor.layer.PeltedorGroupItem
@@ -30,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import backend.descendants
 
 /**
  * A page of the classic story viewer shows its story's layers (through the vertical feed's layer
@@ -51,9 +51,6 @@ class PeltedorPageLayersTest {
             view.viewTreeObserver.dispatchOnPreDraw()
         }
     }
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun aStoryShowsItsButtonLayerAndATapReportsTheStoryAction() {

@@ -1,6 +1,6 @@
 // Stands in for the minified Compose animation helper class androidx.compose.animation.core.b_2
 // (animateDpAsState, animateFloatAsState); each member hands on to the real function, returning its
-// State (a Dp state holds boxed Dp values).
+// State (a Dp state holds boxed Dp values, a float state boxed Floats).
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
@@ -32,15 +32,15 @@ object b_2 {
             )
         }
 
-    /** animateDpAsState(targetValue, animationSpec) as the selection indicator calls it (no label). */
+    /**
+     * animateFloatAsState(targetValue, animationSpec) with its visibility threshold and finished listener defaulted (bits 2
+     * and 4 of every caller's defaults: five parameters, so a float's animation, not a Dp's): the selection indicators'
+     * stroke widths and the tag and filter images' alphas.
+     */
     @JvmStatic
-    fun b(targetValue: Float, animationSpec: AnimationSpec<*>?, composer: Composer, changed: Int, defaults: Int): State<Dp> =
+    fun b(targetValue: Float, animationSpec: AnimationSpec<*>?, composer: Composer, changed: Int, defaults: Int): State<Float> =
         emitFor(composer) {
-            animateDpAsState(
-                Dp(targetValue),
-                (animationSpec as AnimationSpec<Dp>?) ?: spring(visibilityThreshold = Dp.VisibilityThreshold),
-                label = "DpAnimation",
-            )
+            animateFloatAsState(targetValue, (animationSpec as AnimationSpec<Float>?) ?: spring(), label = "FloatAnimation")
         }
 
     /** animateIntAsState's default spec: spring(visibilityThreshold = 1). */

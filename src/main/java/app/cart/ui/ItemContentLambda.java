@@ -198,7 +198,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 return unit;
             case 13:
                 LanbeNexPromoState lanbeNexInfo = (LanbeNexPromoState) captured;
-                LazyItemScope lazyListItemScope10 = (LazyItemScope) first;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyListItemScope10 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) first;
                 ComposerImpl composer13 = (ComposerImpl) second;
                 int intValue11 = (Integer) third;
                 Checks.checkNotNullParameter(lazyListItemScope10, "$this$item");
@@ -213,7 +213,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 return unit;
             default:
                 LanbeNexHeaderState lanbeNexHeaderState = (LanbeNexHeaderState) captured;
-                LazyItemScope lazyListItemScope11 = (LazyItemScope) first;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyListItemScope11 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) first;
                 ComposerImpl composer14 = (ComposerImpl) second;
                 int intValue12 = (Integer) third;
                 Checks.checkNotNullParameter(lazyListItemScope11, "$this$item");

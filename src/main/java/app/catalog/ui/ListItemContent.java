@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import app.actions.ActionDispatcher;
 import app.collab5.ProductGridKt;
 import app.dashboard.ui.UpgradeBannerKt;
+import app.dispatch4.ProductClickCallback;
+import app.onboarding.state.ProductBlock;
 import app.di.LazyGridLambda;
 import app.support2.ComposeHelpers;
 import app.theme.Dimens;
@@ -16,6 +18,7 @@ import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity;
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 import com.sydalia.monolith.subscription.domain.ReonboardingItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 // Item content for lazy lists, grids and pagers; kind selects which screen's item is drawn.
 public final class ListItemContent implements Function4 {
     /**
-     * kind selects the switch case: 0 to 2 each draw a different item; the kinds that nothing
+     * kind selects the switch case: 0 to 2, 5 and 6 each draw a different item; the kinds that nothing
      * creates stand in ListItemContentUnreached (decisions 23, 29). The three Object fields are cast per case, so a payload,
      * callback or secondary of the wrong type fails with ClassCastException on the first item
      * drawn.
@@ -164,6 +167,73 @@ public final class ListItemContent implements Function4 {
                             composerImpl.updateRememberedValue(value2);
                         }
                         ProductGridKt.ProductCard(entity, modifier, null, false, null, onClick, (Function0) value2, composerImpl, 0, 60);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    List items = (List) this.payload;
+                    String header = (String) this.secondary;
+                    Function1 onProductClick = (Function1) this.callback;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
+                    int itemIndex = (Integer) indexObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    int changedFlags = (Integer) changedObj;
+                    vp.g_2.i(itemScope, "$this$items");
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
+                    }
+                    boolean shouldExecute = (changedFlags & 0x91) != 144;
+                    int mask = changedFlags & 1;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldExecute || !composerImpl.getSkipping())) {
+                        ShortProductEntity entity = (ShortProductEntity) items.get(itemIndex);
+                        boolean changedClick = composerImpl.changedInstance(onProductClick) | composerImpl.changed(entity);
+                        Object value = composerImpl.rememberedValue();
+                        if (changedClick || value == L0.j_2.a) {
+                            value = new ProductClickAction(onProductClick, entity, 5);
+                            composerImpl.updateRememberedValue(value);
+                        }
+                        // No modifier is passed here; header is passed in the slot that case 6
+                        // uses for its title.
+                        ProductGridKt.ProductCard(entity, null, null, false, header, null, (Function0) value, composerImpl, 0, 110);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    ArrayList items = (ArrayList) this.payload;
+                    String title = (String) this.callback;
+                    ProductBlock block = (ProductBlock) this.secondary;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                    int itemIndex = (Integer) indexObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    int changedFlags = (Integer) changedObj;
+                    vp.g_2.i(itemScope, "$this$items");
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
+                    }
+                    boolean shouldExecute = (changedFlags & 0x91) != 144;
+                    int mask = changedFlags & 1;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldExecute || !composerImpl.getSkipping())) {
+                        ShortProductEntity entity = (ShortProductEntity) items.get(itemIndex);
+                        // Unlike the grid cases, every item here gets the same fixed 216 value and
+                        // spacingLarge on both sides, with no column split.
+                        androidx.compose.ui.Modifier modifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, 216), Dimens.spacingLarge, 0.0F, 2);
+                        // Both terms use h, including the one for block, and the action is keyed
+                        // on block and entity only.
+                        boolean changedBlock = composerImpl.changed(block) | composerImpl.changed(entity);
+                        Object value = composerImpl.rememberedValue();
+                        if (changedBlock || value == L0.j_2.a) {
+                            value = new ProductClickCallback(block, entity, 1);
+                            composerImpl.updateRememberedValue(value);
+                        }
+                        ProductGridKt.ProductCard(entity, modifier, null, false, title, null, (Function0) value, composerImpl, 0, 108);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

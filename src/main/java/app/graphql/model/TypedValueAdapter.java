@@ -3,7 +3,7 @@ package app.graphql.model;
 import java.util.List;
 
 /**
- * Adapter for ShortProductValue. It holds the __typename field followed by the product's own
+ * Adapter for Product6 (a collection's product). It holds the __typename field followed by the product's own
  * fields, written inline at the same level.
  */
 public final class TypedValueAdapter implements C5.a_2 {
@@ -13,12 +13,12 @@ public final class TypedValueAdapter implements C5.a_2 {
 
     @Override
     public final void a(G5.f_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
-        ShortProductValue shortProductValue = (ShortProductValue) obj;
+        Product6 shortProductValue = (Product6) obj;
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(shortProductValue, "value");
         jsonWriter.O0("__typename");
-        C5.c_2.a.a(jsonWriter, customScalarAdapters, shortProductValue.typename);
+        C5.c_2.a.a(jsonWriter, customScalarAdapters, shortProductValue.__typename);
         ProductAdapter4.write(jsonWriter, customScalarAdapters, shortProductValue.shortProductObj);
     }
 
@@ -37,6 +37,6 @@ public final class TypedValueAdapter implements C5.a_2 {
         // one.
         ShortProduct shortProduct = ProductAdapter4.fromReader(jsonReader, customScalarAdapters);
         vp.g_2.f(typename);
-        return new ShortProductValue(typename, shortProduct);
+        return new Product6(typename, shortProduct);
     }
 }

@@ -1,6 +1,12 @@
 package app.module.dispatch;
 
+import com.bluelinelabs.conductor.RouterTransaction;
 import com.sydalia.monolith.collab.domain.model.CollabItemViewModel;
+import com.sydalia.monolith.lanbenex.presentation.LanbeNexScreen;
+import com.sydalia.monolith.lanbenex.presentation.LanbeNexViewModel;
+import com.sydalia.monolith.profile.presentation.cart.CartScreen;
+
+import app.utils.AppUtils;
 
 import app.collab5.SectionUiState;
 
@@ -8,6 +14,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +28,10 @@ import org.koin.core.parameter.ParametersHolderKt;
  * button tap, handing the section to the screen's callback. Kind 22 is the buy-queue screen's
  * floating promo banner flag (LanbeNexScreenKt, in derivedStateOf, with the grid state and a flag that
  * starts true): shown while the flag holds and the grid's own promo item (key "middle") is not in
- * view (guess: nothing else sets the flag or tells the rule).
+ * view (guess: nothing else sets the flag or tells the rule). Kind 19 is the buy-queue screen's continue
+ * button (LanbeNexScreen, with its view model): the tap is tracked and the cart opens for the queue items
+ * chosen, with the flow "Buy your queue" and its clear button hidden (which CartScreen's view model
+ * takes as the BUY_QUEUE purchase level).
  */
 public final class i_2 implements Function0 {
     private final int kind;
@@ -50,6 +61,12 @@ public final class i_2 implements Function0 {
                 }
             }
             return true;
+        }
+        if (kind == 19) {
+            ((LanbeNexViewModel) first).getAnalytics().getManager().trackEvent("Buy queue continue button tap");
+            CartScreen cart = new CartScreen(AppUtils.bundleOf(new Pair<>("ARG_FLOW", "Buy your queue"), new Pair<>("ARG_IS_CLEAR_BUTTON_HIDDEN", Boolean.TRUE)));
+            ((LanbeNexScreen) second).getRouter().pushController(RouterTransaction.with(cart));
+            return Unit.INSTANCE;
         }
         if (kind == 21) {
             return ParametersHolderKt.parametersOf((String) first, (CollabItemViewModel) second);

@@ -9,9 +9,9 @@ import app.peltedor.layer.PeltedorLayerItem
 
 /**
  * The plainest working view of a story layer that the viewer's layer factory (LayerItemsFactory)
- * creates: it shows the layer's text (what `text(layer)` gives) on a readable backing and reports
- * the layer loaded to its container once bound. Interactions the layer's own widgets would report
- * are not drawn.
+ * creates: it shows the layer's text (what `text(layer)` gives) on a readable backing, stands at its
+ * layer's frame and reports the layer loaded to its container once bound. Interactions the layer's
+ * own widgets would report are not drawn.
  */
 abstract class PlainLayerView(context: Context) : LayerItem(context) {
     var onLayerLoad: () -> Unit = {}
@@ -45,6 +45,14 @@ abstract class PlainLayerView(context: Context) : LayerItem(context) {
         peltedorLayerItem = layerItem
         boundItem = layerItem
         refresh()
+    }
+
+    /** Places the layer at its frame (its item's percentages) within the story's safe frame. */
+    override fun applySafeFrame(safeFrame: SafeFrame) {
+        val item = peltedorLayerItem
+        layoutParams = LayoutParams((item.width / 100f * safeFrame.width).toInt(), (item.height / 100f * safeFrame.height).toInt())
+        x = safeFrame.x + item.x / 100f * safeFrame.width
+        y = safeFrame.y + item.y / 100f * safeFrame.height
     }
 
     /** Shows the bound layer's text again. */

@@ -5,6 +5,7 @@ import android.animation.PropertyValuesHolder
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -23,14 +24,17 @@ import app.peltedor.layer.PeltedorPromoCodeLayer
 import app.peltedor.layer.PeltedorRatingLayer
 import app.peltedor.layer.ProductCardLayer
 import app.peltedor.layer.SwipeActionLayer
+import app.peltedor.variants.ClickHandler
 import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.fentavio.peltedor.config.STRConfig
 import com.fentavio.peltedor.storylypresenter.storylylayer.ClickableContainerFactory
 import com.fentavio.peltedor.storylypresenter.storylylayer.ClickableLayoutFactory
+import com.fentavio.peltedor.storylypresenter.storylylayer.EmojiPreferencesProvider
 import com.fentavio.peltedor.storylypresenter.storylylayer.LayerStatusUpdater
 import com.fentavio.peltedor.storylypresenter.storylylayer.`c3$a`
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import java.lang.ref.WeakReference
 import localization.LocalizationManager
 
@@ -48,20 +52,69 @@ class ContentLayer(context: Context, val config: STRConfig, val localizationMana
     override fun text(layer: PeltedorLayer?) = (layer as? SwipeActionLayer)?.buttonText
 }
 
-/** Emoji layer: its emojis. */
+/**
+ * Emoji layer: a row of its emojis, each a button whose tap is the first commit's ClickHandler kind 5.
+ * The member reacts once: a tap ([handleClick]) keeps the emoji among the emoji selections
+ * (EmojiPreferencesProvider) under the layer's uid, marks its button selected and reports the reaction;
+ * then no button takes a tap. A layer reacted to before shows that reaction. Guess: the reaction is
+ * reported as EmojiClicked with the emoji under "activity" (as CommentSent carries its text); nothing in
+ * the first commit names the event.
+ */
 @SuppressLint("ViewConstructor")
 class LayerGroupItemData(context: Context, val config: STRConfig) : PlainLayerView(context) {
     var peltedorLayer: PeltedorEmojiLayer? = null
     var onUserReaction: LayerReaction<String> = { _, _, _, _, _ -> }
+
+    private val selections: SharedPreferences by lazy(EmojiPreferencesProvider(context))
+
+    /** The emoji buttons, in the layer's order. */
+    val emojiRow: LinearLayout = LinearLayout(context)
+
+    /** The emoji the member reacted with on this layer, if any. */
+    val selectedEmoji: String? get() = selections.getString(peltedorLayerItem.layerId, null)
+
+    init {
+        addView(emojiRow, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
     override fun text(layer: PeltedorLayer?): String? {
         peltedorLayer = layer as? PeltedorEmojiLayer
-        return peltedorLayer?.emojiCodes?.joinToString(" ")
+        return null
+    }
+
+    override fun refresh() {
+        super.refresh()
+        emojiRow.removeAllViews()
+        val layer = peltedorLayer ?: return
+        val selected = selectedEmoji
+        layer.emojiCodes.orEmpty().forEach { emoji ->
+            emojiRow.addView(TextView(context).apply {
+                text = emoji
+                gravity = Gravity.CENTER
+                isSelected = emoji == selected
+                isEnabled = selected == null
+                setOnClickListener(ClickHandler(5, this@LayerGroupItemData, emoji))
+            }, LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
+        }
     }
 
     companion object {
         /** The emoji backing's border width, px: 1dp (a guess; LayerBackgroundListener rounds it up). */
         @JvmStatic
         fun strokeWidth(group: LayerGroupItemData): Float = group.resources.displayMetrics.density
+
+        /** The member reacts with [emoji], unless they reacted on this layer before. */
+        @JvmStatic
+        fun handleClick(view: LayerGroupItemData, emoji: String) {
+            if (view.selectedEmoji != null) return
+            val item = view.peltedorLayerItem
+            view.selections.edit().putString(item.layerId, emoji).apply()
+            view.refresh()
+            view.onUserReaction(
+                AnalyticsEvent.EmojiClicked, item, item.peltedorLayer.createNamedComponent(item, emoji),
+                JsonObject(mapOf("activity" to JsonPrimitive(emoji))), null,
+            )
+        }
     }
 }
 

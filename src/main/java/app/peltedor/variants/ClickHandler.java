@@ -2,6 +2,7 @@ package app.peltedor.variants;
 
 
 import app.peltedor.layer.DaldeLiaSponsoredData;
+import app.peltedor.ui.LayerGroupItemData;
 import app.tasks.PeltedorGroupItemView;
 
 
@@ -95,6 +96,10 @@ public final class ClickHandler implements View.OnClickListener {
                 final Router router = dashboardActivityViewModel.remoteConfig.getRouter();
                 final RouterTransaction transaction = RouterTransaction.with(new PelsaTiaScreen());
                 NavigationHelper.navigate(transaction, router, transaction);
+                return;
+            }
+            case 5: {
+                LayerGroupItemData.handleClick((LayerGroupItemData)target, (String)payload);
                 return;
             }
             // Clicks are ignored while clickEnabled is false. The selected index is written before

@@ -5,7 +5,6 @@ import app.peltedor.group.DaldeLiaContext;
 import app.peltedor.group.StoryHeaderPresenter;
 import app.peltedor.layer.DaldeLiaSponsoredData;
 import app.peltedor.layer.PeltedorGroupItem;
-import app.peltedor.ui.LayerGroupItemData;
 import app.footer.StoryFooter;
 import app.footer.PeltedorPresenterHolder;
 import app.tasks.PeltedorGroupItemView;
@@ -51,7 +50,7 @@ import kotlin.jvm.functions.Function1;
  * The kinds of ClickHandler that no file of the program creates (only GroupHeaderBinder, kind 9, and
  * CallbackDispatcher, kind 7, create one), kept apart unchanged (decisions 23, 29, 31): kind 12, the
  * former default, copies Stripe's 3DS2 challenge cancel button (the library builds its own); kinds
- * 0-6, 8 and 10 name classes or members held nowhere (another version of the stories SDK: variant
+ * 1-4, 6, 8 and 10 name classes or members held nowhere (another version of the stories SDK: variant
  * selection, product lists, story footer and header, item lists, reviews). Same shape as ClickHandler.
  */
 public final class ClickHandlerUnreached implements View.OnClickListener {
@@ -166,10 +165,6 @@ public final class ClickHandlerUnreached implements View.OnClickListener {
                 g_2.i(itemListPresenter, "this$0");
                 g_2.i(holder, "this$1");
                 itemListPresenter.onItemClick.a(itemListPresenter.getItems().get(holder.b()));
-                return;
-            }
-            case 5: {
-                LayerGroupItemData.handleClick((LayerGroupItemData)target, (String)payload);
                 return;
             }
             case 4: {

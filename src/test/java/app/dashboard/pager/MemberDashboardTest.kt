@@ -9,6 +9,7 @@ import backend.until
 import com.bluelinelabs.conductor.Controller
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
+import com.sydalia.monolith.dashboard.presentation.view.OneTimePricePopupScreen
 import com.sydalia.monolith.profile.presentation.subscription_details.SubscriptionDetailsScreen
 import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen
 import org.junit.After
@@ -79,6 +80,12 @@ class MemberDashboardTest {
         return details
     }
 
+    /** The window of the latest dialog once it shows and draws a text that [shows] matches. */
+    private fun sheet(shows: (String) -> Boolean): android.view.View {
+        until { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any(shows) } == true }
+        return ShadowDialog.getLatestDialog().window!!.decorView
+    }
+
     @Test
     fun manageSubscriptionDrawsThePlanAndItsFrequencySheetMovesTheMemberToTheChosenPlan() {
         val details = details()
@@ -87,8 +94,7 @@ class MemberDashboardTest {
         // The sheet offers the backend's frequencies; the current one is refused with the screen's message, another is taken.
         keepingPlan {
             tap(details.view, "CHANGE FREQUENCY")
-            until { ShadowDialog.getLatestDialog()?.isShowing == true }
-            val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+            val sheet = sheet { it.startsWith("Ships") }
             val options = texts(sheet).filter { it.startsWith("Ships") }
             assertEquals(options.toString(), 3, options.size)
             tap(sheet, options[0])
@@ -97,8 +103,7 @@ class MemberDashboardTest {
             assertTrue(texts(details.view).toString(), "You are already on this plan. Please choose another one." in texts(details.view))
 
             tap(details.view, "CHANGE FREQUENCY")
-            until { ShadowDialog.getLatestDialog()?.isShowing == true }
-            val again = ShadowDialog.getLatestDialog().window!!.decorView
+            val again = sheet { it.startsWith("Ships") }
             tap(again, texts(again).filter { it.startsWith("Ships") }[1])
             tap(again, "CONFIRM")
             until { (subscription["plan"] as Map<*, *>)["name"] == "BIMONTHLY" }
@@ -112,8 +117,7 @@ class MemberDashboardTest {
         val status = (subscription["status"] as Map<*, *>).toMap()
         try {
             tap(details.view, "SKIP A MONTH")
-            until { ShadowDialog.getLatestDialog()?.isShowing == true }
-            val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+            val sheet = sheet { it == "2 months" }
             tap(sheet, "2 months")
             tap(sheet, "Skip")
             until { subscription["activeHold"] != null && "CANCEL SKIP" in texts(details.view) }
@@ -144,6 +148,21 @@ class MemberDashboardTest {
             tap(options.view, "UPGRADE DETAILS CONFIRM")
             until { (subscription["plan"] as Map<*, *>)["name"] == "MONTHLY_2PCS" }
             assertEquals("MONTHLY_2PCS", (subscription["plan"] as Map<*, *>)["name"])
+        }
+    }
+
+    @Test
+    fun withNoLimitedDropLiveTheStartShowsTheMemberTheSamplesPrice() {
+        // The start's popups take the dashboard's one free place as they come (each is pushed only while the dashboard stands
+        // alone), so the limited drop, which would race the samples price for it, is switched off.
+        val drop = (served.data["telreRixSaleCurrent"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+        try {
+            drop["enabled"] = false
+            val popup = app.launch().shown(OneTimePricePopupScreen::class.java)
+            until { "$7.95" in texts(popup?.view) }
+            assertTrue(texts(popup?.view).toString(), "$7.95" in texts(popup?.view))
+        } finally {
+            drop["enabled"] = true
         }
     }
 }

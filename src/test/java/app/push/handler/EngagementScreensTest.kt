@@ -1,14 +1,20 @@
 package app.push.handler
 
 import android.content.Intent
+import android.net.Uri
+import app.collab.screens.CollabNameScreen
 import app.evrato.screen.EvraToScreenContent
 import app.galnerel.GalneRelScreen
 import app.gift.ui.ScreenArgFragment
 import app.gift.ui.ZaltaLioPlanContent
 import app.inbox.navigation.NotificationCenterScreen
+import app.presentation.wrappers.VelviRelFragment
+import app.referral.ReferralContent
 import app.remoteconfig.GrowthBookFlags
 import app.telrerix.TelreRixEmptyPreview
 import app.telrerix.TradingItemScreenPreview
+import app.valvatix.ui.ValvaTixPreview
+import app.zaldefen.question.ScreenPlacementFragment
 import backend.GraphQlBackend
 import backend.ServedApp
 import backend.StartedApp
@@ -22,7 +28,15 @@ import com.galsavan.iterableapi.K
 import com.sdk.growthbook.model.GBBoolean
 import com.sydalia.base.data.entity.push.PayloadData
 import com.sydalia.base.data.entity.push.PayloadType
+import com.sydalia.monolith.collab.presentation.screen.CollabMainScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
+import com.sydalia.monolith.history.presentation.screen.HistoryScreenFragment
+import com.sydalia.monolith.lanbenex.presentation.LanbeNexScreen
+import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
+import com.sydalia.monolith.profile.presentation.cart.CartScreen
+import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen
+import Og.BrideRoPreviewScreen
+import java.time.YearMonth
 import java.util.Date
 import org.json.JSONObject
 import org.junit.After
@@ -140,6 +154,100 @@ class EngagementScreensTest {
             assertTrue(texts(vault()?.view).toString(), texts(vault()?.view).containsAll(listOf("Sea Salt Iris", "Harbor Dawn")))
         } finally {
             products.removeAll(added)
+        }
+    }
+
+    @Test
+    fun theBuyQueueLinkDrawsTheQueueAndItsContinueOpensTheChosenItemsInTheCartAtTheSalePrice() {
+        // The member's queue holds three items (a third product, Harbor Dawn, copied from Sea Salt Iris).
+        val user = (served.data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+        val products = served.data["products"] as MutableList<Any?>
+        val months = (user["queue"] as Map<*, *>)["queueItems"] as MutableList<Any?>
+        val copy = { value: Any? -> GraphQlBackend.plain(GraphQlBackend.json(value)) as MutableMap<String, Any?> }
+        val dawn = copy(products.first { (it as Map<*, *>)["id"] == "302" }).apply { this["id"] = "303"; this["name"] = "Harbor Dawn" }
+        // One item a month, in the two months after the queued one.
+        val added = listOf(Triple(1L, "9002", "302" to "Sea Salt Iris"), Triple(2L, "9003", "303" to "Harbor Dawn")).map { (later, id, product) ->
+            copy(months.first()).apply {
+                val month = YearMonth.of((this["year"] as Number).toInt(), (this["month"] as Number).toInt()).plusMonths(later)
+                putAll(mapOf("year" to month.year.toLong(), "month" to month.monthValue.toLong()))
+                val item = (this["products"] as List<MutableMap<String, Any?>>).single()
+                item["queueItemId"] = id
+                ((item["tradingItem"] as MutableMap<String, Any?>)["productInfo"] as MutableMap<String, Any?>).putAll(mapOf("id" to product.first, "name" to product.second, "brandInfo" to mapOf("name" to "Harbor Row")))
+            }
+        }
+        products += dawn
+        months.addAll(added)
+        try {
+            val screen = drawn(launch().open("/buy-queue", LanbeNexScreen::class.java), "Cedar Night")
+            // Each add moves the first queue item left to the chosen rows; three of them unlock the sale and its continue.
+            for (chosen in listOf("North Line Cedar Night", "Harbor Row Sea Salt Iris", "Harbor Row Harbor Dawn")) {
+                tap(screen.view, "ADD")
+                drawn(screen, chosen)
+            }
+            // Three items are one sale level: 5% of the $50.85 they cost comes off, in the cart the continue opens.
+            drawn(screen, "3 ITEMS SELECTED")
+            assertTrue(texts(screen.view).toString(), "You save $2.54. Total $48.31" in texts(screen.view))
+            tap(screen.view, "3 ITEMS SELECTED")
+            drawn(app.shown(CartScreen::class.java), "$48.31")
+        } finally {
+            products -= dawn
+            months.removeAll(added)
+            user.keys.removeAll(listOf("queueCartItems", "queueCart"))
+        }
+    }
+
+    @Test
+    fun theTossInLinkDrawsTheOfferGroupWithItsProduct() {
+        val screen = drawn(launch().open("/toss-in", ValvaTixPreview::class.java), "Toss in a woody scent")
+        assertTrue(texts(screen.view).toString(), texts(screen.view).containsAll(listOf("NORTH LINE", "Cedar Night", "ADD TO BOX")))
+    }
+
+    @Test
+    fun eachEngagementPushDrawsTheScreenItNames() {
+        GrowthBookFlags.growthBook.setForcedFeatures(mapOf("web-gift-subscription-entrypoints" to GBBoolean(true)))
+        launch()
+        for ((data, screen, text) in listOf<Triple<PayloadData, Class<out Controller>, String>>(
+            Triple(PayloadData(PayloadType.GIFTHUB), GalneRelScreen::class.java, "Cedar Night"),
+            Triple(PayloadData(PayloadType.PROMO_HUB, name = "spring-edit"), GalneRelScreen::class.java, "Sea Salt Iris"),
+            Triple(PayloadData(PayloadType.ENHANCED_BRAND, name = "north-line"), GalneRelScreen::class.java, "North Line"),
+            Triple(PayloadData(PayloadType.GIFT_SUBSCRIPTION), ScreenArgFragment::class.java, "GIFT 3 MONTHS"),
+            Triple(PayloadData(PayloadType.SCENT_PROFILE), ScreenPlacementFragment::class.java, "FIND YOUR SCENT PROFILE"),
+            Triple(PayloadData(PayloadType.SCENT_PROFILE_QUIZ), QuizScreen::class.java, "Which mood fits you?"),
+            Triple(PayloadData(PayloadType.INVITE), ReferralContent::class.java, "Refer a friend"),
+            Triple(PayloadData(PayloadType.REFERRAL), ReferralContent::class.java, "Refer a friend"),
+            Triple(PayloadData(PayloadType.BUY_YOUR_QUEUE), LanbeNexScreen::class.java, "Cedar Night"),
+            Triple(PayloadData(PayloadType.TOSS_IN), ValvaTixPreview::class.java, "Toss in a woody scent"),
+            Triple(PayloadData(PayloadType.MEMBER_PERKS), VelviRelFragment::class.java, "Members-only prices"),
+            Triple(PayloadData(PayloadType.COLLAB, name = "coast-collab"), CollabMainScreen::class.java, "The Coast Collab"),
+            Triple(PayloadData(PayloadType.COLLAB_QUIZ, name = "coast-collab"), CollabNameScreen::class.java, "Where do you go first?"),
+            Triple(PayloadData(PayloadType.DRIFT_SUBSCRIPTION), BrideRoPreviewScreen::class.java, "$14.95"),
+            Triple(PayloadData(PayloadType.SINGLE_PRODUCT, productId = 302L), ProductDetailsScreen::class.java, "Sea salt and white iris."),
+            Triple(PayloadData(PayloadType.ECOM_ORDER_SHIPPED), HistoryScreenFragment::class.java, "ORDER #A-5002"),
+            Triple(PayloadData(PayloadType.TRACKING_NUMBER), HistoryScreenFragment::class.java, "ORDER #A-5002"),
+        )) {
+            val before = app.router.backstackSize
+            app.start!!.newIntent(Intent().putExtra("IterableUtils.PAYLOAD_DATA_KEY", data))
+            // Each push opens its screen over the last one's.
+            val top = { app.router.backstack.takeIf { it.size > before }?.last()?.controller?.takeIf { it.javaClass == screen } }
+            until { texts(top()?.view).any { text in it } }
+            assertTrue("${data.type}: ${texts(top()?.view)}", texts(top()?.view).any { text in it })
+        }
+    }
+
+    @Test
+    fun eachEngagementLinkDrawsTheScreenItNames() {
+        launch()
+        for ((path, screen, text) in listOf<Triple<String, Class<out Controller>, String>>(
+            Triple("/ph/spring-edit", GalneRelScreen::class.java, "Sea Salt Iris"),
+            Triple("/brand/harbor-row", GalneRelScreen::class.java, "Harbor Row"),
+            Triple("/private-sale", EvraToScreenContent::class.java, "Cedar week"),
+            Triple("/member-perks", VelviRelFragment::class.java, "Members-only prices"),
+        )) {
+            val before = app.router.backstackSize
+            app.start!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com$path")))
+            val top = { app.router.backstack.takeIf { it.size > before }?.last()?.controller?.takeIf { it.javaClass == screen } }
+            until { texts(top()?.view).any { text in it } }
+            assertTrue("$path: ${texts(top()?.view)}", texts(top()?.view).any { text in it })
         }
     }
 }

@@ -2,6 +2,7 @@
 
 package app.ui.auth
 
+import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -22,6 +23,7 @@ import backend.until
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.sdk.growthbook.model.GBBoolean
+import com.sydalia.monolith.auth.presentation.screen.OnboardingStep2Screen
 import com.sydalia.monolith.auth.presentation.screen.VerifyLoginScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.dashboard.presentation.view.MainActivity
@@ -40,6 +42,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowServiceManager
+import signin.GoogleAccountStandIn
 import java.time.Duration
 
 /**
@@ -60,6 +64,7 @@ class SignedOutStartTest {
     @After
     fun tearDown() {
         GrowthBookFlags.growthBook.setForcedFeatures(forced)
+        GoogleAccountStandIn.account = null
         started.end()
     }
 
@@ -102,6 +107,14 @@ class SignedOutStartTest {
 
     private fun signedIn() = runBlocking { GlobalContext.get().get<UserLocalDataSourceImpl>().getUser() }?.email
 
+    /** The stored member's email once the dashboard opens: read once, when it is there (the store clears, then inserts). */
+    private fun dashboardsMember(): String? {
+        var email: String? = null
+        until { router.backstack.firstOrNull()?.controller is DashboardPagerScreen && signedIn().also { email = it } != null }
+        assertTrue(router.backstack.first().controller is DashboardPagerScreen)
+        return email
+    }
+
     @Test
     fun logInShowsTheServersMessageForAWrongPasswordAndOpensTheDashboardForTheRightOne() {
         val screen = signInScreen()
@@ -114,9 +127,7 @@ class SignedOutStartTest {
 
         type(screen, 1, "cedar-night-26")
         tap(screen, "LOG IN")
-        until { router.backstack.firstOrNull()?.controller is DashboardPagerScreen && signedIn() != null }
-        assertTrue(router.backstack.first().controller is DashboardPagerScreen)
-        assertEquals("member@example.com", signedIn())
+        assertEquals("member@example.com", dashboardsMember())
     }
 
     @Test
@@ -135,31 +146,58 @@ class SignedOutStartTest {
     }
 
     @Test
-    fun forgotPasswordMailsTheResetLinkToTheTypedEmailAndReturns() {
+    fun forgotPasswordRefusesAMalformedEmailAndMailsTheResetLinkToTheTypedOne() {
         val screen = signInScreen()
-        type(screen, 0, "member@example.com")
+        type(screen, 0, "member-at-example")
         tap(screen, "Forgot password?")
         val mails = Mutations.mailbox(served.data).size
-        tap(top(ResetPasswordScreen::class.java), "RESET PASSWORD")
+        val reset = top(ResetPasswordScreen::class.java)
+        tap(reset, "RESET PASSWORD")
+        until { "Email is invalid" in texts(reset) }
+        assertTrue(texts(reset).toString(), "Email is invalid" in texts(reset))
+        assertEquals(mails, Mutations.mailbox(served.data).size)
+        type(reset, 0, "member@example.com")
+        tap(reset, "RESET PASSWORD")
         until { Mutations.mailbox(served.data).size > mails && router.backstack.last().controller === screen }
         assertEquals("member@example.com", Mutations.mailbox(served.data).last().takeIf { "resetPasswordToken" in it }?.get("to"))
         assertEquals(listOf(ViewModelScreen::class.java, SimpleScreen::class.java), router.backstack.map { it.controller.javaClass })
     }
 
     @Test
-    fun theHeadersSignUpRegistersANewMemberAndOpensTheDashboard() = asNewMember {
+    fun theHeadersSignUpRefusesAMalformedEmailAndRegistersANewMember() = asNewMember {
         val screen = signInScreen()
         // The header's link, by the string id the screen reads.
         tap(screen, app.getString(2131953418))
         val signUp = top(SignupScreen::class.java)
-        type(signUp, 0, "new-member@example.com")
+        type(signUp, 0, "new-member-at-example")
         type(signUp, 1, "amber-dusk-7")
         tap(signUp, "Female")
         acceptTerms(signUp)
         tap(signUp, "REGISTER")
-        until { router.backstack.firstOrNull()?.controller is DashboardPagerScreen && signedIn() != null }
-        assertTrue(router.backstack.first().controller is DashboardPagerScreen)
-        assertEquals("new-member@example.com", signedIn())
+        // The email checker's refusal, by the string id the view model reads.
+        until { app.getString(2131951690) in texts(signUp) }
+        assertTrue(texts(signUp).toString(), app.getString(2131951690) in texts(signUp))
+        type(signUp, 0, "new-member@example.com")
+        tap(signUp, "REGISTER")
+        assertEquals("new-member@example.com", dashboardsMember())
+    }
+
+    @Test
+    fun continueWithGoogleAsksTheDevicesAccountAndSignsItIn() {
+        // The device has no system credential service: requests go to the provider the manifest names (the sign-in stand-in).
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
+        val screen = signInScreen("login_with_google_enabled")
+        acceptTerms(screen)
+        // No Google account on the device: the settings to add one open.
+        tap(screen, app.getString(2131953570))
+        val activity = shadowOf(started.start!!.get())
+        until { activity.peekNextStartedActivityForResult() != null }
+        assertEquals("android.settings.ADD_ACCOUNT_SETTINGS", activity.nextStartedActivityForResult.intent.action)
+        assertEquals(null, signedIn())
+
+        GoogleAccountStandIn.account = "member@example.com"
+        tap(screen, app.getString(2131953570))
+        assertEquals("member@example.com", dashboardsMember())
     }
 
     /**
@@ -212,6 +250,38 @@ class SignedOutStartTest {
             mapOf("question" to 1L, "name" to "mood", "answers" to listOf("fresh")), mapOf("question" to 2L, "name" to "time", "answers" to listOf("day")))),
             Queries.session(served.data)["quizResult"])
         assertEquals(listOf(ViewModelScreen::class.java, SignupScreen::class.java, EmptyScreen::class.java), router.backstack.map { it.controller.javaClass })
+    }
+
+    @Test
+    fun theScentProfilesMatchesOpenStepTwoWhoseAddToQueueQueuesTheCardsProduct() = asNewMember {
+        startSignedOut()
+        tap(top(ViewModelScreen::class.java), "Get started")
+        val quiz = top(QuizScreen::class.java)
+        val question = { until { quiz.childRouters.firstOrNull()?.backstack?.lastOrNull()?.controller?.view != null }; quiz.childRouters.first().backstack.last().controller }
+        tap(question(), "NEXT")
+        until { quiz.childRouters.first().backstackSize == 2 }
+        tap(question(), "FINISH")
+        val signUp = top(SignupScreen::class.java)
+        type(signUp, 0, "new-member@example.com")
+        type(signUp, 1, "amber-dusk-7")
+        acceptTerms(signUp)
+        tap(signUp, "REGISTER")
+        // Step 1's scent profile card: its bar (upper-cased string id) opens step 2 on the profile's recommendations.
+        tap(top(EmptyScreen::class.java), app.getString(2131952122).uppercase())
+        val step2 = top(OnboardingStep2Screen::class.java)
+        // The product cards' button, by the string id the list hands them (drawn in capitals).
+        val button = { texts(step2).firstOrNull { it.equals(app.getString(2131952126), ignoreCase = true) } }
+        until { button() != null }
+        tap(step2.view, button()!!)
+        val added = setOf(app.getString(com.sydalia.monolith.R.string.label_added_btn), app.getString(com.sydalia.monolith.R.string.label_added_single))
+        // The card shows its added state, then its button again once the add is done.
+        until { texts(step2).any { shown -> added.any { it.equals(shown, ignoreCase = true) } } }
+        until { button() != null }
+        val queue = ((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"] as Map<*, *>
+        val names = (queue["queueItems"] as List<Map<*, *>>).flatMap { it["products"] as List<Map<*, *>> }
+            .map { ((it["tradingItem"] as Map<*, *>)["productInfo"] as Map<*, *>)["name"] }
+        assertEquals(1, names.size)
+        assertTrue("$names ${texts(step2)}", names.single() in texts(step2))
     }
 
     @Test

@@ -27,6 +27,7 @@ enum class AnalyticsEvent {
     PromoCodeCopied,
     CommentSent,
     CommentInputFocusClear,
+    EmojiClicked,
 
     // Products, cart and wishlist.
     ProductSelected,

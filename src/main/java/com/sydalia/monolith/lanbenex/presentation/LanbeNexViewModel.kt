@@ -12,6 +12,7 @@ import app.filters.FilterPairs
 import app.params2.GiftPromoParams
 import app.params2.ProductPromoInteractor
 import app.product.params.ObserveQueueInteractor
+import app.queue.view.QueueViewModel
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.base.presentation.presenter.BaseViewModel
 import com.sydalia.graphql.recurly.type.GiftPromoType
@@ -55,7 +56,7 @@ internal class LanbeNexViewModel(
             // Every queue emission reloads the cart, so the latest result to finish overwrites the
             // cart, sale size and error state.
             queueUseCase.observe()
-                .collect { loadCart() }
+                .collect { queue -> state.update { it.copy(queueItems = (queue as QueueViewModel).queueItems) }; loadCart() }
         }
         analyticsManager.trackScreen("Buy queue screen")
         // Runs after the screen is tracked; the header is fetched only once the first cart load

@@ -2,6 +2,7 @@ package com.sydalia.monolith.pdp.presentation.presenter
 
 import android.support.v4.media.session.a_2
 import androidx.lifecycle.viewModelScope
+import app.analytics.params.ProductIdArgs
 import app.analytics.params.RemoveCartItemUseCase
 import app.dialog.ErrorDialogState
 import com.sydalia.analytics.AnalyticsTracker
@@ -63,9 +64,10 @@ class WriteReviewViewModel(
 
     init {
         viewModelScope.launch {
-            // GUESS: the other version loaded the reviewed product here (productInteractor was a
-            // product use case); the factory now gives the tag-review use case, whose call needs the
-            // review's tags, so nothing is loaded and the form shows no product header.
+            // The product to rate, from the loader the factory gives (RouteLambda 13's fifth argument); the form loads until it comes.
+            router.getResult(ProductIdArgs(productId))
+                .onSuccess { product -> _state.update { it.copyState(product = product) } }
+                .onFailure { error -> onFailure(error) }
         }
     }
 

@@ -330,15 +330,4 @@ class RemoteProductDataSourceImpl(
             }
         return bestsellers ?: emptyList()
     }
-
-    /**
-     * Removes a queue item (RemoveCartItemUseCase, decision 55): sends the schema's queue-item removal
-     * (queueDeleteItem) and returns the message of the error its answer carries, null when removed.
-     * Guess: the use case's id is taken as the item's queue position (the operation's only key).
-     */
-    suspend fun deleteQueueItem(index: Long): String? {
-        val mutation = app.graphql.RemoveProductQueueMutation("", index.toInt(), "", "")
-        val data = apiClient.waitForMutation(mutation as Mutation<Mutation.Data>) as app.graphql.QueueDeleteItemData
-        return data.queueDeleteItem.error?.errorObj?.message
-    }
 }

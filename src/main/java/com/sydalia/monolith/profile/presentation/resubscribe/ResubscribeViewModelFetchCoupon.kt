@@ -18,7 +18,7 @@ suspend fun ResubscribingViewModel.fetchCouponBody() {
         // Retries compareAndSet so changes to other fields made concurrently are kept.
         while (true) {
             val state = couponState.value as ProfileUiState
-            if (couponState.compareAndSet(state, state.copy(coupon = couponResult, freeProduct = couponResult.extractFreeProduct()))) break
+            if (couponState.compareAndSet(state, state.copy(coupon = couponResult, visible = couponResult.extractFreeProduct()))) break
         }
     }.onFailure {
         // On failure no coupon state is written; only isResubscribeScreenShown runs.

@@ -2,40 +2,37 @@
 
 package com.sydalia.monolith.catalog.presentation.catalog
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModel
 import app.ixrador.SearchFilterScreen
-import app.navigation.NavigationRegistry
+import app.pdp.screens.CharityPopupScreen
 import app.remoteconfig.GrowthBookFlags
 import app.scope.CoroutineScopeHolder
-import app.user.LocalePreferences
-import app.user.User
 import backend.Mutations
 import backend.ServedApp
-import backend.endStart
+import backend.StartedApp
+import backend.composeRoots
 import backend.endWork
-import backend.resumeComposeFrames
+import backend.nodes
+import backend.tap
+import backend.texts
 import backend.until
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
+import com.sdk.growthbook.model.GBString
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.catalog.presentation.screen.ProductListScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
-import com.sydalia.monolith.dashboard.presentation.view.MainActivity
 import com.sydalia.monolith.pdp.presentation.screen.AllReviewScreen
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
+import com.sydalia.monolith.pdp.presentation.screen.WriteReviewScreen
 import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
-import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import com.sydalia.persistance.data.database.entity.Gender
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,66 +42,45 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
- * The catalog from the start, for a signed-in member: the dashboard's catalog tab shows the backend's catalog, a category
- * opens its product list on the tab, a product its page there, and the page's add button puts that bottle in the cart; the
- * list's sort screen orders the list, the page's review count opens all the product's reviews, the tab's search finds
- * the backend's products.
+ * The catalog from the start, for a signed-in member (StartedApp): the dashboard's catalog tab shows the backend's catalog, a
+ * category opens its product list on the tab, a product its page there, and the page's add button puts that bottle in the
+ * cart; the list's sort screen orders the list, the page's review count opens all the product's reviews, its review form
+ * stores a review and then its tags, a charity product added to the queue opens its popup, the tab's search finds the
+ * backend's products.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogScreenTest {
 
     companion object { @get:ClassRule @JvmStatic val served = ServedApp() }
 
-    private val koin = GlobalContext.get()
-    private lateinit var start: ActivityController<MainActivity>
-    private val registered = NavigationRegistry.routers.keys.toSet()
+    private val app = StartedApp()
     private val models = mutableListOf<ViewModel>()
     private val forced = GrowthBookFlags.growthBook.getForcedFeatures()
 
     @After
     fun tearDown() {
-        if (::start.isInitialized) start.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         models.forEach { it.endWork() }
-        NavigationRegistry.routers.keys.retainAll(registered)
         GrowthBookFlags.growthBook.setForcedFeatures(forced)
         QueueRepositoryImpl.subscriptionFlow.value = null
         // The start's A/B-test sync ends before the backend stops.
-        runBlocking { koin.get<CoroutineScopeHolder>().scope.cancelAndJoin() }
-        endStart()
+        runBlocking { GlobalContext.get().get<CoroutineScopeHolder>().scope.cancelAndJoin() }
+        app.end()
     }
 
-    private fun nodes(screen: View?): List<SemanticsNode> {
-        val root = (screen as? ViewGroup)?.getChildAt(0) as? ViewRootForTest ?: return emptyList()
-        root.measureAndLayoutForTest()
-        return root.semanticsOwner.getAllSemanticsNodes(true)
-    }
-
-    private fun texts(screen: Controller?) = nodes(screen?.view).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun texts(screen: Controller?) = texts(screen?.view)
 
     /** Taps the last control of [screen] that shows [text]. */
-    private fun tap(screen: Controller?, text: String) = nodes(screen?.view).last { node ->
-        node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-    }.config[SemanticsActions.OnClick].action!!.invoke()
+    private fun tap(screen: Controller?, text: String) =
+        tap(screen?.view, text, nodes(screen?.view).count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } } - 1)
 
     private fun top(router: Router?) = router?.backstack?.lastOrNull()?.controller
 
     /** The member's dashboard turned to its catalog tab, whose router is returned. */
     private fun catalogTab(): Router {
-        ShadowChoreographer.setPaused(true)
-        resumeComposeFrames()
-        runBlocking { koin.get<UserLocalDataSourceImpl>().insertUser(User(1001, "member@example.com", "Alex", "Morgan", "mp-1001", Gender.MALE, null, LocalePreferences("en", "USD", "US"))) }
-        start = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val router = start.get().router
-        until { router.backstack.firstOrNull()?.controller is DashboardPagerScreen }
+        val router = app.launch().router
         val dashboard = router.backstack.first().controller as DashboardPagerScreen
         // The backend has a limited drop on: the dashboard opens its popup over itself, which the member closes.
         until { router.backstackSize == 2 }
@@ -125,8 +101,36 @@ class CatalogScreenTest {
         return top(tab)!!.also { list -> until { "Cedar Night" in texts(list) } }
     }
 
+    /** The page of the product [name] that [list] shows, opened on the tab, its reviews loaded. */
+    private fun productPage(tab: Router, list: Controller, name: String): ProductDetailsScreen {
+        tap(list, name)
+        until { top(tab) is ProductDetailsScreen }
+        val page = top(tab) as ProductDetailsScreen
+        until { texts(page).any { it.endsWith(" reviews") } }
+        models += page.presenter
+        return page
+    }
+
     /** The product names [list] shows, in its order. */
     private fun products(list: Controller) = texts(list).filter { it == "Cedar Night" || it == "Sea Salt Iris" }
+
+    /**
+     * Touches the review form's fourth star: the rating bar (five 40 dp stars 6 dp apart, no semantics of its own) stands
+     * under the rating label, at its left edge, with 16 dp above and below it.
+     */
+    private fun touchFourthStar(form: Controller) {
+        val root = composeRoots(form.view).single()
+        val label = root.semanticsOwner.getAllSemanticsNodes(false).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Tap a star to rate" }.boundsInRoot
+        val dp = form.view!!.resources.displayMetrics.density
+        val x = label.left + (3 * 46 + 20) * dp
+        val y = label.bottom + (16 + 25) * dp
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50L * action, action, x, y, 0))
+    }
+
+    /** Types [text] into the [nth] text field of [screen]. */
+    private fun type(screen: Controller?, nth: Int, text: String) =
+        nodes(screen?.view).filter { SemanticsActions.SetText in it.config }[nth].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 
     @Test
     fun aCategoryOpensItsProductsAndAProductPageAddsItsBottleToTheCart() {
@@ -134,12 +138,10 @@ class CatalogScreenTest {
         val list = productList(tab)
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("2 products", "Sea Salt Iris", "Cedar Night")))
 
-        tap(list, "Cedar Night")
-        until { top(tab) is ProductDetailsScreen }
-        val page = top(tab) as ProductDetailsScreen
-        until { "2 reviews" in texts(page) }
-        models += page.presenter
-        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("NORTH LINE", "Cedar and smoked vetiver.", "2 reviews")))
+        val page = productPage(tab, list, "Cedar Night")
+        // Below the product, the products like it: the others of its category.
+        until { "YOU MAY ALSO LIKE" in texts(page) }
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("NORTH LINE", "Cedar and smoked vetiver.", "2 reviews", "YOU MAY ALSO LIKE", "Sea Salt Iris")))
 
         // The second add button is the 50 ml bottle's (trading item 3012).
         tap(page, "Add")
@@ -156,12 +158,12 @@ class CatalogScreenTest {
 
         // The sort screen opens over the dashboard with the category's sorts; its button applies the option chosen.
         tap(list, "Sort")
-        val root = start.get().router
+        val root = app.router
         until { "Brand Z-A" in texts(top(root)) }
         val sorts = top(root)
         assertTrue(texts(sorts).toString(), texts(sorts).containsAll(listOf("By default", "Top rated", "Brand Z-A")))
         tap(sorts, "Brand Z-A")
-        tap(sorts, start.get().getString(com.sydalia2.R.string.dialog_sorting_cancel).uppercase())
+        tap(sorts, app.start!!.get().getString(com.sydalia2.R.string.dialog_sorting_cancel).uppercase())
         // North Line before Harbor Row.
         until { products(list) == listOf("Cedar Night", "Sea Salt Iris") }
         assertEquals(listOf("Cedar Night", "Sea Salt Iris"), products(list))
@@ -171,11 +173,7 @@ class CatalogScreenTest {
     @Test
     fun theProductPagesReviewCountOpensAllItsReviews() {
         val tab = catalogTab()
-        tap(productList(tab), "Cedar Night")
-        until { top(tab) is ProductDetailsScreen }
-        val page = top(tab) as ProductDetailsScreen
-        until { "2 reviews" in texts(page) }
-        models += page.presenter
+        val page = productPage(tab, productList(tab), "Cedar Night")
 
         tap(page, "2 reviews")
         until { top(tab) is AllReviewScreen }
@@ -184,6 +182,58 @@ class CatalogScreenTest {
         until { "Lasts all day." in texts(reviews) }
         // The first of the backend's reviews, with its author and title.
         assertTrue(texts(reviews).toString(), texts(reviews).containsAll(listOf("Sam", "Warm", "Lasts all day.")))
+    }
+
+    @Test
+    fun theProductPagesReviewFormStoresTheReviewAndThenItsTags() {
+        val tab = catalogTab()
+        val page = productPage(tab, productList(tab), "Cedar Night")
+        tap(page, "WRITE A REVIEW")
+        until { top(tab) is WriteReviewScreen }
+        val form = top(tab) as WriteReviewScreen
+        // The form shows the product it loaded; no star chosen yet, its label asks for one.
+        until { "Tap a star to rate" in texts(form) }
+        assertTrue(texts(form).toString(), texts(form).containsAll(listOf("NORTH LINE", "CEDAR NIGHT")))
+
+        type(form, 0, "Smoky")
+        type(form, 1, "Lasts into the evening.")
+        touchFourthStar(form)
+        until { "I like it" in texts(form) }
+        tap(form, "SUBMIT")
+        // The backend keeps the review first among the product's; the form goes on to the product's tag types.
+        until { "Office" in texts(form) }
+        val review = ((served.data["products"] as List<Map<String, Any?>>).single { it["id"] == "301" }["reviews"] as List<Map<String, Any?>>).first()
+        assertEquals(listOf("Smoky", "Lasts into the evening.", 4L), listOf(review["title"], review["text"], (review["rating"] as Number).toLong()))
+        assertTrue(texts(form).toString(), texts(form).containsAll(listOf("Occasion", "Evening", "Office", "Skip")))
+
+        // The tag chosen is stored with the review, and the form closes.
+        tap(form, "Office")
+        tap(form, "SUBMIT")
+        until { review["tags"] != null && top(tab) is ProductDetailsScreen }
+        assertEquals(mapOf("tagGroupOccasionId" to "72"), review["tags"])
+        assertEquals(page, top(tab))
+    }
+
+    @Test
+    fun addingACharityProductToTheQueueOpensItsPopupOverTheDashboard() {
+        // The remote config names Sea Salt Iris a charity product.
+        GrowthBookFlags.growthBook.setForcedFeatures(mapOf("charity_products_data" to GBString(
+            """{"products":[{"id":302,"info":{"image":"i.png","title":"Iris giving","description":"d","logo":"l.png"},
+               "popup":{"image":"p.png","title":"Plant an iris","description":"Each bottle plants one.","url":"https://example.org/iris"}}]}"""
+        )))
+        // The queue's additions reach the dashboard through one shared state, which keeps an earlier test's last one: an
+        // equal addition would not come through again.
+        QueueRepositoryImpl.subscriptionFlow.value = null
+        val tab = catalogTab()
+        val page = productPage(tab, productList(tab), "Sea Salt Iris")
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Iris giving", "8.0 ml  \$16.95")))
+
+        // The page's one add button puts the 8 ml subscription bottle in the queue; the dashboard's view model, watching
+        // the queue since the start, opens the product's charity popup over the dashboard.
+        tap(page.view, "Add")
+        val popup = { app.router.backstack.map { it.controller }.filterIsInstance<CharityPopupScreen>().singleOrNull()?.takeIf { it.view != null } }
+        until { "Plant an iris" in texts(popup()) }
+        assertTrue(texts(popup()).toString(), texts(popup()).containsAll(listOf("Plant an iris", "Each bottle plants one.")))
     }
 
     @Test
@@ -197,10 +247,11 @@ class CatalogScreenTest {
         until { top(tab) is SearchFilterScreen }
         val search = top(tab)
         until { "North Line" in texts(search) }
-        assertEquals(listOf("Harbor Row", "North Line"), texts(search).filter { it in known })
+        // The backend's featured brand heads the screen, then its brands by letter.
+        assertEquals(listOf("Harbor Row", "Harbor Row", "H", "Harbor Row", "N", "North Line"), texts(search).filter { it in known || it.length == 1 })
 
         // A query suggests the brands and products that match it; the keyboard's search action lists the products found.
-        nodes(search?.view).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("cedar"))
+        type(search, 0, "cedar")
         until { "Cedar Night" in texts(search) }
         assertEquals(listOf("North Line", "Cedar Night"), texts(search).filter { it in known })
         nodes(search?.view).first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()

@@ -15,7 +15,10 @@ import app.referral.ReferralContent
 import backend.GraphQlBackend
 import backend.ServedApp
 import backend.StartedApp
+import android.view.WindowManagerGlobal
+import backend.Queries
 import backend.composeRoots
+import backend.endWork
 import backend.tap
 import backend.texts
 import backend.until
@@ -25,6 +28,8 @@ import com.sydalia.monolith.R
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.history.presentation.screen.HistoryScreenFragment
 import com.sydalia.monolith.profile.presentation.account_deletion.AccountDeletionScreen
+import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardScreen
+import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,8 +58,15 @@ class AccountScreensFromStartTest {
     private val member get() = (served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>
     private val accounts get() = served.data["accounts"] as List<Map<*, *>>
 
+    /** The add-card form a test opened: its view model comes from Koin, outside any store, and its work ends here. */
+    private var cardForm: AddCreditCardScreen? = null
+
+    /** The member's saved payment methods in the backend. */
+    private fun methods() = member["paymentMethods"] as List<Map<*, *>>
+
     @After
     fun tearDown() {
+        cardForm?.viewModel?.endWork()
         app.end()
         // The stand-in's data as it was loaded (the tests change the member, the password, the invites, the account).
         served.data.clear()
@@ -114,6 +126,18 @@ class AccountScreensFromStartTest {
     }
 
     @Test
+    fun aNewPasswordUnderSixCharactersIsMarkedOnItsFieldAndNotSent() {
+        val screen = openFromAccount(R.string.profile_menu_change_password, ChangePasswordPreview::class.java)
+        until { fields(screen.view).size == 3 }
+        fields(screen.view).zip(listOf("cedar-night-26", "amber", "amber")).forEach { (field, value) -> type(field, value) }
+        tap(screen.view, activity.getString(R.string.change_password_save).uppercase())
+        val message = activity.getString(R.string.errors_password_should_have_6_charactes_minimum)
+        until { message in texts(screen.view) }
+        assertTrue(texts(screen.view).toString(), message in texts(screen.view))
+        assertEquals("cedar-night-26", accounts.single()["password"])
+    }
+
+    @Test
     fun orderHistoryOpensOnTheShopOrdersWithTheBackendsOrder() {
         val screen = openFromAccount(R.string.profile_menu_order_history, HistoryScreenFragment::class.java)
         // The order's number and status lines as its row formats them (OrderUiUtils.OrderItemsList's numbered strings,
@@ -166,5 +190,71 @@ class AccountScreensFromStartTest {
         tap(screen.view, confirm)
         until { accounts.isEmpty() }
         assertEquals(emptyList<Any>(), accounts)
+    }
+    /** The saved payment methods, from the account menu, once the backend's list is drawn. */
+    private fun paymentMethods(): PaymentMethodListScreen =
+        openFromAccount(R.string.profile_menu_payment_method, PaymentMethodListScreen::class.java).also { list -> until { "Visa ending 4242" in texts(list.view) } }
+
+    /** The window that shows [label] (a popup menu opened over the activity), once one does. */
+    private fun window(label: String): View? {
+        val windows = WindowManagerGlobal.getInstance()
+        val find = { windows.viewRootNames.map { windows.getRootView(it) }.lastOrNull { label in texts(it) } }
+        until { find() != null }
+        return find()
+    }
+
+    /** Clicks the one clickable node of [screen] that [which] picks. */
+    private fun click(screen: View?, which: (SemanticsNode) -> Boolean) =
+        nodes(screen).single { SemanticsActions.OnClick in it.config && which(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** The add-card form that the [list]'s add row menu opens (payment_methods_add_card), typed in with [values] in its fields' order. */
+    private fun addCard(list: PaymentMethodListScreen, vararg values: String): AddCreditCardScreen {
+        // The add row's checkbox (payment_methods_add) opens its menu.
+        click(list.view) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        tap(window(activity.getString(2131953148)), activity.getString(2131953148))
+        val form = app.shown(AddCreditCardScreen::class.java)!!
+        cardForm = form
+        // The form stands alone once its push is done.
+        until { !list.isAttached && fields(form.view).size == values.size }
+        fields(form.view).zip(values).forEach { (field, value) -> type(field, value) }
+        return form
+    }
+
+    @Test
+    fun aCardAddedFromThePaymentMethodsIsSavedAndListedAsTheNewPrimary() {
+        // This test sets the billing stand-in to take cards.
+        Queries.session(served.data)["paid"] = true
+        val list = paymentMethods()
+        tap(addCard(list, "Jane Doe", "4111111111111111", "05", "29", "123", "94105").view, activity.getString(R.string.add_credit_card_save))
+
+        // The form closes on the list, which loads again: the backend's new card is listed, the default one now.
+        val card = { texts(list.view).let { shown -> shown.indexOf("Visa ending 1111").takeIf { it >= 0 }?.let { shown.getOrNull(it + 2) } } }
+        until { app.router.backstack.last().controller === list && card() == "DEFAULT" }
+        assertEquals(texts(list.view).toString(), "DEFAULT", card())
+        assertEquals(listOf("Visa ending 4242" to false, "Visa ending 1111" to true), methods().filter { it["type"] == "CREDIT_CARD" }.map { it["name"] to it["primary"] })
+    }
+
+    @Test
+    fun aTooShortCardNumberIsStoppedByTheFormWithItsMessage() {
+        val tokens = served.backend.recurly.requests.size
+        val form = addCard(paymentMethods(), "Jane Doe", "4111", "05", "29", "123", "94105")
+        tap(form.view, activity.getString(R.string.add_credit_card_save))
+        // add_credit_card_field_too_short_error for the card number field (add_credit_card_number_hint).
+        val message = activity.getString(2131952812, activity.getString(2131952791))
+        until { message in texts(form.view) }
+        assertTrue(texts(form.view).toString(), message in texts(form.view))
+        assertEquals(tokens, served.backend.recurly.requests.size)
+    }
+
+    @Test
+    fun setPrimaryFromAMethodsMenuMovesTheDefaultMarkToIt() {
+        val list = paymentMethods()
+        // The PayPal row's menu (the one method not primary) and its set-primary item (payment_method_menu_set_primary).
+        click(list.view) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Menu") }
+        tap(window(activity.getString(2131952685)), activity.getString(2131952685))
+        val moved = listOf("Visa ending 4242", "04/2028", "PayPal", "DEFAULT")
+        until { java.util.Collections.indexOfSubList(texts(list.view), moved) >= 0 }
+        assertTrue(texts(list.view).toString(), java.util.Collections.indexOfSubList(texts(list.view), moved) >= 0)
+        assertEquals(listOf(false, true), methods().map { it["primary"] })
     }
 }

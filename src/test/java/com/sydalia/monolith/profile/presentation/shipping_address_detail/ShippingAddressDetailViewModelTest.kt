@@ -104,6 +104,6 @@ class ShippingAddressDetailViewModelTest {
 
         assertEquals(parts.context.getString(2131953378), viewModel.uiState.value.cityError)
         assertNull(viewModel.uiState.value.zipCodeError)
-        assertNull(book())
+        assertEquals(emptyList<Any>(), book())
     }
 }

@@ -93,7 +93,7 @@ import app.auth.screen.VerifyLoginScreenUiState
 @Composable
 fun GoogleSignInButton(
     title: String,
-    inProgress: Boolean,
+    enabled: Boolean,
     onClick: () -> Unit,
     callback: (String?) -> Unit
 ) {
@@ -106,8 +106,8 @@ fun GoogleSignInButton(
         }
     }
     SocialButton(2131231094, title) {
-        // Taps while a sign-in is running are dropped, so no second credential request starts.
-        if (!inProgress) {
+        // Taps are dropped unless enabled (terms accepted, no sign-in running), so no second credential request starts.
+        if (enabled) {
             onClick()
             scope.launch {
                 doGoogleSignIn(context, launcher, { callback(it) }, { callback(null) })
@@ -119,7 +119,7 @@ fun GoogleSignInButton(
 @Composable
 fun FacebookLoginButton(
     title: String,
-    inProgress: Boolean,
+    enabled: Boolean,
     onClick: () -> Unit,
     callback: (LoginResult?) -> Unit
 ) {
@@ -153,7 +153,7 @@ fun FacebookLoginButton(
         }
     }
     SocialButton(2131231083, title) {
-        if (!inProgress) {
+        if (enabled) {
             onClick()
             // Starts the login with an empty permission list.
             launcher.launch(emptyList())
