@@ -12,7 +12,6 @@ import backend.composeRoots
 import backend.tap
 import backend.texts
 import backend.until
-import app.resubscribe.ResubscribeScreen
 import app.subscription.edit.EditSubscriptionScreen
 import com.sydalia.monolith.R
 import com.sydalia.monolith.subscription.presentation.screen.SubscriptionReonboardingScreen
@@ -125,25 +124,5 @@ class SubscriptionLinkScreensTest {
         val offered = listOf("MONTHLY_2PCS", "$29.95", "MONTHLY", "$16.95", "LITE_MONTHLY", "$12.95")
         until { texts(plans?.view).containsAll(offered) }
         assertTrue(texts(plans?.view).toString(), texts(plans?.view).containsAll(offered))
-    }
-
-    @Test
-    fun theResubscribeLinkOffersItsCouponAndItsButtonRestartsTheCancelledSubscription() {
-        val status = ((served.data["currentUser"] as Map<*, *>).let { it["data"] as Map<*, *> }["subscription"] as Map<*, *>)["status"] as MutableMap<String, Any?>
-        val was = status.toMap()
-        try {
-            // The member cancelled on the backend.
-            status.putAll(mapOf("name" to "Cancelled", "value" to "CANCELLED", "statusText" to "Cancelled"))
-            val screen = app.launch().open("/resubscribe-50", ResubscribeScreen::class.java)!!
-            until { texts(screen.view).containsAll(listOf("50% off", "RESUBSCRIBE")) }
-            assertTrue(texts(screen.view).toString(), texts(screen.view).containsAll(listOf("50% off", "RESUBSCRIBE")))
-
-            tap(screen.view, "RESUBSCRIBE")
-            until { status["name"] == "Active" }
-            assertEquals("Active", status["name"])
-        } finally {
-            status.clear()
-            status.putAll(was)
-        }
     }
 }

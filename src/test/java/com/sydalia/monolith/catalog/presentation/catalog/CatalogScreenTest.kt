@@ -246,9 +246,10 @@ class CatalogScreenTest {
         nodes(catalog?.view).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("SEARCH") }.config[SemanticsActions.OnClick].action!!.invoke()
         until { top(tab) is SearchFilterScreen }
         val search = top(tab)
-        until { "North Line" in texts(search) }
-        // The backend's featured brand heads the screen, then its brands by letter.
-        assertEquals(listOf("Harbor Row", "Harbor Row", "H", "Harbor Row", "N", "North Line"), texts(search).filter { it in known || it.length == 1 })
+        // The backend's featured brand heads the screen, then its brands by letter (the two come in their own requests).
+        val headed = listOf("Harbor Row", "Harbor Row", "H", "Harbor Row", "N", "North Line")
+        until { texts(search).filter { it in known || it.length == 1 } == headed }
+        assertEquals(headed, texts(search).filter { it in known || it.length == 1 })
 
         // A query suggests the brands and products that match it; the keyboard's search action lists the products found.
         type(search, 0, "cedar")
