@@ -82,9 +82,9 @@ class StartedApp {
     }
 }
 
-/** Idles the main looper until [done] or 10 s; the work that runs off the main thread gets as much real time meanwhile. */
+/** Idles the main looper until [done] or 30 s (on a loaded machine the work off the main thread can take more than 10); the work that runs off the main thread gets as much real time meanwhile. */
 fun until(done: () -> Boolean) {
-    repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (done()) return; Thread.sleep(100) }
+    repeat(300) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (done()) return; Thread.sleep(100) }
 }
 
 /** The texts a screen's [view] shows: its Compose content's and its text views'. */
