@@ -6,9 +6,12 @@ package backend
 object Queries {
     /** Which interfaces and unions each type of the data stands for (the data's "__implements"). */
     var implementsTable: Map<String, Any?> = emptyMap()
+    /** The plans a subscription starts on (the data's "plans"). */
+    private var startPlans: List<Any?> = emptyList()
 
     fun resolve(name: String, args: Map<String, Any?>, data: MutableMap<String, Any?>): Any? {
         implementsTable = data["__implements"] as? Map<String, Any?> ?: emptyMap()
+        startPlans = data["plans"] as? List<Any?> ?: emptyList()
         val input = args["input"] as? Map<String, Any?> ?: args
         return when (name) {
             // The signed-in user as the data holds them, dated by the server's clock (their dateTime), with their cart as its
@@ -68,8 +71,7 @@ object Queries {
             // The blog's posts for the reader's gender (a post naming no gender is for everyone), newest first,
             // one page of them at the pagination's offset; count is all that match.
             "blogPostList" -> {
-                val posts = (data["blogPosts"] as? List<Map<*, *>>).orEmpty().filter { it["gender"] == null || it["gender"] == input["gender"] }
-                    .sortedByDescending { it["wordPressDateCreated"].toString() }
+                val posts = blogPosts(data, input["gender"])
                 val page = input["pagination"] as? Map<*, *> ?: emptyMap<String, Any?>()
                 val offset = (page["offset"] as? Number)?.toInt() ?: 0
                 mapOf("data" to mapOf("count" to posts.size, "posts" to posts.drop(offset).take((page["limit"] as? Number)?.toInt() ?: posts.size)))
@@ -111,19 +113,24 @@ object Queries {
                     "tax" to null, "subscription" to null, "zaltaLio" to null, "upcharge" to null, "giftCard" to null, "brideRo" to null),
                     "taxInfo" to mapOf("taxIncluded" to true), "total" to cart["subTotal"] as Long - discount + shipping), "error" to null)
             }
-            // The landing blocks of the types asked for, each of products: top rated by average rating, new arrivals
-            // newest (highest id) first, bestsellers those ordered, most ordered first. Paged by the input's pagination,
-            // each block is a list; asked with a products limit instead, each block is product cards, the first that many.
+            // The landing blocks of the types asked for (paged by the input's pagination, a page of blocks, each a list; asked
+            // with a products limit instead, each is product cards, the first that many); asked without types, a page of the
+            // blocks of the landing's grid (the data's landingGrid: each block's type, and the kind of its products). Top rated by
+            // average rating, new arrivals newest (highest id) first, bestsellers those ordered, most ordered first, recommended
+            // the member's gender's (and the unisex ones); the blog's block holds the member's posts, as blogPostList lists them.
             "mobileDrateTia" -> {
                 val page = input["pagination"] as Map<*, *>?
                 val limit = ((page?.get("limit") ?: input["productsLimit"]) as Number).toInt()
                 val offset = ((page?.get("page") as Number?)?.toInt() ?: 0) * limit
-                val titles = mapOf("TOP_RATED" to "Top rated", "NEW_ARRIVALS" to "New arrivals", "BESTSELLERS" to "Bestsellers")
-                val types = (input["blockTypes"] as? List<*>)?.map { it.toString() } ?: titles.keys.toList()
-                val lists = types.filter { it in titles }.associateWith { type ->
-                    when (type) {
+                val titles = mapOf("TOP_RATED" to "Top rated", "NEW_ARRIVALS" to "New arrivals", "BESTSELLERS" to "Bestsellers", "RECOMMENDED" to "Recommended for you")
+                val gender = ((((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["personalInfo"] as Map<*, *>))["gender"]
+                val grid = (input["blockTypes"] as? List<*>)?.map { mapOf("type" to it.toString(), "kind" to if (page != null) "list" else "cards") }
+                    ?: (data["landingGrid"] as List<Map<*, *>>)
+                val lists = grid.filter { it["type"] in titles }.associate { block ->
+                    block["type"].toString() to when (block["type"]) {
                         "TOP_RATED" -> products(data).sortedByDescending { ((it["rating"] as? Map<*, *>)?.get("avgRate") as? Number)?.toDouble() ?: 0.0 }
                         "NEW_ARRIVALS" -> products(data).sortedByDescending { it["id"].toString().toLong() }
+                        "RECOMMENDED" -> products(data).filter { it["gender"] == gender || it["gender"] == "UNISEX" }
                         else -> {
                             val orders = ((((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["orders"] as? Map<*, *>)?.get("data") as? List<Map<*, *>>).orEmpty()
                             val ordered = orders.flatMap { (it["items"] as? List<Map<*, *>>).orEmpty() }.groupingBy { (it["product"] as Map<*, *>)["id"].toString() }.eachCount()
@@ -131,10 +138,18 @@ object Queries {
                         }
                     }
                 }
-                mapOf("data" to mapOf("hasNext" to lists.values.any { it.size > offset + limit }, "blocks" to lists.map { (type, list) ->
-                    val (kind, field) = if (page != null) "ListProductsMobileLandingBlock" to "list" else "CardsProductsMobileLandingBlock" to "cards"
-                    mapOf("__typename" to kind, "id" to type.lowercase(), "type" to type, "title" to titles[type],
-                        "recommenderName" to type.lowercase(), field to list.drop(offset).take(limit))
+                val blocks = if (page != null) grid.drop(offset).take(limit) else grid
+                mapOf("data" to mapOf("hasNext" to (page != null && grid.size > offset + limit), "blocks" to blocks.mapNotNull { block ->
+                    val type = block["type"].toString()
+                    when {
+                        type == "BLOG_POSTS" -> mapOf("__typename" to "BlogPostsMobileLandingBlock", "id" to "blog_posts", "type" to type, "blogPosts" to blogPosts(data, gender))
+                        type !in lists -> null
+                        else -> {
+                            val (kind, field) = if (block["kind"] == "list") "ListProductsMobileLandingBlock" to "list" else "CardsProductsMobileLandingBlock" to "cards"
+                            mapOf("__typename" to kind, "id" to type.lowercase(), "type" to type, "title" to titles[type],
+                                "recommenderName" to type.lowercase(), "rebrandHiddenLabels" to emptyList<String>(), field to if (page != null) lists[type] else lists[type]!!.take(limit))
+                        }
+                    }
                 }), "error" to null)
             }
             // The brands of the products of the gender (with the unisex ones) and types asked for, each once, by name.
@@ -183,6 +198,17 @@ object Queries {
                     collection + ("products" to (collection["productIds"] as List<*>).mapNotNull { id -> products(data).firstOrNull { it["id"].toString() == id.toString() } })
                 })
             }
+            // The products of the month of the kind and gender asked for (an entry naming neither is of each), each with its
+            // product (named by id); given "before" (a year-month), only those of the "months" months up to and including it.
+            "productsOfMonth" -> {
+                val last = input["before"]?.toString()?.split("-")?.let { it[0].toInt() * 12 + it[1].toInt() }
+                val first = last?.minus((input["months"] as? Number)?.toInt() ?: 1)?.plus(1)
+                val entries = ((data["productsOfMonth"] as Map<*, *>)["data"] as List<Map<String, Any?>>).filter { entry ->
+                    listOf("kind", "gender").all { input[it] == null || entry[it] == null || entry[it].toString() == input[it].toString() } &&
+                        (last == null || entry["year"] == null || ((entry["year"] as Number).toInt() * 12 + (entry["month"] as Number).toInt()) in first!!..last)
+                }
+                mapOf("data" to entries.map { entry -> entry + ("product" to entry["productId"]?.let { id -> products(data).firstOrNull { it["id"].toString() == id.toString() } }) })
+            }
             // The content pages in the locale asked for (eq, or eqi: case aside), and whose name is one of those asked for if names are given.
             "pageMobileApps" -> {
                 val filters = args["filters"] as Map<*, *>
@@ -215,15 +241,18 @@ object Queries {
         val input = args["input"] as? Map<String, Any?> ?: args
         // A product's reviews come as a page: {reviews: [...]}.
         if (name == "reviews" && node["__typename"] == "Product") return mapOf("reviews" to filter(value as List<*>, input))
-        // A catalogue's products kept by each filter (gender, brand) and sorted as asked: a page of them and their count.
+        // A catalogue's products kept by each filter (gender, brand, a tag of its tag types; any of the filter's values, and a
+        // filter with no values keeps all) and sorted as asked: a page of them and their count.
         if (name == "products" && node["__typename"] == "Catalogue" && value is List<*>) {
             val brand = { product: Map<*, *> -> (product["brandInfo"] as Map<*, *>)["name"].toString() }
+            val retail = { product: Map<*, *> -> (((product["prices"] as? Map<*, *>)?.get("retail") as? Map<*, *>)?.get("amountCents") as? Number)?.toLong() ?: 0L }
             var found = (value as List<Map<*, *>>).filter { product ->
                 (input["filter"] as? List<Map<*, *>>).orEmpty().all { filter ->
                     val values = (filter["filterValueIdList"] as List<*>).map { it.toString() }
-                    when (filter["type"].toString()) {
+                    values.isEmpty() || when (filter["type"].toString()) {
                         "GENDER" -> product["gender"] in values
                         "BRANDS" -> brand(product) in values
+                        "TAGS" -> (product["tagTypes"] as? List<Map<*, *>>).orEmpty().flatMap { it["tags"] as List<Map<*, *>> }.any { it["id"].toString() in values }
                         else -> true
                     }
                 }
@@ -234,19 +263,24 @@ object Queries {
                 "NEW_ARRIVALS_DESC" -> found.sortedByDescending { it["id"].toString().toLong() }
                 "RATING_DESC" -> found.sortedByDescending { ((it["rating"] as? Map<*, *>)?.get("avgRate") as? Number)?.toDouble() ?: 0.0 }
                 "RATING_ASC" -> found.sortedBy { ((it["rating"] as? Map<*, *>)?.get("avgRate") as? Number)?.toDouble() ?: 0.0 }
+                "REVIEWS_TOTAL_DESC" -> found.sortedByDescending { ((it["rating"] as? Map<*, *>)?.get("count") as? Number)?.toLong() ?: 0L }
+                "REVIEWS_TOTAL_ASC" -> found.sortedBy { ((it["rating"] as? Map<*, *>)?.get("count") as? Number)?.toLong() ?: 0L }
+                "PRICE_DESC" -> found.sortedByDescending(retail)
+                "PRICE_ASC" -> found.sortedBy(retail)
                 else -> found
             }
             val offset = (input["offset"] as? Number)?.toInt() ?: 0
             return mapOf("products" to found.drop(offset).take((input["limit"] as? Number)?.toInt() ?: found.size), "count" to found.size.toLong())
         }
-        // The plans of the user's subscription with the periods asked for, each priced with the coupon
+        // The plans of the user's subscription (a user without one: the plans a subscription starts on) with the periods asked for, each priced with the coupon
         // named (the default restart coupon when the code is blank; none without a code); "save" is the amount the coupon takes off.
         if (name == "plansInquiry" && node["__typename"] == "User") {
-            val plans = ((node["subscription"] as Map<*, *>)["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<Map<*, *>>
+            val plans = (node["subscription"] as Map<*, *>?)?.let { ((it["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<Map<*, *>>).map { offer -> offer["plan"] } }
+                ?: startPlans
             val code = input["couponCode"] as? String
             val coupon = (node["restartCoupons"] as? List<Map<*, *>>).orEmpty().firstOrNull { if (code.isNullOrBlank()) code != null && it["default"] == true else it["code"] == code }
             val percent = (coupon?.get("discountPercentage") as? Number)?.toLong() ?: 0L
-            return plans.map { it["plan"] as Map<String, Any?> }.filter { plan ->
+            return plans.map { it as Map<String, Any?> }.filter { plan ->
                 listOf("billingPeriod", "productsPerPeriod", "shippingPeriod").all { input[it] == null || input[it].toString() == plan[it].toString() }
             }.map { plan ->
                 val price = (plan["price"] as Number).toLong()
@@ -279,6 +313,10 @@ object Queries {
     fun session(data: MutableMap<String, Any?>) = data.getOrPut("session") { LinkedHashMap<String, Any?>() } as MutableMap<String, Any?>
 
     fun products(data: MutableMap<String, Any?>) = (data["products"] as? List<MutableMap<String, Any?>>).orEmpty()
+
+    /** The blog's posts for a reader of [gender] (a post naming no gender is for everyone), newest first. */
+    private fun blogPosts(data: MutableMap<String, Any?>, gender: Any?) = (data["blogPosts"] as? List<Map<*, *>>).orEmpty()
+        .filter { it["gender"] == null || it["gender"] == gender }.sortedByDescending { it["wordPressDateCreated"].toString() }
 
     private fun places(data: MutableMap<String, Any?>) = (data["places"] as? List<Map<String, Any?>>).orEmpty()
 
@@ -780,7 +818,7 @@ object Mutations {
                         accounts += linkedMapOf("email" to email, "password" to input["password"])
                         val current = data["currentUser"] as MutableMap<String, Any?>
                         val id = 1000L + accounts.size
-                        val user = linkedMapOf("__typename" to "UserData", "id" to id, "email" to email, "firstName" to "", "lastName" to "",
+                        val user = linkedMapOf("__typename" to "User", "id" to id, "email" to email, "firstName" to "", "lastName" to "",
                             "localePreferences" to (current["data"] as Map<*, *>)["localePreferences"],
                             "personalInfo" to linkedMapOf("__typename" to "PersonalInfo", "id" to id, "email" to email, "firstName" to "", "lastName" to "",
                                 "gender" to input["gender"], "birthday" to null, "analyticsMetadata" to mapOf("mixpanelClientId" to input["mixpanelClientUid"])),

@@ -10,6 +10,8 @@
 // own and are not sent), its style, its products and how long a reply may be cached; a token whose entry
 // is another token's name stands for that instance (the program gives its one token two names). Each
 // data reply carries an ETag of its content, and a request whose If-None-Match names it gets 304 with no body.
+// A group's icon given as a path on this server (/story-icons/...) is sent as a URL on the server the request
+// came to, where each such path serves one placeholder icon (backend/story-icon.png, a plain solid disc).
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -36,11 +38,12 @@ class StoriesStandIn(private val instances: JsonObject = load()) {
     fun register(http: HttpServer) {
         http.createContext("/sdk/") { exchange -> respond(exchange, stories(exchange)) }
         http.createContext("/products/") { exchange -> respond(exchange, products(exchange)) }
+        http.createContext(ICONS) { exchange -> respondIcon(exchange) }
     }
 
     private fun stories(exchange: HttpExchange): Reply =
         stories(token(exchange.requestURI.path), exchange.requestBody.readBytes().decodeToString(),
-            exchange.requestHeaders.getFirst("If-None-Match"))
+            exchange.requestHeaders.getFirst("If-None-Match"), "http://" + exchange.requestHeaders.getFirst("Host"))
 
     private fun products(exchange: HttpExchange): Reply =
         products(token(exchange.requestURI.path), exchange.requestBody.readBytes().decodeToString())
@@ -48,9 +51,10 @@ class StoriesStandIn(private val instances: JsonObject = load()) {
     /**
      * The story groups of [token]'s instance that the request's settings select: a group with labels
      * is shown only when one of them is among the request's labels; a story with languages only in
-     * the request's language; a group left with no story is not sent.
+     * the request's language; a group left with no story is not sent. A group's icon path on this
+     * server becomes a URL at [origin].
      */
-    fun stories(token: String, body: String, ifNoneMatch: String?): Reply {
+    fun stories(token: String, body: String, ifNoneMatch: String?, origin: String): Reply {
         val instance = instance(token) ?: return unknown(token)
         val request = parse(body)
         val labels = (request["labels"] as? JsonArray).strings().toSet()
@@ -63,7 +67,9 @@ class StoriesStandIn(private val instances: JsonObject = load()) {
                 val languages = (story.jsonObject["languages"] as? JsonArray).strings()
                 languages.isEmpty() || language in languages
             }.map { JsonObject(it.jsonObject - "languages") }
-            if (stories.isEmpty()) null else JsonObject(group - "labels" + ("stories" to JsonArray(stories)))
+            val icon = (group["icon_image_url"] as? JsonPrimitive)?.contentOrNull?.takeIf { it.startsWith(ICONS) }
+            val served = if (icon == null) emptyMap() else mapOf("icon_image_url" to JsonPrimitive(origin + icon))
+            if (stories.isEmpty()) null else JsonObject(group - "labels" + ("stories" to JsonArray(stories)) + served)
         }
         val answer = buildJsonObject {
             put("story_groups", JsonArray(groups))
@@ -98,6 +104,19 @@ class StoriesStandIn(private val instances: JsonObject = load()) {
     private fun unknown(token: String) =
         Reply(404, emptyMap(), buildJsonObject { put("error", JsonPrimitive("No stories instance for token $token")) }.toString())
 
+    /** The placeholder icon, for any icon path (404 when the icon file is not on the class path). */
+    private fun respondIcon(exchange: HttpExchange) {
+        val bytes = StoriesStandIn::class.java.getResourceAsStream("/backend/story-icon.png")?.use { it.readBytes() }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+            return
+        }
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
     private fun respond(exchange: HttpExchange, reply: Reply) {
         reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         val bytes = reply.body?.toByteArray()
@@ -112,6 +131,9 @@ class StoriesStandIn(private val instances: JsonObject = load()) {
     }
 
     companion object {
+        /** The path under which the server serves the groups' icons. */
+        private const val ICONS = "/story-icons/"
+
         /** The token is the last part of the path (.../stories/{token}, .../{token}). */
         fun token(path: String): String = path.trimEnd('/').substringAfterLast('/')
 

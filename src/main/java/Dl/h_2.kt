@@ -4,19 +4,24 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.currentComposer
+import app.data.content.BrandPage
 import app.data.content.BrandSection
 import app.data.content.ImageItem
 import app.data.content.ProductsBlock
 import app.di5.ItemContentLambda
 import app.di5.ProductListItemContent
+import app.dispatch.LambdaDispatcher
 import com.sydalia.graphql.strapi.type.ENUM_COMPONENTMOBILEMOBILEPRODUCTSBLOCK_LAYOUT
+import entity.TextItem
 import entity.VideoItem
 
 /**
  * Merged lambdas of the dynamic page screen, chosen by kind. Kind 6 is the body of its 2-column
  * block grid (UiHelpers.renderToolbar): each block of the section in order, drawn by the app.di5
- * item bodies: a video's preview or an image on a full line, a products block as grid cells (or
- * one swiped row) with its button under them. Taps give the block and its position to onBlockClick.
+ * item bodies: a video's preview or an image on a full line, a brand page's header (its image, name,
+ * side texts and description: LambdaDispatcher kind 11) or a text block (kind 12) on a full line, a
+ * products block's title (kind 13) on a full line, then its products as grid cells (or one swiped
+ * row) with its button under them. Taps give the block and its position to onBlockClick.
  */
 class h_2(
     private val section: Any?,
@@ -41,8 +46,17 @@ class h_2(
                         is ImageItem -> grid.item(span = { GridItemSpan(maxLineSpan) }) {
                             ItemContentLambda(index, 1, onBlock, block).invoke(this, currentComposer, 0)
                         }
+                        is BrandPage -> grid.item(span = { GridItemSpan(maxLineSpan) }) {
+                            LambdaDispatcher(11, block).invoke(this, currentComposer, 0)
+                        }
+                        is TextItem -> grid.item(span = { GridItemSpan(maxLineSpan) }) {
+                            LambdaDispatcher(12, block).invoke(this, currentComposer, 0)
+                        }
                         is ProductsBlock -> {
                             val products = block.products
+                            grid.item(span = { GridItemSpan(maxLineSpan) }) {
+                                LambdaDispatcher(13, block).invoke(this, currentComposer, 0)
+                            }
                             if (block.layout == ENUM_COMPONENTMOBILEMOBILEPRODUCTSBLOCK_LAYOUT.SWIPE) {
                                 grid.item(span = { GridItemSpan(maxLineSpan) }) {
                                     LazyRow {

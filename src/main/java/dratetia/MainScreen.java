@@ -27,7 +27,7 @@ public final class MainScreen extends ComposeController implements ScreenTracker
     }
 
     @Override
-    public final String getScreenKey() {
+    public final String getScreenName() {
         return toString();
     }
 

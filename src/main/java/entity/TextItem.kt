@@ -3,4 +3,4 @@ package entity
 import app.data.content.BrandItem
 
 /** A text block of a Strapi page. */
-data class TextItem(val text: String?) : BrandItem()
+data class TextItem(@JvmField val text: String?) : BrandItem()

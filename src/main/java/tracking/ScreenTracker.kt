@@ -1,9 +1,9 @@
 package tracking
 
 /**
- * A screen that reports its own view to analytics under its screen key (the landing tab's
- * MainScreen): a TrackableScreen that also names itself.
+ * A screen that reports its own view to analytics (the landing tab's MainScreen): a TrackableScreen
+ * that also names itself, the key its routers are registered under (BaseController.getScreenName).
  */
 interface ScreenTracker : TrackableScreen {
-    val screenKey: String
+    fun getScreenName(): String
 }

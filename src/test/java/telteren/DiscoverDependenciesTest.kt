@@ -61,7 +61,7 @@ class DiscoverDependenciesTest {
         do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (running!!.children.any() && System.currentTimeMillis() < until)
 
         val state = viewModel.state.value
-        assertEquals(listOf("The Coast Collab"), (state.collabs as List<DiscoverItemState>).map { it.title })
+        assertEquals(listOf("The Coast Collab", "Scent Horoscope"), (state.collabs as List<DiscoverItemState>).map { it.title })
         assertEquals(listOf("The Spring Edit"), (state.dynamicPages as List<DiscoverItemState>).map { it.title })
         // Of the two brand parts.strapi only the featured one is shown.
         assertEquals(listOf("Harbor Row"), (state.brands as List<DiscoverItemState>).map { it.title })

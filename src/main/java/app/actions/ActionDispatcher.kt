@@ -47,7 +47,7 @@ class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) :
      */
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> ContentFactory.forCoupon(first as String, second as ResubscribingCoupon)
+            0 -> ContentFactory.forCoupon(first as String, second as ResubscribingCoupon?)
             2 -> {
                 val model = first as ShippingAddressDetailScreenUiState
                 val event = second as AddressPreviewViewModel

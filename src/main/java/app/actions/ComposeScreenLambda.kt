@@ -32,6 +32,7 @@ import com.sydalia.monolith.profile.presentation.thank_you.ThankYouScreenUiKt
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
 import java.text.SimpleDateFormat
 import kotlin.jvm.internal.Ref
+import lazylist.items
 import subscriptions.DriftSubscription
 import L0.*
 
@@ -64,7 +65,7 @@ class ComposeScreenLambda(
         // An index outside 0..28, negatives included, is not rejected. It falls through to the
         // final branch, which needs p1 to be a Float.
         when (caseIndex) {
-            0 -> ResubscribeScreenUiKt.ResubscribeScreenUi(captured1 as String, captured2 as ResubscribingCoupon, captured3 as ResubscribeViewModel, p1 as k_2, p_2.z(1))
+            0 -> ResubscribeScreenUiKt.ResubscribeScreenUi(captured1 as String, captured2 as ResubscribingCoupon?, captured3 as ResubscribeViewModel, p1 as k_2, p_2.z(1))
             1 -> ResubscribeScreenUiKt.ResubscribeScreen(captured1 as ProfileUiState, captured2 as () -> Unit, captured3 as () -> Unit, p1 as k_2, p_2.z(1))
             5 -> PelsaTiaScreen2Kt.PelsaTiaScreen2Ui(captured1 as String, captured2 as String, captured3 as RestyleCardState, p1 as k_2, p_2.z(1))
             7 -> ThankYouScreenUiKt.ThankYouScreenContent(captured1 as ThankYouScreenState, captured2 as () -> Unit, captured3 as () -> Unit, p1 as k_2, p_2.z(1))
@@ -92,7 +93,7 @@ class ComposeScreenLambda(
                 val size = list.size
                 val contentType = ListIndexChecker(list, 19)
                 val itemContent = InboxListItemContent(list, measure, onItemClick, block, onItemEvent, 1)
-                scope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+                scope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true))
             }
             24 -> {
                 val block = captured1 as ProductsWithBannerBlockEntity
@@ -107,7 +108,7 @@ class ComposeScreenLambda(
                 // item-content variant (2 vs 1).
                 val contentType = ListIndexChecker(list, 21)
                 val itemContent = InboxListItemContent(list, measure, onItemClick, block, onItemEvent, 2)
-                scope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+                scope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true))
             }
             26 -> TelreRixComposables.ShopNowLabel(captured1 as androidx.constraintlayout.compose.ConstraintLayoutScope, captured2 as androidx.constraintlayout.compose.ConstrainedLayoutReference, captured3 as TelreRixState, p1 as k_2, p_2.z(9))
             27 -> FilterComposables.FilterToolbar(captured1 as FilterMultiselectState, captured2 as () -> Unit, captured3 as () -> Unit, p1 as k_2, p_2.z(1))

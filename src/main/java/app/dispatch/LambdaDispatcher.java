@@ -93,6 +93,28 @@ import app.landing.block.ShortProductReviewLandingBlockEntity;
 import app.landing.block.TitledLandingBlockEntity;
 import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
 import java.util.Locale;
+import app.data.content.BrandPage;
+import app.layout.Arrangement;
+import app.layout.Arrangement2;
+import app.layout.BoxFunctions;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnPolicyFactory;
+import app.layout.MeasurePolicy;
+import app.layout.MeasurePolicyFactory;
+import app.layout.RowMeasurePolicy;
+import app.measure.ColorsDefaults;
+import app.shared.util.SharedHelpers;
+import app.ui.compose.RatingBarKt;
+import app.zindex.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.sydalia.base.utils.ImageSizeType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerKt;
+import app.data.content.ProductsBlock;
+import entity.TextItem;
+import textstyle.TextAlign;
 import app.theme.ImageKt;
 import subscriptions.DriftSubscription;
 
@@ -352,6 +374,162 @@ public class LambdaDispatcher implements ComposableCarouselScope {
                                     SizeModifiers.paddingSymmetric(SizeModifiers.aspectRatio(
                                             androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 1.0F),
                                     Dimens.large, 0.0F, 2), null, 0.0F, null, composerImpl, 48, 4088);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 11:
+                    {
+                        BrandPage page = (BrandPage) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            // Column node
+                            ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.top,
+                                    Alignment.start, composerImpl, 0);
+                            long columnHash = composerImpl.getCompoundKeyHash();
+                            int columnKey = (int) (columnHash ^ columnHash >>> 32);
+                            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+                            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
+                            // Each startReusableNode here is closed by an end(true): the Box at
+                            // 468, the Row at 495 and this Column at 501. Moving or dropping one
+                            // of them leaves the following content attached to the wrong node.
+                            composerImpl.startReusableNode();
+                            // A new node is created only while the composer is inserting. On
+                            // recomposition the existing node is reused, and the set calls below
+                            // only update it.
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                            // The updaters are applied in a fixed order: measure policy,
+                            // composition locals, key hash plus init, then modifier. The Box and
+                            // Row below reuse the same updater lambdas and node factory.
+                            ComposerKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+                            Function2 setLocals = androidx.compose.ui.node.d_2.e;
+                            ComposerKt.set(composerImpl, columnLocals, setLocals);
+                            Integer columnKeyHash = columnKey;
+                            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                            ComposerKt.setKeyHash(composerImpl, columnKeyHash, setKeyHash);
+                            Function1 applyOnAttach = androidx.compose.ui.node.d_2.h;
+                            ComposerKt.initNode(composerImpl, applyOnAttach);
+                            Function2 setModifier = androidx.compose.ui.node.d_2.d;
+                            ComposerKt.set(composerImpl, columnModifier, setModifier);
+                            // Box node with the top image and the title
+                            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
+                            long boxHash = composerImpl.getCompoundKeyHash();
+                            int boxKey = (int) (boxHash ^ boxHash >>> 32);
+                            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposerKt.set(composerImpl, boxPolicy, setMeasurePolicy);
+                            ComposerKt.set(composerImpl, boxLocals, setLocals);
+                            ComposerKt.setKeyHashAndInit(boxKey, composerImpl, setKeyHash, composerImpl, applyOnAttach);
+                            ComposerKt.set(composerImpl, boxModifier, setModifier);
+                            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+                            float large = Dimens.large;
+                            Modifier imageModifier = SizeModifiers.paddingEdges(fillWidth, 0.0F, 0.0F, 0.0F, large, 7);
+                            ImageSizeType type = ImageSizeType.ORIGINAL;
+                            ImageKt.image(SharedHelpers.createImageRequest(page.imageUrl, type, 2131231149, false,
+                                    composerImpl, 8), "Top image", imageModifier, ColorsDefaults.crop, 0.0F,
+                                    null, composerImpl, 1572912, 4024);
+                            // Locale.ROOT keeps the upper-casing independent of the device locale.
+                            // The same applies to the block titles in kinds 13 and 19.
+                            String title = page.header.toUpperCase(Locale.ROOT);
+                            androidx.compose.ui.Alignment bottomCenter = Alignment.bottomCenter;
+                            // The title is aligned to the bottom center of the Box, over the
+                            // image. The image's bottom padding of Dimens.large leaves room for
+                            // it.
+                            TextKt.text(title, SizeModifiers.paddingSymmetric(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter),
+                                    large, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, Typography.placeholderText, composerImpl, 0, 0, 131068);
+                            composerImpl.endNode();
+                            // Row node with the left and right texts
+                            Modifier rowModifier = SizeModifiers.padding(
+                                    androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), large, large, large,
+                                    Dimens.medium);
+                            RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spaceBetween,
+                                    Alignment.top, composerImpl, 6);
+                            long rowHash = composerImpl.getCompoundKeyHash();
+                            int rowKey = (int) (rowHash ^ rowHash >>> 32);
+                            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materializedRowModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposerKt.set(composerImpl, rowPolicy, setMeasurePolicy);
+                            ComposerKt.set(composerImpl, rowLocals, setLocals);
+                            ComposerKt.setKeyHashAndInit(rowKey, composerImpl, setKeyHash, composerImpl, applyOnAttach);
+                            ComposerKt.set(composerImpl, materializedRowModifier, setModifier);
+                            String textLeft = page.textLeft;
+                            TextStyle titleLarge = Typography.titleLarge;
+                            TextKt.text(textLeft, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge,
+                                    composerImpl, 0, 0, 131070);
+                            TextKt.text(page.textRight, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    titleLarge, composerImpl, 0, 0, 131070);
+                            composerImpl.endNode();
+                            Modifier descriptionModifier = SizeModifiers.paddingSymmetric(modifier, large, 0.0F, 2);
+                            TextKt.text(page.description, descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, Typography.title, composerImpl, 0, 0, 131068);
+                            float small = Dimens.small;
+                            // The spacer is the last child of the Column and is emitted before the
+                            // Column is closed.
+                            RatingBarKt.SpacerHeight(Arrangement2.instance, small, composerImpl, 6);
+                            composerImpl.endNode();
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 12:
+                    {
+                        TextItem block = (TextItem) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            String text = block.text;
+                            TextStyle subtitle = Typography.subtitle;
+                            TextKt.text(text, SizeModifiers.paddingSymmetric(modifier, 8, 0.0F, 2), 0L, 0L, null, 0L,
+                                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitle, composerImpl, 48, 0,
+                                    130044);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 13:
+                    {
+                        ProductsBlock block = (ProductsBlock) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            Modifier titleModifier = SizeModifiers.paddingAll(
+                                    androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), Dimens.large);
+                            String upperCase = block.title.toUpperCase(Locale.ROOT);
+                            TextStyle placeholderText = Typography.placeholderText;
+                            TextKt.text(upperCase, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                                    0, 0, null, placeholderText, composerImpl, 0, 0, 130044);
                         } else {
                             composerImpl.skipToGroupEnd();
                         }

@@ -83,7 +83,7 @@ public abstract class FilterScreens {
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Intrinsics.checkNotNullParameter(onShowButtonClick, "onShowButtonClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(1689483456);
+        composerImpl.startRestartGroup(1689483456);
         // Each argument takes a group of three bits, starting at bit 2 and moving up three places
         // per argument: the higher bit marks changed and the lower marks unchanged, e.g. state
         // 4/2, onFilterItemClick 32/16, onShowButtonClick 16384/8192.

@@ -41,8 +41,10 @@ public final class DateScalarAdapter implements JsonAdapter {
     writer.value(string);
   }
 
+  // The formats are shared by every response the client reads, and SimpleDateFormat keeps its parse
+  // state in the instance: one read at a time.
   @Override
-  public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public synchronized Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String string = reader.nextString();

@@ -202,6 +202,8 @@ class DaldeLiaView2(
         onUserInteractionStarted = { pause() }
         onUserInteractionEnded = { resume() }
         onCompleted = { goToNext(false) }
+        // As the feed's page adapter joins its layer host (FeedAdapter): the layers' product requests go to the page's.
+        onProductsRequested = { group, story -> this@DaldeLiaView2.onProductsRequested?.invoke(group as PeltedorGroupItem?, story as PeltedorItem?) }
     }
 
     /** When the story shown started playing and how long it has left (the timer's pause/resume). */

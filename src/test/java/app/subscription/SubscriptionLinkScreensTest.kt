@@ -6,14 +6,21 @@ import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import backend.ServedApp
 import backend.StartedApp
 import backend.composeRoots
+import backend.nodes
 import backend.tap
 import backend.texts
 import backend.until
+import app.resubscribe.ResubscribeScreen
+import app.subscription2.SubscriptionStore
 import app.subscription.edit.EditSubscriptionScreen
 import com.sydalia.monolith.R
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import com.sydalia.monolith.subscription.presentation.screen.SubscriptionReonboardingScreen
 import org.robolectric.RuntimeEnvironment
 import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen
@@ -57,6 +64,8 @@ class SubscriptionLinkScreensTest {
         // The loading overlay gives way to the drift's details, at the backend's price.
         until { "$14.95" in texts(screen.view) }
         assertTrue(texts(screen.view).toString(), "$14.95" in texts(screen.view))
+        // The member is offered the drift and has not chosen it: nothing to cancel.
+        assertTrue(texts(screen.view).toString(), "Cancel subscription" !in texts(screen.view))
     }
 
     @Test
@@ -124,5 +133,43 @@ class SubscriptionLinkScreensTest {
         val offered = listOf("MONTHLY_2PCS", "$29.95", "MONTHLY", "$16.95", "LITE_MONTHLY", "$12.95")
         until { texts(plans?.view).containsAll(offered) }
         assertTrue(texts(plans?.view).toString(), texts(plans?.view).containsAll(offered))
+
+        // With a plan picked, the continue button (labelled with the offer terms) is enabled, not loading: it puts the plan in the cart.
+        val label = RuntimeEnvironment.getApplication().getString(R.string.subscription_offer_terms).uppercase()
+        val button = nodes(plans?.view).single { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue(button.config.toString(), SemanticsProperties.Disabled !in button.config)
+        val user = (served.data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+        try {
+            tap(plans?.view, label)
+            val carted = { ((user["cartSubscription"] as Map<*, *>?)?.get("plan") as Map<*, *>?)?.get("name") }
+            until { carted() == "MONTHLY_2PCS" }
+            assertEquals("MONTHLY_2PCS", carted())
+        } finally {
+            user.remove("cartSubscription")
+        }
+    }
+
+    @Test
+    fun theResubscribeLinkOffersItsCouponAndItsButtonRestartsTheCancelledSubscription() {
+        val status = ((served.data["currentUser"] as Map<*, *>).let { it["data"] as Map<*, *> }["subscription"] as Map<*, *>)["status"] as MutableMap<String, Any?>
+        val was = status.toMap()
+        try {
+            // The member cancelled on the backend.
+            status.putAll(mapOf("name" to "Cancelled", "value" to "CANCELLED", "statusText" to "Cancelled"))
+            // The coupon is offered only once the start has stored the cancelled subscription (before, the screen closes itself).
+            app.launch()
+            val stored = { runBlocking { GlobalContext.get().get<SubscriptionStore>().deleteAllSubscriptions()?.status } }
+            until { stored() == SubscriptionStatus.CANCELLED }
+            val screen = app.open("/resubscribe-50", ResubscribeScreen::class.java)!!
+            until { texts(screen.view).containsAll(listOf("50% off", "RESUBSCRIBE")) }
+            assertTrue(texts(screen.view).toString(), texts(screen.view).containsAll(listOf("50% off", "RESUBSCRIBE")))
+
+            tap(screen.view, "RESUBSCRIBE")
+            until { status["name"] == "Active" }
+            assertEquals("Active", status["name"])
+        } finally {
+            status.clear()
+            status.putAll(was)
+        }
     }
 }

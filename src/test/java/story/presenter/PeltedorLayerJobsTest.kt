@@ -36,6 +36,9 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.descendants
+import backend.until
+import com.fentavio.peltedor.PeltedorInit
+import com.fentavio.peltedor.config.PeltedorConfig
 import backend.GraphQlBackend
 import app.success.SuccessSheet
 import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedInit
@@ -77,6 +80,14 @@ class PeltedorLayerJobsTest {
         System.clearProperty("sydalia.stories.url")
     }
 
+    /** Serves the stories data service's stand-in, where the stories SDK reads its data. */
+    private fun serveStories() {
+        System.setProperty("sydalia.stories.url", GraphQlBackend().also { backend = it }.start(0).removeSuffix("/graphql"))
+    }
+
+    /** An activity, destroyed after the test. */
+    private fun newActivity(): Activity = Robolectric.buildActivity(Activity::class.java).setup().also { activities.add(it) }.get()
+
     private fun settle(view: View) {
         repeat(3) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -105,7 +116,7 @@ class PeltedorLayerJobsTest {
     /** Opens the viewer on the stand-in's [raw] group; returns its first page. */
     private fun pageOf(raw: JsonObject): DaldeLiaView2 {
         val group = json.decodeFromJsonElement(PeltedorGroupItem.serializer, raw) as PeltedorGroupItem
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().also { activities.add(it) }.get()
+        val activity = newActivity()
         val bar = PeltedorView(activity)
         bar.loadData(listOf(group), ProcessingKind.PeltedorData, DataSourceKind.Network, 0L)
         shadowOf(Looper.getMainLooper()).idle()
@@ -235,9 +246,9 @@ class PeltedorLayerJobsTest {
         // A vertical feed for the "male" label (in touch mode, as after a finger's tap) whose products
         // fall back to the stories service's: the stand-in's "For him" story lists a product catalog,
         // whose selections get the served products (the fallback request, then the products' hydration).
-        System.setProperty("sydalia.stories.url", GraphQlBackend().also { backend = it }.start(0).removeSuffix("/graphql"))
+        serveStories()
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().also { activities.add(it) }.get()
+        val activity = newActivity()
         val feed = PeltedorVerticalFeedView(activity)
         activity.setContentView(feed)
         feed.peltedorVerticalFeedInit = PeltedorVerticalFeedInit("YOUR_PELTEDOR_TOKEN",
@@ -260,6 +271,24 @@ class PeltedorLayerJobsTest {
         assertEquals(AnalyticsEvent.ProductCatalogClicked, page.peltedorTracker.events[before].first)
         idleUntil { settle(page); descendants(page).any { it is SuccessSheet } }
         assertEquals(1, descendants(page).count { it is SuccessSheet })
+        viewer.dismiss()
+    }
+
+    @Test
+    fun aStoryBarWhoseProductsFallBackShowsTheServedProductsInTheClassicViewersCatalog() {
+        // A story bar for the "male" label whose products fall back to the stories service's: after its load, the
+        // "For him" story's product catalog gets the served products, and the classic viewer's page lists them.
+        serveStories()
+        val activity = newActivity()
+        val bar = PeltedorView(activity)
+        bar.peltedorInit = PeltedorInit("YOUR_PELTEDOR_TOKEN", PeltedorConfig().apply { labels = setOf("male"); product.isFallbackEnabled = true })
+        val forHim = { bar.peltedorGroupItems.firstOrNull { it.title == "For him" } }
+        until { forHim()?.stories?.single()?.group?.layers.orEmpty().any { it.peltedorProductLayerItem?.nonEmptyProductLists.orEmpty().isNotEmpty() } }
+        val viewer = bar.openStoryViewer(forHim()!!)
+        val catalog = { descendants(viewer.peltedorView).filterIsInstance<LayerHeaderData>().singleOrNull() }
+        until { settle(viewer.peltedorView); catalog()?.productList != null }
+        val rows = descendants(catalog()!!.productList!!).filterIsInstance<TextView>()
+        assertEquals(listOf("Floral eau de parfum", "Woody cologne"), rows.map { it.text.toString() })
         viewer.dismiss()
     }
 

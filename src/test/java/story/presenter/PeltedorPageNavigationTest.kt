@@ -141,15 +141,8 @@ class PeltedorPageNavigationTest {
         val groups = standInGroups()
         val pager = openViewer(groups, groups.first()).peltedorView
         shadowOf(Looper.getMainLooper()).idle()
-        // A finger drawn slowly leftwards over more than half the pager (as the dialog's window lays it
-        // out): released, the pager settles on the next group.
-        val now = SystemClock.uptimeMillis()
-        for (step in 0..10) {
-            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(now, now + step * 100L, action, pager.width * (0.9f - step * 0.06f), pager.height / 2f, 0)
-            pager.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        // Swiped leftwards (as the dialog's window lays the pager out): released, the pager settles on the next group.
+        swipeLeft(pager)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         assertEquals(1, pager.selectedPeltedorGroupIndex)
         assertEquals(AnalyticsEvent.NextSwiped, pager.peltedorTracker.events.last().first)
@@ -231,5 +224,16 @@ class PeltedorPageNavigationTest {
         assertEquals(start, page.storyIndex)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_000))
         assertEquals(start + 1, page.storyIndex)
+    }
+}
+
+/** A finger drawn slowly leftwards over more than half of [view], then released. */
+fun swipeLeft(view: View) {
+    val now = SystemClock.uptimeMillis()
+    for (step in 0..10) {
+        val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+        val event = MotionEvent.obtain(now, now + step * 100L, action, view.width * (0.9f - step * 0.06f), view.height / 2f, 0)
+        view.dispatchTouchEvent(event)
+        event.recycle()
     }
 }

@@ -138,14 +138,15 @@ public abstract class DriftHomeScreenKt {
             // extraItems is empty.
             composerImpl.startReplaceGroup(-572777133);
             // The entity holds no extraItems/isSubscribed: the items section lists featuredImages (its item
-            // content reads them) and the subscribed flag is enabled (ShelfItemMapper reads it so): a GUESS.
+            // content reads them); the subscribed flag is selected (ProductWithAddonsMapper fills it from the
+            // served BrideRo's selected, which subscribing turns on; enabled is the offer).
             if (!driftSubscription.featuredImages.isEmpty()) {
                 DriftSubscriptionScreens.showItems(driftSubscription, onSubscribeClick, composerImpl, subscribeFlags);
             }
             composerImpl.endReplaceGroup();
             // The two branches use different group keys, so toggling isSubscribed replaces one
             // branch's content instead of matching it against the other.
-            if (driftSubscription.enabled) {
+            if (driftSubscription.selected) {
                 composerImpl.startReplaceGroup(-576001248);
                 LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(companion, sectionSpacing));
                 // onCancelClick's slot (0x1c00) shifted right by 6 lands in 0x70, the

@@ -169,7 +169,7 @@ public abstract class DriftSubscriptionScreens {
      */
     public static final void DriftSubscriptionDetails(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
         // DriftSubscription field names (decision 80): scent = scentDescription, labels = rebrandLabels, details =
-        // descriptions, subscribed = enabled (as ShelfItemMapper reads it), priceLabel/priceSubLabel = price/oldPrice,
+        // descriptions, subscribed = selected (ProductWithAddonsMapper fills it from the served BrideRo), priceLabel/priceSubLabel = price/oldPrice,
         // items = featuredImages (the items list content reads them): a GUESS where the names differ.
         ScentDescription scentDescription = driftSubscription.scentDescription;
         androidx.compose.runtime.ComposerImpl composerStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer;
@@ -245,7 +245,7 @@ public abstract class DriftSubscriptionScreens {
             // The price and subscribe action appear only for users who are not subscribed. Both
             // branches make the same paired calls with different keys, so keep them paired if
             // either branch changes.
-            if (!driftSubscription.enabled) {
+            if (!driftSubscription.selected) {
                 composerStartRestartGroup.startReplaceGroup(-461437205);
                 androidx.compose.ui.Modifier modifier2C2 = j0.c_2.A(modifierCompanion, 16);
                 String str = driftSubscription.price;
@@ -316,7 +316,7 @@ public abstract class DriftSubscriptionScreens {
             j0.c_2.h(composerStartRestartGroup, androidx.compose.foundation.layout.b_2.k(modifierCompanion, Dimens.spacingMedium));
             S3_2.b(QuizUiUtils.stringRes(composerStartRestartGroup, 2131951943), j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 40, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, I1.O_2.a(Typography.paragraph, ThemeColors.content, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composerStartRestartGroup, 48, 0, 131068);
             j0.c_2.h(composerStartRestartGroup, androidx.compose.foundation.layout.b_2.k(modifierCompanion, Dimens.spacingMedium));
-            if (!driftSubscription.enabled) {
+            if (!driftSubscription.selected) {
                 composerStartRestartGroup.startReplaceGroup(617269305);
                 // (iChanged << 15) & 0x380000 moves onSubscribeClick's slot (0x70) into 0x380000,
                 // which is the slot of PriceText's seventh parameter. Example: 0x70 << 15 =
@@ -405,7 +405,7 @@ public abstract class DriftSubscriptionScreens {
             S3_2.b(QuizUiUtils.stringRes(composerStartRestartGroup, 2131951951).toUpperCase(Locale.ROOT), j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, I1.O_2.a(Typography.title, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composerStartRestartGroup, 48, 0, 130044);
             S3_2.b(f1_2.n(2131951950, composerStartRestartGroup, Locale.ROOT, "toUpperCase(...)"), j0.c_2.B(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 32, 8), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, Typography.headline, composerStartRestartGroup, 48, 0, 130044);
             S3_2.b(QuizUiUtils.stringRes(composerStartRestartGroup, 2131951949), j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 16, 0.0f, 16, 16, 2), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, Typography.paragraph, composerStartRestartGroup, 48, 0, 130044);
-            if (!driftSubscription.enabled) {
+            if (!driftSubscription.selected) {
                 composerStartRestartGroup.startReplaceGroup(1383283176);
                 // Here onSubscribeClick is the third parameter (slot 0x380), so shifting it by 12
                 // lands it in the same 0x380000 slot that the banner fills with a shift of 15.

@@ -40,7 +40,9 @@ import app.subscription.KmHelper;
 import subscription.SubscriptionInteractor;
 import app.theme.ThemeColors;
 import app.theme.Typography;
+import app.ui2.ActivityTracker;
 import app.ui2.MessageHelper;
+import app.lifecycle.ActivityLifecycleListener;
 import app.util8.VibratorHelper;
 
 import com.google.gson.FieldNamingPolicy;
@@ -251,6 +253,8 @@ public final class DispatchingFunction implements Function2 {
                     // Each lookup above throws from the scope if that type has no definition, so the
                     // singleton fails to build; AppDelegate takes the data use case, KmHelper and
                     // the scope holder.
+                    // The message helper follows the AppActivity in front: set when one resumes, cleared when it pauses.
+                    application.registerActivityLifecycleCallbacks(new ActivityLifecycleListener(new ActivityTracker(messageHelper, 0), new ActivityTracker(messageHelper, 1)));
                     return new AppDelegate(dataUseCase, kmHelper, scopeHolder);
                 }
             case 12:

@@ -183,7 +183,7 @@ public final class CreditCardFormAction implements Function0 {
                 } else {
                     // The entries are joined exactly as typed, so month "7" and year "29" give
                     // "7/29" with no zero padding.
-                    String expiry = HashUtils.concat(expirationMonth, "/", expirationYear);
+                    String expiry = HashUtils.concat(expirationMonth, expirationYear, "/");
                     // Saving runs in the view model scope, so it is cancelled when the view model
                     // is cleared.
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(addCreditCardViewModel), null, null,

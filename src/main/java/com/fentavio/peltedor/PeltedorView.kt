@@ -67,6 +67,11 @@ class PeltedorView @JvmOverloads constructor(
             peltedorGroupItems = groupItems
             groupList.peltedorGroupItems = groupItems
         }
+        // As the vertical feed's (STRVerticalFeedView.loadData): after a full data load, the stories' products fall back
+        // to the stories service's (when the config enables it).
+        if (dataManager.cachedGroups().isNotEmpty() && requestType == ProcessingKind.PeltedorData) {
+            fetchData(ProcessingKind.ProductFallbackUpdate)
+        }
     }
 
     override fun updateData(reelsData: PeltedorData?, requestType: RequestType) {

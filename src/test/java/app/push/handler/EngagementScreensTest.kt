@@ -10,6 +10,9 @@ import app.gift.ui.ZaltaLioPlanContent
 import app.inbox.navigation.NotificationCenterScreen
 import app.presentation.wrappers.VelviRelFragment
 import app.referral.ReferralContent
+import app.resubscribe.ResubscribeScreen
+import app.subscription.edit.EditSubscriptionScreen
+import app.subscription2.SubscriptionRepository
 import app.remoteconfig.GrowthBookFlags
 import app.telrerix.TelreRixEmptyPreview
 import app.telrerix.TradingItemScreenPreview
@@ -18,6 +21,7 @@ import app.zaldefen.question.ScreenPlacementFragment
 import backend.GraphQlBackend
 import backend.ServedApp
 import backend.StartedApp
+import backend.descendants
 import backend.tap
 import backend.texts
 import backend.until
@@ -28,16 +32,23 @@ import com.galsavan.iterableapi.K
 import com.sdk.growthbook.model.GBBoolean
 import com.sydalia.base.data.entity.push.PayloadData
 import com.sydalia.base.data.entity.push.PayloadType
+import com.sydalia.monolith.R
 import com.sydalia.monolith.collab.presentation.screen.CollabMainScreen
+import com.sydalia.monolith.dratetia.presentation.screen.CollectionDetailsScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.history.presentation.screen.HistoryScreenFragment
 import com.sydalia.monolith.lanbenex.presentation.LanbeNexScreen
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
+import com.sydalia.monolith.pdp.presentation.screen.WriteReviewScreen
 import com.sydalia.monolith.profile.presentation.cart.CartScreen
 import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import Og.BrideRoPreviewScreen
 import java.time.YearMonth
 import java.util.Date
+import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +56,10 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
+import popup.PopupView
 
 /**
  * The engagement screens a push or a link opens for a signed-in member: each comes from the start's own handlers, gets its
@@ -100,7 +114,8 @@ class EngagementScreensTest {
     @Test
     fun theGiftsLinkDrawsTheGiftHubPageWithItsProducts() {
         val page = drawn(launch().open("/gifts", GalneRelScreen::class.java), "Cedar Night")
-        assertTrue(texts(page.view).toString(), texts(page.view).containsAll(listOf("Gifts", "NORTH LINE")))
+        // The page's text block and its products block's title over the products.
+        assertTrue(texts(page.view).toString(), texts(page.view).containsAll(listOf("Gifts", "Gifts for everyone", "GIFT A SCENT", "NORTH LINE")))
     }
 
     @Test
@@ -129,6 +144,11 @@ class EngagementScreensTest {
         val lines = { (user["cartLines"] as List<Map<*, *>>?).orEmpty().map { (it["id"] as Number).toLong() to (it["quantity"] as Number).toLong() } }
         until { lines().isNotEmpty() }
         assertEquals(listOf(3021L to 1L), lines())
+        // The message popup over the screen tells of the product added.
+        val popup = { descendants(app.start!!.get().findViewById(android.R.id.content)).filterIsInstance<PopupView>().lastOrNull() }
+        val added = listOf(RuntimeEnvironment.getApplication().getString(R.string.added_to_cart_toast_message_success), "Sea Salt Iris", "Harbor Row")
+        until { texts(popup()).containsAll(added) }
+        assertTrue(texts(popup()).toString(), texts(popup()).containsAll(added))
     }
 
     @Test
@@ -209,7 +229,7 @@ class EngagementScreensTest {
         for ((data, screen, text) in listOf<Triple<PayloadData, Class<out Controller>, String>>(
             Triple(PayloadData(PayloadType.GIFTHUB), GalneRelScreen::class.java, "Cedar Night"),
             Triple(PayloadData(PayloadType.PROMO_HUB, name = "spring-edit"), GalneRelScreen::class.java, "Sea Salt Iris"),
-            Triple(PayloadData(PayloadType.ENHANCED_BRAND, name = "north-line"), GalneRelScreen::class.java, "North Line"),
+            Triple(PayloadData(PayloadType.ENHANCED_BRAND, name = "north-line"), GalneRelScreen::class.java, "The house of North Line"),
             Triple(PayloadData(PayloadType.GIFT_SUBSCRIPTION), ScreenArgFragment::class.java, "GIFT 3 MONTHS"),
             Triple(PayloadData(PayloadType.SCENT_PROFILE), ScreenPlacementFragment::class.java, "FIND YOUR SCENT PROFILE"),
             Triple(PayloadData(PayloadType.SCENT_PROFILE_QUIZ), QuizScreen::class.java, "Which mood fits you?"),
@@ -223,7 +243,9 @@ class EngagementScreensTest {
             Triple(PayloadData(PayloadType.DRIFT_SUBSCRIPTION), BrideRoPreviewScreen::class.java, "$14.95"),
             Triple(PayloadData(PayloadType.SINGLE_PRODUCT, productId = 302L), ProductDetailsScreen::class.java, "Sea salt and white iris."),
             Triple(PayloadData(PayloadType.ECOM_ORDER_SHIPPED), HistoryScreenFragment::class.java, "ORDER #A-5002"),
-            Triple(PayloadData(PayloadType.TRACKING_NUMBER), HistoryScreenFragment::class.java, "ORDER #A-5002"),
+            Triple(PayloadData(PayloadType.TRACKING_NUMBER), HistoryScreenFragment::class.java, "11/12/2026"),
+            Triple(PayloadData(PayloadType.COLLECTION, collectionId = 501L), CollectionDetailsScreen::class.java, "Warm woods for cold nights."),
+            Triple(PayloadData(PayloadType.REVIEW_PAGE, productId = 302L), WriteReviewScreen::class.java, "SEA SALT IRIS"),
         )) {
             val before = app.router.backstackSize
             app.start!!.newIntent(Intent().putExtra("IterableUtils.PAYLOAD_DATA_KEY", data))
@@ -239,9 +261,12 @@ class EngagementScreensTest {
         launch()
         for ((path, screen, text) in listOf<Triple<String, Class<out Controller>, String>>(
             Triple("/ph/spring-edit", GalneRelScreen::class.java, "Sea Salt Iris"),
-            Triple("/brand/harbor-row", GalneRelScreen::class.java, "Harbor Row"),
+            Triple("/brand/harbor-row", GalneRelScreen::class.java, "The house of Harbor Row"),
             Triple("/private-sale", EvraToScreenContent::class.java, "Cedar week"),
             Triple("/member-perks", VelviRelFragment::class.java, "Members-only prices"),
+            // The horoscope's collab page with its signs, and the perfume the backend names for the month the link gives.
+            Triple("/horoscope", CollabMainScreen::class.java, "CAPRICORN"),
+            Triple("/perfume-of-the-month/2026/12", ProductDetailsScreen::class.java, "Sea salt and white iris."),
         )) {
             val before = app.router.backstackSize
             app.start!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com$path")))
@@ -249,5 +274,50 @@ class EngagementScreensTest {
             until { texts(top()?.view).any { text in it } }
             assertTrue("$path: ${texts(top()?.view)}", texts(top()?.view).any { text in it })
         }
+    }
+
+    /** Starts the app for a member who cancelled on the backend and runs [block] once the start has stored the cancelled subscription. */
+    private fun cancelled(block: () -> Unit) {
+        val status = ((((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["subscription"] as Map<*, *>)["status"]) as MutableMap<String, Any?>
+        val was = status.toMap()
+        status.putAll(mapOf("name" to "Cancelled", "value" to "CANCELLED", "statusText" to "Cancelled"))
+        try {
+            launch()
+            // The resubscribe offers read the stored subscription, which the start refreshes from the backend.
+            val stored = { var read: SubscriptionStatus? = null; thread { read = runBlocking { GlobalContext.get().get<SubscriptionRepository>().observeSubscription().first()?.status } }.join(); read }
+            until { stored() == SubscriptionStatus.CANCELLED }
+            block()
+        } finally {
+            status.clear()
+            status.putAll(was)
+        }
+    }
+
+    /** Hands [intent] to the started app: the [screen] it opens over the last one shows [shown]. */
+    private fun opens(intent: Intent, screen: Class<out Controller>, vararg shown: String) {
+        val before = app.router.backstackSize
+        app.start!!.newIntent(intent)
+        val top = { app.router.backstack.takeIf { it.size > before }?.last()?.controller?.takeIf { it.javaClass == screen } }
+        until { texts(top()?.view).containsAll(shown.toList()) }
+        assertTrue("${intent.data ?: intent.extras}: ${texts(top()?.view)}", texts(top()?.view).containsAll(shown.toList()))
+    }
+
+    @Test
+    fun theSubscribeAndResubscribePushesOpenThePlansAndTheCancelledMembersOffer() = cancelled {
+        fun push(data: PayloadData) = Intent().putExtra("IterableUtils.PAYLOAD_DATA_KEY", data)
+        opens(push(PayloadData(PayloadType.SUBSCRIBE)), EditSubscriptionScreen::class.java, "MONTHLY_2PCS", "$29.95", "LITE_MONTHLY", "$12.95")
+        // Without an offer the screen shows the coupon last applied (none yet: 50% off); the payload's offer names another.
+        opens(push(PayloadData(PayloadType.RESUBSCRIBE)), ResubscribeScreen::class.java, "50% off", "RESUBSCRIBE")
+        opens(push(PayloadData(PayloadType.RESUBSCRIBE, offer = "off60")), ResubscribeScreen::class.java, "60% off", "RESUBSCRIBE")
+    }
+
+    @Test
+    fun theSubscribeResubscribeAndCasePrizeLinksOpenThePlansAndTheirOffers() = cancelled {
+        fun link(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com$path"))
+        opens(link("/subscribe"), EditSubscriptionScreen::class.java, "MONTHLY_2PCS", "$29.95", "LITE_MONTHLY", "$12.95")
+        opens(link("/resubscribe-60"), ResubscribeScreen::class.java, "60% off", "RESUBSCRIBE")
+        opens(link("/case-prize"), ResubscribeScreen::class.java, "Free case", "RESUBSCRIBE")
+        // The free perfume offer shows the product the backend's free-product coupon gives.
+        opens(link("/resubscribe-freeperfume"), ResubscribeScreen::class.java, "Cedar Night", "RESUBSCRIBE")
     }
 }

@@ -49,7 +49,7 @@ import java.time.Duration
 /**
  * The signed-out start: the launcher's landing screen, its "Log in" and the sign-in screen's own buttons (log in, the
  * mailed code, forgot password, the header's sign-up), each screen getting its view model from the start's Koin and
- * showing the stand-in backend's answer; and the start under the maintenance flag.
+ * showing the stand-in backend's answer; onboarding steps 2 and 3 after the quiz's sign-up; and the start under the maintenance flag.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignedOutStartTest {
@@ -116,11 +116,17 @@ class SignedOutStartTest {
     }
 
     @Test
-    fun logInShowsTheServersMessageForAWrongPasswordAndOpensTheDashboardForTheRightOne() {
+    fun logInRefusesAMalformedEmailShowsTheServersMessageForAWrongPasswordAndOpensTheDashboardForTheRightOne() {
         val screen = signInScreen()
-        type(screen, 0, "member@example.com")
+        type(screen, 0, "member-at-example")
         type(screen, 1, "not-the-password")
         acceptTerms(screen)
+        tap(screen, "LOG IN")
+        // The email checker's refusal, by the string the view model reads.
+        until { app.getString(com.sydalia.monolith.R.string.invalid_email) in texts(screen) }
+        assertTrue(texts(screen).toString(), app.getString(com.sydalia.monolith.R.string.invalid_email) in texts(screen))
+
+        type(screen, 0, "member@example.com")
         tap(screen, "LOG IN")
         until { "code - 100, Wrong password" in texts(screen) }
         assertTrue(texts(screen).toString(), "code - 100, Wrong password" in texts(screen))
@@ -252,8 +258,8 @@ class SignedOutStartTest {
         assertEquals(listOf(ViewModelScreen::class.java, SignupScreen::class.java, EmptyScreen::class.java), router.backstack.map { it.controller.javaClass })
     }
 
-    @Test
-    fun theScentProfilesMatchesOpenStepTwoWhoseAddToQueueQueuesTheCardsProduct() = asNewMember {
+    /** The quiz from the landing's "Get started" and the sign-up it ends on; step 1's scent profile card then opens step 2. */
+    private fun stepTwo(): OnboardingStep2Screen {
         startSignedOut()
         tap(top(ViewModelScreen::class.java), "Get started")
         val quiz = top(QuizScreen::class.java)
@@ -268,7 +274,12 @@ class SignedOutStartTest {
         tap(signUp, "REGISTER")
         // Step 1's scent profile card: its bar (upper-cased string id) opens step 2 on the profile's recommendations.
         tap(top(EmptyScreen::class.java), app.getString(2131952122).uppercase())
-        val step2 = top(OnboardingStep2Screen::class.java)
+        return top(OnboardingStep2Screen::class.java)
+    }
+
+    @Test
+    fun theScentProfilesMatchesOpenStepTwoWhoseAddToQueueQueuesTheCardsProduct() = asNewMember {
+        val step2 = stepTwo()
         // The product cards' button, by the string id the list hands them (drawn in capitals).
         val button = { texts(step2).firstOrNull { it.equals(app.getString(2131952126), ignoreCase = true) } }
         until { button() != null }

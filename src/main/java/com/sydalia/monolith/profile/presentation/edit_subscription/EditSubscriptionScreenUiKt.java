@@ -55,7 +55,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import layout.BoxFunctions;
 
-import app.auth.compose.FieldState;
+import app.auth.compose.PrimaryButtonKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -223,7 +223,7 @@ public abstract class EditSubscriptionScreenUiKt {
             // Only the last padding value is given; mask 7 marks the three before it as defaults.
             // The shift by 24 moves onUpgrade's slot (bits 4–6) to bits 28–30, the button's slot
             // for that callback.
-            FieldState.button(SizeModifiers.paddingSides(b_2.c(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, Dimens.contentPadding, 7), editSubscriptionState.upgradeEnabled, false, QuizUiUtils.getStringRes(composerImpl, R.string.subscription_offer_terms), false, 0L, 0.0f, 0.0f, 0.0f, onUpgrade, composerImpl, (dirty << 24) & 1879048192, 500);
+            PrimaryButtonKt.PrimaryButton(SizeModifiers.paddingSides(b_2.c(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, Dimens.contentPadding, 7), editSubscriptionState.upgradeEnabled, false, QuizUiUtils.getStringRes(composerImpl, R.string.subscription_offer_terms), false, 0L, 0.0f, 0.0f, 0.0f, onUpgrade, composerImpl, (dirty << 24) & 1879048192, 500);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

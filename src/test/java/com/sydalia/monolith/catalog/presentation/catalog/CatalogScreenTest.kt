@@ -12,6 +12,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModel
 import app.ixrador.SearchFilterScreen
 import app.pdp.screens.CharityPopupScreen
+import app.pdp.screens.ProductIndexScreen
 import app.remoteconfig.GrowthBookFlags
 import app.scope.CoroutineScopeHolder
 import backend.Mutations
@@ -27,6 +28,11 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.sdk.growthbook.model.GBString
 import com.sydalia.base.presentation.screen.DashboardTab
+import com.sydalia.monolith.catalog.presentation.screen.CatalogSectionScreen
+import com.sydalia.monolith.catalog.presentation.screen.DiscoveryScreen
+import com.sydalia.monolith.catalog.presentation.screen.FilterMultiselectScreen
+import com.sydalia.monolith.catalog.presentation.screen.FilterPersonalizeScreen
+import com.sydalia.monolith.catalog.presentation.screen.FilterScreen
 import com.sydalia.monolith.catalog.presentation.screen.ProductListScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.pdp.presentation.screen.AllReviewScreen
@@ -47,9 +53,10 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The catalog from the start, for a signed-in member (StartedApp): the dashboard's catalog tab shows the backend's catalog, a
  * category opens its product list on the tab, a product its page there, and the page's add button puts that bottle in the
- * cart; the list's sort screen orders the list, the page's review count opens all the product's reviews, its review form
- * stores a review and then its tags, a charity product added to the queue opens its popup, the tab's search finds the
- * backend's products.
+ * cart; the list's sort screen orders the list, its filter and personalize screens narrow it, the page's review count opens
+ * all the product's reviews, its review form stores a review and then its tags, a charity product added to the queue opens
+ * its popup, the tab's search finds the backend's products; the discover link lists the content pages, a category link opens
+ * its section page, and a queued product's change offers the products like it, one of which takes its place.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogScreenTest {
@@ -65,6 +72,8 @@ class CatalogScreenTest {
         models.forEach { it.endWork() }
         GrowthBookFlags.growthBook.setForcedFeatures(forced)
         QueueRepositoryImpl.subscriptionFlow.value = null
+        QueueRepositoryImpl.queueEntityFlow.value = null
+        CatalogSectionScreen.instance = null
         // The start's A/B-test sync ends before the backend stops.
         runBlocking { GlobalContext.get().get<CoroutineScopeHolder>().scope.cancelAndJoin() }
         app.end()
@@ -78,13 +87,18 @@ class CatalogScreenTest {
 
     private fun top(router: Router?) = router?.backstack?.lastOrNull()?.controller
 
-    /** The member's dashboard turned to its catalog tab, whose router is returned. */
-    private fun catalogTab(): Router {
+    /** The started member's dashboard. */
+    private fun dashboard(): DashboardPagerScreen {
         val router = app.launch().router
-        val dashboard = router.backstack.first().controller as DashboardPagerScreen
         // The backend has a limited drop on: the dashboard opens its popup over itself, which the member closes.
         until { router.backstackSize == 2 }
         router.popToRoot()
+        return router.backstack.first().controller as DashboardPagerScreen
+    }
+
+    /** The member's dashboard turned to its catalog tab, whose router is returned. */
+    private fun catalogTab(): Router {
+        val dashboard = dashboard()
         dashboard.selectTab(DashboardTab.CATALOG)
         until { top(dashboard.getCurrentScreen()) is CatalogScreen }
         return dashboard.getCurrentScreen()!!.also { models += (top(it) as CatalogScreen).shownViewModel() }
@@ -258,5 +272,106 @@ class CatalogScreenTest {
         nodes(search?.view).first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
         until { "NORTH LINE" in texts(search) }
         assertEquals(listOf("NORTH LINE", "Cedar Night"), texts(search).filter { it in known })
+    }
+
+    @Test
+    fun theFilterScreensChosenBrandNarrowsTheList() {
+        val tab = catalogTab()
+        val list = productList(tab)
+
+        // The filter screen opens over the dashboard with the category's filters; a filter's row opens its values.
+        tap(list, "Filter")
+        val root = app.router
+        until { top(root) is FilterScreen && "BRANDS" in texts(top(root)) }
+        models += (top(root) as FilterScreen).presenter
+        assertTrue(texts(top(root)).toString(), texts(top(root)).containsAll(listOf("BRANDS", "OCCASION", "Show 2 items")))
+        tap(top(root), "BRANDS")
+        until { top(root) is FilterMultiselectScreen && "North Line" in texts(top(root)) }
+        // Its search keeps the values that hold the text typed.
+        type(top(root), 0, "north")
+        until { "Harbor Row" !in texts(top(root)) }
+        assertTrue(texts(top(root)).toString(), "North Line" in texts(top(root)))
+        tap(top(root), "North Line")
+        tap(top(root), "Show results")
+        // Back on the filter screen the backend's count for the choice; its button puts the brand's products in the list.
+        until { top(root) is FilterScreen && "Show 1 item" in texts(top(root)) }
+        assertTrue(texts(top(root)).toString(), texts(top(root)).containsAll(listOf("BRANDS (1)", "North Line")))
+        tap(top(root), "Show 1 item")
+        until { products(list) == listOf("Cedar Night") && root.backstackSize == 1 }
+        assertEquals(listOf("Cedar Night"), products(list))
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("North Line", "1 product")))
+        assertEquals(1, root.backstackSize)
+
+        // The chosen brand's chip takes it off: the list has all the category's products again.
+        nodes(list.view).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Remove icon") }.config[SemanticsActions.OnClick].action!!.invoke()
+        until { products(list).size == 2 }
+        assertEquals(listOf("Sea Salt Iris", "Cedar Night"), products(list))
+    }
+
+    @Test
+    fun thePersonalizeScreensChosenTagNarrowsTheList() {
+        val tab = catalogTab()
+        val list = productList(tab)
+
+        // The personalize screen shows the category's tags; a tag chosen recounts, and its button puts the tagged products in the list.
+        tap(list, "Personalize")
+        val root = app.router
+        until { top(root) is FilterPersonalizeScreen && "Evening" in texts(top(root)) }
+        assertTrue(texts(top(root)).toString(), texts(top(root)).containsAll(listOf("Evening", "Office", "Show 2 items")))
+        tap(top(root), "Evening")
+        until { "Show 1 item" in texts(top(root)) }
+        tap(top(root), "Show 1 item")
+        until { products(list) == listOf("Cedar Night") && root.backstackSize == 1 }
+        assertEquals(listOf("Cedar Night"), products(list))
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Evening", "1 product")))
+        assertEquals(1, root.backstackSize)
+    }
+
+    @Test
+    fun theDiscoverLinkListsTheContentPagesAndACollabTappedOpensIt() {
+        dashboard()
+        val discover = app.open("/discover", DiscoveryScreen::class.java)
+        // The featured brand, the collabs and the dynamic pages of the content pages, each in its own request.
+        val shown = listOf("Harbor Row", "The Coast Collab", "The Spring Edit")
+        until { texts(discover).containsAll(shown) }
+        assertTrue(texts(discover).toString(), texts(discover).containsAll(shown))
+
+        tap(discover, "The Coast Collab")
+        until { "Made by the sea" in texts(top(app.router)) }
+        assertTrue(texts(top(app.router)).toString(), texts(top(app.router)).containsAll(listOf("The Coast Collab", "Made by the sea", "SHOP THE COLLAB")))
+    }
+
+    @Test
+    fun aCategoryLinkOpensItsSectionPageWithTheSubcategorysProducts() {
+        dashboard()
+        val section = app.open("/catalogue/10/11", CatalogSectionScreen::class.java)
+        until { "Cedar Night" in texts(section) }
+        // The page is the root category's; its one subcategory's product list fills it.
+        assertTrue(texts(section).toString(), texts(section).containsAll(listOf("Women", "2 products", "Sea Salt Iris", "Cedar Night")))
+    }
+
+    @Test
+    fun aQueuedProductsChangeListsTheProductsLikeItAndTheOneTappedTakesItsPlace() {
+        val month = ((((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"] as Map<*, *>)["queueItems"] as List<MutableMap<String, Any?>>).first()
+        val queued = month["products"]
+        val first = { (((month["products"] as List<Map<*, *>>).first()["tradingItem"] as Map<*, *>)["productInfo"] as Map<*, *>)["name"] }
+        try {
+            val dashboard = dashboard()
+            dashboard.selectTab(DashboardTab.QUEUE)
+            until { "Cedar Night" in texts(top(dashboard.getCurrentScreen())) }
+            // The queue's product opens its page over the dashboard, with the queue's change and remove buttons.
+            tap(top(dashboard.getCurrentScreen()), "Cedar Night")
+            until { top(app.router) is ProductDetailsScreen && "CHANGE" in texts(top(app.router)) }
+            models += (top(app.router) as ProductDetailsScreen).presenter
+            tap(top(app.router), "CHANGE")
+            until { top(app.router) is ProductIndexScreen && "Sea Salt Iris" in texts(top(app.router)) }
+            assertEquals(listOf("HARBOR ROW", "Sea Salt Iris", "Add"), texts(top(app.router)).filter { it.isNotEmpty() })
+
+            tap(top(app.router), "Sea Salt Iris")
+            until { first() == "Sea Salt Iris" }
+            assertEquals("Sea Salt Iris", first())
+        } finally {
+            month["products"] = queued
+        }
     }
 }

@@ -60,22 +60,23 @@ class FilterPersonalizeViewModelTest {
 
     @Test
     fun onlyTheTagsAreKeptAndEachClickTogglesATag() {
-        val tag = { id: String -> FilterValueViewModel(id, id, "", "Mood", false, false) }
-        val options = ProductListRequestOptions(11, hashMapOf("GENDER" to mutableListOf("FEMALE"), "TAGS" to mutableListOf("fresh")), null)
+        val tag = { id: String, name: String -> FilterValueViewModel(id, name, "", "Occasion", false, false) }
+        val options = ProductListRequestOptions(11, hashMapOf("GENDER" to mutableListOf("FEMALE"), "TAGS" to mutableListOf("71")), null)
         val viewModel = FilterPersonalizeViewModel(
-            CategoryFilterViewModel("Mood", "TAGS", false, listOf(tag("fresh"), tag("warm"))), options, -1, products,
+            CategoryFilterViewModel("Occasion", "TAGS", false, listOf(tag("71", "Evening"), tag("72", "Office"))), options, -1, products,
             parts.analytics
         )
 
         val first = settled(viewModel)
         assertEquals(listOf(true, false), first.categoryFilter!!.values.map { it.selected })
-        assertEquals(mapOf("TAGS" to listOf("fresh")), options.filters)
-        assertEquals(2, first.productCount)
+        assertEquals(mapOf("TAGS" to listOf("71")), options.filters)
+        // Only Cedar Night has the Evening tag.
+        assertEquals(1, first.productCount)
         assertEquals(true, first.hasActiveFilters)
 
         viewModel.onFilterValueClick(first.categoryFilter!!.values[1])
         assertEquals(listOf(true, true), settled(viewModel).categoryFilter!!.values.map { it.selected })
-        assertEquals(mapOf("TAGS" to listOf("fresh", "warm")), options.filters)
+        assertEquals(mapOf("TAGS" to listOf("71", "72")), options.filters)
 
         viewModel.onFilterValueClick(settled(viewModel).categoryFilter!!.values[0])
         viewModel.onFilterValueClick(settled(viewModel).categoryFilter!!.values[1])

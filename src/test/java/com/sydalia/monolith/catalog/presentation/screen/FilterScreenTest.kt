@@ -20,6 +20,7 @@ import app.product.mapping.ShortProductMapper
 import app.product.mapping.TradingItemMapper
 import backend.AppParts
 import backend.GraphQlBackend
+import backend.endWork
 import backend.resumeComposeFrames
 import com.bluelinelabs.conductor.Conductor
 import com.sydalia.monolith.catalog.domain.iteractor.GetCatalogProductUseCase
@@ -39,11 +40,12 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
  * Search by filters: the product list's filter button opens the filter screen on the list's options, and its show button
- * puts the products of the chosen filters in the list.
+ * puts the products of the chosen filters in the list; its clear all empties the chosen filters.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,11 +55,15 @@ class FilterScreenTest {
     private val parts = AppParts(backend.start(0))
     private val registered = NavigationRegistry.routers.keys.toSet()
     private val list = parts.productListViewModel()
+    private var started: ActivityController<AppCompatActivity>? = null
+    private var screen: FilterScreen? = null
 
     @After
     fun tearDown() {
         val work = list.viewModelScope.coroutineContext[Job]!!.apply { cancel() }
         settle { work.isCompleted }
+        screen?.presenter?.endWork()
+        started?.pause()?.stop()?.destroy()
         NavigationRegistry.routers.keys.retainAll(registered)
         stopKoin()
         backend.stop()
@@ -68,43 +74,72 @@ class FilterScreenTest {
         do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!done() && System.currentTimeMillis() < until)
     }
 
-    @Test
-    fun theShowButtonPutsTheFilteredProductsInTheList() {
+    private val names = { ((list.uiState.value as ProductListScreenUiState).products as List<ShortProductEntity>?).orEmpty().map { it.name } }
+
+    /** The filter screen that the list's filter button opens, category 11's products loaded in the list. */
+    private fun filterScreen(): FilterScreen {
         // The catalog presentation module declares the filter screen's view model.
         startKoin { modules(CatalogPresentationModuleHolder.module, module {
             single { parts.analytics }
             single { GetCatalogProductUseCase(parts.products, ShortProductMapper(TradingItemMapper())) }
         }) }
         resumeComposeFrames()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        started = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val activity = started!!.get()
         activity.setTheme(com.sydalia.R.style.AppTheme)
         val router = Conductor.attachRouter(activity, FrameLayout(activity).also { activity.setContentView(it) }, null)
         // The list stands on the dashboard pager's router, where its filter button opens the filter screen.
         NavigationRegistry.routers["DashboardPagerScreen"] = NavigationInfo(router, null)
-        val names = { ((list.uiState.value as ProductListScreenUiState).products as List<ShortProductEntity>?).orEmpty().map { it.name } }
         list.viewModelScope.launch { list.provideArgsLaunch(11) }
         settle { names().size == 2 }
 
         list.goToFilters()
-        val screen = router.backstack.last().controller as FilterScreen
+        return (router.backstack.last().controller as FilterScreen).also { screen = it }
+    }
+
+    /** The screen's Compose control that shows [label] and takes a click, once drawn. */
+    private fun control(screen: FilterScreen, label: String) = {
+        val root = (screen.view as? android.view.ViewGroup)?.getChildAt(0) as? ViewRootForTest
+        root?.measureAndLayoutForTest()
+        root?.semanticsOwner?.getAllSemanticsNodes(true)?.firstOrNull { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        }
+    }
+
+    private fun showLabel(screen: FilterScreen, count: Int) = screen.activity!!.resources.getQuantityString(com.sydalia.monolith.R.plurals.catalog_filter_bottom_button_label, count, "$count")
+
+    @Test
+    fun theShowButtonPutsTheFilteredProductsInTheList() {
+        val screen = filterScreen()
         val state = { screen.presenter.state.value as FilterScreenUiState }
         // The multiselect screen hands a chosen value back as the filter view model's selection.
         screen.presenter.onFilterValueSelected("GENDER", FilterValueViewModel("MALE", "MALE", "", "Gender", false, false), true)
         settle { !state().isLoading && state().productCount == 1 }
 
-        val label = activity.resources.getQuantityString(com.sydalia.monolith.R.plurals.catalog_filter_bottom_button_label, 1, "1")
-        val show = {
-            val root = (screen.view as? android.view.ViewGroup)?.getChildAt(0) as? ViewRootForTest
-            root?.measureAndLayoutForTest()
-            root?.semanticsOwner?.getAllSemanticsNodes(true)?.firstOrNull { node ->
-                node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
-            }
-        }
+        val show = control(screen, showLabel(screen, 1))
         settle { show() != null }
         show()!!.config[SemanticsActions.OnClick].action!!.invoke()
         settle { names().size == 1 }
 
         assertEquals(listOf("Cedar Night"), names())
+    }
+
+    @Test
+    fun clearAllEmptiesTheChosenFiltersAndTheCountComesBackToAll() {
+        val screen = filterScreen()
+        val state = { screen.presenter.state.value as FilterScreenUiState }
+        screen.presenter.onFilterValueSelected("BRANDS", FilterValueViewModel("North Line", "North Line", "", "Brands", false, false), true)
+        settle { !state().isLoading && state().productCount == 1 }
+
+        // Clear all shows once a value is checked; it empties the chosen brands, and the count is all the category's again.
+        val clear = control(screen, "Clear all")
+        settle { clear() != null }
+        clear()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { !state().isLoading && state().productCount == 2 }
+        assertEquals(2, state().productCount)
+        assertEquals(emptyList<String>(), screen.presenter.requestOptions.selectedFilters["BRANDS"])
+        settle { control(screen, showLabel(screen, 2))() != null }
+        assertEquals(listOf(false, false), state().categoryFilters.single { it.type == "BRANDS" }.values.map { it.isChecked })
     }
 }

@@ -2,6 +2,8 @@ package com.sydalia.monolith.dratetia.presentation.presenter
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelStore
+import app.landing.block.BlogPostLandingBlockEntity
+import app.landing.block.CardProductLandingBlockEntity
 import app.landing.block.ListProductLandingBlockEntity
 import backend.ServedApp
 import com.sydalia.monolith.appinfo.domain.interactor.SyncLocaleUseCase
@@ -51,7 +53,10 @@ class DrateTiaViewModelTest {
         do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (viewModel.uiStateView.value.data == null && System.currentTimeMillis() < until)
 
         val state = viewModel.uiStateView.value
-        val blocks = state.data.orEmpty().map { it as ListProductLandingBlockEntity }
+        // The backend's landing grid: three product lists, then the recommended products' cards and the blog's posts.
+        assertEquals(listOf(ListProductLandingBlockEntity::class.java, ListProductLandingBlockEntity::class.java, ListProductLandingBlockEntity::class.java,
+            CardProductLandingBlockEntity::class.java, BlogPostLandingBlockEntity::class.java), state.data.orEmpty().map { it?.javaClass })
+        val blocks = state.data.orEmpty().filterIsInstance<ListProductLandingBlockEntity>()
         assertEquals(listOf("Top rated", "New arrivals", "Bestsellers"), blocks.map { it.title })
         // New arrivals: the newest product first.
         assertEquals(listOf("Sea Salt Iris", "Cedar Night"), blocks[1].list.map { (it as ShortProductEntity).name })

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.profile.presentation.cart
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -14,6 +15,7 @@ import backend.ServedApp
 import backend.StartedApp
 import backend.composeRoots
 import backend.endWork
+import backend.nodes
 import backend.tap
 import backend.texts
 import backend.until
@@ -40,13 +42,15 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import payment.PaymentDetailsScreen
+import java.time.Duration
 import java.util.Locale
 import kotlin.concurrent.thread
 
 /**
- * Checkout's jobs from the start, for a signed-in member on the stand-in backend: the cart push opens the cart, whose checkout
- * prices the order, takes a coupon, places it and scans a new card, and an order the billing stand-in takes ends on the thank-you screen; the card-failed push shows the card update offer, whose button opens the
+ * Checkout's jobs from the start, for a signed-in member on the stand-in backend: the cart push opens the cart, whose plus and
+ * remove change its lines and whose checkout prices the order (its address changed from the address book), takes a coupon, places it and scans a new card, and an order the billing stand-in takes ends on the thank-you screen; the card-failed push shows the card update offer, whose button opens the
  * saved payment methods; the undeliverable-address push opens the address book, whose address is fixed in its form.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +84,9 @@ class CheckoutStartTest {
             "postalCode" to "94105", "region" to "CA", "city" to "San Francisco", "street1" to "10 Market Street", "street2" to null, "phone" to null,
             "firstName" to "Alex", "lastName" to "Morgan"))
     }
+
+    /** The member's cart lines in the backend. */
+    private fun lines() = user["cartLines"] as List<Map<*, *>>
 
     /** Starts the app for the member (in the US) and sends it [type]'s push; the [screen] it opens, once drawn. */
     private fun <T : Controller> push(type: PayloadType, screen: Class<T>, before: suspend () -> Unit = {}): T {
@@ -128,6 +135,46 @@ class CheckoutStartTest {
         tap(payment.view, "Scan card")
         assertEquals("com.stripe.android.stripecardscan.cardscan.CardScanActivity",
             shadowOf(started.start!!.get()).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    @Test
+    fun theCartsPlusAddsABottleOnTheBackendAndItsRemoveIconTakesTheLineOut() {
+        val cart = push(PayloadType.CART, CartScreen::class.java) { koin.get<CartRepository>().addToCart(2, 3012, ScreenEnum.HOME, "pdp") }
+        until { "$60.00" in texts(cart.view) }
+        // The plus button follows the bottle's quantity.
+        val row = nodes(cart.view)
+        row[row.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("  2  ") } + 1].config[SemanticsActions.OnClick].action!!.invoke()
+        until { "$90.00" in texts(cart.view) }
+        assertEquals(listOf(3L), lines().map { it["quantity"] })
+
+        nodes(cart.view).single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Remove icon") }.config[SemanticsActions.OnClick].action!!.invoke()
+        until { lines().isEmpty() && "Cedar Night" !in texts(cart.view) }
+        assertEquals(emptyList<Any>(), lines())
+        assertTrue(texts(cart.view).toString(), "Cedar Night" !in texts(cart.view))
+    }
+
+    @Test
+    // A tall screen: the address book's list composes both addresses.
+    @Config(qualifiers = "w411dp-h1400dp")
+    fun theCheckoutsChangeOpensTheAddressBookWhoseChosenAddressTheOrderThenShipsTo() {
+        oneAddress()
+        (user["shippingAddresses"] as MutableList<Map<String, Any?>>) += (user["shippingAddresses"] as List<Map<String, Any?>>).single() + mapOf("id" to 2L,
+            "primary" to false, "postalCode" to "10001", "region" to "NY", "city" to "New York", "street1" to "5 Hudson Yards", "firstName" to "Sam", "lastName" to "Lee")
+        val cart = push(PayloadType.CART, CartScreen::class.java) { koin.get<CartRepository>().addToCart(2, 3012, ScreenEnum.HOME, "pdp") }
+        until { "$60.00" in texts(cart.view) }
+        val payment = checkout(cart)
+        // payment_details_change opens the book over the payment step; an address picked there and its continue
+        // (shipping_address_continue) bring it back to the order.
+        tap(payment.view, app.getString(2131952687).uppercase(Locale.ROOT))
+        val book = started.shown(TalmeViaScreen::class.java)!!
+        until { "Sam Lee" in texts(book.view) }
+        tap(book.view, "Sam Lee")
+        // The pick reaches the list's state through the main looper, where continue reads it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        tap(book.view, app.getString(2131953367).uppercase(Locale.ROOT))
+        val shipsTo = "5 Hudson Yards, New York, NY, 10001"
+        until { started.router.backstack.last().controller === payment && shipsTo in texts(payment.view) }
+        assertTrue(texts(payment.view).toString(), texts(payment.view).containsAll(listOf("Sam Lee", shipsTo)))
     }
 
     @Test

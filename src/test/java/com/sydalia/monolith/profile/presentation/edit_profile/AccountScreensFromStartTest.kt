@@ -221,7 +221,7 @@ class AccountScreensFromStartTest {
     }
 
     @Test
-    fun aCardAddedFromThePaymentMethodsIsSavedAndListedAsTheNewPrimary() {
+    fun aCardAddedFromThePaymentMethodsIsSavedWithItsExpiryAndListedAsTheNewPrimary() {
         // This test sets the billing stand-in to take cards.
         Queries.session(served.data)["paid"] = true
         val list = paymentMethods()
@@ -232,6 +232,8 @@ class AccountScreensFromStartTest {
         until { app.router.backstack.last().controller === list && card() == "DEFAULT" }
         assertEquals(texts(list.view).toString(), "DEFAULT", card())
         assertEquals(listOf("Visa ending 4242" to false, "Visa ending 1111" to true), methods().filter { it["type"] == "CREDIT_CARD" }.map { it["name"] to it["primary"] })
+        // The form's month and year, saved as the card's expiry.
+        assertEquals("05/2029", methods().last()["expirationDate"])
     }
 
     @Test

@@ -4,8 +4,12 @@ package com.sydalia.monolith.zaldefen.presentation.screen.ui
 
 import android.view.View
 import android.widget.ProgressBar
+import android.widget.RelativeLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.peltedor.feed.LayerItemTask
+import app.peltedor.ui.ActionItem
+import app.peltedor.ui.LayerAltItemData
 import app.peltedor.ui.LayerFlagItemData
 import app.peltedor.ui.LayerGroupItemData
 import app.remoteconfig.GrowthBookFlags
@@ -15,6 +19,7 @@ import backend.ServedApp
 import backend.StartedApp
 import backend.composeRoots
 import backend.descendants
+import backend.texts
 import backend.until
 import com.fentavio.peltedor.PeltedorView
 import com.fentavio.peltedor.analytics.AnalyticsEvent
@@ -33,15 +38,17 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import story.presenter.PeltedorDialog
+import story.presenter.PeltedorView2
+import story.presenter.swipeLeft
 import kotlin.math.abs
 
 /**
  * The scent-profile screen holds the story bar: opened from the start by its link for a member with no
  * profile yet, with the "mobile-apps-peltedor" flag on, it makes the bar (Dl.LazyGridLambda kind 16)
  * with the app's stories token and the member's labels (gender, subscription label); the bar loads
- * the groups those labels select from the stories data service (the stand-in), and a tap on a group
- * opens the story viewer on it, styled as the service says, whose page runs its story's layers (a
- * reaction, a count-down, a button).
+ * the groups those labels select from the stories data service (the stand-in), a group's own style once its
+ * icon has loaded, and a tap on a group opens the story viewer on it, styled as the service says, whose page
+ * runs its story's layers (a reaction, a count-down, a button, a product card and tag) and swipes to the next group.
  */
 @RunWith(RobolectricTestRunner::class)
 class ZaldeFenStoryBarTest {
@@ -135,15 +142,19 @@ class ZaldeFenStoryBarTest {
         assertEquals(smile, layer.selectedEmoji)
     }
 
-    @Test
-    fun theSubscribersStoryCountsDownToItsServedEndAndTracksItsButton() {
+    /** Opens the scent profile, scrolls the bar to its third group (the subscribers') and taps it; the viewer's group pager. */
+    private fun subscribersViewer(): PeltedorView2 {
         val screen = scentProfile()
-        // The member scrolls the bar to its third group and taps it.
         val list = storyBar(screen.view)!!.getChildAt(0) as RecyclerView
         list.scrollToPosition(2)
         until { composeRoots(screen.view).forEach { it.measureAndLayoutForTest() }; list.findViewHolderForAdapterPosition(2) != null }
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        val pager = (ShadowDialog.getLatestDialog() as PeltedorDialog).peltedorView
+        return (ShadowDialog.getLatestDialog() as PeltedorDialog).peltedorView
+    }
+
+    @Test
+    fun theSubscribersStoryCountsDownToItsServedEndAndTracksItsButton() {
+        val pager = subscribersViewer()
         val page = { pager.getDaldeLiaView(pager.selectedPeltedorGroupIndex) }
         val countDown = { page()?.let { descendants(it) }.orEmpty().filterIsInstance<LayerFlagItemData>().singleOrNull() }
         until { countDown()?.statusView?.text?.isNotEmpty() == true }
@@ -156,5 +167,49 @@ class ZaldeFenStoryBarTest {
         // A tap on the story's button is tracked as its call to action.
         descendants(page()!!).filterIsInstance<LayerItemTask>().single().button.performClick()
         assertEquals(AnalyticsEvent.ButtonActionClicked, page()!!.peltedorTracker.events.last().first)
+    }
+
+    @Test
+    fun aGroupsOwnStyleColoursItsItemOnceItsIconHasCome() {
+        // "New this month" has its own style (its unseen title's colour); the bar applies it once the group's icon,
+        // which the stand-in serves, has loaded.
+        val item = firstItem(scentProfile())
+        val title = { descendants(item).filterIsInstance<TextView>().single { it.text.toString() == "New this month" } }
+        until { title().currentTextColor == 0xFF2E7D32.toInt() }
+        assertEquals(0xFF2E7D32.toInt(), title().currentTextColor)
+    }
+
+    @Test
+    fun theSubscribersStorysProductCardAndTagAreTrackedWhenTapped() {
+        val pager = subscribersViewer()
+        val page = { pager.getDaldeLiaView(pager.selectedPeltedorGroupIndex) }
+        val card = { page()?.let { descendants(it) }.orEmpty().filterIsInstance<ActionItem>().singleOrNull() }
+        val tag = { page()?.let { descendants(it) }.orEmpty().filterIsInstance<LayerAltItemData>().singleOrNull() }
+        until { card() != null && tag() != null }
+
+        // The card shows its product's title and price; a tap on it is tracked as a product card click.
+        assertTrue(texts(card()).contains("Floral eau de parfum\n16.95"))
+        descendants(card()).filterIsInstance<RelativeLayout>().single().performClick()
+        assertEquals(AnalyticsEvent.ProductCardClicked, page()!!.peltedorTracker.events.last().first)
+
+        // The tag shows its product's; a tap on it is tracked as a product tag click.
+        assertEquals(listOf("Floral body mist\n12.00"), texts(tag()))
+        tag()!!.performClick()
+        assertEquals(AnalyticsEvent.ProductTagClicked, page()!!.peltedorTracker.events.last().first)
+    }
+
+    @Test
+    fun aSwipeSidewaysOnTheViewerPlaysTheNextGroup() {
+        val screen = scentProfile()
+        firstItem(screen).performClick()
+        val pager = (ShadowDialog.getLatestDialog() as PeltedorDialog).peltedorView
+        until { pager.getDaldeLiaView(0)?.peltedorItem != null }
+
+        // A finger drawn leftwards over more than half the pager: released, the pager settles on the next group.
+        swipeLeft(pager)
+        until { pager.selectedPeltedorGroupIndex == 1 && pager.getDaldeLiaView(1) != null }
+        assertEquals(1, pager.selectedPeltedorGroupIndex)
+        assertTrue(pager.peltedorTracker.events.any { it.first == AnalyticsEvent.NextSwiped })
+        assertEquals(storyBar(screen.view)!!.peltedorGroupItems[1].title, pager.getDaldeLiaView(1)!!.titleView.text.toString())
     }
 }
