@@ -98,9 +98,12 @@ class CheckoutStartTest {
         return started.shown(screen)!!
     }
 
-    /** Taps the [cart]'s checkout button: the payment step for the primary address, the saved primary card chosen. */
+    /**
+     * Taps the [cart]'s checkout button: the payment step for the primary address, the saved primary card chosen. The button
+     * opens nothing until the cart's view model holds that address, whose request runs beside the cart's own: tapped again until it opens.
+     */
     private fun checkout(cart: CartScreen): PaymentDetailsScreen {
-        tap(cart.view, app.getString(2131952868).uppercase(Locale.ROOT))
+        until { started.router.backstack.last().controller !== cart || false.also { tap(cart.view, app.getString(2131952868).uppercase(Locale.ROOT)) } }
         until { started.router.backstack.last().controller.let { it is PaymentDetailsScreen && "Visa ending 4242" in texts(it.view) } }
         return started.router.backstack.last().controller as PaymentDetailsScreen
     }
