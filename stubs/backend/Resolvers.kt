@@ -397,7 +397,7 @@ object Mutations {
                 val next = if (last == null) java.time.YearMonth.now().plusMonths(1)
                     else java.time.YearMonth.of((last["year"] as Number).toInt(), (last["month"] as Number).toInt()).plusMonths(1)
                 val queueItemId = (queued.maxOfOrNull { it["queueItemId"].toString().toLong() } ?: 9000L) + 1
-                months += linkedMapOf("year" to next.year.toLong(), "month" to next.monthValue.toLong(), "canceled" to false, "statuses" to listOf("SCHEDULED"), "tracking" to null,
+                months += linkedMapOf("year" to next.year.toLong(), "month" to next.monthValue.toLong(), "canceled" to false, "statuses" to listOf("PRODUCT"), "tracking" to null,
                     "products" to listOf(mapOf("isAddon" to false, "queueItemId" to queueItemId.toString(), "flatIndex" to queued.size.toLong(), "tradingItem" to item - "id")))
                 mapOf("queue" to queue, "error" to null)
             }
@@ -662,6 +662,7 @@ object Mutations {
             }
             // Saves the card the card vault tokenized as a payment method of the begun session (a primary session's,
             // or one committed to update the primary, becomes the primary); an unknown session or token is refused.
+            // An unpaid subscription's primary card updated: its past-due charge is taken from the new card, and it is active.
             "paymentMethodCreateCommit" -> {
                 val session = (Queries.session(data)["paymentSessions"] as? List<Map<String, Any?>>).orEmpty()
                     .getOrNull((input["sessionId"] as Number).toInt() - 1)
@@ -676,6 +677,9 @@ object Mutations {
                 val id = "pm-${methods.size + 1}-${card["number"].orEmpty().takeLast(4)}"
                 methods += mutableMapOf("id" to id, "type" to token["paymentMethod"], "expirationDate" to "${card["month"]}/20${card["year"]}",
                     "name" to "$brand ending ${card["number"].orEmpty().takeLast(4)}", "primary" to primary)
+                val subscription = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["subscription"] as MutableMap<String, Any?>?
+                if (input["actionType"] == "UPDATE_PRIMARY" && (subscription?.get("status") as? Map<*, *>)?.get("name") == "Unpaid")
+                    subscription["status"] = mapOf("name" to "Active", "value" to "active", "statusText" to "Active", "subscribed" to true)
                 mapOf("data" to mapOf("paymentMethodId" to id), "error" to null)
             }
             // Restarts a cancelled subscription on its plan: it becomes active, and its order bills the plan's

@@ -10,14 +10,11 @@ import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import helpers.NavigationHelper
-import transitions.ClearBackStackOption
 
 typealias Navigator = Router
 
-/** Pushes the command; one whose push option clears the back stack becomes the router's root. */
-fun Navigator.push(command: RouterTransaction) {
-    if (command.pushChangeHandler() is ClearBackStackOption) setRoot(command) else pushController(command)
-}
+/** Pushes the command on the router, with the change handlers it carries. */
+fun Navigator.push(command: RouterTransaction) = pushController(command)
 
 /** Gives the transaction the standard change handlers, then pushes the pushed one on the router. */
 fun navigate(transaction: RouterTransaction, router: Router, pushed: RouterTransaction) =

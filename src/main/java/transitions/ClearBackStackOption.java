@@ -3,8 +3,8 @@ package transitions;
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 
 /**
- * A push option that clears the back stack: the pushed screen becomes the router's root
- * (navigator.push sets it with setRoot), shown with a horizontal slide of the given milliseconds.
+ * A change handler for a push or a pop: a horizontal slide of the given milliseconds, which
+ * removes the screen below from view on a push unless told otherwise.
  */
 public class ClearBackStackOption extends HorizontalChangeHandler {
     public ClearBackStackOption() {

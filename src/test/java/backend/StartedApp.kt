@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.children
 import app.navigation.NavigationRegistry
 import app.subscription2.SubscriptionStore
@@ -22,6 +24,7 @@ import app.user.User
 import com.bluelinelabs.conductor.Controller
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.dashboard.presentation.view.MainActivity
+import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardScreen
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
 import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity
@@ -45,6 +48,8 @@ class StartedApp {
     private val registered = NavigationRegistry.routers.keys.toSet()
     var start: ActivityController<MainActivity>? = null
     val router get() = start!!.get().router
+    /** The add-card form [addCard] opened: its view model comes from Koin, outside any store, and [end] ends its work. */
+    private var cardForm: AddCreditCardScreen? = null
 
     /** Signs the member in and starts MainActivity, until the dashboard stands on its router. */
     fun launch(): StartedApp {
@@ -73,8 +78,24 @@ class StartedApp {
         return shown(screen)
     }
 
+    /** The add-card form that the payment methods [list]'s add row menu opens (payment_methods_add_card), typed in with [values] in its fields' order. */
+    fun addCard(list: Controller, vararg values: String): AddCreditCardScreen {
+        // The add row's checkbox (payment_methods_add) opens its menu.
+        nodes(list.view).single { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val item = start!!.get().getString(2131953148)
+        tap(window(item), item)
+        val form = shown(AddCreditCardScreen::class.java)!!
+        cardForm = form
+        // The form stands alone once its push is done.
+        until { !list.isAttached && fields(form.view).size == values.size }
+        fields(form.view).zip(values).forEach { (field, value) -> field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value)) }
+        return form
+    }
+
     /** Ends the start: its activity destroyed, the routers it registered forgotten, its stored state cleared, Koin stopped. */
     fun end() {
+        cardForm?.viewModel?.endWork()
         start?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         NavigationRegistry.routers.keys.retainAll(registered)
@@ -104,6 +125,17 @@ fun nodes(view: View?): List<SemanticsNode> = composeRoots(view).flatMap { it.me
 fun tap(view: View?, label: String, nth: Int = 0) {
     val node = composeRoots(view).flatMap { nodes(it, true) }.filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }[nth]
     generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** The text fields of [view]'s Compose content, in their order on it. */
+fun fields(view: View?): List<SemanticsNode> = composeRoots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.filter { SemanticsActions.SetText in it.config }
+
+/** The window that shows [label] (a popup menu opened over the activity), once one does. */
+fun window(label: String): View? {
+    val windows = WindowManagerGlobal.getInstance()
+    val find = { windows.viewRootNames.map { windows.getRootView(it) }.lastOrNull { label in texts(it) } }
+    until { find() != null }
+    return find()
 }
 
 /** [view] and every view within it. */

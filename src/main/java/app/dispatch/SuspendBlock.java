@@ -409,7 +409,7 @@ public final class SuspendBlock implements FlowCollector {
                             final String screenType = notificationCenter.name();
                             final Bundle bundle = AppUtils.bundleOf(new Pair<>("KEY_SCREEN_TYPE", screenType));
                             final RouterTransaction navigationCommand = RouterTransaction.with(new SubscriptionReonboardingScreen(bundle));
-                            // The push clears the back stack. The pop uses an animated option with
+                            // The push slides the screen in over the stack. The pop uses an animated option with
                             // a different argument.
                             navigationCommand.pushChangeHandler(new ClearBackStackOption(1L, false));
                             navigationCommand.popChangeHandler(new AnimatedNavOptions(1L));
@@ -553,7 +553,7 @@ public final class SuspendBlock implements FlowCollector {
                         final Router navigator = notificationCenterScreen.getRouter();
                         final Bundle bundle = AppUtils.bundleOf(new Pair<>("TRADING_ITEM_ID_ARG", null));
                         final RouterTransaction navigationCommand = RouterTransaction.with(new TradingItemScreenPreview(bundle));
-                        // Both push and pop clear the back stack for this preview, which gets a
+                        // Both push and pop slide this preview horizontally; it gets a
                         // null item id.
                         navigationCommand.pushChangeHandler(new ClearBackStackOption());
                         navigationCommand.popChangeHandler(new ClearBackStackOption());

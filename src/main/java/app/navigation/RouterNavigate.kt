@@ -6,8 +6,7 @@ import navigator.push
 
 /**
  * Opens the screen of the transaction on the Conductor router (decision 34: callers name the other
- * version's navigator's navigate); a transaction whose push option clears the back stack becomes the
- * root, as navigator.push does.
+ * version's navigator's navigate), pushed as navigator.push pushes it.
  */
 fun Router.navigate(transaction: RouterTransaction) = push(transaction)
 

@@ -10,10 +10,13 @@ import app.success.SuccessSheet
 import app.tasks.VerticalFeedView
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.fentavio.peltedor.data.managers.product.STRCart
+import com.fentavio.peltedor.data.managers.product.STRCartItem
+import com.fentavio.peltedor.data.managers.product.STRProductItem
 import com.fentavio.peltedor.storylypresenter.storylylayer.LayerLoadState
 import com.fentavio.peltedor.verticalfeed.layer.VerticalLayer
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.descendants
+import backend.texts
 import backend.GraphQlBackend
 import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedInit
 import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedView
@@ -129,7 +132,9 @@ class PeltedorVerticalFeedViewTest {
     @Test
     fun aProductTagOpensItsSheetWhoseCartButtonOpensTheCart() {
         val feed = feed(PeltedorVerticalFeedConfig().apply { product.isCartEnabled = true })
-        feed.updateCart(STRCart(emptyList(), 0f, null, "USD"))
+        val cologne = STRProductItem("p-3", "g-woody", "Woody cologne", null, null, 16.95f, null, null, "USD",
+            null, null, null, null, null, "1", null, null, null, null)
+        feed.updateCart(STRCart(listOf(STRCartItem(cologne, 2)), 33.9f, null, "USD"))
         val (viewer, page) = open(feed, 1)
 
         // The story's product tag (a product sheet layer) opens the product's sheet over the story.
@@ -137,10 +142,11 @@ class PeltedorVerticalFeedViewTest {
         settle(page) { descendants(page).any { it is SuccessSheet } }
         val sheet = descendants(page).filterIsInstance<SuccessSheet>().single()
 
-        // Its cart button is tracked and opens the cart sheet with the feed's cart.
+        // Its cart button is tracked and opens the cart sheet with the feed's cart: its line and its total.
         descendants(sheet).filterIsInstance<Button>().first().performClick()
         settle(page) { descendants(page).any { it is CartSheetController } }
-        assertTrue(descendants(page).any { it is CartSheetController })
+        val cart = descendants(page).filterIsInstance<CartSheetController>().single()
+        assertTrue(texts(cart).toString(), texts(cart).containsAll(listOf("Woody cologne", "2", "$33.90")))
         assertEquals(AnalyticsEvent.CartButtonClicked, page.peltedorTracker.events.last().first)
         viewer.dismiss()
     }

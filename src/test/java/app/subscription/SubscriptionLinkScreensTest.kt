@@ -14,6 +14,7 @@ import backend.nodes
 import backend.tap
 import backend.texts
 import backend.until
+import app.cases.driftconfirmation.DriftConfirmationScreen
 import app.resubscribe.ResubscribeScreen
 import app.subscription2.SubscriptionStore
 import app.subscription.edit.EditSubscriptionScreen
@@ -59,13 +60,30 @@ class SubscriptionLinkScreensTest {
     }
 
     @Test
-    fun theCarScentLinkDrawsTheDriftAtItsPrice() {
-        val screen = app.launch().open("/car-scent-subscription", BrideRoPreviewScreen::class.java)!!
-        // The loading overlay gives way to the drift's details, at the backend's price.
-        until { "$14.95" in texts(screen.view) }
-        assertTrue(texts(screen.view).toString(), "$14.95" in texts(screen.view))
-        // The member is offered the drift and has not chosen it: nothing to cancel.
-        assertTrue(texts(screen.view).toString(), "Cancel subscription" !in texts(screen.view))
+    fun theCarScentLinkDrawsTheDriftAtItsPriceWhoseBuyConfirmsAndTurnsTheDriftOn() {
+        val drift = (served.data["currentUser"] as Map<*, *>).let { it["data"] as Map<*, *> }["driftSubscription"] as MutableMap<String, Any?>
+        val offered = drift.toMap()
+        try {
+            val screen = app.launch().open("/car-scent-subscription", BrideRoPreviewScreen::class.java)!!
+            // The loading overlay gives way to the drift's details, at the backend's price.
+            until { "$14.95" in texts(screen.view) }
+            assertTrue(texts(screen.view).toString(), "$14.95" in texts(screen.view))
+            // The member is offered the drift and has not chosen it: nothing to cancel.
+            assertTrue(texts(screen.view).toString(), "Cancel subscription" !in texts(screen.view))
+
+            // Its buy button opens the confirmation, at the same price a month, whose subscribe turns the drift on.
+            tap(screen.view, "BUY FOR $14.95")
+            val confirmation = app.shown(DriftConfirmationScreen::class.java)
+            val subscribe = "SUBSCRIBE FOR $14.95 $0.00"
+            until { subscribe in texts(confirmation?.view) }
+            assertTrue(texts(confirmation?.view).toString(), texts(confirmation?.view).containsAll(listOf("You pay $14.95 a month", subscribe)))
+            tap(confirmation!!.view, subscribe)
+            until { drift["selected"] == true }
+            assertEquals("SUBSCRIBED_WELCOME", drift["state"])
+        } finally {
+            drift.clear()
+            drift.putAll(offered)
+        }
     }
 
     @Test

@@ -36,6 +36,8 @@ import subscription.GetSubscriptionUseCase
 @Config(application = Application::class)
 class ThankYouViewModelTest {
 
+    // The registry's keys as the test found them: the screens it pushes register themselves (the dashboard too), and tearDown drops them.
+    private val registered = NavigationRegistry.routers.keys.toSet()
     private val activity = Robolectric.buildActivity(Activity::class.java).create().get()
     private val store = SubscriptionStore(Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).allowMainThreadQueries().build().subscriptionDao())
     // The checkout's router under the screen's key, holding the cart and the thank-you screen (not shown, so nothing is drawn).
@@ -45,7 +47,7 @@ class ThankYouViewModelTest {
     }
 
     @After
-    fun tearDown() { NavigationRegistry.routers.remove("CheckoutController") }
+    fun tearDown() { NavigationRegistry.routers.keys.retainAll(registered) }
 
     // As its Koin definition builds it, for an order paid at once.
     private fun open(wasSubscribed: Boolean, until: (ThankYouViewModel) -> Boolean): ThankYouViewModel {

@@ -14,6 +14,7 @@ import app.scope.CoroutineScopeHolder
 import app.subscription2.SubscriptionRepository
 import app.subscription2.SubscriptionStore
 import app.user.User
+import app.util.AppHelpers
 import backend.GraphQlBackend
 import backend.appApolloClient
 import brisabex.SubscriptionOptionMapper
@@ -87,6 +88,8 @@ class ThankYouOnboardingViewModelTest {
     fun tearDown() {
         backend.stop()
         database.close()
+        // The view model's construction tells the dashboard's next start to skip a popup: not this test's start.
+        AppHelpers.loggingEnabled = false
     }
 
     @Suppress("UNCHECKED_CAST")

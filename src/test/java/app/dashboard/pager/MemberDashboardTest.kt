@@ -1,17 +1,25 @@
 package app.dashboard.pager
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.remoteconfig.GrowthBookFlags
 import backend.ServedApp
 import backend.StartedApp
+import backend.nodes
 import backend.tap
 import backend.texts
 import backend.until
 import com.bluelinelabs.conductor.Controller
+import com.sdk.growthbook.model.GBBoolean
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.dashboard.presentation.view.OneTimePricePopupScreen
+import com.sydalia.monolith.dratetia.domain.interactor.GetTakeoverDataUseCase
 import com.sydalia.monolith.profile.presentation.subscription_details.SubscriptionDetailsScreen
 import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen
+import dratetia.TakeoverComposeView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,8 +32,9 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * A member's dashboard from the start: its bottom bar turns the pager to the queue and account tabs, whose screens draw the
- * member's queue and open the subscription's screens, which draw and change the subscription on the backend.
+ * A member's dashboard from the start: its bottom bar turns the pager to the queue and account tabs, whose screens draw and
+ * change the member's queue and open the subscription's screens, which draw and change the subscription on the backend; the
+ * popups the start puts over the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberDashboardTest {
@@ -70,6 +79,32 @@ class MemberDashboardTest {
         val shown = texts(queue.view)
         assertTrue(shown.toString(), shown.containsAll(listOf("December", "Cedar Night", "Sea Salt Iris")))
         assertEquals(shown.toString(), 1, shown.count { it == "Cedar Night" })
+    }
+
+    @Test
+    fun aRecommendationsAddQueuesItInAMonthOfItsOwnAndItsRemoveTakesItOutAgain() {
+        val queue = tab(DashboardTab.QUEUE, "Sea Salt Iris")
+        val months = ((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"].let { (it as Map<*, *>)["queueItems"] as MutableList<Any?> }
+        val before = months.toList()
+        val names = { months.map { (((it as Map<*, *>)["products"] as List<Map<*, *>>).single()["tradingItem"] as Map<*, *>)["productInfo"].let { info -> (info as Map<*, *>)["name"] } } }
+        try {
+            // The recommendation's Add queues it after December's product; the screen then lists it as queued, with nothing left to add.
+            tap(queue.view, "Add")
+            until { months.size == 2 && "Add" !in texts(queue.view) }
+            assertEquals(listOf("Cedar Night", "Sea Salt Iris"), names())
+            assertTrue(texts(queue.view).toString(), "Sea Salt Iris" in texts(queue.view) && "Add" !in texts(queue.view))
+
+            // The queued card's icon asks first; the dialog's Remove takes it out of the queue, and it is offered again.
+            val card = nodes(queue.view).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Sea Salt Iris" } }
+            card.children.single { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+            tap(sheet { it == "Remove item?" }, "Remove")
+            until { months.size == 1 && "Add" in texts(queue.view) }
+            assertEquals(listOf("Cedar Night"), names())
+            assertTrue(texts(queue.view).toString(), "Add" in texts(queue.view))
+        } finally {
+            months.clear()
+            months.addAll(before)
+        }
     }
 
     /** The subscription details the account tab's menu opens, once they show the member's plan. */
@@ -148,6 +183,27 @@ class MemberDashboardTest {
             tap(options.view, "UPGRADE DETAILS CONFIRM")
             until { (subscription["plan"] as Map<*, *>)["name"] == "MONTHLY_2PCS" }
             assertEquals("MONTHLY_2PCS", (subscription["plan"] as Map<*, *>)["name"])
+        }
+    }
+
+    @Test
+    fun withTheTakeoverOnTheStartShowsTheMonthsTakeoverForTheMembersGender() {
+        val forced = GrowthBookFlags.growthBook.getForcedFeatures()
+        // The limited drop's popup, when it comes first, covers the dashboard, whose presenter then holds the takeover back
+        // until the dashboard shows again: the drop is switched off.
+        val drop = (served.data["telreRixSaleCurrent"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+        try {
+            drop["enabled"] = false
+            GrowthBookFlags.growthBook.setForcedFeatures(forced + ("takeover_enabled" to GBBoolean(true)))
+            val takeover = app.launch().shown(TakeoverComposeView::class.java)
+            // The backend's takeover for men: its description and its one product, not the one for women.
+            until { "Cedar Night" in texts(takeover?.view) }
+            assertTrue(texts(takeover?.view).toString(), texts(takeover?.view).containsAll(listOf("Woods of the north", "Cedar Night")))
+            assertTrue(texts(takeover?.view).toString(), "A month by the harbor" !in texts(takeover?.view))
+        } finally {
+            GrowthBookFlags.growthBook.setForcedFeatures(forced)
+            GetTakeoverDataUseCase.maleTakeovers = emptyList()
+            drop["enabled"] = true
         }
     }
 

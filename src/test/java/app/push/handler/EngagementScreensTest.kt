@@ -2,7 +2,9 @@ package app.push.handler
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import app.collab.screens.CollabNameScreen
+import app.coroutines.ShippingAddressDetailFragment
 import app.evrato.screen.EvraToScreenContent
 import app.galnerel.GalneRelScreen
 import app.gift.ui.ScreenArgFragment
@@ -32,6 +34,7 @@ import com.galsavan.iterableapi.K
 import com.sdk.growthbook.model.GBBoolean
 import com.sydalia.base.data.entity.push.PayloadData
 import com.sydalia.base.data.entity.push.PayloadType
+import com.sydalia.base.R as BaseR
 import com.sydalia.monolith.R
 import com.sydalia.monolith.collab.presentation.screen.CollabMainScreen
 import com.sydalia.monolith.dratetia.presentation.screen.CollectionDetailsScreen
@@ -40,7 +43,9 @@ import com.sydalia.monolith.history.presentation.screen.HistoryScreenFragment
 import com.sydalia.monolith.lanbenex.presentation.LanbeNexScreen
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
 import com.sydalia.monolith.pdp.presentation.screen.WriteReviewScreen
+import com.sydalia.monolith.profile.presentation.card_update.CardUpdateScreen
 import com.sydalia.monolith.profile.presentation.cart.CartScreen
+import com.sydalia.monolith.subscription.presentation.screen.SubscriptionReonboardingScreen
 import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import Og.BrideRoPreviewScreen
@@ -59,6 +64,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import popup.PopupView
 
 /**
@@ -80,6 +86,7 @@ class EngagementScreensTest {
         app.end()
         GrowthBookFlags.growthBook.setForcedFeatures(forced)
         inbox.a().forEach { inbox.o(it) }
+        ShippingAddressDetailFragment.isFixAddress = false
     }
 
     /** Starts the app and waits for its start to load; the member closes the popups the start put over the dashboard. */
@@ -242,6 +249,10 @@ class EngagementScreensTest {
             Triple(PayloadData(PayloadType.COLLAB_QUIZ, name = "coast-collab"), CollabNameScreen::class.java, "Where do you go first?"),
             Triple(PayloadData(PayloadType.DRIFT_SUBSCRIPTION), BrideRoPreviewScreen::class.java, "$14.95"),
             Triple(PayloadData(PayloadType.SINGLE_PRODUCT, productId = 302L), ProductDetailsScreen::class.java, "Sea salt and white iris."),
+            Triple(PayloadData(PayloadType.NEW_REVIEW_AFTER_PRODUCT_VIEW, productId = 301L, reviewId = 7001L), ProductDetailsScreen::class.java, "Lasts all day."),
+            // The cologne of the month the backend names for the payload's month.
+            Triple(PayloadData(PayloadType.PRODUCT_OF_MONTH, groupId = "Colognes", month = "12", year = "2026"), ProductDetailsScreen::class.java, "Cedar and smoked vetiver."),
+            Triple(PayloadData(PayloadType.REONBOARDING), SubscriptionReonboardingScreen::class.java, "SUBSCRIBE NOW"),
             Triple(PayloadData(PayloadType.ECOM_ORDER_SHIPPED), HistoryScreenFragment::class.java, "ORDER #A-5002"),
             Triple(PayloadData(PayloadType.TRACKING_NUMBER), HistoryScreenFragment::class.java, "11/12/2026"),
             Triple(PayloadData(PayloadType.COLLECTION, collectionId = 501L), CollectionDetailsScreen::class.java, "Warm woods for cold nights."),
@@ -267,6 +278,9 @@ class EngagementScreensTest {
             // The horoscope's collab page with its signs, and the perfume the backend names for the month the link gives.
             Triple("/horoscope", CollabMainScreen::class.java, "CAPRICORN"),
             Triple("/perfume-of-the-month/2026/12", ProductDetailsScreen::class.java, "Sea salt and white iris."),
+            Triple("/cologne-of-the-month/2026/12", ProductDetailsScreen::class.java, "Cedar and smoked vetiver."),
+            // A product link naming a review opens the review form for the product.
+            Triple("/product/302?review=1", WriteReviewScreen::class.java, "SEA SALT IRIS"),
         )) {
             val before = app.router.backstackSize
             app.start!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com$path")))
@@ -276,22 +290,24 @@ class EngagementScreensTest {
         }
     }
 
-    /** Starts the app for a member who cancelled on the backend and runs [block] once the start has stored the cancelled subscription. */
-    private fun cancelled(block: () -> Unit) {
-        val status = ((((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["subscription"] as Map<*, *>)["status"]) as MutableMap<String, Any?>
-        val was = status.toMap()
-        status.putAll(mapOf("name" to "Cancelled", "value" to "CANCELLED", "statusText" to "Cancelled"))
+    /** Starts the app for a member whose subscription the backend gives as [status] and runs [block] once the start has stored it. */
+    private fun member(status: SubscriptionStatus, name: String, block: () -> Unit) {
+        val given = ((((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["subscription"] as Map<*, *>)["status"]) as MutableMap<String, Any?>
+        val was = given.toMap()
+        given.putAll(mapOf("name" to name, "value" to status.name, "statusText" to name))
         try {
             launch()
-            // The resubscribe offers read the stored subscription, which the start refreshes from the backend.
+            // The offers read the stored subscription, which the start refreshes from the backend.
             val stored = { var read: SubscriptionStatus? = null; thread { read = runBlocking { GlobalContext.get().get<SubscriptionRepository>().observeSubscription().first()?.status } }.join(); read }
-            until { stored() == SubscriptionStatus.CANCELLED }
+            until { stored() == status }
             block()
         } finally {
-            status.clear()
-            status.putAll(was)
+            given.clear()
+            given.putAll(was)
         }
     }
+
+    private fun cancelled(block: () -> Unit) = member(SubscriptionStatus.CANCELLED, "Cancelled", block)
 
     /** Hands [intent] to the started app: the [screen] it opens over the last one shows [shown]. */
     private fun opens(intent: Intent, screen: Class<out Controller>, vararg shown: String) {
@@ -319,5 +335,26 @@ class EngagementScreensTest {
         opens(link("/case-prize"), ResubscribeScreen::class.java, "Free case", "RESUBSCRIBE")
         // The free perfume offer shows the product the backend's free-product coupon gives.
         opens(link("/resubscribe-freeperfume"), ResubscribeScreen::class.java, "Cedar Night", "RESUBSCRIBE")
+    }
+
+    @Test
+    fun aCardUpdateOfferLinkShowsAnUnpaidMemberTheOfferItNames() = member(SubscriptionStatus.UNPAID, "Unpaid") {
+        // The link stores its offer, which the card update screen then shows to the unpaid member.
+        drawn(app.open("/card-update-50", CardUpdateScreen::class.java), "50%")
+    }
+
+    @Test
+    fun theShippingIssuePushAsksToFixTheAddressAndItsButtonOpensTheAddressForm() {
+        launch()
+        val context = RuntimeEnvironment.getApplication()
+        app.start!!.newIntent(Intent().putExtra("IterableUtils.PAYLOAD_DATA_KEY", PayloadData(PayloadType.SHIPPING_ISSUE)))
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        until { texts(dialog()?.window?.decorView).contains(context.getString(BaseR.string.fix_address_error_title)) }
+        assertTrue(texts(dialog()?.window?.decorView).toString(), texts(dialog()?.window?.decorView).containsAll(
+            listOf(context.getString(BaseR.string.fix_address_error_title), context.getString(BaseR.string.fix_address_error_description))))
+        // The address is marked to fix, and the popup's button opens the form for a new address.
+        assertTrue(ShippingAddressDetailFragment.isFixAddress)
+        dialog()!!.findViewById<View>(BaseR.id.dialog_sb_alert_btn_positive).performClick()
+        assertTrue(app.shown(ShippingAddressDetailFragment::class.java) != null)
     }
 }

@@ -192,8 +192,9 @@ class SignedInTapsTest {
         served.data["valvatixGroups"] = emptyList<Any?>()
         link("/toss-in")
         assertEquals(shown, router.backstackSize)
-        // The case link clears the back stack under its screen.
+        // The case link opens the case details.
         link("/case-subscription")
-        assertEquals(listOf(BrideRoDetailsScreen::class.java), router.backstack.map { it.controller.javaClass })
+        until { router.backstack.last().controller is BrideRoDetailsScreen }
+        assertEquals(BrideRoDetailsScreen::class.java, router.backstack.last().controller.javaClass)
     }
 }

@@ -24,6 +24,7 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.sdk.growthbook.model.GBBoolean
 import com.sydalia.monolith.auth.presentation.screen.OnboardingStep2Screen
+import com.sydalia.monolith.auth.presentation.screen.OnboardingStep3Screen
 import com.sydalia.monolith.auth.presentation.screen.VerifyLoginScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.dashboard.presentation.view.MainActivity
@@ -293,6 +294,17 @@ class SignedOutStartTest {
             .map { ((it["tradingItem"] as Map<*, *>)["productInfo"] as Map<*, *>)["name"] }
         assertEquals(1, names.size)
         assertTrue("$names ${texts(step2)}", names.single() in texts(step2))
+    }
+
+    @Test
+    fun stepTwosContinueOpensStepThreeWithThePlansPrice() = asNewMember {
+        val step2 = stepTwo()
+        // The list's continue button, by the string id it reads (drawn in capitals).
+        tap(step2, app.getString(2131952124).uppercase())
+        val step3 = top(OnboardingStep3Screen::class.java)
+        // The basic monthly plan's price for the new member (no subscription yet, no coupon).
+        until { "\$16.95 \$0.00" in texts(step3) }
+        assertTrue(texts(step3).toString(), "\$16.95 \$0.00" in texts(step3))
     }
 
     @Test

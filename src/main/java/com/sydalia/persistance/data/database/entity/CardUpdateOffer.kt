@@ -24,7 +24,7 @@ enum class CardUpdateOffer(val type: String?) {
     }
 
     companion object {
-        /** The constant stored under this name (DataStoreHelper keeps the name), or null. */
-        fun fromName(name: String): CardUpdateOffer? = entries.firstOrNull { it.name == name }
+        /** The constant stored under this name or type (setCardUpdateOffer keeps the name, setCardUpdateInformation the type), or null. */
+        fun fromName(name: String): CardUpdateOffer? = entries.firstOrNull { it.name == name || it.type == name }
     }
 }

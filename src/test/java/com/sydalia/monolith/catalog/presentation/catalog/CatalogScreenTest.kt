@@ -56,7 +56,8 @@ import org.robolectric.RobolectricTestRunner
  * cart; the list's sort screen orders the list, its filter and personalize screens narrow it, the page's review count opens
  * all the product's reviews, its review form stores a review and then its tags, a charity product added to the queue opens
  * its popup, the tab's search finds the backend's products; the discover link lists the content pages, a category link opens
- * its section page, and a queued product's change offers the products like it, one of which takes its place.
+ * its section page, and a queued product's change offers the products like it, one of which takes its place before the
+ * screen goes back to the product's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogScreenTest {
@@ -370,6 +371,9 @@ class CatalogScreenTest {
             tap(top(app.router), "Sea Salt Iris")
             until { first() == "Sea Salt Iris" }
             assertEquals("Sea Salt Iris", first())
+            // The index goes back to the queued product's page over the dashboard.
+            until { top(app.router) is ProductDetailsScreen }
+            assertEquals(listOf(DashboardPagerScreen::class.java, ProductDetailsScreen::class.java), app.router.backstack.map { it.controller.javaClass })
         } finally {
             month["products"] = queued
         }

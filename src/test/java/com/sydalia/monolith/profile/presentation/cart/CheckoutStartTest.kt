@@ -21,6 +21,7 @@ import backend.texts
 import backend.until
 import cart.CartRepository
 import com.bluelinelabs.conductor.Controller
+import com.sydalia.monolith.R
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.data.entity.push.PayloadData
 import com.sydalia.base.data.entity.push.PayloadType
@@ -51,7 +52,7 @@ import kotlin.concurrent.thread
 /**
  * Checkout's jobs from the start, for a signed-in member on the stand-in backend: the cart push opens the cart, whose plus and
  * remove change its lines and whose checkout prices the order (its address changed from the address book), takes a coupon, places it and scans a new card, and an order the billing stand-in takes ends on the thank-you screen; the card-failed push shows the card update offer, whose button opens the
- * saved payment methods; the undeliverable-address push opens the address book, whose address is fixed in its form.
+ * saved payment methods, where a new card becomes the unpaid subscription's primary and pays it; the undeliverable-address push opens the address book, whose address is fixed in its form.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutStartTest {
@@ -64,6 +65,7 @@ class CheckoutStartTest {
     private val addresses = user["shippingAddresses"]
     private val subscription = user["subscription"] as MutableMap<String, Any?>
     private val status = subscription["status"]
+    private val methods = (user["paymentMethods"] as List<Map<String, Any?>>).map { LinkedHashMap(it) }
     private val started = StartedApp()
 
     @After
@@ -71,11 +73,12 @@ class CheckoutStartTest {
         // The payment step's view model comes from Koin, outside any store: its work ends here.
         started.start?.get()?.router?.backstack?.map { it.controller }?.filterIsInstance<PaymentDetailsScreen>()?.forEach { it.viewModel.endWork() }
         started.end()
-        // The member's address book, cart and cart coupon as the backend had them.
+        // The member's address book, payment methods, subscription, cart and cart coupon as the backend had them.
         user["shippingAddresses"] = addresses
+        user["paymentMethods"] = methods.mapTo(ArrayList()) { LinkedHashMap(it) }
         subscription["status"] = status
         user.remove("cartLines")
-        Queries.session(served.data).keys.removeAll(listOf("cartCoupon", "paid"))
+        Queries.session(served.data).keys.removeAll(listOf("cartCoupon", "paid", "paymentSessions", "cardTokens"))
     }
 
     /** The member's one address, primary, in the backend's address book. */
@@ -197,7 +200,7 @@ class CheckoutStartTest {
     }
 
     @Test
-    fun theCardFailedPushShowsTheStoredOfferWhoseButtonOpensTheSavedPaymentMethods() {
+    fun theCardFailedPushShowsTheStoredOfferWhoseButtonOpensThePaymentMethodsWhereTheUpdatedCardBecomesThePrimary() {
         // The member's subscription is unpaid, with a free-product offer stored for the card update.
         subscription["status"] = mapOf("name" to "Unpaid", "value" to "UNPAID", "statusText" to "Unpaid", "subscribed" to true)
         val offer = push(PayloadType.CARD_FAILED, CardUpdateScreen::class.java) {
@@ -212,6 +215,20 @@ class CheckoutStartTest {
         val list = { started.router.backstack.last().controller.takeIf { it is PaymentMethodListScreen } }
         until { "Visa ending 4242" in texts(list()?.view) }
         assertTrue(texts(list()?.view).toString(), texts(list()?.view).containsAll(listOf(app.getString(2131953159), "Visa ending 4242", "04/2028")))
+
+        // The card updated there (this test sets the billing stand-in to take it): saved as the unpaid subscription's new
+        // primary, it is listed as the default, and the subscription the app stores again is active.
+        Queries.session(served.data)["paid"] = true
+        val listed = list()!!
+        tap(started.addCard(listed, "Jane Doe", "5555555555554444", "08", "30", "123", "94105").view, app.getString(R.string.add_credit_card_save))
+        val card = { texts(listed.view).let { shown -> shown.indexOf("Mastercard ending 4444").takeIf { it >= 0 }?.let { shown.getOrNull(it + 2) } } }
+        val stored = { var entity: SubscriptionEntity? = null; thread { entity = runBlocking { koin.get<SubscriptionStore>().deleteAllSubscriptions() } }.join(); entity?.status }
+        until { started.router.backstack.last().controller === listed && card() == "DEFAULT" && stored() == SubscriptionStatus.ACTIVE }
+        assertEquals(texts(listed.view).toString(), "DEFAULT", card())
+        assertEquals(listOf("Visa ending 4242" to false, "Mastercard ending 4444" to true),
+            (user["paymentMethods"] as List<Map<*, *>>).filter { it["type"] == "CREDIT_CARD" }.map { it["name"] to it["primary"] })
+        assertEquals("Active", (subscription["status"] as Map<*, *>)["name"])
+        assertEquals(SubscriptionStatus.ACTIVE, stored())
     }
 
     @Test

@@ -15,20 +15,19 @@ import app.referral.ReferralContent
 import backend.GraphQlBackend
 import backend.ServedApp
 import backend.StartedApp
-import android.view.WindowManagerGlobal
 import backend.Queries
 import backend.composeRoots
-import backend.endWork
+import backend.fields
 import backend.tap
 import backend.texts
 import backend.until
+import backend.window
 import com.bluelinelabs.conductor.Controller
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.R
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.history.presentation.screen.HistoryScreenFragment
 import com.sydalia.monolith.profile.presentation.account_deletion.AccountDeletionScreen
-import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardScreen
 import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,15 +57,11 @@ class AccountScreensFromStartTest {
     private val member get() = (served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>
     private val accounts get() = served.data["accounts"] as List<Map<*, *>>
 
-    /** The add-card form a test opened: its view model comes from Koin, outside any store, and its work ends here. */
-    private var cardForm: AddCreditCardScreen? = null
-
     /** The member's saved payment methods in the backend. */
     private fun methods() = member["paymentMethods"] as List<Map<*, *>>
 
     @After
     fun tearDown() {
-        cardForm?.viewModel?.endWork()
         app.end()
         // The stand-in's data as it was loaded (the tests change the member, the password, the invites, the account).
         served.data.clear()
@@ -75,9 +70,6 @@ class AccountScreensFromStartTest {
 
     /** The merged semantics nodes of [screen]'s Compose content. */
     private fun nodes(screen: View?): List<SemanticsNode> = composeRoots(screen).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-
-    /** The text fields of [screen], in their order on it. */
-    private fun fields(screen: View?) = nodes(screen).filter { SemanticsActions.SetText in it.config }
 
     /** Types [value] into [field]. */
     private fun type(field: SemanticsNode, value: String) = field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
@@ -195,37 +187,16 @@ class AccountScreensFromStartTest {
     private fun paymentMethods(): PaymentMethodListScreen =
         openFromAccount(R.string.profile_menu_payment_method, PaymentMethodListScreen::class.java).also { list -> until { "Visa ending 4242" in texts(list.view) } }
 
-    /** The window that shows [label] (a popup menu opened over the activity), once one does. */
-    private fun window(label: String): View? {
-        val windows = WindowManagerGlobal.getInstance()
-        val find = { windows.viewRootNames.map { windows.getRootView(it) }.lastOrNull { label in texts(it) } }
-        until { find() != null }
-        return find()
-    }
-
     /** Clicks the one clickable node of [screen] that [which] picks. */
     private fun click(screen: View?, which: (SemanticsNode) -> Boolean) =
         nodes(screen).single { SemanticsActions.OnClick in it.config && which(it) }.config[SemanticsActions.OnClick].action!!.invoke()
-
-    /** The add-card form that the [list]'s add row menu opens (payment_methods_add_card), typed in with [values] in its fields' order. */
-    private fun addCard(list: PaymentMethodListScreen, vararg values: String): AddCreditCardScreen {
-        // The add row's checkbox (payment_methods_add) opens its menu.
-        click(list.view) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        tap(window(activity.getString(2131953148)), activity.getString(2131953148))
-        val form = app.shown(AddCreditCardScreen::class.java)!!
-        cardForm = form
-        // The form stands alone once its push is done.
-        until { !list.isAttached && fields(form.view).size == values.size }
-        fields(form.view).zip(values).forEach { (field, value) -> type(field, value) }
-        return form
-    }
 
     @Test
     fun aCardAddedFromThePaymentMethodsIsSavedWithItsExpiryAndListedAsTheNewPrimary() {
         // This test sets the billing stand-in to take cards.
         Queries.session(served.data)["paid"] = true
         val list = paymentMethods()
-        tap(addCard(list, "Jane Doe", "4111111111111111", "05", "29", "123", "94105").view, activity.getString(R.string.add_credit_card_save))
+        tap(app.addCard(list, "Jane Doe", "4111111111111111", "05", "29", "123", "94105").view, activity.getString(R.string.add_credit_card_save))
 
         // The form closes on the list, which loads again: the backend's new card is listed, the default one now.
         val card = { texts(list.view).let { shown -> shown.indexOf("Visa ending 1111").takeIf { it >= 0 }?.let { shown.getOrNull(it + 2) } } }
@@ -239,7 +210,7 @@ class AccountScreensFromStartTest {
     @Test
     fun aTooShortCardNumberIsStoppedByTheFormWithItsMessage() {
         val tokens = served.backend.recurly.requests.size
-        val form = addCard(paymentMethods(), "Jane Doe", "4111", "05", "29", "123", "94105")
+        val form = app.addCard(paymentMethods(), "Jane Doe", "4111", "05", "29", "123", "94105")
         tap(form.view, activity.getString(R.string.add_credit_card_save))
         // add_credit_card_field_too_short_error for the card number field (add_credit_card_number_hint).
         val message = activity.getString(2131952812, activity.getString(2131952791))

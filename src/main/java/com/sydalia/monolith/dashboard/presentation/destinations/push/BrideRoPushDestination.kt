@@ -27,7 +27,7 @@ class BrideRoPushDestination(
                 && subscription?.status != SubscriptionStatus.CANCELLED
             ) {
                 val transaction = NavigationCommand(BrideRoDetailsScreen(), null, null, null, false, -1)
-                // The details screen is pushed with the back stack cleared.
+                // The details screen is pushed with a horizontal slide.
                 transaction.pushOption(ClearBackStackOption())
                 transaction.popOption(NavigationOptions())
                 router.router.pushController(transaction)

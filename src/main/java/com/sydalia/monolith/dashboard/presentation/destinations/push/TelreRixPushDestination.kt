@@ -55,7 +55,7 @@ class TelreRixPushDestination(
                     "TRADING_ITEM_ID_ARG" to null,
                 )
                 val transaction = NavigationCommand(TradingItemScreenPreview(parentScreen), null, null, null, false, -1)
-                // Clear-back-stack is set for both push and pop, so the preview replaces the whole
+                // The same change handler is set for both push and pop; the preview is pushed over the
                 // stack.
                 transaction.pushOption(ClearBackStackOption())
                 transaction.popOption(ClearBackStackOption())
