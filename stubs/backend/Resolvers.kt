@@ -239,8 +239,15 @@ object Queries {
     fun child(node: Map<String, Any?>, name: String, args: Map<String, Any?>): Any? {
         val value = node[name]
         val input = args["input"] as? Map<String, Any?> ?: args
-        // A product's reviews come as a page: {reviews: [...]}.
-        if (name == "reviews" && node["__typename"] == "Product") return mapOf("reviews" to filter(value as List<*>, input))
+        // A product's reviews come as a page: {reviews: [...]}, in the order asked (most recent, best rated or most helpful first).
+        if (name == "reviews" && node["__typename"] == "Product") return mapOf("reviews" to filter((value as List<Map<*, *>>).let { all ->
+            when (input["sort"]?.toString()) {
+                "RECENT" -> all.sortedByDescending { it["date"].toString() }
+                "RATING" -> all.sortedByDescending { (it["rating"] as Number).toInt() }
+                "HELPFUL" -> all.sortedByDescending { ((it["helpful"] as? Map<*, *>)?.get("positive") as? Number)?.toLong() ?: 0L }
+                else -> all
+            }
+        }, input))
         // A catalogue's products kept by each filter (gender, brand, a tag of its tag types; any of the filter's values, and a
         // filter with no values keeps all) and sorted as asked: a page of them and their count.
         if (name == "products" && node["__typename"] == "Catalogue" && value is List<*>) {
@@ -420,7 +427,7 @@ object Mutations {
                     val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
                     val offers = (((user["subscription"] as Map<*, *>)["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<Map<String, Any?>>).map { it["plan"] as Map<String, Any?> }
                     val plan = offers.firstOrNull { it["name"] == item["plan"] }
-                        ?: return mapOf("data" to null, "error" to mapOf("__typename" to "CartError", "message" to "No plan ${item["plan"]}", "errorCode" to "PLAN_NOT_FOUND"))
+                        ?: return mapOf("data" to null, "error" to mapOf("__typename" to "CartError", "message" to "No plan ${item["plan"]}", "errorCode" to "SUBSCRIPTION_PLAN_NOT_FOUND"))
                     user["cartSubscription"] = mapOf("__typename" to "SubscriptionLineItem", "price" to plan["price"], "label" to plan["description"], "note" to null,
                         "plan" to mapOf("id" to plan["id"], "name" to plan["name"], "discount" to null), "coupon" to null)
                 }
@@ -429,7 +436,7 @@ object Mutations {
                     val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
                     val offer = ((user["giftPlansInquiry"] as Map<*, *>)["plans"] as List<Map<String, Any?>>)
                         .firstOrNull { ((it["plan"] as Map<*, *>)["billingPeriod"] as Number).toLong() == (gift["months"] as Number).toLong() }
-                        ?: return mapOf("data" to null, "error" to mapOf("__typename" to "CartError", "message" to "No gift plan of ${gift["months"]} months", "errorCode" to "GIFT_PLAN_NOT_FOUND"))
+                        ?: return mapOf("data" to null, "error" to mapOf("__typename" to "CartError", "message" to "No gift plan of ${gift["months"]} months", "errorCode" to "SUBSCRIPTION_PLAN_NOT_FOUND"))
                     val plan = offer["plan"] as Map<String, Any?>
                     user["cartZaltaLio"] = mapOf("__typename" to "ZaltaLioLineItem", "price" to (plan["priceWithCurrency"] as Map<*, *>)["amountCents"],
                         "label" to (offer["representation"] as Map<*, *>)["title"], "plan" to plan, "recipient" to gift["recipient"], "sender" to gift["sender"], "offer" to null)
@@ -474,7 +481,7 @@ object Mutations {
                     val action = input[key] ?: continue
                     val subscription = user[field] as MutableMap<String, Any?>?
                     if (subscription == null || subscription["enabled"] == false)
-                        return mapOf("data" to null, "error" to mapOf("__typename" to "SubscriptionSettingsError", "message" to "$field is not offered", "errorCode" to "NOT_AVAILABLE"))
+                        return mapOf("data" to null, "error" to mapOf("__typename" to "SubscriptionSettingsError", "message" to "$field is not offered", "errorCode" to "NOT_AVAILABLE_FOR_SUBSCRIPTION"))
                     val on = action.toString() == "ENABLED"
                     if (subscription["selected"] == on) continue
                     subscription["selected"] = on
@@ -611,7 +618,7 @@ object Mutations {
                 val queue = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"] as MutableMap<String, Any?>
                 val index = (input["index"] as Number).toInt()
                 val month = (queue["queueItems"] as List<MutableMap<String, Any?>>).firstOrNull { entry -> (entry["products"] as List<Map<*, *>>).any { (it["flatIndex"] as Number).toInt() == index } }
-                    ?: return mapOf("queue" to null, "error" to mapOf("__typename" to "QueueUpdateItemError", "message" to "No queue item at $index", "errorCode" to "QUEUE_ITEM_NOT_FOUND"))
+                    ?: return mapOf("queue" to null, "error" to Queries.validationError("No queue item at $index") + ("errorCode" to "ENTITY_NOT_FOUND"))
                 month["products"] = (month["products"] as List<Map<String, Any?>>).map { if ((it["flatIndex"] as Number).toInt() == index) it + ("tradingItem" to item - "id") else it }
                 mapOf("queue" to queue, "error" to null)
             }
@@ -624,7 +631,7 @@ object Mutations {
                 val from = (input["indexFrom"] as Number).toInt()
                 val to = (input["indexTo"] as Number).toInt()
                 if (from !in flat.indices || to !in flat.indices)
-                    return mapOf("queue" to null, "error" to mapOf("__typename" to "QueueMoveItemError", "message" to "No queue item at $from or $to", "errorCode" to "QUEUE_ITEM_NOT_FOUND"))
+                    return mapOf("queue" to null, "error" to mapOf("__typename" to "QueueMoveItemError", "message" to "No queue item at $from or $to", "errorCode" to "ITEM_NOT_FOUND"))
                 flat.add(to, flat.removeAt(from))
                 var next = 0
                 for (month in months) {
@@ -689,7 +696,7 @@ object Mutations {
                 val subscription = user["subscription"] as MutableMap<String, Any?>
                 val status = subscription["status"] as MutableMap<String, Any?>
                 if (status["name"] != "Cancelled") return mapOf("session" to null, "data" to null,
-                    "error" to mapOf("__typename" to "BusinessError", "message" to "The subscription is not cancelled", "errorCode" to "NOT_CANCELLED"))
+                    "error" to mapOf("__typename" to "ResubscribeError", "message" to "The subscription is not cancelled", "errorCode" to "NOT_CANCELLED"))
                 val price = (((subscription["plan"] as Map<*, *>)["productPriceWithCurrency"] as Map<*, *>)["amountCents"] as Number).toLong()
                 val coupon = (user["restartCoupons"] as? List<Map<*, *>>).orEmpty().firstOrNull { it["code"] == input["couponCode"] }
                 val total = price * (100 - ((coupon?.get("discountPercentage") as? Number)?.toLong() ?: 0L)) / 100

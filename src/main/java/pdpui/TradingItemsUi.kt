@@ -19,9 +19,9 @@ import com.sydalia.monolith.product.domain.model.TypeGroup
  * held nowhere): written from its caller (decision 40) in its plainest form. One row per trading item
  * with its volume and price, the selected one in bold; its add button hands a subscription item to
  * onAddToQueueClick and any other to onAddToCartClick (the page's two add actions, in the order the
- * caller passes them). While the product is in the queue (isInQueue) the button reads "In queue"
- * instead of "Add". typeGroup and queueInfo (the product's queue index) are taken as the caller passes
- * them and not shown.
+ * caller passes them). While the product is in the queue (isInQueue) a subscription item's button
+ * reads "In queue" instead of "Add". typeGroup and queueInfo (the product's queue index) are taken as
+ * the caller passes them and not shown.
  */
 object TradingItemsUi {
     @JvmStatic
@@ -46,7 +46,7 @@ object TradingItemsUi {
                         fontWeight = if (item == selectedItem) FontWeight.Bold else null,
                     )
                     val add = if (item.section == TradingItemSection.Subscription) onAddToQueueClick else onAddToCartClick
-                    TextButton(onClick = { add(item) }) { Text(if (isInQueue) "In queue" else "Add") }
+                    TextButton(onClick = { add(item) }) { Text(if (isInQueue && item.section == TradingItemSection.Subscription) "In queue" else "Add") }
                 }
             }
         }

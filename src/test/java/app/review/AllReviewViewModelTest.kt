@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.ExternalRecommender
 
-/** All reviews of a product: the screen's view model loads the product's reviews from the backend as it is built. */
+/** All reviews of a product: the screen's view model loads the product's reviews from the backend as it is built, most recent first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AllReviewViewModelTest {
@@ -60,7 +60,7 @@ class AllReviewViewModelTest {
         val until = System.currentTimeMillis() + 10_000
         do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (state().reviews.isEmpty() && System.currentTimeMillis() < until)
 
-        assertEquals(listOf("Warm", "Fine"), state().reviews.map { (it as ProductReviewEntity).title })
+        assertEquals(listOf("Fine", "Warm"), state().reviews.map { (it as ProductReviewEntity).title })
         assertEquals(false, state().hasMore)
     }
 }

@@ -65,16 +65,16 @@ class SubscriptionLinkScreensTest {
         val offered = drift.toMap()
         try {
             val screen = app.launch().open("/car-scent-subscription", BrideRoPreviewScreen::class.java)!!
-            // The loading overlay gives way to the drift's details, at the backend's price.
-            until { "$14.95" in texts(screen.view) }
-            assertTrue(texts(screen.view).toString(), "$14.95" in texts(screen.view))
+            // The loading overlay gives way to the drift's details, at the backend's price beside its regular price.
+            until { "BUY FOR $14.95 $19.95" in texts(screen.view) }
+            assertTrue(texts(screen.view).toString(), "BUY FOR $14.95 $19.95" in texts(screen.view))
             // The member is offered the drift and has not chosen it: nothing to cancel.
             assertTrue(texts(screen.view).toString(), "Cancel subscription" !in texts(screen.view))
 
             // Its buy button opens the confirmation, at the same price a month, whose subscribe turns the drift on.
             tap(screen.view, "BUY FOR $14.95")
             val confirmation = app.shown(DriftConfirmationScreen::class.java)
-            val subscribe = "SUBSCRIBE FOR $14.95 $0.00"
+            val subscribe = "SUBSCRIBE FOR $14.95 $19.95"
             until { subscribe in texts(confirmation?.view) }
             assertTrue(texts(confirmation?.view).toString(), texts(confirmation?.view).containsAll(listOf("You pay $14.95 a month", subscribe)))
             tap(confirmation!!.view, subscribe)

@@ -176,9 +176,10 @@ class MemberDashboardTest {
         // The button takes the selection as the screen redraws.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         tap(options.view, "CONTINUE")
-        // The upgrade's details: the new plan's price a product and its total; their confirm moves the member to the plan.
+        // The upgrade's details: the new plan's price a product, its shipping (none costs nothing) and its total; their confirm
+        // moves the member to the plan.
         until { "$14.97" in texts(options.view) }
-        assertEquals(emptyList<String>(), listOf("$14.97", "$29.95").filter { it !in texts(options.view) })
+        assertEquals(emptyList<String>(), listOf("$14.97", "Free", "$29.95").filter { it !in texts(options.view) })
         keepingPlan {
             tap(options.view, "UPGRADE DETAILS CONFIRM")
             until { (subscription["plan"] as Map<*, *>)["name"] == "MONTHLY_2PCS" }

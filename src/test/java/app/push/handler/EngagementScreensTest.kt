@@ -138,7 +138,8 @@ class EngagementScreensTest {
     fun thePrivateSalePushDrawsTheSaleForAnActiveMember() {
         launch()
         val screen = push(PayloadType.PRIVATE_SALE, EvraToScreenContent::class.java, "Cedar week")
-        assertTrue(texts(screen.view).toString(), texts(screen.view).containsAll(listOf("Woods for the cold", "20% off for members")))
+        // The struck-through value is the sale price and its discount.
+        assertTrue(texts(screen.view).toString(), texts(screen.view).containsAll(listOf("Woods for the cold", "20% off for members", "VALUE $36.25")))
     }
 
     @Test

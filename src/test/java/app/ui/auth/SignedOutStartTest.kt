@@ -144,6 +144,10 @@ class SignedOutStartTest {
         acceptTerms(screen)
         tap(screen, "EMAIL ME A LINK")
         val verify = top(VerifyLoginScreen::class.java)
+        // The message names the address the code went to; the resend line keeps its prompt's space.
+        val sent = listOf("We sent a login code to member@example.com", "Didn't get the code? Send again")
+        until { texts(verify).containsAll(sent) }
+        assertTrue(texts(verify).toString(), texts(verify).containsAll(sent))
         val mailed = Mutations.mailbox(served.data).last { it["to"] == "member@example.com" }["pinCode"] as String
         type(verify, 0, if (mailed == "000000") "000001" else "000000")
         tap(verify, "Log in")
@@ -181,9 +185,9 @@ class SignedOutStartTest {
         tap(signUp, "Female")
         acceptTerms(signUp)
         tap(signUp, "REGISTER")
-        // The email checker's refusal, by the string id the view model reads.
-        until { app.getString(2131951690) in texts(signUp) }
-        assertTrue(texts(signUp).toString(), app.getString(2131951690) in texts(signUp))
+        // The email checker's refusal under the email field (the string id the view model reads).
+        until { "Invalid email" in texts(signUp) }
+        assertTrue(texts(signUp).toString(), "Invalid email" in texts(signUp))
         type(signUp, 0, "new-member@example.com")
         tap(signUp, "REGISTER")
         assertEquals("new-member@example.com", dashboardsMember())

@@ -84,7 +84,7 @@ class GetEvraToUseCaseTest {
         val sale = useCase.execute()
         assertEquals("Iris week", sale.name)
         assertEquals(Gender.FEMALE, sale.gender)
-        assertEquals(25L, sale.discount)
+        assertEquals(967L, sale.discount)
         assertEquals("http://localhost/img/sale-802-banner.png", sale.banner.mobile)
         assertEquals(302L, (sale.products.single() as ShortProductEntity).id)
         assertEquals(listOf(3021L), sale.tradingItems.map { (it as TradingItemEntity).id })

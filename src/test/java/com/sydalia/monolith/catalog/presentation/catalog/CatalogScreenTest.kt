@@ -151,12 +151,12 @@ class CatalogScreenTest {
     fun aCategoryOpensItsProductsAndAProductPageAddsItsBottleToTheCart() {
         val tab = catalogTab()
         val list = productList(tab)
-        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("2 products", "Sea Salt Iris", "Cedar Night")))
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("2 perfumes", "Sea Salt Iris", "Cedar Night")))
 
         val page = productPage(tab, list, "Cedar Night")
-        // Below the product, the products like it: the others of its category.
+        // Below the product, its tag votes (shown for a perfume) and the products like it: the others of its category.
         until { "YOU MAY ALSO LIKE" in texts(page) }
-        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("NORTH LINE", "Cedar and smoked vetiver.", "2 reviews", "YOU MAY ALSO LIKE", "Sea Salt Iris")))
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("NORTH LINE", "Cedar and smoked vetiver.", "2 reviews", "MEMBERS SAY", "BASED ON 2 VOTES", "YOU MAY ALSO LIKE", "Sea Salt Iris")))
 
         // The second add button is the 50 ml bottle's (trading item 3012).
         tap(page, "Add")
@@ -194,9 +194,10 @@ class CatalogScreenTest {
         until { top(tab) is AllReviewScreen }
         val reviews = top(tab) as AllReviewScreen
         models += reviews.viewModel
-        until { "Lasts all day." in texts(reviews) }
-        // The first of the backend's reviews, with its author and title.
-        assertTrue(texts(reviews).toString(), texts(reviews).containsAll(listOf("Sam", "Warm", "Lasts all day.")))
+        until { "Fades by noon." in texts(reviews) }
+        // The most recent of the backend's reviews first (the screen asks for that order), with its author and title.
+        assertTrue(texts(reviews).toString(), texts(reviews).containsAll(listOf("Kim", "9/15/26", "Fine", "Fades by noon.")))
+        assertEquals("Fades by noon.", texts(reviews).first { it == "Fades by noon." || it == "Lasts all day." })
     }
 
     @Test
@@ -300,7 +301,7 @@ class CatalogScreenTest {
         tap(top(root), "Show 1 item")
         until { products(list) == listOf("Cedar Night") && root.backstackSize == 1 }
         assertEquals(listOf("Cedar Night"), products(list))
-        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("North Line", "1 product")))
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("North Line", "1 cologne")))
         assertEquals(1, root.backstackSize)
 
         // The chosen brand's chip takes it off: the list has all the category's products again.
@@ -324,7 +325,7 @@ class CatalogScreenTest {
         tap(top(root), "Show 1 item")
         until { products(list) == listOf("Cedar Night") && root.backstackSize == 1 }
         assertEquals(listOf("Cedar Night"), products(list))
-        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Evening", "1 product")))
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Evening", "1 cologne")))
         assertEquals(1, root.backstackSize)
     }
 
@@ -348,7 +349,7 @@ class CatalogScreenTest {
         val section = app.open("/catalogue/10/11", CatalogSectionScreen::class.java)
         until { "Cedar Night" in texts(section) }
         // The page is the root category's; its one subcategory's product list fills it.
-        assertTrue(texts(section).toString(), texts(section).containsAll(listOf("Women", "2 products", "Sea Salt Iris", "Cedar Night")))
+        assertTrue(texts(section).toString(), texts(section).containsAll(listOf("Women", "2 perfumes", "Sea Salt Iris", "Cedar Night")))
     }
 
     @Test
@@ -363,6 +364,8 @@ class CatalogScreenTest {
             // The queue's product opens its page over the dashboard, with the queue's change and remove buttons.
             tap(top(dashboard.getCurrentScreen()), "Cedar Night")
             until { top(app.router) is ProductDetailsScreen && "CHANGE" in texts(top(app.router)) }
+            // The queued 8 ml vial reads as in the queue; the 50 ml bottle goes to the cart and keeps its add button.
+            assertEquals(listOf("8.0 ml  \$16.95", "In queue", "50.0 ml  \$30.00", "Add"), texts(top(app.router)).filter { " ml " in it || it == "In queue" || it == "Add" })
             models += (top(app.router) as ProductDetailsScreen).presenter
             tap(top(app.router), "CHANGE")
             until { top(app.router) is ProductIndexScreen && "Sea Salt Iris" in texts(top(app.router)) }

@@ -14,6 +14,7 @@ import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.api.exception.RecurlyException
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
 import com.sydalia.persistance.data.preferences.DataStoreHelper
+import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
 import database.DatabaseTransactor
 import datastore.dataStore
 import kotlinx.coroutines.runBlocking
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import resources.ResourceProvider
 
-/** The subscription's plans and changing to another one, against the stand-in GraphQL backend. */
+/** The subscription's plans, changing to another one and restarting it, against the stand-in GraphQL backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RemoteSubscriptionDataSourceTest {
@@ -78,5 +79,12 @@ class RemoteSubscriptionDataSourceTest {
         val unknown = assertThrows(RecurlyException::class.java) { runBlocking { source.changeSubscriptionPlan("WEEKLY") } }
         assertEquals("NOT_ALLOWED_PLAN", unknown.type)
         assertEquals("This plan is not available.", unknown.message)
+    }
+
+    @Test
+    fun restartingASubscriptionThatIsNotCancelledIsRefusedWithItsText() {
+        val refused = assertThrows(RecurlyException::class.java) { runBlocking { source.resubscribe(ResubscribingCoupon.OFF_60, null, null) } }
+        assertEquals("NOT_CANCELLED", refused.type)
+        assertEquals("Your subscription could not be cancelled.", refused.message)
     }
 }

@@ -154,9 +154,11 @@ class CheckoutStartTest {
         assertEquals(listOf(3L), lines().map { it["quantity"] })
 
         nodes(cart.view).single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Remove icon") }.config[SemanticsActions.OnClick].action!!.invoke()
-        until { lines().isEmpty() && "Cedar Night" !in texts(cart.view) }
+        // The emptied cart shows its empty-cart label (screen_cart_empty).
+        val empty = app.getString(R.string.screen_cart_empty)
+        until { lines().isEmpty() && "Cedar Night" !in texts(cart.view) && empty in texts(cart.view) }
         assertEquals(emptyList<Any>(), lines())
-        assertTrue(texts(cart.view).toString(), "Cedar Night" !in texts(cart.view))
+        assertTrue(texts(cart.view).toString(), "Cedar Night" !in texts(cart.view) && empty in texts(cart.view))
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import resources.ResourceProvider
 
-/** The subscription queue screen's data: the months ahead with their products, and the plan, against the stand-in GraphQL backend. */
+/** The subscription queue screen's data (the months ahead with their products, and the plan) and moves in it, against the stand-in GraphQL backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QueueApiClientTest {
@@ -61,5 +62,11 @@ class QueueApiClientTest {
         assertEquals(1695, plan.currentPricePerProduct.amount)
         // The upgrade price is the MONTHLY_2PCS plan's among the plans offered.
         assertEquals(2995, plan.upgradedPricePerProduct.amount)
+    }
+
+    @Test
+    fun aMoveFromAPositionTheQueueDoesNotHoldIsRefusedWithTheBackendsText() {
+        val refused = assertThrows(IllegalStateException::class.java) { runBlocking { client.moveInQueue(3011, 5, 0) } }
+        assertEquals("No queue item at 5 or 0", refused.message)
     }
 }
