@@ -8,10 +8,13 @@ object Queries {
     var implementsTable: Map<String, Any?> = emptyMap()
     /** The plans a subscription starts on (the data's "plans"). */
     private var startPlans: List<Any?> = emptyList()
+    /** The products served (the data's "products"), whose reviews make each one's rating. */
+    var catalog: List<Map<String, Any?>> = emptyList()
 
     fun resolve(name: String, args: Map<String, Any?>, data: MutableMap<String, Any?>): Any? {
         implementsTable = data["__implements"] as? Map<String, Any?> ?: emptyMap()
         startPlans = data["plans"] as? List<Any?> ?: emptyList()
+        catalog = products(data)
         val input = args["input"] as? Map<String, Any?> ?: args
         return when (name) {
             // The signed-in user as the data holds them, dated by the server's clock (their dateTime), with their cart as its
@@ -128,7 +131,7 @@ object Queries {
                     ?: (data["landingGrid"] as List<Map<*, *>>)
                 val lists = grid.filter { it["type"] in titles }.associate { block ->
                     block["type"].toString() to when (block["type"]) {
-                        "TOP_RATED" -> products(data).sortedByDescending { ((it["rating"] as? Map<*, *>)?.get("avgRate") as? Number)?.toDouble() ?: 0.0 }
+                        "TOP_RATED" -> products(data).sortedByDescending { (rating(it)?.get("avgRate") as? Number)?.toDouble() ?: 0.0 }
                         "NEW_ARRIVALS" -> products(data).sortedByDescending { it["id"].toString().toLong() }
                         "RECOMMENDED" -> products(data).filter { it["gender"] == gender || it["gender"] == "UNISEX" }
                         else -> {
@@ -248,6 +251,8 @@ object Queries {
                 else -> all
             }
         }, input))
+        // A product's rating (a review's own is a number) is what the product's reviews make it.
+        if (name == "rating" && value !is Number) return rating(node) ?: value
         // A catalogue's products kept by each filter (gender, brand, a tag of its tag types; any of the filter's values, and a
         // filter with no values keeps all) and sorted as asked: a page of them and their count.
         if (name == "products" && node["__typename"] == "Catalogue" && value is List<*>) {
@@ -268,10 +273,10 @@ object Queries {
                 "BRAND_NAME_ASC" -> found.sortedBy(brand)
                 "BRAND_NAME_DESC" -> found.sortedByDescending(brand)
                 "NEW_ARRIVALS_DESC" -> found.sortedByDescending { it["id"].toString().toLong() }
-                "RATING_DESC" -> found.sortedByDescending { ((it["rating"] as? Map<*, *>)?.get("avgRate") as? Number)?.toDouble() ?: 0.0 }
-                "RATING_ASC" -> found.sortedBy { ((it["rating"] as? Map<*, *>)?.get("avgRate") as? Number)?.toDouble() ?: 0.0 }
-                "REVIEWS_TOTAL_DESC" -> found.sortedByDescending { ((it["rating"] as? Map<*, *>)?.get("count") as? Number)?.toLong() ?: 0L }
-                "REVIEWS_TOTAL_ASC" -> found.sortedBy { ((it["rating"] as? Map<*, *>)?.get("count") as? Number)?.toLong() ?: 0L }
+                "RATING_DESC" -> found.sortedByDescending { (rating(it)?.get("avgRate") as? Number)?.toDouble() ?: 0.0 }
+                "RATING_ASC" -> found.sortedBy { (rating(it)?.get("avgRate") as? Number)?.toDouble() ?: 0.0 }
+                "REVIEWS_TOTAL_DESC" -> found.sortedByDescending { (rating(it)?.get("count") as? Number)?.toLong() ?: 0L }
+                "REVIEWS_TOTAL_ASC" -> found.sortedBy { (rating(it)?.get("count") as? Number)?.toLong() ?: 0L }
                 "PRICE_DESC" -> found.sortedByDescending(retail)
                 "PRICE_ASC" -> found.sortedBy(retail)
                 else -> found
@@ -317,6 +322,18 @@ object Queries {
         return items
     }
 
+    /**
+     * A product's rating as its served reviews make it (a copy of a product without them: the served product's of its id):
+     * their mean rating (0 without reviews), their count and how many gave each star from one to five; null for a product
+     * not served.
+     */
+    fun rating(product: Map<*, *>): Map<String, Any?>? {
+        val reviews = (product["reviews"] ?: catalog.firstOrNull { it["id"].toString() == product["id"].toString() }?.get("reviews")) as? List<Map<*, *>> ?: return null
+        val stars = reviews.map { (it["rating"] as Number).toInt() }
+        return mapOf("avgRate" to if (stars.isEmpty()) 0.0 else stars.average(), "count" to stars.size.toLong(),
+            "distributionList" to (1..5).map { star -> stars.count { it == star }.toLong() })
+    }
+
     fun session(data: MutableMap<String, Any?>) = data.getOrPut("session") { LinkedHashMap<String, Any?>() } as MutableMap<String, Any?>
 
     fun products(data: MutableMap<String, Any?>) = (data["products"] as? List<MutableMap<String, Any?>>).orEmpty()
@@ -333,6 +350,7 @@ object Queries {
 object Mutations {
     fun resolve(name: String, args: Map<String, Any?>, data: MutableMap<String, Any?>): Any? {
         Queries.implementsTable = data["__implements"] as? Map<String, Any?> ?: emptyMap()
+        Queries.catalog = Queries.products(data)
         val input = args["input"] as? Map<String, Any?> ?: args
         return when (name) {
             "productReviewRate" -> review(data, input["reviewId"])?.let { review ->
@@ -540,7 +558,8 @@ object Mutations {
                 user["advertisingCampaign"] = listOf("utmCampaign", "utmContent", "utmMedium", "utmSource", "utmTerm").associateWith { input[it] }
                 mapOf("error" to null)
             }
-            // A skip puts the subscription on hold (its status too) for the chosen months from its next billing date; one hold at a time.
+            // A skip puts the subscription on hold (its status too) for the chosen months from its next billing date; one hold at a time,
+            // so a held subscription can't be skipped until the hold is taken back.
             "subscriptionSkip", "subscriptionUnskip" -> {
                 val subscription = (((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["subscription"]) as MutableMap<String, Any?>
                 val skip = name == "subscriptionSkip"
@@ -551,6 +570,7 @@ object Mutations {
                     mapOf("range" to mapOf("from" to from.toString(), "to" to from.plusMonths(input["duration"].toString().removePrefix("MONTH_").toLong()).toString())) }
                 (subscription["status"] as MutableMap<String, Any?>).putAll(if (skip) mapOf("name" to "OnHold", "value" to "ON_HOLD", "statusText" to "On hold")
                     else mapOf("name" to "Active", "value" to "ACTIVE", "statusText" to "Active"))
+                (subscription["stateOptions"] as MutableMap<String, Any?>)["canSkip"] = !skip
                 mapOf("error" to null)
             }
             // A referral invite: a new invite link spends one of the member's available invites and counts as sent;

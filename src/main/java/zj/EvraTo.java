@@ -308,10 +308,8 @@ public final class EvraTo {
         return endDate == null ? null : endDate.getTime();
     }
 
-    /** The time left as HH:MM:SS, or null once none is left (guess: the banner's format). */
+    /** The banner's countdown text: the time left as getTimeLeftFormatted gives it. */
     public String getTimeLeft() {
-        if (timeLeft <= 0) return null;
-        long seconds = TimeUnit.MILLISECONDS.toSeconds(timeLeft);
-        return String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+        return getTimeLeftFormatted();
     }
 }

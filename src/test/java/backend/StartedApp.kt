@@ -22,6 +22,8 @@ import app.subscription2.SubscriptionStore
 import app.user.LocalePreferences
 import app.user.User
 import com.bluelinelabs.conductor.Controller
+import com.sydalia.monolith.dashboard.presentation.di.QueueViewModelFactory
+import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.dashboard.presentation.view.MainActivity
 import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardScreen
@@ -32,6 +34,7 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -50,6 +53,12 @@ class StartedApp {
     val router get() = start!!.get().router
     /** The add-card form [addCard] opened: its view model comes from Koin, outside any store, and [end] ends its work. */
     private var cardForm: AddCreditCardScreen? = null
+    /**
+     * The queue tab's view models, made by the app's own factory outside any store: they keep collecting the queue and write
+     * its upgrade-banner flag through the app's one DataStore, whose edits run on the caller's main thread; [end] ends their
+     * work before it clears the store.
+     */
+    private val queues = mutableListOf<QueueViewModel>()
 
     /** Signs the member in and starts MainActivity, until the dashboard stands on its router. */
     fun launch(): StartedApp {
@@ -60,6 +69,7 @@ class StartedApp {
             koin.get<DataStoreHelper>().setToken("token-1001")
         }
         thread { koin.get<SubscriptionStore>().saveSubscription(SubscriptionEntity.EMPTY.copy(id = 7001, status = SubscriptionStatus.ACTIVE, statusText = "Active")) }.join()
+        koin.loadModules(listOf(module { factory { QueueViewModelFactory()(this, it).also(queues::add) } }), allowOverride = true)
         start = Robolectric.buildActivity(MainActivity::class.java).setup()
         until { router.backstack.firstOrNull()?.controller is DashboardPagerScreen }
         return this
@@ -96,6 +106,7 @@ class StartedApp {
     /** Ends the start: its activity destroyed, the routers it registered forgotten, its stored state cleared, Koin stopped. */
     fun end() {
         cardForm?.viewModel?.endWork()
+        queues.forEach { it.endWork() }
         start?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         NavigationRegistry.routers.keys.retainAll(registered)

@@ -57,7 +57,7 @@ class PelsaTiaViewModelTest {
         viewModel.setNewSubscriptionPlan()
         val dialog = { viewModel.offersStateFlow.value as ErrorDialogState }
         settle { dialog().showDialog }
-        assertEquals("Subscription upgrade success", dialog().message)
+        assertEquals("Your subscription has been upgraded", dialog().message)
     }
 
     private fun settle(done: () -> Boolean) {

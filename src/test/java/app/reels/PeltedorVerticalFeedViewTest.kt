@@ -39,8 +39,9 @@ import ui.click.CartSheetController
 
 /**
  * The vertical feed view, given its stories token, loads the story groups from the stories data
- * service (the stand-in) into its group bar; a tap on a group in the bar opens the feed's viewer on
- * that group, whose page plays the group's first story; a group played to its end opens the next.
+ * service (the stand-in) into its group bar, each group's cover with its counts; a tap on a group
+ * in the bar opens the feed's viewer on that group, whose page plays the group's first story; a
+ * group played to its end opens the next.
  * A product tag of a story there opens its product's sheet, whose cart button opens the cart sheet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +95,11 @@ class PeltedorVerticalFeedViewTest {
         // The groups without labels and those for "male".
         val groups = feed.reelsListRecyclerView!!.peltedorGroupItems
         assertEquals(listOf("New this month", "For him"), groups.map { it.title })
+        // Each group's cover shows its served view and like counts, compact, then its title.
+        val bar = feed.reelsListRecyclerView!!
+        settle(feed) { bar.childCount == 2 }
+        assertEquals(listOf(listOf("12.4k", "326", "New this month"), listOf("2.1m", "1.9k", "For him")),
+            (0 until 2).map { texts(bar.getChildAt(it)).filter { t -> t.isNotEmpty() } })
 
         val (viewer, page) = open(feed, 1)
         assertTrue(viewer.isShowing)

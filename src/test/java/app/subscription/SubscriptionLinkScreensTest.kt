@@ -76,7 +76,8 @@ class SubscriptionLinkScreensTest {
             val confirmation = app.shown(DriftConfirmationScreen::class.java)
             val subscribe = "SUBSCRIBE FOR $14.95 $19.95"
             until { subscribe in texts(confirmation?.view) }
-            assertTrue(texts(confirmation?.view).toString(), texts(confirmation?.view).containsAll(listOf("You pay $14.95 a month", subscribe)))
+            // The card names the starter set of the month's drift and its scent.
+            assertTrue(texts(confirmation?.view).toString(), texts(confirmation?.view).containsAll(listOf("You pay $14.95 a month", "Vent clip and refill in Winter Cedar", subscribe)))
             tap(confirmation!!.view, subscribe)
             until { drift["selected"] == true }
             assertEquals("SUBSCRIBED_WELCOME", drift["state"])
@@ -117,8 +118,9 @@ class SubscriptionLinkScreensTest {
             // The member's case is offered and not yet chosen.
             case["enabled"] = true
             val screen = app.launch().open("/case-subscription", BrideRoDetailsScreen::class.java)!!
+            // Its price and actions; a case not chosen has no upcharge status to show.
             until { texts(screen.view).any { "$9.95" in it } }
-            assertTrue(texts(screen.view).toString(), texts(screen.view).any { "$9.95" in it })
+            assertEquals(listOf("$9.95", "Change", "Cancel subscription", "Close"), texts(screen.view))
 
             // "Change" opens the confirmation of the member's case subscription, at the same price.
             tap(screen.view, "Change")

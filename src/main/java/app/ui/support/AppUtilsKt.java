@@ -1043,13 +1043,13 @@ public abstract class AppUtilsKt {
         // digits, so 150000000000 gives "150" with b. The float keeps about 7 significant digits,
         // enough for the single decimal.
         if (Math.abs(value / 1000000000) >= 1L) {
-            return kotlin.jvm.internal.Intrinsics.stringPlus("b", format.format(Float.valueOf((float) value / 1000000000)));
+            return kotlin.jvm.internal.Intrinsics.stringPlus(format.format(Float.valueOf((float) value / 1000000000)), "b");
         }
         if (Math.abs(value / 1000000) >= 1L) {
-            return kotlin.jvm.internal.Intrinsics.stringPlus("m", format.format(Float.valueOf((float) value / 1000000)));
+            return kotlin.jvm.internal.Intrinsics.stringPlus(format.format(Float.valueOf((float) value / 1000000)), "m");
         }
         if (Math.abs(value / 1000) >= 1L) {
-            return kotlin.jvm.internal.Intrinsics.stringPlus("k", format.format(Float.valueOf((float) value / 1000)));
+            return kotlin.jvm.internal.Intrinsics.stringPlus(format.format(Float.valueOf((float) value / 1000)), "k");
         }
         // Below 1000 in magnitude the plain number is returned, for example "999".
         return String.valueOf(value);

@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -73,6 +74,7 @@ class MemberDashboardTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1400dp")
     fun theQueueTabDrawsTheMembersMonthAndTheRecommendationsNotQueued() {
         val queue = tab(DashboardTab.QUEUE, "Sea Salt Iris")
         // December's product, then the recommendations less the products already queued.
@@ -82,6 +84,7 @@ class MemberDashboardTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1400dp")
     fun aRecommendationsAddQueuesItInAMonthOfItsOwnAndItsRemoveTakesItOutAgain() {
         val queue = tab(DashboardTab.QUEUE, "Sea Salt Iris")
         val months = ((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"].let { (it as Map<*, *>)["queueItems"] as MutableList<Any?> }
@@ -90,7 +93,8 @@ class MemberDashboardTest {
         try {
             // The recommendation's Add queues it after December's product; the screen then lists it as queued, with nothing left to add.
             tap(queue.view, "Add")
-            until { months.size == 2 && "Add" !in texts(queue.view) }
+            // The button shows its success for 2 s before the queue is fetched again.
+            until { months.size == 2 && "MY QUEUE (2)" in texts(queue.view) && "Add" !in texts(queue.view) }
             assertEquals(listOf("Cedar Night", "Sea Salt Iris"), names())
             assertTrue(texts(queue.view).toString(), "Sea Salt Iris" in texts(queue.view) && "Add" !in texts(queue.view))
 
@@ -109,7 +113,7 @@ class MemberDashboardTest {
 
     /** The subscription details the account tab's menu opens, once they show the member's plan. */
     private fun details(): Controller {
-        tap(tab(DashboardTab.PROFILE, "Alex Morgan").view, "Profile menu manage subscription")
+        tap(tab(DashboardTab.PROFILE, "Alex Morgan").view, "Manage subscription")
         val details = app.shown(SubscriptionDetailsScreen::class.java)!!
         until { "MONTHLY" in texts(details.view) }
         return details
@@ -150,23 +154,26 @@ class MemberDashboardTest {
     fun skippingAMonthPutsTheSubscriptionOnHoldAndTheScreenOffersToCancelTheSkip() {
         val details = details()
         val status = (subscription["status"] as Map<*, *>).toMap()
+        val options = (subscription["stateOptions"] as Map<*, *>).toMap()
         try {
             tap(details.view, "SKIP A MONTH")
             val sheet = sheet { it == "2 months" }
             tap(sheet, "2 months")
             tap(sheet, "Skip")
-            until { subscription["activeHold"] != null && "CANCEL SKIP" in texts(details.view) }
+            until { subscription["activeHold"] != null && "CANCEL SKIP" in texts(details.view) && "SKIP A MONTH" !in texts(details.view) }
             assertEquals("ON_HOLD", (subscription["status"] as Map<*, *>)["value"])
-            assertTrue(texts(details.view).toString(), "CANCEL SKIP" in texts(details.view))
+            // A held subscription is not offered another skip.
+            assertTrue(texts(details.view).toString(), "CANCEL SKIP" in texts(details.view) && "SKIP A MONTH" !in texts(details.view))
         } finally {
             (subscription as MutableMap<String, Any?>)["activeHold"] = null
             (subscription["status"] as MutableMap<String, Any?>).putAll(status as Map<String, Any?>)
+            (subscription["stateOptions"] as MutableMap<String, Any?>).putAll(options as Map<String, Any?>)
         }
     }
 
     @Test
     fun upgradeOffersTheOtherPlansAndItsDetailsConfirmTheChosenOne() {
-        tap(tab(DashboardTab.PROFILE, "Alex Morgan").view, "Profile menu upgrade subscription")
+        tap(tab(DashboardTab.PROFILE, "Alex Morgan").view, "Upgrade subscription")
         val options = app.shown(PelsaTiaOptionsScreen::class.java)!!
         until { "MONTHLY_2PCS" in texts(options.view) }
         // The member's own plan is not offered.
@@ -181,7 +188,7 @@ class MemberDashboardTest {
         until { "$14.97" in texts(options.view) }
         assertEquals(emptyList<String>(), listOf("$14.97", "Free", "$29.95").filter { it !in texts(options.view) })
         keepingPlan {
-            tap(options.view, "UPGRADE DETAILS CONFIRM")
+            tap(options.view, "CONFIRM")
             until { (subscription["plan"] as Map<*, *>)["name"] == "MONTHLY_2PCS" }
             assertEquals("MONTHLY_2PCS", (subscription["plan"] as Map<*, *>)["name"])
         }

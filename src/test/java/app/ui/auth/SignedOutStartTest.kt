@@ -20,6 +20,7 @@ import backend.resumeComposeFrames
 import backend.tap
 import backend.texts
 import backend.until
+import backend.window
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.sdk.growthbook.model.GBBoolean
@@ -153,6 +154,14 @@ class SignedOutStartTest {
         tap(verify, "Log in")
         until { "Wrong code" in texts(verify) }
         assertTrue(texts(verify).toString(), "Wrong code" in texts(verify))
+        assertEquals(null, signedIn())
+
+        // The mailed code used up: the server answers it expired, and the screen's dialog says so.
+        Mutations.mailbox(served.data).last { it["to"] == "member@example.com" }["used"] = true
+        type(verify, 0, mailed)
+        tap(verify, "Log in")
+        val expired = listOf(app.getString(2131952271), app.getString(2131952270))
+        assertTrue(texts(window(expired[0])).containsAll(expired))
         assertEquals(null, signedIn())
     }
 
@@ -306,9 +315,10 @@ class SignedOutStartTest {
         // The list's continue button, by the string id it reads (drawn in capitals).
         tap(step2, app.getString(2131952124).uppercase())
         val step3 = top(OnboardingStep3Screen::class.java)
-        // The basic monthly plan's price for the new member (no subscription yet, no coupon).
-        until { "\$16.95 \$0.00" in texts(step3) }
-        assertTrue(texts(step3).toString(), "\$16.95 \$0.00" in texts(step3))
+        // The basic monthly plan's price for the new member (no subscription yet, no coupon): no discount, no second price.
+        val price = { texts(step3).firstOrNull { it.startsWith("\$16.95") } }
+        until { price() != null }
+        assertEquals(texts(step3).toString(), "\$16.95", price()!!.trimEnd())
     }
 
     @Test

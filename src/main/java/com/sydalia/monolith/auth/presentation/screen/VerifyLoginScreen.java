@@ -178,7 +178,7 @@ public final class VerifyLoginScreen extends ComposeController {
 					objL5 = popReference;
 				}
 				Function0 onDismiss = (Function0) objL5;
-				DialogComposeKt.ErrorDialog(new ErrorDialogState(title, message, onDismiss, 57), $composer2, 0);
+				DialogComposeKt.ErrorDialog(new ErrorDialogState(title, message, onDismiss, 56), $composer2, 0);
 				$composer2.endReplaceGroup();
 			} else {
 				$composer2.startReplaceGroup(-904578083);

@@ -18,7 +18,7 @@ class CategoryRepositoryImpl constructor(private val dataSource: RemoteCategoryD
             .map {
                 TabCatalogEntity(
                     it.name,
-                    it.image ?: "",
+                    it.description ?: "",
                     dataSource.getRootCategoryById(it.id)
                 )
             }

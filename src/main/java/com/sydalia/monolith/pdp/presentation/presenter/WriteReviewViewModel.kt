@@ -6,6 +6,7 @@ import app.analytics.params.ProductIdArgs
 import app.analytics.params.RemoveCartItemUseCase
 import app.dialog.ErrorDialogState
 import com.sydalia.analytics.AnalyticsTracker
+import app.listener.EventListener
 import app.navigation.NavigationRegistry
 import app.review.ReviewSkipAction
 import app.review.params.ReviewCreateParams
@@ -139,6 +140,9 @@ class WriteReviewViewModel(
      * else the screen closes with the thank-you message.
      */
     private fun onSuccess(product: ProductCardViewModel) {
+        // The page that opened the form (its target) takes the product as the review left it.
+        val form = NavigationRegistry.getRouterByTag(WriteReviewScreen::class.java.simpleName)?.backstack?.map { it.controller }?.lastOrNull { it is WriteReviewScreen }
+        (form?.targetController as? EventListener)?.accept(product)
         val review = product.newReview
         if (product.tagTypes.isEmpty() || review == null) return closeWithMessage()
         _state.value = RateTagTypesState(product.tagTypes, 0, review.id, HashMap<Any?, Any?>(), _state.value.product, false, false, ErrorDialogState())

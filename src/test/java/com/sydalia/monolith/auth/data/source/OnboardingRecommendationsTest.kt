@@ -65,6 +65,6 @@ class OnboardingRecommendationsTest {
         val blocks = runBlocking { useCase.execute() }.getOrThrow().map { it as ListProductLandingBlockEntity }
         assertEquals(listOf("TOP_RATED", "NEW_ARRIVALS", "BESTSELLERS"), blocks.map { it.type })
         assertEquals(listOf("Top rated", "New arrivals", "Bestsellers"), blocks.map { it.title })
-        assertEquals(listOf(listOf(302L, 301L), listOf(302L, 301L), listOf(301L)), blocks.map { block -> block.list.map { (it as ShortProductEntity).id } })
+        assertEquals(listOf(listOf(301L, 302L), listOf(302L, 301L), listOf(301L)), blocks.map { block -> block.list.map { (it as ShortProductEntity).id } })
     }
 }

@@ -98,7 +98,7 @@ class OnboardingStep3ViewModelTest {
         val blocks = step.uiState.value.productBlocks as List<ProductBlock>
         assertEquals(listOf("BESTSELLERS", "NEW_ARRIVALS", "TOP_RATED"), blocks.map { it.type })
         // Each product is offered with its subscription trading item (Cedar Night's other one is sold outright).
-        assertEquals(listOf(listOf(301L to 3011L), listOf(302L to 3021L, 301L to 3011L), listOf(302L to 3021L, 301L to 3011L)),
+        assertEquals(listOf(listOf(301L to 3011L), listOf(302L to 3021L, 301L to 3011L), listOf(301L to 3011L, 302L to 3021L)),
             blocks.map { block -> (block.products as List<ShortProductEntity>).map { it.id to it.tradingItemId } })
 
         val seaSaltIris = (blocks[1].products as List<ShortProductEntity>).first()

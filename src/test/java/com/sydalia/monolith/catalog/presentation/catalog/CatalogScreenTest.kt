@@ -109,8 +109,8 @@ class CatalogScreenTest {
     private fun productList(tab: Router): Controller {
         val catalog = top(tab)
         until { "Women's perfume" in texts(catalog) }
-        // The catalog's tabs are the backend's root categories; the first shows its category.
-        assertTrue(texts(catalog).toString(), texts(catalog).containsAll(listOf("Women", "Men", "Women's perfume")))
+        // The catalog's tabs are the backend's root categories; the first shows its description and its category.
+        assertTrue(texts(catalog).toString(), texts(catalog).containsAll(listOf("Women", "Men", "Scents for her", "Women's perfume")))
         tap(catalog, "Women's perfume")
         until { top(tab) is ProductListScreen }
         return top(tab)!!.also { list -> until { "Cedar Night" in texts(list) } }
@@ -154,9 +154,10 @@ class CatalogScreenTest {
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("2 perfumes", "Sea Salt Iris", "Cedar Night")))
 
         val page = productPage(tab, list, "Cedar Night")
-        // Below the product, its tag votes (shown for a perfume) and the products like it: the others of its category.
+        // Below the product, its tag votes (shown for a perfume) and the products like it: the others of its category; its
+        // rating is its two reviews' mean.
         until { "YOU MAY ALSO LIKE" in texts(page) }
-        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("NORTH LINE", "Cedar and smoked vetiver.", "2 reviews", "MEMBERS SAY", "BASED ON 2 VOTES", "YOU MAY ALSO LIKE", "Sea Salt Iris")))
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("NORTH LINE", "Cedar and smoked vetiver.", "2 reviews", "4.0", "MEMBERS SAY", "BASED ON 2 VOTES", "YOU MAY ALSO LIKE", "Sea Salt Iris")))
 
         // The second add button is the 50 ml bottle's (trading item 3012).
         tap(page, "Add")
@@ -222,12 +223,13 @@ class CatalogScreenTest {
         assertEquals(listOf("Smoky", "Lasts into the evening.", 4L), listOf(review["title"], review["text"], (review["rating"] as Number).toLong()))
         assertTrue(texts(form).toString(), texts(form).containsAll(listOf("Occasion", "Evening", "Office", "Skip")))
 
-        // The tag chosen is stored with the review, and the form closes.
+        // The tag chosen is stored with the review, and the form closes; the product's page counts the new review.
         tap(form, "Office")
         tap(form, "SUBMIT")
-        until { review["tags"] != null && top(tab) is ProductDetailsScreen }
+        until { review["tags"] != null && top(tab) is ProductDetailsScreen && "3 reviews" in texts(page) }
         assertEquals(mapOf("tagGroupOccasionId" to "72"), review["tags"])
         assertEquals(page, top(tab))
+        assertTrue(texts(page).toString(), "3 reviews" in texts(page))
     }
 
     @Test

@@ -7,6 +7,7 @@ import app.queue.state2.QueueProductState
 import app.util8.VibratorHelper
 import backend.AppParts
 import backend.GraphQlBackend
+import backend.endWork
 import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
 import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
 import com.sydalia.analytics.entity.ScreenEnum
@@ -32,8 +33,13 @@ class QueueReorderTest {
     private val backend = GraphQlBackend(data)
     private val app = AppParts(backend.start(0))
 
+    /** The view model the test built: its work ends before the flags it stored (a delivered order's upgrade banner) are cleared. */
+    private var built: QueueViewModel? = null
+
     @After
     fun tearDown() {
+        built?.endWork()
+        runBlocking { app.preferences.clearAll() }
         stopKoin()
         backend.stop()
     }
@@ -46,7 +52,7 @@ class QueueReorderTest {
             // Sea Salt Iris goes in the month after Cedar Night's.
             runBlocking { AddToQueueUseCase(queue, queueMapper, VibratorHelper(context), analytics).execute(
                 ProductDetailParams(302, 3021, "pdp", "Sea Salt Iris", "Harbor Row", "FRAGRANCE", 0, "8 ml", "FEMALE", ScreenEnum.HOME, null, null, false, false, 0)) }
-            queueViewModel()
+            queueViewModel().also { built = it }
         }
         val rows = { viewModel.queueStateLive.value.queueProduct.filterIsInstance<QueueProductState>() }
         settle { rows().size == 2 }

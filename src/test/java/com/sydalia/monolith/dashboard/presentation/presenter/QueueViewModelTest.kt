@@ -6,7 +6,9 @@ import app.analytics.params.ProductFlowUseCase
 import app.queue.state2.QueueProductState
 import backend.AppParts
 import backend.GraphQlBackend
+import backend.endWork
 import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,8 +28,13 @@ class QueueViewModelTest {
     private val backend = GraphQlBackend()
     private val app = AppParts(backend.start(0))
 
+    /** The view model the test built: its work ends before the flags it stored (a delivered order's upgrade banner) are cleared. */
+    private var built: QueueViewModel? = null
+
     @After
     fun tearDown() {
+        built?.endWork()
+        runBlocking { app.preferences.clearAll() }
         stopKoin()
         backend.stop()
     }
@@ -37,7 +44,7 @@ class QueueViewModelTest {
         QueueRepositoryImpl.queueEntityFlow.value = null
         // The cart badge's count is taken from the app's Koin (SubscribeCartCountLaunch).
         startKoin { modules(module { single { ProductFlowUseCase() } }) }
-        val viewModel = app.queueViewModel()
+        val viewModel = app.queueViewModel().also { built = it }
         val rows = { viewModel.queueStateLive.value.queueProduct as List<QueueProductState> }
         settle { rows().isNotEmpty() }
         val row = rows().single()

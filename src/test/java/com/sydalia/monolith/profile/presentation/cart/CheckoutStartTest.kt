@@ -15,6 +15,7 @@ import backend.ServedApp
 import backend.StartedApp
 import backend.composeRoots
 import backend.endWork
+import backend.fields
 import backend.nodes
 import backend.tap
 import backend.texts
@@ -118,6 +119,8 @@ class CheckoutStartTest {
         // Two bottles at $30.00 reach free shipping: the total is the backend's sum.
         until { "$60.00" in texts(cart.view) }
         assertTrue(texts(cart.view).toString(), texts(cart.view).containsAll(listOf("Cedar Night", "$30.00", "$60.00")))
+        // The a-la-carte promotion's row stands only while its remote config is on (the stand-in serves none).
+        assertTrue(texts(cart.view).toString(), texts(cart.view).none { "Perfume samples" in it })
 
         // Its checkout button opens the payment step.
         val payment = checkout(cart)
@@ -245,6 +248,9 @@ class CheckoutStartTest {
         val form = { started.router.backstack.last().controller.takeIf { it is ShippingAddressDetailFragment } }
         val zip = { composeRoots(form()?.view).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "94105" } }
         until { zip() != null }
+        // Its street and city fields (the city's labelled shipping_address_city_hint) hold the address's own.
+        val filled = fields(form()?.view).map { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+        assertTrue(filled.toString(), filled.containsAll(listOf("10 Market Street", "San Francisco")))
         zip()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("94107"))
         tap(form()!!.view, app.getString(2131953368).uppercase(Locale.ROOT))
         val stored = { (user["shippingAddresses"] as List<Map<*, *>>).single()["postalCode"] }

@@ -139,6 +139,8 @@ class AccountScreensFromStartTest {
         until { number in texts(screen.view) }
         assertTrue(texts(screen.view).toString(), number in texts(screen.view))
         assertTrue(texts(screen.view).toString(), texts(screen.view).any { it.endsWith("\n" + status) })
+        // Its note line (order_history_note) names the order's estimated shipment date.
+        assertTrue(texts(screen.view).toString(), texts(screen.view).any { "\nEstimated shipment: 11/14/2026\n" in it })
 
         // The subscription tab (history_tab_subscriptions) lists the backend's shipment with its tracking status.
         press(screen.view, activity.getString(2131953085))
@@ -155,6 +157,9 @@ class AccountScreensFromStartTest {
         val shows = { expected: List<String> -> java.util.Collections.indexOfSubList(texts(screen.view), expected) >= 0 }
         until { shows(counts("3", "2")) }
         assertTrue(texts(screen.view).toString(), shows(counts("3", "2")))
+        // The details line (referral_details) and the footer's text (referral_footer) say how invites work and go out.
+        assertTrue(texts(screen.view).toString(), texts(screen.view).containsAll(listOf(
+            "Each invite link works once; it counts as redeemed when your friend joins.", "Send your invite link by message, email or social media.")))
 
         // The invite button shares the backend's new invite link, marked as sent from Android; the spent invite counts as sent.
         tap(screen.view, activity.getString(R.string.referral_invite).uppercase())
@@ -215,7 +220,7 @@ class AccountScreensFromStartTest {
         // add_credit_card_field_too_short_error for the card number field (add_credit_card_number_hint).
         val message = activity.getString(2131952812, activity.getString(2131952791))
         until { message in texts(form.view) }
-        assertTrue(texts(form.view).toString(), message in texts(form.view))
+        assertTrue(texts(form.view).toString(), "Card number is too short" in texts(form.view))
         assertEquals(tokens, served.backend.recurly.requests.size)
     }
 

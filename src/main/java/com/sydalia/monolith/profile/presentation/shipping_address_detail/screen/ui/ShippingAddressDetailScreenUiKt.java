@@ -561,9 +561,9 @@ public abstract class ShippingAddressDetailScreenUiKt {
             s0_2 rowScope = s0_2.a;
             Modifier streetModifier = rowScope.b(streetFocusModifier, 0.5F);
             StringLabel label3 = new StringLabel(stringRes3);
-            String str3 = shippingAddressDetailScreenUiState.streetAddress;
-            String str4 = shippingAddressDetailScreenUiState.streetAddressError;
-            FieldState.StateContent(new StringInput(str3, shippingAddressDetailScreenUiState.onStreetAddressChanged, str4 != null ? new StringLabel(str4) : null, label3, 16), streetModifier, null, null, null, 0L, composerImpl, 0, 60);
+            String str3 = shippingAddressDetailScreenUiState.city;
+            String str4 = shippingAddressDetailScreenUiState.cityError;
+            FieldState.StateContent(new StringInput(str3, shippingAddressDetailScreenUiState.onCityChanged, str4 != null ? new StringLabel(str4) : null, label3, 16), streetModifier, null, null, null, 0L, composerImpl, 0, 60);
             c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(modifierCompanion, horizontalPadding));
             String stringRes4 = QuizUiUtils.getStringRes(composerImpl, 2131953374);
             Modifier apartmentModifier = rowScope.b(e1.c_2.f(modifierCompanion, new FocusListener(set, stringRes4, onFieldFocusChanged, 0)), 0.5F);
