@@ -22,8 +22,8 @@ class e_2 private constructor(private val builder: AnnotatedString.Builder) {
     /** append(text). */
     fun d(text: String) = builder.append(text)
 
-    /** append(text). */
-    fun c(text: CharSequence) {
+    /** append(text); a null text appends "null", as the real append does. */
+    fun c(text: CharSequence?) {
         builder.append(text)
     }
 

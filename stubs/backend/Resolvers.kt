@@ -41,7 +41,7 @@ object Queries {
                 if (place == null) mapOf("data" to null, "error" to validationError("No place ${input["placeId"]}"))
                 else mapOf("data" to place["address"], "error" to null)
             }
-            // A catalogue tree by its key (the tree's root, or the node at a url in it), or any node by its id.
+            // A catalogue tree by its key (the tree's root, or the node at a url in it), or any node by its id, with the products it holds.
             "catalogue" -> {
                 val treeName = (input["catalogueTreeKey"] as? Map<*, *>)?.get("treeName")
                 val trees = (data["catalogues"] as? List<MutableMap<String, Any?>>).orEmpty().filter { treeName == null || it["treeName"] == treeName }
@@ -50,7 +50,7 @@ object Queries {
                     input["catalogueId"] != null -> nodes.firstOrNull { it["id"].toString() == input["catalogueId"].toString() }
                     input["url"] != null -> nodes.firstOrNull { it["url"] == input["url"] }
                     else -> trees.firstOrNull()
-                }?.plus("products" to products(data)))
+                }?.let { node -> node + ("products" to products(data).filter { holds(node, it) }) })
             }
             // Products whose name or brand holds the query (any case), paged; the brand names matched
             // come as the autocompletes.
@@ -225,6 +225,19 @@ object Queries {
             }
             else -> if (data.containsKey(name)) data[name] else throw BackendError("Unknown field $name")
         }
+    }
+
+    /**
+     * Whether a catalogue node holds [product], by the node's product filter settings: the product's type among their types,
+     * its type group among their groups (an empty list names any), its gender theirs (or unisex). A node without settings holds
+     * every product.
+     */
+    private fun holds(node: Map<*, *>, product: Map<*, *>): Boolean {
+        val settings = node["catalogueProductFilterSettings"] as? Map<*, *> ?: return true
+        val types = (settings["types"] as? List<*>).orEmpty()
+        val groups = (settings["groups"] as? List<*>).orEmpty()
+        return (types.isEmpty() || product["type"] in types) && (groups.isEmpty() || product["typeGroup"] in groups) &&
+            (settings["gender"] == null || product["gender"] == settings["gender"] || product["gender"] == "UNISEX")
     }
 
     /** A catalogue node and all below it, each child given its parent's id as parentCatalogueId. */

@@ -320,8 +320,14 @@ class AppParts(url: String) {
  * Cancels the view model's work and idles the main looper until it ends (5 s at most): cancelled coroutines finish there,
  * and a store edit left pending would hold the app's one DataStore for every later test.
  */
-fun ViewModel.endWork() {
-    val work = viewModelScope.coroutineContext[Job]!!.apply { cancel() }
+fun ViewModel.endWork() = endWork(viewModelScope.coroutineContext[Job]!!)
+
+/**
+ * Cancels [work] and idles the main looper until it ends (5 s at most). A join on the test's thread, the main one, would
+ * wait for ever on a cancelled coroutine that resumes on the main thread.
+ */
+fun endWork(work: Job) {
+    work.cancel()
     val until = System.currentTimeMillis() + 5_000
     while (!work.isCompleted && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 }
@@ -332,8 +338,18 @@ fun ViewModel.endWork() {
  */
 fun endStart() {
     val koin = GlobalContext.get()
-    runBlocking { koin.get<UserLocalDataSourceImpl>().clearUserData(); koin.get<DataStoreHelper>().clearAll() }
-    thread { AppDatabase.instance?.clearAllTables() }.join()
+    // Cleared off the main thread while the main looper idles: a store edit the app left queued there (DataStore runs an
+    // edit in its caller's context) ends first, where a wait on the main thread would hold the clearing for ever.
+    // A failure is rethrown here: on its own thread it would reach the app's crash handler.
+    val failure = arrayOfNulls<Throwable>(1)
+    val clearing = thread {
+        runCatching {
+            runBlocking { koin.get<UserLocalDataSourceImpl>().clearUserData(); koin.get<DataStoreHelper>().clearAll() }
+            AppDatabase.instance?.clearAllTables()
+        }.onFailure { failure[0] = it }
+    }
+    while (clearing.isAlive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    failure[0]?.let { throw it }
     AppDatabase.instance?.close()
     AppDatabase.instance = null
     stopKoin()

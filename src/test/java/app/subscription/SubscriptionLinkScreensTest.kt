@@ -95,8 +95,9 @@ class SubscriptionLinkScreensTest {
             // The samples are offered to the member and not yet chosen.
             samples["enabled"] = true
             val screen = app.launch().open("/samples-subscription", BrideRoDialogPreviewScreen::class.java)!!
-            until { "SUBSCRIBE FOR $7.95" in texts(screen.view) }
-            assertTrue(texts(screen.view).toString(), "SUBSCRIBE FOR $7.95" in texts(screen.view))
+            val offer = listOf("SUBSCRIBE FOR $7.95", "Gallery", "The samples up close.")
+            until { texts(screen.view).containsAll(offer) }
+            assertTrue(texts(screen.view).toString(), texts(screen.view).containsAll(offer))
 
             // Subscribe opens the checkout, at the same price; its pay button turns the samples on.
             tap(screen.view, "SUBSCRIBE FOR $7.95")

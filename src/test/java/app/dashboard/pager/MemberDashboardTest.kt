@@ -31,6 +31,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import com.sydalia.persistance.data.preferences.markSamplesOneTimePopupShowed
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import org.koin.core.context.GlobalContext
+import kotlinx.coroutines.runBlocking
 
 /**
  * A member's dashboard from the start: its bottom bar turns the pager to the queue and account tabs, whose screens draw and
@@ -77,9 +81,12 @@ class MemberDashboardTest {
     @Config(qualifiers = "w411dp-h1400dp")
     fun theQueueTabDrawsTheMembersMonthAndTheRecommendationsNotQueued() {
         val queue = tab(DashboardTab.QUEUE, "Sea Salt Iris")
+        // The member's last order is delivered (shipped, its tracking delivered): the queue offers the plan of two perfumes.
+        val banner = listOf("Upgrade to two perfumes a month", "43% off", "$29.95 a month instead of $16.95")
+        until { texts(queue.view).containsAll(banner) }
         // December's product, then the recommendations less the products already queued.
         val shown = texts(queue.view)
-        assertTrue(shown.toString(), shown.containsAll(listOf("December", "Cedar Night", "Sea Salt Iris")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("December", "Cedar Night", "Sea Salt Iris") + banner))
         assertEquals(shown.toString(), 1, shown.count { it == "Cedar Night" })
     }
 
@@ -197,11 +204,12 @@ class MemberDashboardTest {
     @Test
     fun withTheTakeoverOnTheStartShowsTheMonthsTakeoverForTheMembersGender() {
         val forced = GrowthBookFlags.growthBook.getForcedFeatures()
-        // The limited drop's popup, when it comes first, covers the dashboard, whose presenter then holds the takeover back
-        // until the dashboard shows again: the drop is switched off.
+        // The limited drop's popup or the samples price's, when one comes first, covers the dashboard, whose presenter then
+        // holds the takeover back until the dashboard shows again: the drop is switched off and the samples price marked shown.
         val drop = (served.data["telreRixSaleCurrent"] as Map<*, *>)["data"] as MutableMap<String, Any?>
         try {
             drop["enabled"] = false
+            runBlocking { GlobalContext.get().get<DataStoreHelper>().markSamplesOneTimePopupShowed() }
             GrowthBookFlags.growthBook.setForcedFeatures(forced + ("takeover_enabled" to GBBoolean(true)))
             val takeover = app.launch().shown(TakeoverComposeView::class.java)
             // The backend's takeover for men: its description and its one product, not the one for women.

@@ -207,6 +207,10 @@ class EngagementScreensTest {
         months.addAll(added)
         try {
             val screen = drawn(launch().open("/buy-queue", LanbeNexScreen::class.java), "Cedar Night")
+            // The header is the content page's title and its default block's text.
+            val header = listOf("Get your queue now", "Buy them today and save.")
+            until { texts(screen.view).containsAll(header) }
+            assertTrue(texts(screen.view).toString(), texts(screen.view).containsAll(header))
             // Each add moves the first queue item left to the chosen rows; three of them unlock the sale and its continue.
             for (chosen in listOf("North Line Cedar Night", "Harbor Row Sea Salt Iris", "Harbor Row Harbor Dawn")) {
                 tap(screen.view, "ADD")
@@ -342,6 +346,9 @@ class EngagementScreensTest {
     fun aCardUpdateOfferLinkShowsAnUnpaidMemberTheOfferItNames() = member(SubscriptionStatus.UNPAID, "Unpaid") {
         // The link stores its offer, which the card update screen then shows to the unpaid member.
         drawn(app.open("/card-update-50", CardUpdateScreen::class.java), "50%")
+        // The free perfume offer's card names the product its coupon gives.
+        opens(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/card-update-freeperfume")), CardUpdateScreen::class.java,
+            "Update your card now and get a free Sea Salt Iris with your next order.")
     }
 
     @Test
@@ -349,8 +356,10 @@ class EngagementScreensTest {
         launch()
         val context = RuntimeEnvironment.getApplication()
         app.start!!.newIntent(Intent().putExtra("IterableUtils.PAYLOAD_DATA_KEY", PayloadData(PayloadType.SHIPPING_ISSUE)))
-        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        until { texts(dialog()?.window?.decorView).contains(context.getString(BaseR.string.fix_address_error_title)) }
+        // The start's own popups (the notifications prompt) may show after it: the dialog is the showing one with its title.
+        val title = context.getString(BaseR.string.fix_address_error_title)
+        val dialog = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && title in texts(it.window?.decorView) } }
+        until { dialog() != null }
         assertTrue(texts(dialog()?.window?.decorView).toString(), texts(dialog()?.window?.decorView).containsAll(
             listOf(context.getString(BaseR.string.fix_address_error_title), context.getString(BaseR.string.fix_address_error_description))))
         // The address is marked to fix, and the popup's button opens the form for a new address.

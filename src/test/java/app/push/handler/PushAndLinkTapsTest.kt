@@ -18,6 +18,7 @@ import app.scope.CoroutineScopeHolder
 import app.subscription.edit.EditSubscriptionScreen
 import app.zaldefen.question.ScreenPlacementFragment
 import backend.ServedApp
+import backend.endWork
 import com.bluelinelabs.conductor.Controller
 import com.sydalia.base.data.entity.push.PayloadData
 import com.sydalia.base.data.entity.push.PayloadType
@@ -34,8 +35,6 @@ import com.sydalia.monolith.profile.presentation.shipping_address_list.TalmeViaS
 import com.sydalia.monolith.subscription.presentation.screen.SubscriptionReonboardingScreen
 import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen
 import com.sydalia.persistance.data.database.entity.Gender
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.runBlocking
 import Og.BrideRoPreviewScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,7 +67,7 @@ class PushAndLinkTapsTest {
         start.destroy()
         NavigationRegistry.routers.keys.retainAll(registered)
         // The campaign calls each tap starts end before the backend stops.
-        runBlocking { GlobalContext.get().get<CoroutineScopeHolder>().scope.cancelAndJoin() }
+        endWork(GlobalContext.get().get<CoroutineScopeHolder>().scope)
         stopKoin()
     }
 

@@ -27,6 +27,7 @@ import com.sydalia.base.data.entity.push.PayloadData
 import com.sydalia.base.data.entity.push.PayloadType
 import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen
 import com.sydalia.monolith.cases.presentation.screen.DriftHomeSubscriptionScreen
+import com.sydalia.monolith.dashboard.presentation.di.QueueViewModelFactory
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.dashboard.presentation.screen.QueueScreen
 import com.sydalia.monolith.dashboard.presentation.view.MainActivity
@@ -34,7 +35,6 @@ import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
 import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import Og.BrideRoPreviewScreen
 import Og.CandleSubscriptionEntryScreen
@@ -44,6 +44,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import app.navigation.NavigationRegistry
 import org.robolectric.RobolectricTestRunner
@@ -76,7 +77,7 @@ class SignedInTapsTest {
         NavigationRegistry.routers.keys.retainAll(registered)
         GrowthBookFlags.growthBook.setForcedFeatures(forced)
         // The campaign calls the taps start (and the A/B-test sync) end before the backend stops.
-        runBlocking { koin.get<CoroutineScopeHolder>().scope.cancelAndJoin() }
+        endWork(koin.get<CoroutineScopeHolder>().scope)
         endStart()
     }
 
@@ -142,6 +143,8 @@ class SignedInTapsTest {
         ShadowChoreographer.setPaused(true)
         resumeComposeFrames()
         runBlocking { koin.get<UserLocalDataSourceImpl>().insertUser(User(1001, "member@example.com", "Alex", "Morgan", "mp-1001", Gender.MALE, null, LocalePreferences("en", "USD", "US"))) }
+        // The queue tab's view models come from the app's factory outside any store: [end] ends them with the others.
+        koin.loadModules(listOf(module { factory { QueueViewModelFactory()(this, it).also(models::add) } }), allowOverride = true)
         start = Robolectric.buildActivity(MainActivity::class.java).setup()
         val drawn = start.get().router
         until { drawn.backstack.firstOrNull()?.controller is DashboardPagerScreen }

@@ -348,10 +348,12 @@ class CatalogScreenTest {
     @Test
     fun aCategoryLinkOpensItsSectionPageWithTheSubcategorysProducts() {
         dashboard()
-        val section = app.open("/catalogue/10/11", CatalogSectionScreen::class.java)
+        val section = app.open("/catalogue/20/21", CatalogSectionScreen::class.java)
         until { "Cedar Night" in texts(section) }
-        // The page is the root category's; its one subcategory's product list fills it.
-        assertTrue(texts(section).toString(), texts(section).containsAll(listOf("Women", "2 perfumes", "Sea Salt Iris", "Cedar Night")))
+        // The page is the root category's; its one subcategory's product list fills it with the products that category holds
+        // (its settings name men's perfumes).
+        assertTrue(texts(section).toString(), texts(section).containsAll(listOf("Men", "1 cologne", "Cedar Night")))
+        assertTrue(texts(section).toString(), "Sea Salt Iris" !in texts(section))
     }
 
     @Test

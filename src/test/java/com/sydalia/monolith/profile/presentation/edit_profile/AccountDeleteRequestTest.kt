@@ -5,6 +5,7 @@ import android.os.Looper
 import app.params2.ProfileInfoSaveInteractor
 import backend.AppParts
 import backend.GraphQlBackend
+import com.sydalia.monolith.R
 import com.sydalia.monolith.profile.domain.entity.ProfileInfoEntity
 import com.sydalia.monolith.profile.domain.interactor.DeleteAccountBeginUseCase
 import com.sydalia.persistance.data.database.entity.Gender
@@ -39,7 +40,7 @@ class AccountDeleteRequestTest {
         val until = System.currentTimeMillis() + 10_000
         do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!viewModel.errorState.value.showDialog && System.currentTimeMillis() < until)
 
-        assertEquals("Edit profile notification delete account email member@example.com", viewModel.errorState.value.title)
+        assertEquals(parts.context.getString(R.string.edit_profile_notification_delete_account_email, "member@example.com"), viewModel.errorState.value.title)
         assertEquals("STARTED", (data["accounts"] as List<Map<*, *>>).single()["removal"])
     }
 }
