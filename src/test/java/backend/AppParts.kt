@@ -333,23 +333,27 @@ fun endWork(work: Job) {
 }
 
 /**
+ * Runs [work] on a thread of its own while the main looper idles, and rethrows its failure here (on its own thread it would
+ * reach the app's crash handler): a store edit the app left queued on the main thread (DataStore runs an edit in its
+ * caller's context) ends first, where a wait on the main thread, the test's, would hold [work] for ever.
+ */
+fun offMain(work: suspend () -> Unit) {
+    val failure = arrayOfNulls<Throwable>(1)
+    val running = thread { runCatching { runBlocking { work() } }.onFailure { failure[0] = it } }
+    while (running.isAlive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    failure[0]?.let { throw it }
+}
+
+/**
  * Ends the stored state of a start the program's Koin made, its activities gone: the next start begins signed out, with
  * no stored subscription or settings, on a database of its own; then Koin stops and Robolectric's frames run again.
  */
 fun endStart() {
     val koin = GlobalContext.get()
-    // Cleared off the main thread while the main looper idles: a store edit the app left queued there (DataStore runs an
-    // edit in its caller's context) ends first, where a wait on the main thread would hold the clearing for ever.
-    // A failure is rethrown here: on its own thread it would reach the app's crash handler.
-    val failure = arrayOfNulls<Throwable>(1)
-    val clearing = thread {
-        runCatching {
-            runBlocking { koin.get<UserLocalDataSourceImpl>().clearUserData(); koin.get<DataStoreHelper>().clearAll() }
-            AppDatabase.instance?.clearAllTables()
-        }.onFailure { failure[0] = it }
+    offMain {
+        koin.get<UserLocalDataSourceImpl>().clearUserData(); koin.get<DataStoreHelper>().clearAll()
+        AppDatabase.instance?.clearAllTables()
     }
-    while (clearing.isAlive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    failure[0]?.let { throw it }
     AppDatabase.instance?.close()
     AppDatabase.instance = null
     stopKoin()

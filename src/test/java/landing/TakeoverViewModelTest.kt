@@ -1,5 +1,6 @@
 package landing
 
+import backend.offMain
 import android.app.Application
 import android.os.Looper
 import app.product.mapping.ShortProductMapper
@@ -40,7 +41,7 @@ class TakeoverViewModelTest {
     @After
     fun tearDown() {
         // The takeover shown and the brand remembered stay out of the next test's preferences.
-        runBlocking { app.preferences.clearAll() }
+        offMain { app.preferences.clearAll() }
         GetTakeoverDataUseCase.femaleTakeovers = emptyList()
         stopKoin()
         backend.stop()

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.auth.presentation.presenter
 
+import backend.offMain
+import backend.endWork
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -36,7 +38,6 @@ import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
 import com.sydalia.monolith.queue.domain.interactor.RemoveProductQueueUseCase
 import cyveza.AddressMapper as ShelfAddressMapper
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import mapping.convert.PairConverter
 import org.junit.After
@@ -63,10 +64,10 @@ class OnboardingStep3ViewModelTest {
 
     @After
     fun tearDown() {
-        runBlocking { appInfoSync.scope.cancelAndJoin() }
+        endWork(appInfoSync.scope)
         // The queue flow is shared by every queue repository: the next test starts without this one's queue.
         QueueRepositoryImpl.queueEntityFlow.value = null
-        runBlocking { parts.preferences.setCountry(null) }
+        offMain { parts.preferences.setCountry(null) }
         backend.stop()
     }
 
