@@ -335,12 +335,15 @@ fun endWork(work: Job) {
 /**
  * Runs [work] on a thread of its own while the main looper idles, and rethrows its failure here (on its own thread it would
  * reach the app's crash handler): a store edit the app left queued on the main thread (DataStore runs an edit in its
- * caller's context) ends first, where a wait on the main thread, the test's, would hold [work] for ever.
+ * caller's context) ends first, where a wait on the main thread, the test's, would hold [work] for ever. A store held
+ * for good fails the test after 60 s.
  */
 fun offMain(work: suspend () -> Unit) {
     val failure = arrayOfNulls<Throwable>(1)
-    val running = thread { runCatching { runBlocking { work() } }.onFailure { failure[0] = it } }
-    while (running.isAlive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    val running = thread(isDaemon = true) { runCatching { runBlocking { work() } }.onFailure { failure[0] = it } }
+    val until = System.currentTimeMillis() + 60_000
+    while (running.isAlive && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    check(!running.isAlive) { "the work did not end in 60 s: an edit an earlier test left queued holds the store" }
     failure[0]?.let { throw it }
 }
 

@@ -60,6 +60,10 @@ class StartedApp {
      */
     private val queues = mutableListOf<QueueViewModel>()
 
+    init {
+        koin.loadModules(listOf(module { factory { QueueViewModelFactory()(this, it).also(queues::add) } }), allowOverride = true)
+    }
+
     /** Signs the member in and starts MainActivity, until the dashboard stands on its router. */
     fun launch(): StartedApp {
         ShadowChoreographer.setPaused(true)
@@ -69,7 +73,6 @@ class StartedApp {
             koin.get<DataStoreHelper>().setToken("token-1001")
         }
         thread { koin.get<SubscriptionStore>().saveSubscription(SubscriptionEntity.EMPTY.copy(id = 7001, status = SubscriptionStatus.ACTIVE, statusText = "Active")) }.join()
-        koin.loadModules(listOf(module { factory { QueueViewModelFactory()(this, it).also(queues::add) } }), allowOverride = true)
         start = Robolectric.buildActivity(MainActivity::class.java).setup()
         until { router.backstack.firstOrNull()?.controller is DashboardPagerScreen }
         return this

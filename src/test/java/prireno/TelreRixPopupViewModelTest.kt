@@ -13,6 +13,7 @@ import app.telrerix.TelreRixScreenPreview
 import app.ui2.MessageHelper
 import backend.AppParts
 import backend.GraphQlBackend
+import backend.offMain
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
@@ -46,7 +47,7 @@ class TelreRixPopupViewModelTest {
 
     @After
     fun tearDown() {
-        runBlocking { app.preferences.setTelreRixItemAddedToCart(false) }
+        offMain { app.preferences.setTelreRixItemAddedToCart(false) }
         NavigationRegistry.routers.keys.retainAll(registered)
         stopKoin()
         backend.stop()

@@ -15,6 +15,7 @@ import app.util.first.FirstTableHolder
 import backend.AuthParts
 import backend.GraphQlBackend
 import backend.Mutations
+import backend.endWork
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 import com.sydalia.monolith.auth.domain.interactor.RecoveryPassUseCase
@@ -56,7 +57,7 @@ class ForgotPassViewModelTest {
 
     @After
     fun tearDown() {
-        runBlocking { auth.appInfoSync.scope.cancelAndJoin() }
+        endWork(auth.appInfoSync.scope)
         auth.forgetScreens()
         stopKoin()
         backend.stop()

@@ -8,6 +8,7 @@ import app.collab3.StrapiFetchInteractor
 import app.discover.DiscoverItemState
 import backend.AppParts
 import backend.GraphQlBackend
+import backend.endWork
 import com.sydalia.monolith.catalog.presentation.CatalogPresentationModuleHolder
 import com.sydalia.monolith.enhancedbrand.domain.interactor.GetEnhancedFeaturedBrandsUseCase
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
@@ -36,7 +37,7 @@ class DiscoverDependenciesTest {
 
     @After
     fun tearDown() {
-        runBlocking { running?.cancelAndJoin() }
+        running?.let { endWork(it) }
         stopKoin()
         backend.stop()
     }

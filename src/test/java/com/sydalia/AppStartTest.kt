@@ -18,6 +18,8 @@ import app.ui2.AppActivity
 import app.user.LocalePreferences
 import app.user.User
 import backend.ServedApp
+import backend.endWork
+import backend.offMain
 import backend.resumeComposeFrames
 import com.bluelinelabs.conductor.Router
 import com.sydalia.auth.presentation.view.AuthActivity
@@ -27,6 +29,8 @@ import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.dashboard.presentation.view.DashboardActivity
 import com.sydalia.monolith.appinfo.data.source.RemoteAppInfoDataSourceImpl
 import com.sydalia.monolith.catalog.presentation.catalog.CatalogScreen
+import com.sydalia.monolith.dashboard.presentation.di.QueueViewModelFactory
+import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.dashboard.presentation.screen.QueueScreen
 import com.sydalia.monolith.dashboard.presentation.view.MainActivity
@@ -45,6 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -66,18 +71,28 @@ class AppStartTest {
     private val app = RuntimeEnvironment.getApplication()
     private val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
     private val opened = mutableListOf<ActivityController<out Activity>>()
+    /**
+     * The queue tab's view models, made by the app's own factory outside any store: they keep collecting the queue and write
+     * its delivered order through the app's one DataStore, whose edits run on the caller's main thread; the tear-down ends
+     * their work before the test ends (an edit left queued on the main thread would hold the store for every later test).
+     */
+    private val queues = mutableListOf<QueueViewModel>()
 
     // The dashboard's spinners animate without end: frames are drawn only as the looper's clock moves, so idling returns.
     @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+    fun pauseFrames() {
+        ShadowChoreographer.setPaused(true)
+        GlobalContext.get().loadModules(listOf(module { factory { QueueViewModelFactory()(this, it).also(queues::add) } }), allowOverride = true)
+    }
 
     @After
     fun tearDown() {
+        queues.forEach { it.endWork() }
         // The activities end before Koin stops: a screen left alive would go on drawing without its definitions.
         opened.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         // The next start begins signed out, with no stored settings, on a database of its own.
-        runBlocking { GlobalContext.get().get<UserLocalDataSourceImpl>().clearUserData(); GlobalContext.get().get<DataStoreHelper>().clearAll() }
+        offMain { GlobalContext.get().get<UserLocalDataSourceImpl>().clearUserData(); GlobalContext.get().get<DataStoreHelper>().clearAll() }
         AppDatabase.instance?.close()
         AppDatabase.instance = null
         stopKoin()

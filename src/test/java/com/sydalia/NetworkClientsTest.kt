@@ -5,6 +5,7 @@ import app.graphql.SearchProductsQuery
 import app.scope.CoroutineScopeHolder
 import backend.Queries
 import backend.ServedApp
+import backend.offMain
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.sydalia.api.error.TokenExpiredException
@@ -37,7 +38,7 @@ class NetworkClientsTest {
 
     @After
     fun tearDown() {
-        runBlocking { koin.get<DataStoreHelper>().removeToken() }
+        offMain { koin.get<DataStoreHelper>().removeToken() }
         Queries.session(served.data).remove("token")
         stopKoin()
     }

@@ -20,6 +20,7 @@ import app.user.User
 import app.util8.VibratorHelper
 import backend.AuthParts
 import backend.GraphQlBackend
+import backend.offMain
 import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.base.domain.model.AddingState
 import com.sydalia.monolith.auth.presentation.screen.OnboardingStep2Screen
@@ -77,7 +78,7 @@ class OnboardingStep2PresenterTest {
         // The queue flow is shared by every queue repository: the next test starts without this one's queue.
         QueueRepositoryImpl.queueEntityFlow.value = null
         auth.forgetScreens()
-        runBlocking { auth.preferences.removeToken() }
+        offMain { auth.preferences.removeToken() }
         backend.stop()
     }
 

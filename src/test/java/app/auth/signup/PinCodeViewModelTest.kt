@@ -15,6 +15,7 @@ import authusecase.RequestMagicLinkUseCase
 import backend.AuthParts
 import backend.GraphQlBackend
 import backend.Mutations
+import backend.endWork
 import com.bluelinelabs.conductor.Controller
 import com.sydalia.monolith.auth.domain.interactor.VerifyPinCodeUseCase
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
@@ -47,7 +48,7 @@ class PinCodeViewModelTest {
 
     @After
     fun tearDown() {
-        runBlocking { auth.appInfoSync.scope.cancelAndJoin() }
+        endWork(auth.appInfoSync.scope)
         auth.forgetScreens()
         backend.stop()
     }

@@ -15,6 +15,7 @@ import app.signup.SignUpState
 import app.user.User
 import backend.AuthParts
 import backend.GraphQlBackend
+import backend.endWork
 import com.bluelinelabs.conductor.Controller
 import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.monolith.auth.domain.interactor.SignInSocialNetworkUseCase
@@ -69,7 +70,7 @@ class SignUpViewModelTest {
 
     @After
     fun tearDown() {
-        runBlocking { auth.appInfoSync.scope.cancelAndJoin() }
+        endWork(auth.appInfoSync.scope)
         auth.forgetScreens()
         backend.stop()
     }

@@ -14,6 +14,7 @@ import app.referral.ReferralContent
 import app.scope.CoroutineScopeHolder
 import backend.AppParts
 import backend.GraphQlBackend
+import backend.endWork
 import com.bluelinelabs.conductor.Conductor
 import com.sydalia.base.R
 import com.sydalia.base.data.entity.push.PayloadData
@@ -63,7 +64,7 @@ class CheckoutEntriesTest {
         // The routers the screens registered as they opened: the next test starts without them.
         app.navigation.NavigationRegistry.routers.keys.retainAll(registered)
         ShippingAddressDetailFragment.isFixAddress = false
-        runBlocking { campaignScope.scope.cancelAndJoin() }
+        endWork(campaignScope.scope)
         backend.stop()
     }
 

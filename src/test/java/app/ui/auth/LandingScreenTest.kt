@@ -17,6 +17,7 @@ import app.scope.CoroutineScopeHolder
 import app.ui.badge.PresenterLambda
 import backend.AppParts
 import backend.GraphQlBackend
+import backend.endWork
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
 import com.sydalia.monolith.appinfo.data.source.RemoteAppInfoDataSourceImpl
@@ -64,7 +65,7 @@ class LandingScreenTest {
         val work = viewModel.viewModelScope.coroutineContext[Job]!!.apply { cancel() }
         val until = System.currentTimeMillis() + 5_000
         while (!work.isCompleted && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        runBlocking { appInfoSync.scope.cancelAndJoin() }
+        endWork(appInfoSync.scope)
         backend.stop()
     }
 

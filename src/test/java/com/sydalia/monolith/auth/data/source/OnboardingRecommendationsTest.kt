@@ -16,6 +16,7 @@ import app.mapping2.MoneyMapper
 import auth.params.RecommendationsUseCase
 import backend.GraphQlBackend
 import backend.appApolloClient
+import backend.offMain
 import com.google.gson.Gson
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import com.sydalia.persistance.data.preferences.DataStoreHelper
@@ -54,7 +55,7 @@ class OnboardingRecommendationsTest {
 
     @After
     fun tearDown() {
-        runBlocking { preferences.setCountry(null) }
+        offMain { preferences.setCountry(null) }
         backend.stop()
     }
 

@@ -5,6 +5,7 @@ import android.os.Looper
 import app.dispatch7.SignInCallback
 import backend.AuthParts
 import backend.GraphQlBackend
+import backend.endWork
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import java.util.Base64
 import androidx.lifecycle.viewModelScope
@@ -35,7 +36,7 @@ class GoogleSignInTest {
 
     @After
     fun tearDown() {
-        runBlocking { auth.appInfoSync.scope.cancelAndJoin() }
+        endWork(auth.appInfoSync.scope)
         auth.forgetScreens()
         backend.stop()
     }

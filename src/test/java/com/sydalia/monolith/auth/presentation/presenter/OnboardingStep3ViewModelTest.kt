@@ -61,9 +61,12 @@ class OnboardingStep3ViewModelTest {
     private val parts = AppParts(backend.start(0))
     // The app-info source starts its A/B-test sync in this scope; it is cancelled before the backend stops.
     private val appInfoSync = CoroutineScopeHolder()
+    // The step's view model, ended before the store is: an edit it leaves queued on the main thread would hold the store.
+    private var step: OnboardingStep3ViewModel? = null
 
     @After
     fun tearDown() {
+        step?.endWork()
         endWork(appInfoSync.scope)
         // The queue flow is shared by every queue repository: the next test starts without this one's queue.
         QueueRepositoryImpl.queueEntityFlow.value = null
@@ -93,7 +96,7 @@ class OnboardingStep3ViewModelTest {
         // As its Koin definition (FunctionDispatcher) builds it, with the quiz result's profile name and families.
         val step = OnboardingStep3ViewModel("Amber Woods", listOf("Woody", "Amber"), recommendations, ObserveQueueInteractor(queue, ShippingAddressMapper(mapper)),
             RemoveProductQueueUseCase(queue, mapper), AddToQueueUseCase(queue, mapper, VibratorHelper(parts.context), parts.analytics), ProductNotifier(MessageHelper(), RouterHolder()),
-            GetUserPriceUseCase(AppInfoHolder(appInfo), PairConverter()), parts.analytics)
+            GetUserPriceUseCase(AppInfoHolder(appInfo), PairConverter()), parts.analytics).also { step = it }
         idleUntil { step.uiState.value.productBlocks.isNotEmpty() }
 
         val blocks = step.uiState.value.productBlocks as List<ProductBlock>

@@ -11,6 +11,7 @@ import app.ui.auth.SignupScreen
 import backend.AuthParts
 import backend.GraphQlBackend
 import backend.Mutations
+import backend.endWork
 import com.sdk.growthbook.model.GBBoolean
 import com.sydalia.monolith.auth.presentation.screen.VerifyLoginScreen
 import kotlinx.coroutines.cancelAndJoin
@@ -41,7 +42,7 @@ class SignInLinkTest {
     @After
     fun tearDown() {
         GrowthBookFlags.growthBook.setForcedFeatures(emptyMap())
-        runBlocking { auth.appInfoSync.scope.cancelAndJoin() }
+        endWork(auth.appInfoSync.scope)
         auth.forgetScreens()
         backend.stop()
     }

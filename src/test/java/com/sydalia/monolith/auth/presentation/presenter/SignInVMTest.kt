@@ -13,6 +13,7 @@ import app.dispatch7.SignInScreenUiState
 import app.dispatch7.SignInVmLambda
 import backend.AuthParts
 import backend.GraphQlBackend
+import backend.endWork
 import com.bluelinelabs.conductor.Controller
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import kotlinx.coroutines.cancelAndJoin
@@ -43,7 +44,7 @@ class SignInVMTest {
 
     @After
     fun tearDown() {
-        runBlocking { auth.appInfoSync.scope.cancelAndJoin() }
+        endWork(auth.appInfoSync.scope)
         auth.forgetScreens()
         backend.stop()
     }

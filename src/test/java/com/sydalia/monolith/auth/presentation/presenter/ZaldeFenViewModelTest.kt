@@ -18,6 +18,7 @@ import app.ui2.AppActivity
 import app.user.User
 import backend.AuthParts
 import backend.GraphQlBackend
+import backend.offMain
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
@@ -74,7 +75,7 @@ class ZaldeFenViewModelTest {
         OnboardingStep2Screen.product = null
         NavigationRegistry.routers.clear()
         NavigationRegistry.routers.putAll(shown)
-        runBlocking { auth.preferences.removeToken() }
+        offMain { auth.preferences.removeToken() }
         backend.stop()
     }
 
@@ -86,7 +87,7 @@ class ZaldeFenViewModelTest {
     }
 
     /** The signed-in user answers the quiz's first question with its second answer. */
-    private fun takeQuiz() = runBlocking {
+    private fun takeQuiz() = offMain {
         auth.preferences.setToken("token-1001")
         val quiz = GetQuizUseCase(repository).execute()
         SubmitQuizUseCase(repository).execute(SubmitQuizParams(listOf(quiz[0] to quiz[0].answers[1])))

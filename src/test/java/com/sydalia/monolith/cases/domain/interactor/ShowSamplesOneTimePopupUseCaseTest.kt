@@ -4,6 +4,7 @@ import android.app.Application
 import app.subscription2.SubscriptionRepository
 import backend.AppParts
 import backend.GraphQlBackend
+import backend.offMain
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.markSamplesOneTimePopupShowed
@@ -28,7 +29,7 @@ class ShowSamplesOneTimePopupUseCaseTest {
     /** The shown mark stays in the app's one DataStore: later tests start without it. */
     @After
     fun tearDown() {
-        runBlocking { app.preferences.clearAll() }
+        offMain { app.preferences.clearAll() }
         backend.stop()
     }
 

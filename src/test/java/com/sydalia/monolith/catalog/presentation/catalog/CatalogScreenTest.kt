@@ -76,7 +76,7 @@ class CatalogScreenTest {
         QueueRepositoryImpl.queueEntityFlow.value = null
         CatalogSectionScreen.instance = null
         // The start's A/B-test sync ends before the backend stops.
-        runBlocking { GlobalContext.get().get<CoroutineScopeHolder>().scope.cancelAndJoin() }
+        endWork(GlobalContext.get().get<CoroutineScopeHolder>().scope)
         app.end()
     }
 

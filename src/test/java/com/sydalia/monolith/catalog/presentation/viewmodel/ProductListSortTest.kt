@@ -5,6 +5,7 @@ import android.os.Looper
 import app.filter.ProductListScreenUiState
 import backend.AppParts
 import backend.GraphQlBackend
+import backend.endWork
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import locator.ServiceLocator
 import org.junit.After
@@ -40,7 +41,7 @@ class ProductListSortTest {
     @After
     fun tearDown() {
         // The list's calls end before the backend stops.
-        runBlocking { running?.cancelAndJoin() }
+        running?.let { endWork(it) }
         backend.stop()
     }
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import app.entity.OperationState
 import app.subscription2.SubscriptionStore
 import backend.ServedApp
+import backend.offMain
 import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
@@ -48,7 +49,7 @@ class DashboardPagerPresenterTest {
     @After
     fun tearDown() {
         // The popups' checks leave their marks in the app's one DataStore.
-        runBlocking { koin.get<DataStoreHelper>().clearAll() }
+        offMain { koin.get<DataStoreHelper>().clearAll() }
         stopKoin()
     }
 

@@ -8,6 +8,7 @@ import app.util8.VibratorHelper
 import backend.AppParts
 import backend.GraphQlBackend
 import backend.endWork
+import backend.offMain
 import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
 import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
 import com.sydalia.analytics.entity.ScreenEnum
@@ -39,7 +40,7 @@ class QueueReorderTest {
     @After
     fun tearDown() {
         built?.endWork()
-        runBlocking { app.preferences.clearAll() }
+        offMain { app.preferences.clearAll() }
         stopKoin()
         backend.stop()
     }

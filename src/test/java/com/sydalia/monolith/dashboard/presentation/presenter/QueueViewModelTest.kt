@@ -7,6 +7,7 @@ import app.queue.state2.QueueProductState
 import backend.AppParts
 import backend.GraphQlBackend
 import backend.endWork
+import backend.offMain
 import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,7 +35,7 @@ class QueueViewModelTest {
     @After
     fun tearDown() {
         built?.endWork()
-        runBlocking { app.preferences.clearAll() }
+        offMain { app.preferences.clearAll() }
         stopKoin()
         backend.stop()
     }

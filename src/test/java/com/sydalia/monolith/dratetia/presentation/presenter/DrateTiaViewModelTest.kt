@@ -6,6 +6,7 @@ import app.landing.block.BlogPostLandingBlockEntity
 import app.landing.block.CardProductLandingBlockEntity
 import app.landing.block.ListProductLandingBlockEntity
 import backend.ServedApp
+import backend.offMain
 import com.sydalia.monolith.appinfo.domain.interactor.SyncLocaleUseCase
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import com.sydalia.persistance.data.preferences.DataStoreHelper
@@ -39,7 +40,7 @@ class DrateTiaViewModelTest {
         viewModels.clear()
         shadowOf(Looper.getMainLooper()).idle()
         // The country and what the landing's fetches stored stay out of the app's one DataStore.
-        runBlocking { koin.get<DataStoreHelper>().clearAll() }
+        offMain { koin.get<DataStoreHelper>().clearAll() }
         stopKoin()
     }
 

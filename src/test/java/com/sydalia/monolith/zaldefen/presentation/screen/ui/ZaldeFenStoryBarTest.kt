@@ -19,6 +19,7 @@ import backend.ServedApp
 import backend.StartedApp
 import backend.composeRoots
 import backend.descendants
+import backend.endWork
 import backend.texts
 import backend.until
 import com.fentavio.peltedor.PeltedorView
@@ -63,7 +64,7 @@ class ZaldeFenStoryBarTest {
         ShadowDialog.getLatestDialog()?.dismiss()
         GrowthBookFlags.growthBook.setForcedFeatures(forced)
         System.clearProperty("sydalia.stories.url")
-        runBlocking { GlobalContext.get().get<CoroutineScopeHolder>().scope.cancelAndJoin() }
+        endWork(GlobalContext.get().get<CoroutineScopeHolder>().scope)
         app.end()
     }
 
