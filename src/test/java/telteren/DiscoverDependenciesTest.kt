@@ -13,7 +13,6 @@ import com.sydalia.monolith.catalog.presentation.CatalogPresentationModuleHolder
 import com.sydalia.monolith.enhancedbrand.domain.interactor.GetEnhancedFeaturedBrandsUseCase
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -19,7 +19,6 @@ import backend.endWork
 import com.bluelinelabs.conductor.Controller
 import com.sydalia.monolith.auth.domain.interactor.VerifyPinCodeUseCase
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -28,7 +28,6 @@ import com.sydalia.persistance.data.database.entity.Gender
 import converter.ScentQuizConverter
 import ig.g_2
 import og.b_2
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import app.ui.auth.EmptyScreen
 import backend.Queries

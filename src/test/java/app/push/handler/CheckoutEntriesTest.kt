@@ -25,7 +25,6 @@ import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLink
 import com.sydalia.monolith.dashboard.presentation.destinations.handler.PushIntentHandler
 import com.sydalia.monolith.profile.presentation.account_deletion.AccountDeletionScreen
 import com.sydalia.monolith.profile.presentation.cart.CartScreen
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals

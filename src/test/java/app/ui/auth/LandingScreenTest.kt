@@ -24,8 +24,6 @@ import com.sydalia.monolith.appinfo.data.source.RemoteAppInfoDataSourceImpl
 import com.sydalia.monolith.appinfo.domain.interactor.GetUserPriceUseCase
 import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.runBlocking
 import mapping.convert.PairConverter
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -10,8 +10,6 @@ import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import java.util.Base64
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -14,8 +14,6 @@ import backend.Mutations
 import backend.endWork
 import com.sdk.growthbook.model.GBBoolean
 import com.sydalia.monolith.auth.presentation.screen.VerifyLoginScreen
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -30,7 +30,6 @@ import com.sydalia.monolith.zaldefen.domain.interactor.GetQuizUseCase
 import com.sydalia.monolith.zaldefen.domain.interactor.SubmitQuizUseCase
 import com.sydalia.persistance.data.database.entity.Gender
 import converter.ScentQuizConverter
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

@@ -39,8 +39,6 @@ import com.sydalia.monolith.pdp.presentation.screen.AllReviewScreen
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
 import com.sydalia.monolith.pdp.presentation.screen.WriteReviewScreen
 import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

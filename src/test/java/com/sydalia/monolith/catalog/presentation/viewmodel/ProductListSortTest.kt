@@ -23,8 +23,6 @@ import com.sydalia.monolith.catalog.domain.model.SortOptionViewModel
 import com.sydalia.monolith.catalog.presentation.ui.`SortScreenUiKt$SortScreenUi$2$2$1$1$1$1`
 import com.sydalia.monolith.catalog.presentation.ui.`SortScreenUiKt$SortScreenUi$2$3$1`
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.runBlocking
 import telteren.TelterenViewModel
 
 /** The list's sort: an option picked and applied on the sort screen reloads the list sorted by it; "By default" reloads it unsorted. */

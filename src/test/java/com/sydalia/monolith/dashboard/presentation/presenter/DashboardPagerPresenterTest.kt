@@ -9,7 +9,6 @@ import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import kotlinx.coroutines.runBlocking
 import landing.popup.TakeoverView
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -9,7 +9,6 @@ import backend.GraphQlBackend
 import backend.endWork
 import backend.offMain
 import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test

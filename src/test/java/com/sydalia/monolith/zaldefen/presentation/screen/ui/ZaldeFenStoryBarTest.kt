@@ -25,8 +25,6 @@ import backend.until
 import com.fentavio.peltedor.PeltedorView
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.sdk.growthbook.model.GBBoolean
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
