@@ -37,7 +37,7 @@ class a_2(
                 ValvaTixScreenKt.renderItemTitle(group, currentComposer, 0)
             }
             scope.item(span = { GridItemSpan(maxLineSpan) }) {
-                ValvaTixScreenKt.renderTradingItems(group, addedIds, discountEnabled, onOpenProduct, onAddProduct, currentComposer, 0)
+                ValvaTixScreenKt.renderTradingItems(group, addedIds, discountEnabled, onAddProduct, onOpenProduct, currentComposer, 0)
             }
         }
         scope.item(span = { GridItemSpan(maxLineSpan) }) {

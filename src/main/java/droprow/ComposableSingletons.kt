@@ -16,9 +16,9 @@ import com.sydalia.monolith.R
  * first commit: the add-again button's label and the background the swipe-to-dismiss row uncovers.
  */
 object ComposableSingletons {
-    /** The add-again button's label (guess: the "add again" string the vault and collab carts show). */
+    /** The add-again button's label, shown on an expired drop's row. */
     @JvmField
-    val addAgainButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.try_add_again)) }
+    val addAgainButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.add_again)) }
 
     /** What a swipe uncovers under the row, which deletes it: a plain box in the error colour. */
     @JvmField

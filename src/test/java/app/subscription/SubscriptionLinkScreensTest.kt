@@ -79,8 +79,13 @@ class SubscriptionLinkScreensTest {
             // The card names the starter set of the month's drift and its scent.
             assertTrue(texts(confirmation?.view).toString(), texts(confirmation?.view).containsAll(listOf("You pay $14.95 a month", "Vent clip and refill in Winter Cedar", subscribe)))
             tap(confirmation!!.view, subscribe)
-            until { drift["selected"] == true }
+            // The app's end of the purchase: the member is told the monthly charge and the confirmation closes.
+            val told = listOf("You are subscribed", "You will be charged $14.95 a month.")
+            val content = { texts(app.start!!.get().findViewById(android.R.id.content)) }
+            val closed = { app.router.backstack.none { it.controller is DriftConfirmationScreen } }
+            until { drift["selected"] == true && content().containsAll(told) && closed() }
             assertEquals("SUBSCRIBED_WELCOME", drift["state"])
+            assertTrue(content().toString(), content().containsAll(told) && closed())
         } finally {
             drift.clear()
             drift.putAll(offered)

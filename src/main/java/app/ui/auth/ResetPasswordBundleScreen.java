@@ -12,4 +12,10 @@ public final class ResetPasswordBundleScreen extends ResetPasswordScreen {
         super(bundle);
         Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
+
+    /** Its parent's name, by which its view model finds its router (back, and leaving once the link is sent). */
+    @Override
+    public String getScreenName() {
+        return ResetPasswordScreen.class.getSimpleName();
+    }
 }

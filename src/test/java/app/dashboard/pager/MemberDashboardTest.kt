@@ -228,13 +228,17 @@ class MemberDashboardTest {
         // The start's popups take the dashboard's one free place as they come (each is pushed only while the dashboard stands
         // alone), so the limited drop, which would race the samples price for it, is switched off.
         val drop = (served.data["telreRixSaleCurrent"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+        // The backend's samples price (not the popup's own $7.95 default).
+        val price = (((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["samplesSubscription"] as Map<*, *>)["priceDetails"] as MutableMap<String, Any?>
         try {
             drop["enabled"] = false
+            price["amountCents"] = 895
             val popup = app.launch().shown(OneTimePricePopupScreen::class.java)
-            until { "$7.95" in texts(popup?.view) }
-            assertTrue(texts(popup?.view).toString(), "$7.95" in texts(popup?.view))
+            until { "$8.95" in texts(popup?.view) }
+            assertTrue(texts(popup?.view).toString(), "$8.95" in texts(popup?.view))
         } finally {
             drop["enabled"] = true
+            price["amountCents"] = 795
         }
     }
 }

@@ -87,6 +87,8 @@ class EngagementScreensTest {
         GrowthBookFlags.growthBook.setForcedFeatures(forced)
         inbox.a().forEach { inbox.o(it) }
         ShippingAddressDetailFragment.isFixAddress = false
+        // The next test starts with an empty cart.
+        ((served.data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>).remove("cartLines")
     }
 
     /** Starts the app and waits for its start to load; the member closes the popups the start put over the dashboard. */
@@ -229,9 +231,15 @@ class EngagementScreensTest {
     }
 
     @Test
-    fun theTossInLinkDrawsTheOfferGroupWithItsProduct() {
+    fun theTossInLinkDrawsTheOfferGroupWithItsProductWhoseAddPutsItInTheCart() {
         val screen = drawn(launch().open("/toss-in", ValvaTixPreview::class.java), "Toss in a woody scent")
         assertTrue(texts(screen.view).toString(), texts(screen.view).containsAll(listOf("NORTH LINE", "Cedar Night", "ADD TO BOX")))
+        // The card's add button (not the card, which opens the product) puts it in the cart: the card shows it added, under
+        // the cart's count and total (its $16.95 and $7.95 shipping).
+        tap(screen.view, "ADD TO BOX")
+        val added = listOf("ADDED TO CART", "1 ITEMS", "You save $0.00 · Total $24.90")
+        until { texts(screen.view).containsAll(added) }
+        assertTrue(texts(screen.view).toString(), texts(screen.view).containsAll(added))
     }
 
     @Test

@@ -163,6 +163,11 @@ class SignedOutStartTest {
         val expired = listOf(app.getString(2131952271), app.getString(2131952270))
         assertTrue(texts(window(expired[0])).containsAll(expired))
         assertEquals(null, signedIn())
+
+        // The mailed code still unused signs the member in.
+        Mutations.mailbox(served.data).last { it["to"] == "member@example.com" }.remove("used")
+        tap(verify, "Log in")
+        assertEquals("member@example.com", dashboardsMember())
     }
 
     @Test
@@ -181,6 +186,32 @@ class SignedOutStartTest {
         until { Mutations.mailbox(served.data).size > mails && router.backstack.last().controller === screen }
         assertEquals("member@example.com", Mutations.mailbox(served.data).last().takeIf { "resetPasswordToken" in it }?.get("to"))
         assertEquals(listOf(ViewModelScreen::class.java, SimpleScreen::class.java), router.backstack.map { it.controller.javaClass })
+    }
+
+    @Test
+    fun anAccountThatMustResetItsPasswordIsSentToTheResetScreenWhichMailsTheLinkAndCloses() {
+        val accounts = served.data["accounts"] as MutableList<Map<String, Any?>>
+        accounts += mapOf("email" to "reset@example.com", "password" to "old-cedar-1", "mustResetPassword" to true)
+        try {
+            val screen = signInScreen()
+            type(screen, 0, "reset@example.com")
+            type(screen, 1, "old-cedar-1")
+            acceptTerms(screen)
+            tap(screen, "LOG IN")
+            // The forced reset's own line, over the email the sign-in hands it.
+            val reset = top(ResetPasswordBundleScreen::class.java)
+            until { app.getString(com.sydalia.monolith.R.string.force_reset_pass_title) in texts(reset) }
+            assertTrue(texts(reset).toString(), app.getString(com.sydalia.monolith.R.string.force_reset_pass_title) in texts(reset))
+            assertEquals("reset@example.com", nodes(reset.view).single { SemanticsActions.SetText in it.config }.config[SemanticsProperties.EditableText].text)
+            tap(reset, "RESET PASSWORD")
+            // The link mailed, the alert says so, and the screen leaves for the sign-in.
+            assertTrue(app.getString(2131952053) in texts(window(app.getString(2131952054))))
+            assertEquals("reset@example.com", Mutations.mailbox(served.data).last()["to"])
+            until { router.backstack.last().controller === screen }
+            assertEquals(listOf(ViewModelScreen::class.java, SimpleScreen::class.java), router.backstack.map { it.controller.javaClass })
+        } finally {
+            accounts.removeAll { it["email"] == "reset@example.com" }
+        }
     }
 
     @Test
@@ -264,7 +295,10 @@ class SignedOutStartTest {
         type(signUp, 1, "amber-dusk-7")
         acceptTerms(signUp)
         tap(signUp, "REGISTER")
-        top(EmptyScreen::class.java)
+        // Step 1: the scent profile the backend matched to the answers ("fresh"), its name upper-cased.
+        val step1 = top(EmptyScreen::class.java)
+        until { "SEA BREEZE" in texts(step1) }
+        assertTrue(texts(step1).toString(), texts(step1).containsAll(listOf("SEA BREEZE", "Citrus and salt air")))
         assertEquals("new-member@example.com", signedIn())
         assertEquals(mapOf("type" to "DISCOVERY_REBRAND", "result" to listOf(
             mapOf("question" to 1L, "name" to "mood", "answers" to listOf("fresh")), mapOf("question" to 2L, "name" to "time", "answers" to listOf("day")))),

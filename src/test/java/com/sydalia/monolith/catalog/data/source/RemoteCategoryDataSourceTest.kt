@@ -44,7 +44,7 @@ class RemoteCategoryDataSourceTest {
         val tabs = runBlocking { GetNewCatalogUseCase(repository, TabCatalogMapper(RootCategoryMapper())).execute() }
 
         assertEquals(listOf("Women", "Men"), tabs.map { it.tabName })
-        assertEquals(listOf("Perfume"), tabs[0].items.map { (it as app.catalog2.RootCategoryViewModel).name })
+        assertEquals(listOf("Perfume", "All"), tabs[0].items.map { (it as app.catalog2.RootCategoryViewModel).name })
     }
 
     @Test

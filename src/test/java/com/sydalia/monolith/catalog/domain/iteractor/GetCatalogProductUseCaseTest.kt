@@ -29,7 +29,7 @@ class GetCatalogProductUseCaseTest {
     fun tearDown() = backend.stop()
 
     private fun list(filters: Map<String, List<String>>, sort: CatalogueProductSortType?, offset: Int = 0) = runBlocking {
-        useCase.execute(ProductListParams(ProductListRequestOptions(11, filters.mapValuesTo(HashMap()) { it.value.toMutableList() }, sort), offset, 0))
+        useCase.execute(ProductListParams(ProductListRequestOptions(12, filters.mapValuesTo(HashMap()) { it.value.toMutableList() }, sort), offset, 0))
     }
 
     @Test

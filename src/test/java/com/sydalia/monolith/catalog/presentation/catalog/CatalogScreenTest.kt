@@ -103,15 +103,15 @@ class CatalogScreenTest {
         return dashboard.getCurrentScreen()!!.also { models += (top(it) as CatalogScreen).shownViewModel() }
     }
 
-    /** The product list the catalog tab's category opens, its products loaded. */
-    private fun productList(tab: Router): Controller {
+    /** The product list the catalog tab's [category] opens, its products (with [shown]) loaded. */
+    private fun productList(tab: Router, category: String = "All perfume", shown: String = "Cedar Night"): Controller {
         val catalog = top(tab)
         until { "Women's perfume" in texts(catalog) }
         // The catalog's tabs are the backend's root categories; the first shows its description and its category.
-        assertTrue(texts(catalog).toString(), texts(catalog).containsAll(listOf("Women", "Men", "Scents for her", "Women's perfume")))
-        tap(catalog, "Women's perfume")
+        assertTrue(texts(catalog).toString(), texts(catalog).containsAll(listOf("Women", "Men", "Scents for her", "Women's perfume", "All perfume")))
+        tap(catalog, category)
         until { top(tab) is ProductListScreen }
-        return top(tab)!!.also { list -> until { "Cedar Night" in texts(list) } }
+        return top(tab)!!.also { list -> until { shown in texts(list) } }
     }
 
     /** The page of the product [name] that [list] shows, opened on the tab, its reviews loaded. */
@@ -148,6 +148,17 @@ class CatalogScreenTest {
     @Test
     fun aCategoryOpensItsProductsAndAProductPageAddsItsBottleToTheCart() {
         val tab = catalogTab()
+        // The Men tab shows its own description and category.
+        until { "Women's perfume" in texts(top(tab)) }
+        tap(top(tab), "Men")
+        until { "Men's cologne" in texts(top(tab)) }
+        assertTrue(texts(top(tab)).toString(), texts(top(tab)).containsAll(listOf("Scents for him", "Men's cologne")) && "Women's perfume" !in texts(top(tab)))
+        tap(top(tab), "Women")
+        // Women's perfume holds the women's perfumes (its settings name them); All perfume holds every perfume.
+        val women = productList(tab, "Women's perfume", "Sea Salt Iris")
+        assertEquals(listOf("Sea Salt Iris"), products(women))
+        assertTrue(texts(women).toString(), "1 perfume" in texts(women))
+        tab.popCurrentController()
         val list = productList(tab)
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("2 perfumes", "Sea Salt Iris", "Cedar Night")))
 

@@ -61,7 +61,7 @@ class FilterPersonalizeViewModelTest {
     @Test
     fun onlyTheTagsAreKeptAndEachClickTogglesATag() {
         val tag = { id: String, name: String -> FilterValueViewModel(id, name, "", "Occasion", false, false) }
-        val options = ProductListRequestOptions(11, hashMapOf("GENDER" to mutableListOf("FEMALE"), "TAGS" to mutableListOf("71")), null)
+        val options = ProductListRequestOptions(12, hashMapOf("GENDER" to mutableListOf("FEMALE"), "TAGS" to mutableListOf("71")), null)
         val viewModel = FilterPersonalizeViewModel(
             CategoryFilterViewModel("Occasion", "TAGS", false, listOf(tag("71", "Evening"), tag("72", "Office"))), options, -1, products,
             parts.analytics

@@ -54,7 +54,7 @@ class FilterViewModelTest {
     @Test
     fun eachChosenValueNarrowsTheListAndTakingItBackWidensIt() {
         val value = { id: String -> FilterValueViewModel(id, id, "", "Gender", false, false) }
-        val options = ProductListRequestOptions(11, hashMapOf(), null)
+        val options = ProductListRequestOptions(12, hashMapOf(), null)
         val viewModel = FilterViewModel(listOf(CategoryFilterViewModel("Gender", "GENDER", false, listOf(value("MALE"), value("FEMALE")))), options, 2, products,
             parts.analytics)
         settled(viewModel)

@@ -76,7 +76,7 @@ class FilterScreenTest {
 
     private val names = { ((list.uiState.value as ProductListScreenUiState).products as List<ShortProductEntity>?).orEmpty().map { it.name } }
 
-    /** The filter screen that the list's filter button opens, category 11's products loaded in the list. */
+    /** The filter screen that the list's filter button opens, category 12's products loaded in the list. */
     private fun filterScreen(): FilterScreen {
         // The catalog presentation module declares the filter screen's view model.
         startKoin { modules(CatalogPresentationModuleHolder.module, module {
@@ -90,7 +90,7 @@ class FilterScreenTest {
         val router = Conductor.attachRouter(activity, FrameLayout(activity).also { activity.setContentView(it) }, null)
         // The list stands on the dashboard pager's router, where its filter button opens the filter screen.
         NavigationRegistry.routers["DashboardPagerScreen"] = NavigationInfo(router, null)
-        list.viewModelScope.launch { list.provideArgsLaunch(11) }
+        list.viewModelScope.launch { list.provideArgsLaunch(12) }
         settle { names().size == 2 }
 
         list.goToFilters()

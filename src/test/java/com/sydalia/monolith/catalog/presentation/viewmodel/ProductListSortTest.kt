@@ -49,7 +49,7 @@ class ProductListSortTest {
         running = viewModel.viewModelScope.coroutineContext[Job]
         val state = { viewModel.uiState.value as ProductListScreenUiState }
         val names = { (state().products as List<ShortProductEntity>?).orEmpty().map { it.name } }
-        viewModel.viewModelScope.launch { viewModel.provideArgsLaunch(11) }
+        viewModel.viewModelScope.launch { viewModel.provideArgsLaunch(12) }
         settle { state().category != null && names().size == 2 && !state().isRefreshing }
         assertEquals(listOf("Sea Salt Iris", "Cedar Night"), names())
 

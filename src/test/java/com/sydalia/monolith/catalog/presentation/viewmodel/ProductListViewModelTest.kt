@@ -38,8 +38,8 @@ class ProductListViewModelTest {
 
         assertEquals("Perfume", state().category!!.name)
         assertEquals(true, state().hasSorting)
-        assertEquals(listOf("Sea Salt Iris", "Cedar Night"), (state().products as List<ShortProductEntity>).map { it.name })
-        assertEquals(2, state().productsCount)
+        assertEquals(listOf("Sea Salt Iris"), (state().products as List<ShortProductEntity>).map { it.name })
+        assertEquals(1, state().productsCount)
         assertEquals(false, state().hasMoreItems)
     }
 }

@@ -163,8 +163,10 @@ class ZaldeFenStoryBarTest {
         val left = countDown()!!.statusView.text.split(":").map { it.toLong() }.let { (d, h, m, s) -> ((d * 24 + h) * 60 + m) * 60 + s }
         assertTrue("$left", abs(4102444800L - System.currentTimeMillis() / 1000 - left) <= 5)
 
-        // A tap on the story's button is tracked as its call to action.
-        descendants(page()!!).filterIsInstance<LayerItemTask>().single().button.performClick()
+        // The story's button shows its served text; a tap on it is tracked as its call to action.
+        val button = descendants(page()!!).filterIsInstance<LayerItemTask>().single().button
+        assertEquals("Shop the members' sale", button.text.toString())
+        button.performClick()
         assertEquals(AnalyticsEvent.ButtonActionClicked, page()!!.peltedorTracker.events.last().first)
     }
 
