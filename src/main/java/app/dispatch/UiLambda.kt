@@ -18,8 +18,8 @@ import lazylist.items
 class UiLambda : Function1<Any?, Any?> {
     /**
      * Value 1 selects the branch of invoke; the other kinds, nothing creates, are in UiLambdaUnreached
-     * (the cursor-drawing branch is its kind 9; kind 2's only creator, app.ui.drag.DragGestureHandler,
-     * is created by nothing); any other value throws.
+     * (the cursor-drawing branch is its kind 9; kind 2 is a popup's body: app.ui.drag.DragGestureHandler,
+     * which named it, starts its drag with app.ui.drag.DragStartCallback); any other value throws.
      */
     val caseIndex: Int
     val first: Any?

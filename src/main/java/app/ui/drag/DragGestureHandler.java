@@ -38,7 +38,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        Object e = i_2.e(scope, new UiLambda(this.dragState, this.key, this.startOffset, this.endOffset, this.content, 2), new DragActionAdapter(this.dragState, 0), new DragActionAdapter(this.dragState, 1), new DispatchingFunction2(4, this.dragState), continuation);
+        Object e = i_2.e(scope, new DragStartCallback(this.dragState, this.key), new DragActionAdapter(this.dragState, 0), new DragActionAdapter(this.dragState, 1), new DispatchingFunction2(4, this.dragState), continuation);
         // If the call suspends, the suspension marker is passed through. Otherwise completion is
         // reported with Unit.
         return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;

@@ -1,12 +1,16 @@
 package app.dashboard.pager
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.remoteconfig.GrowthBookFlags
 import backend.ServedApp
 import backend.StartedApp
+import backend.composeRoots
 import backend.nodes
 import backend.tap
 import backend.texts
@@ -51,6 +55,10 @@ class MemberDashboardTest {
     @After
     fun tearDown() = app.end()
 
+    /** The backend's queued months, and the name of each one's product. */
+    private val months get() = ((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"].let { (it as Map<*, *>)["queueItems"] as MutableList<MutableMap<String, Any?>> }
+    private fun names() = months.map { ((it["products"] as List<Map<*, *>>).single()["tradingItem"] as Map<*, *>)["productInfo"].let { info -> (info as Map<*, *>)["name"] } }
+
     private val subscription get() = ((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["subscription"] as Map<*, *>
 
     /** The started dashboard turned to [tab] by its bottom bar; the tab's screen, once it shows [loaded]. */
@@ -94,9 +102,7 @@ class MemberDashboardTest {
     @Config(qualifiers = "w411dp-h1400dp")
     fun aRecommendationsAddQueuesItInAMonthOfItsOwnAndItsRemoveTakesItOutAgain() {
         val queue = tab(DashboardTab.QUEUE, "Sea Salt Iris")
-        val months = ((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"].let { (it as Map<*, *>)["queueItems"] as MutableList<Any?> }
         val before = months.toList()
-        val names = { months.map { (((it as Map<*, *>)["products"] as List<Map<*, *>>).single()["tradingItem"] as Map<*, *>)["productInfo"].let { info -> (info as Map<*, *>)["name"] } } }
         try {
             // The recommendation's Add queues it after December's product; the screen then lists it as queued, with nothing left to add.
             tap(queue.view, "Add")
@@ -115,6 +121,38 @@ class MemberDashboardTest {
         } finally {
             months.clear()
             months.addAll(before)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp")
+    fun aQueuedProductHeldAndDraggedOntoAnotherTakesItsMonthOnTheScreenAndTheBackend() {
+        val queue = tab(DashboardTab.QUEUE, "Sea Salt Iris")
+        val before = months.toList()
+        val december = months[0]["products"]
+        try {
+            tap(queue.view, "Add")
+            until { months.size == 2 && "MY QUEUE (2)" in texts(queue.view) && "Add" !in texts(queue.view) }
+            // Sea Salt Iris's card is held, then dragged onto Cedar Night's and let go.
+            val card = { name: String -> nodes(queue.view).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name } }.boundsInRoot.center }
+            val (from, to) = card("Sea Salt Iris") to card("Cedar Night")
+            val root = composeRoots(queue.view).single().view
+            val down = SystemClock.uptimeMillis()
+            val touch = { action: Int, at: Offset -> root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0)) }
+            touch(MotionEvent.ACTION_DOWN, from)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            for (step in 1..5) { touch(MotionEvent.ACTION_MOVE, from + (to - from) * (step / 5f)); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+            touch(MotionEvent.ACTION_UP, to)
+            // December's product, then January's (the recommendation of Sea Salt Iris goes once its Add has shown its success).
+            val moved = listOf("Sea Salt Iris", "Cedar Night")
+            val shown = { texts(queue.view).filter { it in moved } }
+            until { names() == moved && shown() == moved }
+            assertEquals(moved, names())
+            assertEquals(moved, shown())
+        } finally {
+            months.clear()
+            months.addAll(before)
+            before[0]["products"] = december
         }
     }
 

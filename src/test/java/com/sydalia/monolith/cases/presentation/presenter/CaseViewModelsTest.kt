@@ -88,7 +88,7 @@ class CaseViewModelsTest {
         confirm(viewModel)
 
         val popup = viewModel.popupState.value as GeneralDialogState
-        assertEquals("Cases fail", popup.title)
+        assertEquals("Could not add the case", popup.title)
         assertEquals("brideRo is not offered", popup.description)
         assertEquals(false, viewModel.loadingState.value)
     }
