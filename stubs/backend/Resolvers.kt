@@ -867,6 +867,16 @@ object Mutations {
                             "personalInfo" to linkedMapOf("__typename" to "PersonalInfo", "id" to id, "email" to email, "firstName" to "", "lastName" to "",
                                 "gender" to input["gender"], "birthday" to null, "analyticsMetadata" to mapOf("mixpanelClientId" to input["mixpanelClientUid"])),
                             "queue" to linkedMapOf("__typename" to "Queue", "queueItems" to ArrayList<MutableMap<String, Any?>>()))
+                        // No orders, addresses or payment methods yet, nothing to skip, and the invites a member starts with (the served
+                        // user's, sent or not); the gift plans and the toss-in offer as the served user has them, and the add-on
+                        // subscriptions as they offer them, none taken. The main subscription stays absent: the app reads none as not subscribed.
+                        val served = current["data"] as Map<String, Any?>
+                        val invites = (served["referralInvites"] as Map<*, *>)["statistics"] as Map<*, *>
+                        user.putAll(mapOf("orders" to mapOf("data" to emptyList<Any?>()), "shippingAddresses" to ArrayList<Any?>(), "paymentMethods" to ArrayList<Any?>(),
+                            "skipOptionsInquiry" to mapOf("options" to emptyList<Any?>()), "giftPlansInquiry" to served["giftPlansInquiry"], "canApplyValvaTixOffer" to served["canApplyValvaTixOffer"],
+                            "referralInvites" to mapOf("statistics" to linkedMapOf("available" to (invites["available"] as Number).toInt() + (invites["sent"] as Number).toInt(), "sent" to 0, "redeemed" to 0))))
+                        for (field in listOf("brideRo", "samplesSubscription", "candleSubscription", "driftSubscription", "homeDiffuserSubscription"))
+                            user[field] = LinkedHashMap(served[field] as Map<String, Any?>).apply { putAll(mapOf("selected" to false, "state" to "NEVER_SUBSCRIBED", "upcharge" to null)) }
                         current["data"] = user
                         mapOf("data" to mapOf("userData" to signedIn(data, user)), "error" to null)
                     }

@@ -133,9 +133,12 @@ class MemberDashboardTest {
         try {
             tap(queue.view, "Add")
             until { months.size == 2 && "MY QUEUE (2)" in texts(queue.view) && "Add" !in texts(queue.view) }
-            // Sea Salt Iris's card is held, then dragged onto Cedar Night's and let go.
+            // Sea Salt Iris's card is held, then dragged onto Cedar Night's and let go, once the cards stand still: the queue
+            // that the Add answered moves them to their places with the grid's item animation, which can still run here.
             val card = { name: String -> nodes(queue.view).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name } }.boundsInRoot.center }
-            val (from, to) = card("Sea Salt Iris") to card("Cedar Night")
+            var places: Pair<Offset, Offset>? = null
+            until { (card("Sea Salt Iris") to card("Cedar Night")).let { now -> (now == places).also { places = now } } }
+            val (from, to) = places!!
             val root = composeRoots(queue.view).single().view
             val down = SystemClock.uptimeMillis()
             val touch = { action: Int, at: Offset -> root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0)) }

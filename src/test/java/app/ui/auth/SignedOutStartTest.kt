@@ -4,6 +4,7 @@ package app.ui.auth
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import app.remoteconfig.GrowthBookFlags
+import app.subscription.edit.EditSubscriptionScreen
 import backend.Mutations
 import backend.Queries
 import backend.ServedApp
@@ -24,11 +26,14 @@ import backend.window
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.sdk.growthbook.model.GBBoolean
+import com.sydalia.base.presentation.screen.DashboardTab
+import com.sydalia.monolith.R
 import com.sydalia.monolith.auth.presentation.screen.OnboardingStep2Screen
 import com.sydalia.monolith.auth.presentation.screen.OnboardingStep3Screen
 import com.sydalia.monolith.auth.presentation.screen.VerifyLoginScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.dashboard.presentation.view.MainActivity
+import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
 import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
 import kotlinx.coroutines.runBlocking
@@ -43,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowServiceManager
 import signin.GoogleAccountStandIn
@@ -214,23 +220,70 @@ class SignedOutStartTest {
         }
     }
 
-    @Test
-    fun theHeadersSignUpRefusesAMalformedEmailAndRegistersANewMember() = asNewMember {
+    /** The sign-up the sign-in screen's header opens (its link by the string id the screen reads), sent with [email], a password and [gender], the terms ticked. */
+    private fun register(email: String, gender: String): SignupScreen {
         val screen = signInScreen()
-        // The header's link, by the string id the screen reads.
         tap(screen, app.getString(2131953418))
         val signUp = top(SignupScreen::class.java)
-        type(signUp, 0, "new-member-at-example")
+        type(signUp, 0, email)
         type(signUp, 1, "amber-dusk-7")
-        tap(signUp, "Female")
+        tap(signUp, gender)
         acceptTerms(signUp)
         tap(signUp, "REGISTER")
+        return signUp
+    }
+
+    @Test
+    fun theHeadersSignUpRefusesAMalformedEmailAndRegistersANewMember() = asNewMember {
+        val signUp = register("new-member-at-example", "Female")
         // The email checker's refusal under the email field (the string id the view model reads).
         until { "Invalid email" in texts(signUp) }
         assertTrue(texts(signUp).toString(), "Invalid email" in texts(signUp))
         type(signUp, 0, "new-member@example.com")
         tap(signUp, "REGISTER")
         assertEquals("new-member@example.com", dashboardsMember())
+    }
+
+    @Test
+    // A tall screen: the account menu's list composes all its entries.
+    @Config(qualifiers = "w411dp-h1400dp")
+    fun aMemberWhoRegisteredSeesTheirAccountTabAndAProductPagesAddQueuesTheProduct() = asNewMember {
+        register("new-member@example.com", "Male")
+        assertEquals("new-member@example.com", dashboardsMember())
+        // The running limited drop opens its popup over the dashboard, which the member closes.
+        until { router.backstackSize == 2 }
+        router.popToRoot()
+        val dashboard = router.backstack.first().controller as DashboardPagerScreen
+        val tab = { dashboard.getCurrentScreen()?.backstack?.lastOrNull()?.controller }
+        until { dashboard.getCurrentScreen()?.hasRootController() == true }
+
+        // The account tab: the header with the member's email, and the menu of a member who is not subscribed.
+        dashboard.selectTab(DashboardTab.PROFILE)
+        val choose = app.getString(R.string.profile_menu_choose_subscription)
+        val menu = listOf("new-member@example.com", choose, app.getString(R.string.profile_menu_order_history), app.getString(R.string.profile_menu_payment_method),
+            app.getString(R.string.profile_menu_edit_profile), app.getString(R.string.profile_menu_logout))
+        until { texts(tab()?.view).containsAll(menu) }
+        assertTrue(texts(tab()?.view).toString(), texts(tab()?.view).containsAll(menu) && app.getString(R.string.profile_menu_manage_subscription) !in texts(tab()?.view))
+        tap(tab()!!, choose)
+        val plans = top(EditSubscriptionScreen::class.java)
+        until { "MONTHLY" in texts(plans) }
+        assertTrue(texts(plans).toString(), texts(plans).containsAll(listOf("MONTHLY", "$16.95", "One perfume a month")))
+        router.popToRoot()
+
+        // Products > Women's perfume > Sea Salt Iris: the subscription bottle's Add queues it, and the card it shows opens the queue tab.
+        dashboard.selectTab(DashboardTab.CATALOG)
+        tap(tab()!!, "Women's perfume")
+        tap(tab()!!, "Sea Salt Iris")
+        until { tab() is ProductDetailsScreen && "8.0 ml  $16.95" in texts(tab()?.view) }
+        tap(tab()!!, "Add")
+        val queue = { (((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"] as Map<*, *>)["queueItems"] as List<Map<*, *>> }
+        // The product card the add shows (its cookie_product_card).
+        val card = { started.start!!.get().findViewById<View>(2131362017) }
+        until { queue().isNotEmpty() && card() != null }
+        assertEquals(listOf("Sea Salt Iris"), queue().flatMap { it["products"] as List<Map<*, *>> }.map { ((it["tradingItem"] as Map<*, *>)["productInfo"] as Map<*, *>)["name"] })
+        card()!!.performClick()
+        until { "MY QUEUE (1)" in texts(tab()?.view) }
+        assertTrue(texts(tab()?.view).toString(), texts(tab()?.view).containsAll(listOf("MY QUEUE (1)", "Sea Salt Iris")))
     }
 
     @Test
