@@ -132,7 +132,10 @@ class MemberDashboardTest {
         val december = months[0]["products"]
         try {
             tap(queue.view, "Add")
-            until { months.size == 2 && "MY QUEUE (2)" in texts(queue.view) && "Add" !in texts(queue.view) }
+            // The upgrade banner above the queue comes with the subscription's own answer, which can come after the Add's and
+            // moves the cards down.
+            val banner = "Upgrade to two perfumes a month"
+            until { months.size == 2 && "MY QUEUE (2)" in texts(queue.view) && "Add" !in texts(queue.view) && banner in texts(queue.view) }
             // Sea Salt Iris's card is held, then dragged onto Cedar Night's and let go, once the cards stand still: the queue
             // that the Add answered moves them to their places with the grid's item animation, which can still run here.
             val card = { name: String -> nodes(queue.view).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name } }.boundsInRoot.center }
