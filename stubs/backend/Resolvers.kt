@@ -421,7 +421,7 @@ object Mutations {
                 account["password"] = input["newPassword"]
                 mapOf("error" to null)
             }
-            // Adds a trading item to the user's queue; position LAST opens a month after the last one. A
+            // Adds a trading item to the user's queue, in its first empty month or else a month after the last one. A
             // product already in the queue is refused.
             "queueAddItem" -> {
                 val item = (data["tradingItems"] as? List<Map<String, Any?>>).orEmpty().firstOrNull { it["id"].toString() == input["tradingItemId"].toString() }
@@ -435,8 +435,12 @@ object Mutations {
                 val next = if (last == null) java.time.YearMonth.now().plusMonths(1)
                     else java.time.YearMonth.of((last["year"] as Number).toInt(), (last["month"] as Number).toInt()).plusMonths(1)
                 val queueItemId = (queued.maxOfOrNull { it["queueItemId"].toString().toLong() } ?: 9000L) + 1
-                months += linkedMapOf("year" to next.year.toLong(), "month" to next.monthValue.toLong(), "canceled" to false, "statuses" to listOf("PRODUCT"), "tracking" to null,
-                    "products" to listOf(mapOf("isAddon" to false, "queueItemId" to queueItemId.toString(), "flatIndex" to queued.size.toLong(), "tradingItem" to item - "id")))
+                val products = listOf(mapOf("isAddon" to false, "queueItemId" to queueItemId.toString(), "flatIndex" to queued.size.toLong(), "tradingItem" to item - "id"))
+                // The first month still empty takes the product; with none, a month after the last one opens.
+                val empty = months.firstOrNull { it["statuses"] == listOf("EMPTY") }
+                if (empty != null) empty.putAll(mapOf("statuses" to listOf("PRODUCT"), "products" to products))
+                else months += linkedMapOf("year" to next.year.toLong(), "month" to next.monthValue.toLong(), "canceled" to false, "statuses" to listOf("PRODUCT"), "tracking" to null,
+                    "products" to products)
                 mapOf("queue" to queue, "error" to null)
             }
             // Keeps the user's quiz answers; a question number outside the quiz is refused.
@@ -849,7 +853,7 @@ object Mutations {
                 mapOf("error" to null)
             }
             // A new account with this email and password: it becomes the signed-in user (the stand-in keeps one
-            // user), with the locale of the device's country, no name yet and an empty queue. A registered email is refused.
+            // user), with the locale of the device's country, no name yet and a queue of three empty months to fill. A registered email is refused.
             "userRegister" -> {
                 val accounts = data["accounts"] as MutableList<MutableMap<String, Any?>>
                 val email = input["email"] as? String
@@ -866,7 +870,10 @@ object Mutations {
                             "localePreferences" to (current["data"] as Map<*, *>)["localePreferences"],
                             "personalInfo" to linkedMapOf("__typename" to "PersonalInfo", "id" to id, "email" to email, "firstName" to "", "lastName" to "",
                                 "gender" to input["gender"], "birthday" to null, "analyticsMetadata" to mapOf("mixpanelClientId" to input["mixpanelClientUid"])),
-                            "queue" to linkedMapOf("__typename" to "Queue", "queueItems" to ArrayList<MutableMap<String, Any?>>()))
+                            "queue" to linkedMapOf("__typename" to "Queue", "queueItems" to (1L..3L).mapTo(ArrayList<MutableMap<String, Any?>>()) {
+                                val month = java.time.YearMonth.now().plusMonths(it)
+                                linkedMapOf("year" to month.year.toLong(), "month" to month.monthValue.toLong(), "canceled" to false, "statuses" to listOf("EMPTY"), "tracking" to null, "products" to emptyList<Any?>())
+                            }))
                         // No orders, addresses or payment methods yet, nothing to skip, and the invites a member starts with (the served
                         // user's, sent or not); the gift plans and the toss-in offer as the served user has them, and the add-on
                         // subscriptions as they offer them, none taken. The main subscription stays absent: the app reads none as not subscribed.

@@ -270,6 +270,11 @@ class SignedOutStartTest {
         assertTrue(texts(plans).toString(), texts(plans).containsAll(listOf("MONTHLY", "$16.95", "One perfume a month")))
         router.popToRoot()
 
+        // The queue tab: the three months the member has to fill, each an empty slot.
+        dashboard.selectTab(DashboardTab.QUEUE)
+        val slot = app.getString(R.string.queue_upgrade_description)
+        until { texts(tab()?.view).count { it == slot } == 3 }
+
         // Products > Women's perfume > Sea Salt Iris: the subscription bottle's Add queues it, and the card it shows opens the queue tab.
         dashboard.selectTab(DashboardTab.CATALOG)
         tap(tab()!!, "Women's perfume")
@@ -279,10 +284,10 @@ class SignedOutStartTest {
         val queue = { (((served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"] as Map<*, *>)["queueItems"] as List<Map<*, *>> }
         // The product card the add shows (its cookie_product_card).
         val card = { started.start!!.get().findViewById<View>(2131362017) }
-        until { queue().isNotEmpty() && card() != null }
+        until { queue().any { (it["products"] as List<*>).isNotEmpty() } && card() != null }
         assertEquals(listOf("Sea Salt Iris"), queue().flatMap { it["products"] as List<Map<*, *>> }.map { ((it["tradingItem"] as Map<*, *>)["productInfo"] as Map<*, *>)["name"] })
         card()!!.performClick()
-        until { "MY QUEUE (1)" in texts(tab()?.view) }
+        until { "MY QUEUE (1)" in texts(tab()?.view) && texts(tab()?.view).count { it == slot } == 2 }
         assertTrue(texts(tab()?.view).toString(), texts(tab()?.view).containsAll(listOf("MY QUEUE (1)", "Sea Salt Iris")))
     }
 
