@@ -274,6 +274,7 @@ class SignedOutStartTest {
         dashboard.selectTab(DashboardTab.QUEUE)
         val slot = app.getString(R.string.queue_upgrade_description)
         until { texts(tab()?.view).count { it == slot } == 3 }
+        assertEquals(texts(tab()?.view).toString(), 3, texts(tab()?.view).count { it == slot })
 
         // Products > Women's perfume > Sea Salt Iris: the subscription bottle's Add queues it, and the card it shows opens the queue tab.
         dashboard.selectTab(DashboardTab.CATALOG)
@@ -288,7 +289,7 @@ class SignedOutStartTest {
         assertEquals(listOf("Sea Salt Iris"), queue().flatMap { it["products"] as List<Map<*, *>> }.map { ((it["tradingItem"] as Map<*, *>)["productInfo"] as Map<*, *>)["name"] })
         card()!!.performClick()
         until { "MY QUEUE (1)" in texts(tab()?.view) && texts(tab()?.view).count { it == slot } == 2 }
-        assertTrue(texts(tab()?.view).toString(), texts(tab()?.view).containsAll(listOf("MY QUEUE (1)", "Sea Salt Iris")))
+        assertTrue(texts(tab()?.view).toString(), texts(tab()?.view).containsAll(listOf("MY QUEUE (1)", "Sea Salt Iris")) && texts(tab()?.view).count { it == slot } == 2)
     }
 
     @Test
