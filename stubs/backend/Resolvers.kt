@@ -645,6 +645,9 @@ object Mutations {
                     ?: return mapOf("queue" to null, "error" to mapOf("__typename" to "QueueDeleteItemError", "message" to "No queue item at $index", "errorCode" to "QUEUE_ITEM_NOT_FOUND"))
                 month["products"] = (month["products"] as List<Map<*, *>>).filter { (it["flatIndex"] as Number).toInt() != index }
                 if ((month["products"] as List<*>).isEmpty()) months.remove(month)
+                // The products after it move up one place, so that the next one queued takes a position of its own.
+                var next = 0
+                for (entry in months) entry["products"] = (entry["products"] as List<Map<String, Any?>>).map { it + ("flatIndex" to (next++).toLong()) }
                 mapOf("queue" to queue, "error" to null)
             }
             // Puts another trading item in the place of the product at one flat position of the user's queue. An unknown
