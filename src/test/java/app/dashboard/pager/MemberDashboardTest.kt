@@ -135,7 +135,12 @@ class MemberDashboardTest {
             // The upgrade banner above the queue comes with the subscription's own answer, which can come after the Add's and
             // moves the cards down.
             val banner = "Upgrade to two perfumes a month"
-            until { months.size == 2 && "MY QUEUE (2)" in texts(queue.view) && "Add" !in texts(queue.view) && banner in texts(queue.view) }
+            // The Add's success shows for 2 s before its recommendation goes; the screen is let settle first, as a finger
+            // would, since a screen update still to come while the card is dragged would put the queue's own order back.
+            val queued = listOf("Cedar Night", "Sea Salt Iris")
+            val shown = { texts(queue.view).filter { it in queued } }
+            until { months.size == 2 && "MY QUEUE (2)" in texts(queue.view) && "Add" !in texts(queue.view) && banner in texts(queue.view) && shown() == queued }
+            assertEquals(queued, shown())
             // Sea Salt Iris's card is held, then dragged onto Cedar Night's and let go, once the cards stand still: the queue
             // that the Add answered moves them to their places with the grid's item animation, which can still run here.
             val card = { name: String -> nodes(queue.view).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name } }.boundsInRoot.center }
@@ -150,8 +155,7 @@ class MemberDashboardTest {
             for (step in 1..5) { touch(MotionEvent.ACTION_MOVE, from + (to - from) * (step / 5f)); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
             touch(MotionEvent.ACTION_UP, to)
             // December's product, then January's (the recommendation of Sea Salt Iris goes once its Add has shown its success).
-            val moved = listOf("Sea Salt Iris", "Cedar Night")
-            val shown = { texts(queue.view).filter { it in moved } }
+            val moved = queued.reversed()
             until { names() == moved && shown() == moved }
             assertEquals(moved, names())
             assertEquals(moved, shown())
