@@ -154,7 +154,7 @@ class MemberDashboardTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             for (step in 1..5) { touch(MotionEvent.ACTION_MOVE, from + (to - from) * (step / 5f)); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
             touch(MotionEvent.ACTION_UP, to)
-            // December's product, then January's (the recommendation of Sea Salt Iris goes once its Add has shown its success).
+            // December's product, then January's.
             val moved = queued.reversed()
             until { names() == moved && shown() == moved }
             assertEquals(moved, names())
