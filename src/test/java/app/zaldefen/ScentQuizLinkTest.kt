@@ -6,12 +6,14 @@ import backend.StartedApp
 import backend.tap
 import backend.texts
 import backend.until
+import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -31,7 +33,14 @@ class ScentQuizLinkTest {
 
     @Test
     fun theQuizsAnswersLeadToTheScentProfileOfTheirFamily() {
-        val quiz = app.launch().open("/smart-recommendations", QuizScreen::class.java)!!
+        app.launch()
+        // The start refreshes the member's profile and stores them again (the stored user is deleted, then inserted);
+        // the quiz looks the member up once as it loads, and one not found closes the quiz at its end instead of opening
+        // the profile. The link comes once that refresh is done (it sets the add-on analytics properties after the insert).
+        val properties = { GlobalContext.get().get<AnalyticsManager>().mixpanel.superProperties }
+        until { properties().has("hasDriftSubscription") }
+        assertTrue(properties().toString(), properties().has("hasDriftSubscription"))
+        val quiz = app.open("/smart-recommendations", QuizScreen::class.java)!!
         until { "Which mood fits you?" in texts(quiz.view) }
         assertTrue(texts(quiz.view).toString(), "Which mood fits you?" in texts(quiz.view))
 
