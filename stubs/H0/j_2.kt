@@ -43,7 +43,8 @@ object j_2 {
             containerColor = if (containerColor == 0L) MenuDefaults.containerColor else Color(containerColor.toULong()),
             tonalElevation = if (tonalElevation <= 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
             shadowElevation = if (shadowElevation <= 0f) MenuDefaults.ShadowElevation else shadowElevation.dp,
-        ) { content(this, currentComposer, 0) }
+            // The content's scope is the decompiled code's ColumnScope (j0.u_2, which hands on to ColumnScopeInstance), as p3_2's is.
+        ) { content(j0.u_2.a, currentComposer, 0) }
     }
 
     /** DropdownMenu in the calls that pass one changed int and no defaults mask (the address rows). */

@@ -457,10 +457,12 @@ object Mutations {
             "cartModify" -> {
                 if ((input["options"] as? Map<*, *>)?.get("purchaseLevel")?.toString() == "BUY_QUEUE") return queueItems(data, input, true)
                 val lines = cartLines(data)
-                // A subscription plan (subscriptionItem) by name, among the plans the user's subscription offers; it takes the place of an earlier one.
+                // A subscription plan (subscriptionItem) by name, among the plans the user's subscription offers (a user without one: the
+                // plans a subscription starts on, as plansInquiry serves them); it takes the place of an earlier one.
                 (input["subscriptionItem"] as? Map<String, Any?>)?.let { item ->
                     val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
-                    val offers = (((user["subscription"] as Map<*, *>)["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<Map<String, Any?>>).map { it["plan"] as Map<String, Any?> }
+                    val offers = ((user["subscription"] as Map<*, *>?)?.let { ((it["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<Map<*, *>>).map { offer -> offer["plan"] } }
+                        ?: data["plans"] as List<*>).map { it as Map<String, Any?> }
                     val plan = offers.firstOrNull { it["name"] == item["plan"] }
                         ?: return mapOf("data" to null, "error" to mapOf("__typename" to "CartError", "message" to "No plan ${item["plan"]}", "errorCode" to "SUBSCRIPTION_PLAN_NOT_FOUND"))
                     user["cartSubscription"] = mapOf("__typename" to "SubscriptionLineItem", "price" to plan["price"], "label" to plan["description"], "note" to null,

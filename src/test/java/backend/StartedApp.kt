@@ -40,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import java.util.Locale
 import kotlin.concurrent.thread
 
 /**
@@ -115,6 +116,23 @@ class StartedApp {
         NavigationRegistry.routers.keys.retainAll(registered)
         endStart()
     }
+}
+
+/**
+ * Fills the new address [form] (ShippingAddressDetailFragment) with Jamie Rivera's Seattle address, its country picked from the
+ * menu that the box over the Country field opens, and taps its SAVE (shipping_address_save).
+ */
+fun addAddress(form: Controller) {
+    until { fields(form.view).size == 8 }
+    fields(form.view).zip(listOf("Jamie", "Rivera", null, "200 Pine Street", "Seattle", null, "98101")).forEach { (field, value) ->
+        value?.let { field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(it)) }
+    }
+    val country = fields(form.view)[2].boundsInRoot.center
+    nodes(form.view).single { SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config && it.boundsInRoot.contains(country) }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    tap(window("United States"), "United States")
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    tap(form.view, form.activity!!.getString(2131953368).uppercase(Locale.ROOT))
 }
 
 /** Idles the main looper until [done] or 30 s (on a loaded machine the work off the main thread can take more than 10); the work that runs off the main thread gets as much real time meanwhile. */

@@ -11,11 +11,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import app.coroutines.ShippingAddressDetailFragment
 import app.remoteconfig.GrowthBookFlags
 import app.subscription.edit.EditSubscriptionScreen
 import backend.Mutations
 import backend.Queries
 import backend.ServedApp
+import backend.addAddress
+import backend.endWork
+import backend.fields
 import backend.StartedApp
 import backend.nodes
 import backend.resumeComposeFrames
@@ -51,8 +55,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowServiceManager
+import payment.PaymentDetailsScreen
 import signin.GoogleAccountStandIn
 import java.time.Duration
+import java.util.Locale
 
 /**
  * The signed-out start: the launcher's landing screen, its "Log in" and the sign-in screen's own buttons (log in, the
@@ -71,6 +77,8 @@ class SignedOutStartTest {
 
     @After
     fun tearDown() {
+        // The payment step's view model comes from Koin, outside any store: its work ends here.
+        started.start?.get()?.router?.backstack?.map { it.controller }?.filterIsInstance<PaymentDetailsScreen>()?.forEach { it.viewModel.endWork() }
         GrowthBookFlags.growthBook.setForcedFeatures(forced)
         GoogleAccountStandIn.account = null
         started.end()
@@ -248,14 +256,8 @@ class SignedOutStartTest {
     // A tall screen: the account menu's list composes all its entries.
     @Config(qualifiers = "w411dp-h1400dp")
     fun aMemberWhoRegisteredSeesTheirAccountTabAndAProductPagesAddQueuesTheProduct() = asNewMember {
-        register("new-member@example.com", "Male")
-        assertEquals("new-member@example.com", dashboardsMember())
-        // The running limited drop opens its popup over the dashboard, which the member closes.
-        until { router.backstackSize == 2 }
-        router.popToRoot()
-        val dashboard = router.backstack.first().controller as DashboardPagerScreen
+        val dashboard = registered("Male")
         val tab = { dashboard.getCurrentScreen()?.backstack?.lastOrNull()?.controller }
-        until { dashboard.getCurrentScreen()?.hasRootController() == true }
 
         // The account tab: the header with the member's email, and the menu of a member who is not subscribed.
         dashboard.selectTab(DashboardTab.PROFILE)
@@ -290,6 +292,52 @@ class SignedOutStartTest {
         card()!!.performClick()
         until { "MY QUEUE (1)" in texts(tab()?.view) && texts(tab()?.view).count { it == slot } == 2 }
         assertTrue(texts(tab()?.view).toString(), texts(tab()?.view).containsAll(listOf("MY QUEUE (1)", "Sea Salt Iris")) && texts(tab()?.view).count { it == slot } == 2)
+    }
+
+    /** The dashboard of new-member@example.com, registered with [gender], once the member closes the running limited drop's popup over it. */
+    private fun registered(gender: String): DashboardPagerScreen {
+        register("new-member@example.com", gender)
+        assertEquals("new-member@example.com", dashboardsMember())
+        until { router.backstackSize == 2 }
+        router.popToRoot()
+        val dashboard = router.backstack.first().controller as DashboardPagerScreen
+        until { dashboard.getCurrentScreen()?.hasRootController() == true }
+        return dashboard
+    }
+
+    @Test
+    fun aMemberWhoRegisteredChoosesAPlanGivesTheAddressItAsksForAndReachesThePaymentStepWhereTheirCardIsDeclined() = asNewMember {
+        val dashboard = registered("Female")
+        val tab = { dashboard.getCurrentScreen()?.backstack?.lastOrNull()?.controller }
+        dashboard.selectTab(DashboardTab.PROFILE)
+        val choose = app.getString(R.string.profile_menu_choose_subscription)
+        until { choose in texts(tab()?.view) }
+        tap(tab()!!, choose)
+
+        // The plan picked and the continue (subscription_offer_terms): the plan goes into the cart, and a member with no address is asked for one.
+        val plans = top(EditSubscriptionScreen::class.java)
+        tap(plans, "One perfume a month")
+        val next = app.getString(R.string.subscription_offer_terms).uppercase(Locale.ROOT)
+        tap(plans, next)
+        val user = (served.data["currentUser"] as Map<*, *>)["data"] as Map<*, *>
+        addAddress(top(ShippingAddressDetailFragment::class.java))
+        assertEquals("MONTHLY", ((user["cartSubscription"] as Map<*, *>)["plan"] as Map<*, *>)["name"])
+        // Saved, the form closes on the plans, whose continue then opens the payment step for that address.
+        until { router.backstack.last().controller === plans }
+        assertTrue(router.backstack.map { it.controller.javaClass }.toString(), router.backstack.last().controller === plans)
+        assertEquals(listOf("200 Pine Street"), (user["shippingAddresses"] as List<Map<*, *>>).map { it["street1"] })
+        tap(plans, next)
+        val payment = top(PaymentDetailsScreen::class.java)
+        val order = listOf("Jamie Rivera", "$16.95")
+        until { texts(payment).containsAll(order) }
+        assertTrue(texts(payment).toString(), texts(payment).containsAll(order))
+
+        // A new card typed in and the order's continue: the billing stand-in declines it, and the refusal is shown.
+        val card = mapOf("Card number" to "4111111111111111", "Name on card" to "Jamie Rivera", "Expiration date (MM/YY)" to "1230", "CVV" to "123", "Billing ZIP" to "98101")
+        fields(payment.view).forEach { field -> card[field.config.getOrNull(SemanticsProperties.Text)?.single()?.text]?.let { field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(it)) } }
+        tap(payment, app.getString(2131953131).uppercase(Locale.ROOT))
+        until { payment.viewModel.errorDialogStateHolder.value.showDialog }
+        assertEquals("code - declined,  The card ending 1111 was declined", payment.viewModel.errorDialogStateHolder.value.description)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.profile.presentation.cart
 
 import androidx.lifecycle.viewModelScope
+import addressform.AddressFormMode
 import app.analytics.params.AddProductToCartUseCase
 import app.analytics.params.AddToCartWithTrackingUseCase
 import app.analytics.params.SaveCartItemsUseCase
@@ -11,6 +12,7 @@ import app.cart.CartSubscriptionEntity
 import app.cart.CartTelreRixEntity
 import app.cart.CartZaltaLioEntity
 import app.cart.ui.CartState
+import app.coroutines.ShippingAddressDetailFragment
 import app.dialog.GeneralDialogState
 import app.params2.ProductByIdInteractor
 import app.params2.ProductByIndexInteractor
@@ -258,11 +260,19 @@ class CartViewModel(
 
     /**
      * The cart's next button: the payment step opens for the primary shipping address that
-     * fetchTalmeVia keeps; without one nothing opens.
+     * fetchTalmeVia keeps (looked up again while none is kept: the form below may have stored one;
+     * a failed lookup shows its error). Without one, the address form opens in its checkout mode
+     * (ArgCart), which brings the member back to the cart once the address is saved.
      */
     fun onNext() {
-        val address = defaultShippingAddress ?: return
-        featureToggles.getRouter().pushController(PaymentDetailsScreen.transaction(address, purchaseLevel, false))
+        viewModelScope.launch {
+            val address = defaultShippingAddress
+                ?: evraToInteractor.getResultWithoutParams().getOrElse { return@launch onRxException(it) }.firstOrNull { it.isPrimary }
+            featureToggles.getRouter().pushController(
+                if (address != null) PaymentDetailsScreen.transaction(address, purchaseLevel, false)
+                else ShippingAddressDetailFragment.createTransaction(AddressFormMode.CREATE, null, flow).also { it.controller.args.putBoolean("ArgCart", true) }
+            )
+        }
     }
 
     fun requestOpenAlacartScreen() {

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.navigation.NavigationRegistry
+import app.coroutines.ShippingAddressDetailFragment
 import app.params2.ShippingAddressDeleteInteractor
 import app.params2.ShippingAddressVerifyInteractor
 import app.params2.AddressParams
@@ -312,7 +313,7 @@ class ShippingAddressDetailViewModel(
 
     // Pops the shipping address screen from the router it was opened in
     companion object { @JvmStatic fun hideProgress() {
-        NavigationRegistry.findRouter("ShippingAddressDetailScreen")?.popCurrentController()
+        NavigationRegistry.findRouter(ShippingAddressDetailFragment::class.java.simpleName)?.popCurrentController()
     }
 
         // The Java actions' form of validateAddress

@@ -112,8 +112,9 @@ class CartViewModelTest {
         runBlocking { cart.addToCart(1, 3012, ScreenEnum.HOME, "pdp") }
         viewModel.refresh()
         settle { shown?.products?.isNotEmpty() == true }
-        // The address book loads beside the cart; next opens nothing until its primary address is known.
-        settle { viewModel.onNext(); navigator.router.backstackSize > 0 }
+        // The address book loads beside the cart; next looks it up again while no primary address is known.
+        viewModel.onNext()
+        settle { navigator.router.backstackSize > 0 }
 
         assertEquals(PaymentDetailsScreen::class.java, navigator.router.backstack.single().controller::class.java)
     }

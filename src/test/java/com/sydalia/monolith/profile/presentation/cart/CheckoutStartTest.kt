@@ -12,6 +12,7 @@ import app.subscription2.SubscriptionStore
 import app.thankyou.ThankYouScreen
 import backend.Queries
 import backend.ServedApp
+import backend.addAddress
 import backend.StartedApp
 import backend.composeRoots
 import backend.endWork
@@ -63,7 +64,7 @@ class CheckoutStartTest {
     private val koin = GlobalContext.get()
     private val app = RuntimeEnvironment.getApplication()
     private val user = (served.data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
-    private val addresses = user["shippingAddresses"]
+    private val addresses = ArrayList(user["shippingAddresses"] as List<*>)
     private val subscription = user["subscription"] as MutableMap<String, Any?>
     private val status = subscription["status"]
     private val methods = (user["paymentMethods"] as List<Map<String, Any?>>).map { LinkedHashMap(it) }
@@ -102,12 +103,9 @@ class CheckoutStartTest {
         return started.shown(screen)!!
     }
 
-    /**
-     * Taps the [cart]'s checkout button: the payment step for the primary address, the saved primary card chosen. The button
-     * opens nothing until the cart's view model holds that address, whose request runs beside the cart's own: tapped again until it opens.
-     */
+    /** Taps the [cart]'s checkout button: the payment step for the primary address, the saved primary card chosen. */
     private fun checkout(cart: CartScreen): PaymentDetailsScreen {
-        until { started.router.backstack.last().controller !== cart || false.also { tap(cart.view, app.getString(2131952868).uppercase(Locale.ROOT)) } }
+        tap(cart.view, app.getString(2131952868).uppercase(Locale.ROOT))
         until { started.router.backstack.last().controller.let { it is PaymentDetailsScreen && "Visa ending 4242" in texts(it.view) } }
         return started.router.backstack.last().controller as PaymentDetailsScreen
     }
@@ -144,6 +142,23 @@ class CheckoutStartTest {
         tap(payment.view, "Scan card")
         assertEquals("com.stripe.android.stripecardscan.cardscan.CardScanActivity",
             shadowOf(started.start!!.get()).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    @Test
+    fun theCheckoutOfAMemberWithNoAddressAsksForOneAndOpensThePaymentStepForIt() {
+        val cart = push(PayloadType.CART, CartScreen::class.java) { koin.get<CartRepository>().addToCart(2, 3012, ScreenEnum.HOME, "pdp") }
+        until { "$60.00" in texts(cart.view) }
+        // The member has no address: the checkout button opens the address form, which closes on the cart once the address is saved.
+        tap(cart.view, app.getString(2131952868).uppercase(Locale.ROOT))
+        addAddress(started.shown(ShippingAddressDetailFragment::class.java)!!)
+        until { started.router.backstack.last().controller === cart }
+        assertTrue(started.router.backstack.map { it.controller.javaClass }.toString(), started.router.backstack.last().controller === cart)
+        assertEquals(listOf("200 Pine Street"), (user["shippingAddresses"] as List<Map<*, *>>).map { it["street1"] })
+
+        val payment = checkout(cart)
+        val order = listOf("Jamie Rivera", "Visa ending 4242", "$60.00")
+        until { texts(payment.view).containsAll(order) }
+        assertTrue(texts(payment.view).toString(), texts(payment.view).containsAll(order))
     }
 
     @Test
