@@ -300,12 +300,11 @@ object Queries {
         // The plans of the user's subscription (a user without one: the plans a subscription starts on) with the periods asked for, each priced with the coupon
         // named (the default restart coupon when the code is blank; none without a code); "save" is the amount the coupon takes off.
         if (name == "plansInquiry" && node["__typename"] == "User") {
-            val plans = (node["subscription"] as Map<*, *>?)?.let { ((it["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<Map<*, *>>).map { offer -> offer["plan"] } }
-                ?: startPlans
+            val plans = offeredPlans(node, startPlans)
             val code = input["couponCode"] as? String
             val coupon = (node["restartCoupons"] as? List<Map<*, *>>).orEmpty().firstOrNull { if (code.isNullOrBlank()) code != null && it["default"] == true else it["code"] == code }
             val percent = (coupon?.get("discountPercentage") as? Number)?.toLong() ?: 0L
-            return plans.map { it as Map<String, Any?> }.filter { plan ->
+            return plans.filter { plan ->
                 listOf("billingPeriod", "productsPerPeriod", "shippingPeriod").all { input[it] == null || input[it].toString() == plan[it].toString() }
             }.map { plan ->
                 val price = (plan["price"] as Number).toLong()
@@ -346,6 +345,11 @@ object Queries {
         return mapOf("avgRate" to if (stars.isEmpty()) 0.0 else stars.average(), "count" to stars.size.toLong(),
             "distributionList" to (1..5).map { star -> stars.count { it == star }.toLong() })
     }
+
+    /** The plans [user]'s subscription offers; a user without one: the plans a subscription starts on ([start]). */
+    fun offeredPlans(user: Map<*, *>, start: List<*>): List<Map<String, Any?>> =
+        ((user["subscription"] as Map<*, *>?)?.let { ((it["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<Map<*, *>>).map { offer -> offer["plan"] } } ?: start)
+            .map { it as Map<String, Any?> }
 
     fun session(data: MutableMap<String, Any?>) = data.getOrPut("session") { LinkedHashMap<String, Any?>() } as MutableMap<String, Any?>
 
@@ -461,8 +465,7 @@ object Mutations {
                 // plans a subscription starts on, as plansInquiry serves them); it takes the place of an earlier one.
                 (input["subscriptionItem"] as? Map<String, Any?>)?.let { item ->
                     val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
-                    val offers = ((user["subscription"] as Map<*, *>?)?.let { ((it["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<Map<*, *>>).map { offer -> offer["plan"] } }
-                        ?: data["plans"] as List<*>).map { it as Map<String, Any?> }
+                    val offers = Queries.offeredPlans(user, data["plans"] as List<*>)
                     val plan = offers.firstOrNull { it["name"] == item["plan"] }
                         ?: return mapOf("data" to null, "error" to mapOf("__typename" to "CartError", "message" to "No plan ${item["plan"]}", "errorCode" to "SUBSCRIPTION_PLAN_NOT_FOUND"))
                     user["cartSubscription"] = mapOf("__typename" to "SubscriptionLineItem", "price" to plan["price"], "label" to plan["description"], "note" to null,
