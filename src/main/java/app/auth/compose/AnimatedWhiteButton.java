@@ -37,7 +37,7 @@ public final class AnimatedWhiteButton implements Function3 {
         if (str == null) {
             str = "WhiteButtonWithBorder";
         }
-        testing.TestTags.testTag(modifier, str);
+        modifier = testing.TestTags.testTag(modifier, str);
         // Locale.ROOT keeps the uppercasing the same under every device locale. With uppercase
         // set, text must be non-null.
         FieldState.Dialog(0.0f, 0, 104, this.color, null, composer, modifier, this.uppercase ? this.text.toUpperCase(Locale.ROOT) : this.text, this.onClick, null, this.enabled);
