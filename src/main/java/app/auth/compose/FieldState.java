@@ -215,6 +215,9 @@ public abstract class FieldState {
                 height = AppSizes.buttonHeight;
                 padding = AppSpacing.medium;
                 strokeWidth = q2_2.a;
+                if ((defaults & 0x20) != 0) {
+                    color = AppColors.contrast;
+                }
                 dirtyDefaults = 0xf1ffffff & dirtyAll;
                 if (labelDefault != 0) {
                     labelValue = null;
@@ -312,7 +315,8 @@ public abstract class FieldState {
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, CharSequence text,
             Function0 onClick, Function2 content, boolean enabled) {
         TextButton(modifier, false, (defaults & 4) != 0 || enabled, text, true,
-                (defaults & 16) != 0 ? AppColors.contrast : color, height, 0.0F, 0.0F, onClick, composer, 0, 2);
+                (defaults & 16) != 0 ? AppColors.contrast : color, height, 0.0F, 0.0F, onClick, composer, 0,
+                2 | 0x80 | 0x100 | (height == 0.0F ? 0x40 : 0));
     }
 
     /** textButton under the name the toolbar's dismiss button calls it by. */
@@ -1041,7 +1045,7 @@ public abstract class FieldState {
             comp.startReplaceGroup(-1178414206);
             androidx.compose.ui.Modifier rowModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), height), background, g1.G_2.a);
-            TestTags.testTag(rowModifier, "buttonAction");
+            rowModifier = TestTags.testTag(rowModifier, "buttonAction");
             if (enabled) {
                 comp.startReplaceGroup(464145875);
                 androidx.compose.foundation.Indication ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
