@@ -39,7 +39,6 @@ public final class AuthScreenContentRenderer implements Function2 {
     /**
      * changed is cast and unboxed but not used. The stored changedFlags go out with bit 0 set.
      */
-    @Override
     public final Object m(Object composerArg, Object changed) {
         switch (this.switchIndex) {
             case 0:
@@ -53,5 +52,10 @@ public final class AuthScreenContentRenderer implements Function2 {
                 LoginScreenComposables.EmailLoginForm(this.email1, this.inProgress, this.onClick1, this.onValueChange1, composer2, L0.p_2.z(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        return m(composerArg, changed);
     }
 }
