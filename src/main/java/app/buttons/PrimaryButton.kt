@@ -11,4 +11,4 @@ import app.auth.compose.FieldState
  */
 @Composable
 fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, isLoading: Boolean = false, enabled: Boolean = true) =
-    FieldState.PrimaryButton(modifier, isLoading, enabled, text, true, 0L, 0f, 0f, 0f, onClick, null, currentComposer, 0, 0x400)
+    FieldState.PrimaryButton(modifier, isLoading, enabled, text, true, 0L, 0f, 0f, 0f, onClick, null, currentComposer, 0, 0x5E0)
