@@ -61,9 +61,8 @@ public final class CartSubscriptionEntity {
         }
         Long defaultDiscountPrice = this.defaultDiscountPrice;
         if (defaultDiscountPrice != null) {
-            // defaultDiscountPrice is subtracted as an amount: price 2000 with 500 gives 1500. A
-            // value larger than price yields a negative result.
-            return price - defaultDiscountPrice;
+            // defaultDiscountPrice is already the discounted price and is returned as-is.
+            return defaultDiscountPrice.longValue();
         }
         return 0L;
     }
