@@ -298,7 +298,7 @@ public abstract class CartComposables {
             Modifier modifierTitlePadding = j0.c_2.B(companion, padding, sectionPadding);
             S3_2.b(QuizUiUtils.getStringRes(composerImplStartRestartGroup, 2131953145), modifierTitlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, composerImplStartRestartGroup, 0, 0, 131068);
             Modifier modifierTotalPadding = j0.c_2.B(companion, padding, sectionPadding);
-            LayerHelper.testTag(modifierTotalPadding, "screenCartTvTotal");
+            modifierTotalPadding = LayerHelper.testTag(modifierTotalPadding, "screenCartTvTotal");
             // (i2 >> 3) & 14 moves str's slot from position 1 down to position 0, the slot of the
             // first argument of this call.
             S3_2.b(str, modifierTotalPadding, ThemeColors.mist, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.primaryAction, composerImplStartRestartGroup, (i2 >> 3) & 14, 0, 131064);
@@ -383,9 +383,9 @@ public abstract class CartComposables {
             L0.p_2.r(composerImplStartRestartGroup, iHashCode, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImplStartRestartGroup, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImplStartRestartGroup, modifierMaterialize, androidx.compose.ui.node.d_2.d);
-            LayerHelper.testTag(companion, "rowCartSectionTvTitle");
+            Modifier modifierTitleTag = LayerHelper.testTag(companion, "rowCartSectionTvTitle");
             // i2 & 14 keeps title's slot at position 0, the slot of this call's first argument.
-            S3_2.b(title, companion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.displayLarge, composerImplStartRestartGroup, i2 & 14, 0, 131068);
+            S3_2.b(title, modifierTitleTag, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.displayLarge, composerImplStartRestartGroup, i2 & 14, 0, 131068);
             float spacerHeight = Dimens.spacerHeight;
             RatingBarKt.SpacerHeight(u_2.a, spacerHeight, composerImplStartRestartGroup, 6);
             // (i2 >> 3) & 14 moves subtitle's slot from position 1 down to position 0.
