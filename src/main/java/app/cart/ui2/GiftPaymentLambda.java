@@ -178,8 +178,8 @@ public final class GiftPaymentLambda implements Function2 {
                     p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
                     p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
                     TextStyle textStyle = Typography.subtitle;
-                    LayerHelper.testTag(companion, "screenPaymentDetailsTvLabel");
-                    TextKt.text(label, companion, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+                    Modifier labelModifier = LayerHelper.testTag(companion, "screenPaymentDetailsTvLabel");
+                    TextKt.text(label, labelModifier, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
                     // The spacer is drawn whether or not the icon follows it.
                     RatingBarKt.SpacerWidth(Dimens.spacing, composerImpl, 6);
                     if (onInfoClick == null) {
