@@ -260,12 +260,18 @@ CompleterAttacher {
                 if (!disabled) {
                     try {
                         InputStream stream = new FileInputStream(file);
-                        int available = stream.available();
-                        DataInputStream dataStream = new DataInputStream(stream);
-                        // The whole file is read into memory, sized by available().
-                        byte[] bytes = new byte[available];
-                        dataStream.readFully(bytes);
-                        dataStream.close();
+                        int available;
+                        byte[] bytes;
+                        try {
+                            available = stream.available();
+                            DataInputStream dataStream = new DataInputStream(stream);
+                            // The whole file is read into memory, sized by available().
+                            bytes = new byte[available];
+                            dataStream.readFully(bytes);
+                            dataStream.close();
+                        } finally {
+                            stream.close();
+                        }
                         // layout: 4-byte little-endian header length, JSON header of tensor shapes, then float data
                         if (available >= 4) {
                             ByteBuffer headerBuffer = ByteBuffer.wrap(bytes, 0, 4);
@@ -353,7 +359,7 @@ CompleterAttacher {
                         String key = (String)entry.getKey();
                         // Renamed keys replace the original key. A rename to null discards the
                         // whole mapping.
-                        if (renames.containsKey(entry.getKey())) {
+                        if (renames != null && renames.containsKey(entry.getKey())) {
                             key = (String)renames.get(entry.getKey());
                             if (key == null) {
                                 break unmapped;
@@ -493,7 +499,7 @@ CompleterAttacher {
         // The observer list is replaced, under the registry lock, with the result of
         // CollectionsKt.plus.
         synchronized (ObserverRegistry.lock) {
-            ObserverRegistry.observers = CollectionsKt.plus(observer, (List) (Iterable) ObserverRegistry.observers);
+            ObserverRegistry.observers = CollectionsKt.plus((List) (Iterable) ObserverRegistry.observers, observer);
         }
     }
 
