@@ -119,8 +119,7 @@ class ComposeLambdaAdapter(val type: Int, val first: Any?, val second: Any?) : F
                 val composerImpl = composer as o_2
                 if (composerImpl.O(bits and 1, (bits and 3) != 2)) {
                     val tag = inputState.testResourceId
-                    val modifier = Z0.m_2.a
-                    TestTags.testTag(modifier, tag)
+                    val modifier = TestTags.testTag(Z0.m_2.a, tag)
                     S3_2.b(
                         FieldState.textOf(decorator, composerImpl), modifier,
                         0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -139,8 +138,7 @@ class ComposeLambdaAdapter(val type: Int, val first: Any?, val second: Any?) : F
                 val composerImpl = composer as o_2
                 if (composerImpl.O(bits and 1, (bits and 3) != 2)) {
                     val tag = inputState.testResourceId
-                    val modifier = Z0.m_2.a
-                    TestTags.testTag(modifier, tag)
+                    val modifier = TestTags.testTag(Z0.m_2.a, tag)
                     S3_2.b(
                         FieldState.textOf(decorator, composerImpl), modifier,
                         0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
