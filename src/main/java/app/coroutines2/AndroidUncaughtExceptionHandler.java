@@ -25,7 +25,7 @@ public final class AndroidUncaughtExceptionHandler extends AbstractCoroutineCont
     }
 
     @Override
-    public void L0(Throwable exception, CoroutineContext context) throws IllegalAccessException, InvocationTargetException {
+    public void L0(Throwable exception, CoroutineContext context) {
         int sdk = Build.VERSION.SDK_INT;
         // Forwarding happens only on API 26 and 27; on other versions this method does nothing.
         if (26 <= sdk && sdk < 28) {
@@ -47,7 +47,12 @@ public final class AndroidUncaughtExceptionHandler extends AbstractCoroutineCont
                 }
                 this._preHandler = excPreHandler;
             }
-            Object preHandler = excPreHandler != null ? excPreHandler.invoke(null, new Object[0]) : null;
+            Object preHandler;
+            try {
+                preHandler = excPreHandler != null ? excPreHandler.invoke(null, new Object[0]) : null;
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                throw new RuntimeException(e);
+            }
             // Anything other than an UncaughtExceptionHandler, including null, means the exception
             // is not passed on.
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = preHandler instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) preHandler : null;
