@@ -328,6 +328,7 @@ internal class DaldeLiaView2(
      * The cover is made visible as the fade starts, so the fade back to alpha 1 can be seen.
      */
     override fun fadeInCover() {
+        fadeAnimator?.cancel()
         thumbnailVideo.stop()
         resetThumbnailScale()
         fadeAnimator = ObjectAnimator.ofFloat(binding.stGroupInfoHolder, "alpha", 1f)
@@ -425,6 +426,7 @@ internal class DaldeLiaView2(
             isVisible = true
             alpha = 1f
         }
+        binding.stGroupInfoHolder.alpha = 1f
     }
 
     fun resetThumbnailScale() {
@@ -519,9 +521,12 @@ internal class DaldeLiaView2(
                         object : RequestListener<Drawable> {
 
                             // Returning true marks the failure as handled, so Glide does not pass
-                            // it on to peltedorIcon's target. Border colours are then not updated
+                            // it on to peltedorIcon's target. Border colours are still updated
                             // for this group.
-                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean) = true
+                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                                updateBorderColors(group)
+                                return true
+                            }
 
                             override fun onResourceReady(
                                 resource: Drawable,
@@ -532,7 +537,7 @@ internal class DaldeLiaView2(
                             ): Boolean {
                                 updateBorderColors(group)
                                 // Returning false lets Glide still set the drawable. Border
-                                // colours for the group are applied only once the avatar is ready.
+                                // colours for the group are applied here and on a failure.
                                 return false
                             }
                         },
