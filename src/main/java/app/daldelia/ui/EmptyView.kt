@@ -45,6 +45,7 @@ open class EmptyView(context: Context) : FrameLayout(context) {
             p.stop()
         }
         player = null
+        source = null
         visibility = GONE
     }
 }
