@@ -88,8 +88,8 @@ public final class UdpStreamDataSource extends BaseDataSource {
             if (byName.isMulticastAddress()) {
                 MulticastSocket multicastSocket = new MulticastSocket(inetSocketAddress);
                 this.multicastSocket = multicastSocket;
+                this.socket = multicastSocket;
                 multicastSocket.joinGroup(byName);
-                this.socket = this.multicastSocket;
             } else {
                 this.socket = new DatagramSocket(inetSocketAddress);
             }
