@@ -112,6 +112,10 @@ public final class ProductGridLambdaUnreached implements Function1  {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
+    }
+
     public final Object a(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
