@@ -49,6 +49,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class ScreenLambdaUnreached implements Function2  {
 
+    public final int $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+
     /**
      * Each case casts f$0 and f$1 to its own types, so the pair given here must match what the
      * chosen class id expects. A mismatch throws ClassCastException only when m runs, not at
@@ -315,7 +319,7 @@ public final class ScreenLambdaUnreached implements Function2  {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Only the ProductIdObj from f$1 and the flag value 6 reach the f$0 lambda.
                 if ((shouldRun || !composerImpl.getSkipping())) {
-                    ((Function3) this.f$0).h((ProductIdObj) this.f$1, composerImpl, 6);
+                    ((Function3) this.f$0).invoke((ProductIdObj) this.f$1, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
