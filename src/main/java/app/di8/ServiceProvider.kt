@@ -65,7 +65,7 @@ class ServiceProvider : InstanceProvider {
             else -> {
                 // Any id other than 0 to 5 lands here. This cast runs outside runCatching, so a
                 // wrong delegate type still throws.
-                val unsupportedNextActionHandler = delegate!!.get() as RequestFactory
+                val unsupportedNextActionHandler = delegate!!.get() as PaymentNextActionHandler<StripeIntent>
                 // Falls back to the unsupported handler when the WeChat Pay handler cannot be loaded.
                 runCatching {
                     Class.forName("com.stripe.android.payments.wechatpay.WeChatPayNextActionHandler")
