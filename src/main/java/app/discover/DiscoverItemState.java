@@ -9,9 +9,8 @@ import app.util.HashUtils;
 import vp.g_2;
 
 /**
- * Value object for one discover tile. equals and hashCode cover all six fields, and name is
- * dereferenced directly in both, so a null name throws there even though the constructor accepts
- * it.
+ * Value object for one discover tile. equals and hashCode cover all six fields, and a null name,
+ * which the constructor accepts, is handled in both.
  */
 public final class DiscoverItemState {
     public final String buttonImage;
@@ -43,12 +42,12 @@ public final class DiscoverItemState {
         DiscoverItemState other = (DiscoverItemState) obj;
         // Field order here matches hashCode and the constructor; a new field has to be added to
         // equals, hashCode and toString together.
-        return this.name.equals(other.name) && g_2.d(this.title, other.title) && g_2.d(this.subtitle, other.subtitle) && g_2.d(this.buttonImage, other.buttonImage) && this.position == other.position && this.type == other.type;
+        return g_2.d(this.name, other.name) && g_2.d(this.title, other.title) && g_2.d(this.subtitle, other.subtitle) && g_2.d(this.buttonImage, other.buttonImage) && this.position == other.position && this.type == other.type;
     }
 
     @Override
     public final int hashCode() {
-        int hash = HashUtils.b(this.name.hashCode() * 31, 31, this.title);
+        int hash = HashUtils.b((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.title);
         String subtitle = this.subtitle;
         int subtitleHash = (hash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         String buttonImage = this.buttonImage;
