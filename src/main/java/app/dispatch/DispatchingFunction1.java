@@ -139,10 +139,10 @@ public final class DispatchingFunction1 implements Function1 {
                     } else if (query.length() > 2) {
                         String previousQuery = searchViewModel.previousQuery;
                         vp.g_2.i(previousQuery, "previousQuery");
-                        // The previous query is read for tracking before it is cleared on the next
-                        // line. Swapping the two lines would report an empty previous query.
+                        // The previous query is read for tracking before it is replaced by the current
+                        // query on the next line. Swapping the two lines would report the current query.
                         io.constructor.core.ConstructorIo.trackSearch(query, previousQuery, null);
-                        searchViewModel.previousQuery = "";
+                        searchViewModel.previousQuery = query;
                         y_2.o(androidx.lifecycle.x_2.h(searchViewModel), null, null, new SearchViewModel$loadSuggestion$$inlined$launch$1(null, searchViewModel, query), 3);
                     }
                     return Unit.INSTANCE;
