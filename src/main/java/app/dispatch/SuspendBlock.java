@@ -489,7 +489,9 @@ public final class SuspendBlock implements FlowCollector {
                             break;
                         }
                         case REFERRAL: {
-                            notificationCenterScreen.openResubscribe();
+                            final Router navigator = notificationCenterScreen.getRouter();
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new ReferralContent());
+                            NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                             break;
                         }
                         case GIFT_HUB: {
@@ -528,11 +530,11 @@ public final class SuspendBlock implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                     if (((OpenTelreRix) action).isCustom) {
-                        // The top screen is read before popToRoot changes it. If it was not the
+                        // The root screen is read, which popToRoot leaves on top. If it is not the
                         // dashboard pager, the stack is only popped to root, and no tab is
                         // selected and nothing is pushed.
                         final Router rootRouter = notificationCenterScreen.getRouter();
-                        final Object topScreen = rootRouter.getBackstackSize() > 0 ? rootRouter.getBackstack().get(rootRouter.getBackstackSize() - 1).controller() : null;
+                        final Object topScreen = rootRouter.getBackstackSize() > 0 ? rootRouter.getBackstack().get(0).controller() : null;
                         DashboardPagerScreen dashboardPagerScreen = null;
                         if (topScreen instanceof DashboardPagerScreen) {
                             dashboardPagerScreen = (DashboardPagerScreen) topScreen;
