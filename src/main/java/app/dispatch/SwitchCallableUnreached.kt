@@ -332,8 +332,8 @@ class SwitchCallableUnreached(val kind: Int, val payload: Any?) : () -> Any? {
                     jarRoots.add(root)
                 }
             }
-            // Jar roots come before directory roots in the returned list.
-            jarRoots + fileRoots
+            // Directory roots come before jar roots in the returned list.
+            fileRoots + jarRoots
         }
         13 -> {
             val num = payload as NotificationCenterViewModel
