@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import app.state.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.node.NodeCoordinator;
