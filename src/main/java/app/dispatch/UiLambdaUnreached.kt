@@ -133,7 +133,7 @@ class UiLambdaUnreached : Function1<Any?, Any?> {
         3 -> {
             val products = first as List<*>
             val gridState = second as ProductGridState
-            val onPromoClick = third as Function0
+            val onPromoClick = third as Function0<Any?>
             val onItemClick = fifth as Function1<Any?, Any?>
             val onItemAction = fourth as Function1<Any?, Any?>
             val scope = argument as androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
@@ -257,7 +257,7 @@ class UiLambdaUnreached : Function1<Any?, Any?> {
         7 -> {
             val screenState = first as ListScreenState
             val rows = second as ArrayList<*>
-            val onHeaderAction = third as Function0
+            val onHeaderAction = third as Function0<Any?>
             val onItemClick = fifth as Function1<Any?, Any?>
             val onRowClick = fourth as Function1<Any?, Any?>
             val scope = argument as androidx.compose.foundation.lazy.LazyListIntervalContent
