@@ -118,9 +118,9 @@ public final class DispatchCallable implements Callable {
           prefsStore.getClass();
 
           String stored = prefsStore.preferences.getString(PrefsStore.backupKey(key), "");
-          // The comparison ignores case, so a value that differs only in letter case is not
+          // The comparison is case-sensitive, so a value that differs only in letter case is
           // written.
-          boolean needsUpdate = !stored.equalsIgnoreCase(sVal);
+          boolean needsUpdate = !stored.equals(sVal);
 
           if (needsUpdate) {
             SharedPreferences.Editor editor = prefsStore.preferences.edit();
