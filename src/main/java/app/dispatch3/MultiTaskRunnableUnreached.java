@@ -245,7 +245,10 @@ public final class MultiTaskRunnableUnreached implements Runnable {
     private final void notifyResult() {
         TaskWrapper taskWrapper = (TaskWrapper) this.secondArg;
         synchronized (taskWrapper.lock) {
-            ((TaskQueue) taskWrapper.listener).onComplete((PendingTask) this.firstArg);
+            TaskQueue taskQueue = (TaskQueue) taskWrapper.listener;
+            if (taskQueue != null) {
+                taskQueue.onComplete((PendingTask) this.firstArg);
+            }
         }
     }
 
