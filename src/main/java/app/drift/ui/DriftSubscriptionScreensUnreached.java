@@ -5,7 +5,7 @@ package app.drift.ui;
  * declares without a value and that no file reads (their contents are held nowhere).
  */
 public abstract class DriftSubscriptionScreensUnreached {
-    public static final androidx.compose.runtime.internal.ComposableLambda singletonContent;
-    public static final androidx.compose.runtime.internal.ComposableLambda composableContent;
-    public static final androidx.compose.runtime.internal.ComposableLambda alternateContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda singletonContent = null;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableContent = null;
+    public static final androidx.compose.runtime.internal.ComposableLambda alternateContent = null;
 }
