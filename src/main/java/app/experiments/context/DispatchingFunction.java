@@ -547,8 +547,8 @@ public final class DispatchingFunction implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if ((shouldRun || !composerImpl.getSkipping())) {
                         androidx.compose.ui.Modifier.Companion textModifier = Z0.m_2.a;
-                        t9.d_2.I(textModifier, "screenWriteReviewEtDescription");
-                        S3_2.b(Wb.b_2.H(composerImpl, 2131953541), textModifier, ThemeColors.navy50, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.Modifier taggedModifier = t9.d_2.I(textModifier, "screenWriteReviewEtDescription");
+                        S3_2.b(Wb.b_2.H(composerImpl, 2131953541), taggedModifier, ThemeColors.navy50, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Typography.subtitle, composerImpl, 0, 0, 131064);
                     } else {
                         composerImpl.skipToGroupEnd();
