@@ -23,7 +23,7 @@ public final class DiscountAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(discountData, "value");
         writer.name("discountPercentage");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, discountData.discountPercentage);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, discountData.discountPercentage);
     }
 
     @Override // Adapter
@@ -34,7 +34,7 @@ public final class DiscountAdapter2 implements Adapter {
         // Only index 0 continues the loop; any other result ends the object. If the key never
         // appears, discountPercentage stays null and is passed on as is, since no check follows.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            discountPercentage = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            discountPercentage = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         return new DiscountData(discountPercentage);
     }
