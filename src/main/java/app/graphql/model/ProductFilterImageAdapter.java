@@ -32,7 +32,7 @@ public final class ProductFilterImageAdapter implements Adapter {
             } else if (index == 1) {
                 // imageProductFilterRebrand is the only field not null-checked at the exit, so
                 // TopTag may carry null for it.
-                imageProductFilterRebrand = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                imageProductFilterRebrand = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
                 image = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 3) {
@@ -57,7 +57,7 @@ public final class ProductFilterImageAdapter implements Adapter {
         Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, topTag.id);
         // Written with stringAdapter2, the same adapter used to read it, unlike the other strings.
         jsonWriter.name("imageProductFilterRebrand");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, topTag.imageProductFilterRebrand);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, topTag.imageProductFilterRebrand);
         jsonWriter.name("image");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, topTag.image);
         jsonWriter.name("name");
