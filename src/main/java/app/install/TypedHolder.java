@@ -289,7 +289,7 @@ public class TypedHolder implements ValuesStoreHolder, ValueSource, ValueFlow, M
         SeparatorPositions positions = (SeparatorPositions) this.value;
         // This is the inverse of toTransformed for the same positions. With 2, 5 and 8, offsets 1,
         // 4, 8 and 12 map to 1, 3, 6 and 8, so results never exceed lastIndex.
-        return i <= positions.firstSeparator - 1 ? i : i <= positions.secondSeparator - 1 ? i - 1 : i <= positions.lastIndex + 1 ? i - 2 : positions.lastIndex;
+        return i <= positions.firstSeparator - 1 ? i : i <= positions.secondSeparator ? i - 1 : i <= positions.lastIndex + 1 ? i - 2 : positions.lastIndex;
     }
 
     @Override
