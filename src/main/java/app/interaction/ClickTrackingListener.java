@@ -14,11 +14,10 @@ public final class ClickTrackingListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Only Button views can be tracked, because any other clickable view makes this cast throw
-        // ClassCastException.
-        Button buttonView = (Button)v;
+        // Button views report their text; any other clickable view is tracked with empty text.
+        Button buttonView = (v instanceof Button) ? (Button)v : null;
         StringBuilder description = new StringBuilder();
-        description.append("OnClick in Button with { id: ").append(v.getId()).append(", text: ").append(buttonView.getText()).append(" }");
+        description.append("OnClick in Button with { id: ").append(v.getId()).append(", text: ").append(buttonView != null ? buttonView.getText() : "").append(" }");
         tracker.track(description.toString());
         // The click is tracked before the original listener runs. A null delegate means the view
         // had no listener or it could not be read.
