@@ -38,7 +38,7 @@ import constraints.ConstraintMeasurePolicy;
 import domain.Image;
 import domain.Product;
 import domain.ProductDetails;
-import com.sydalia.graphql.recurly.type.ProductGroup;
+import domain.ProductGroup;
 import domain.TradingItem;
 
 import drawing.IndicatorDrawer;
