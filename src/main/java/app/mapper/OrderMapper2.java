@@ -272,7 +272,7 @@ public final class OrderMapper2 extends AppUtils {
             // appended to the raw number, so 15 with "%" gives "15%".
             String discountValue = unit != null && unit.contentEquals("$")
                     ? NumberFormatter.formatAmount(Integer.valueOf((int) price2), false, null, 3)
-                    : price2 + unit;
+                    : price2 + (unit != null ? unit : "");
             discountsList.add(new DiscountPaymentDetailsEntity(label2, discountNote, discountValue));
         }
         // The coupon code comes only from the first discount. Coupons on later discounts are not
