@@ -1047,7 +1047,8 @@ public final class DispatchingHolder implements SnapOffsetCalculator, factory.Fa
                         if (condition != null) {
                             evaluator.ConditionEvaluator conditionEvaluator = new evaluator.ConditionEvaluator();
                             Object attributes = user.attributes;
-                            kotlin.collections.a_2.e0((Map) attributes).putAll(attributeOverrides);
+                            attributes = kotlin.collections.a_2.e0((Map) attributes);
+                            ((Map) attributes).putAll(attributeOverrides);
                             JsonNode convertedCondition = convert.JsonConversions.toNode(condition);
                             features.JsonMap conditionMap;
                             if (convertedCondition instanceof features.JsonMap) {
@@ -1145,7 +1146,7 @@ public final class DispatchingHolder implements SnapOffsetCalculator, factory.Fa
                                 ruleHashVersion, ranges, meta, ruleFilters, ruleSeed, name, phase, fallbackAttribute,
                                 disableStickyBucketing, bucketVersion, minBucketVersion);
                         features.ExperimentResult result = new experiments.ExperimentRunner(15, context).run(experiment, attributeOverrides, featureKey);
-                        if (result.inExperiment && !kt.KotlinChecks.areEqual(result.stickyBucketUsed, active)) {
+                        if (result.inExperiment && !kt.KotlinChecks.areEqual(result.passthrough, active)) {
                             return createResult$iterable_sdk_release(rule.id, featureKey, result.value, GBFeatureSource.experiment, experiment, result);
                         }
                     }
