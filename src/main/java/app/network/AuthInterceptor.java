@@ -82,6 +82,9 @@ public final class AuthInterceptor implements Interceptor {
 
     int code = response.code();
     String message = response.message();
+    if (code == 401 || code == 451) {
+      response.close();
+    }
 
     // 401 and 451 throw. A 403 is only reported, and the response is still returned to the caller.
     if (code == 401) {
