@@ -31,7 +31,7 @@ public final class DateScalarAdapter implements JsonAdapter {
   }
 
   @Override
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public synchronized void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     Date date = (Date) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
