@@ -287,8 +287,7 @@ abstract class OrderUiUtilsUnreached : ViewAnimationListener {
                 // exception is logged and gives false.
                 val fos = FileOutputStream(file)
                 val out = OutputStreamWriter(fos)
-                out.write(content)
-                out.close()
+                out.use { it.write(content) }
                 return true
             } catch (e: Exception) {
                 SdkLog.error("IterableUtilImpl", "Error while writing to file: $file", e)
