@@ -1004,7 +1004,7 @@ public abstract class ProductReviewUi {
             // for each count.
             PublicProfileEntity publicProfileEntity = productReviewEntity.user;
             // Zero counts are shown in the muted color
-            S3_2.b(String.valueOf(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.orders) : null), null,
+            S3_2.b(String.valueOf(android.support.v4.media.session.a_2.d0(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.orders) : null)), null,
                     android.support.v4.media.session.a_2.d0(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.orders) : null) == 0L
                     ? ThemeColors.textMuted : ThemeColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composerImpl, 0, 0, 131066);
@@ -1012,7 +1012,7 @@ public abstract class ProductReviewUi {
             S3_2.b(QuizUiUtils.getStringRes(composerImpl, 2131952590), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     caption, composerImpl, 0, 0, 131066);
             RatingBarKt.SpacerWidth(spacingS, composerImpl, 6);
-            S3_2.b(String.valueOf(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.reviews) : null), null,
+            S3_2.b(String.valueOf(android.support.v4.media.session.a_2.d0(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.reviews) : null)), null,
                     android.support.v4.media.session.a_2.d0(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.reviews) : null) == 0L
                     ? ThemeColors.textMuted : ThemeColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composerImpl, 0, 0, 131066);
