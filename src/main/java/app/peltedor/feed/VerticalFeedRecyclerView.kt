@@ -231,11 +231,9 @@ internal class VerticalFeedRecyclerView(
                     }
                 ?.takeIf { it != -1 } ?: return
 
-                // Setting the index moves the callbacks from the previous layer to the one now
-                // visible.
-                peltedorCurrentIndex = visibleStory
-
                 if (peltedorCurrentIndex != visibleStory) {
+                    // Setting the index moves the callbacks from the previous layer to the one now
+                    // visible.
                     peltedorCurrentIndex = visibleStory
                 } else if (stories.size > 1) {
                     onResume()
