@@ -2166,7 +2166,7 @@ public final class PeltedorJsonSerializer implements KSerializer<Object> {
             case 1:
                 {
                     ColorWrapper color = (ColorWrapper) value;
-                    encoder.encodeString(Integer.toHexString(color.color) + "#");
+                    encoder.encodeString(String.format(Locale.ENGLISH, "#%08X", color.color));
                     return;
                 }
             case 9:
