@@ -62,6 +62,10 @@ abstract class QuizView(context: Context) : PlainLayerView(context) {
     override fun bindLayerItem(layerItem: PeltedorLayerItem) {
         bindWithoutLoad(layerItem)
         boundLayer = (layerItem.peltedorLayer as? PeltedorImageQuizLayer) ?: return
+        if (imageUrls.isEmpty()) {
+            layerLoadCallback().invoke()
+            return
+        }
         val callback: ActionCallback = ImageLoadCallback(this, 0)
         imageUrls.forEach { url ->
             context.imageLoader.enqueue(ImageRequest.Builder(context).data(url).listener(
@@ -78,6 +82,10 @@ abstract class QuizView(context: Context) : PlainLayerView(context) {
         if (shownLayer === layer) return
         shownLayer = layer
         imageRow.removeAllViews()
+        if (imageUrls.isEmpty()) {
+            imageReadyCallback().invoke()
+            return
+        }
         val callback: ActionCallback = ImageLoadCallback(this, 1)
         imageUrls.forEach { url ->
             val image = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
