@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
@@ -55,6 +56,7 @@ public final class RoundedBorderDrawable extends Drawable {
         int offset = this.offset;
         float n2 = (float)width;
         Path path = this.path;
+        path.reset();
         float n3 = 0.0f + n;
         float n4 = 0.0f + n;
         path.moveTo(cornerRadius + n3, n4);
@@ -76,6 +78,7 @@ public final class RoundedBorderDrawable extends Drawable {
         // Fill comes first so the stroke is drawn on top of it.
         canvas2.drawPath(path, (Paint)this.fillPaint.getValue());
         canvas2.drawPath(path, (Paint)this.strokePaint.getValue());
+        canvas2.restore();
     }
 
     public final void setAlpha(int n) {
@@ -85,7 +88,7 @@ public final class RoundedBorderDrawable extends Drawable {
     }
 
     public final int getOpacity() {
-        // -1 is PixelFormat.OPAQUE.
-        return -1;
+        // The corners and the bottom strip are transparent.
+        return PixelFormat.TRANSLUCENT;
     }
 }
