@@ -24,8 +24,8 @@ public final class RoundedOutlineLayout extends RelativeLayout {
     public float notchRadius;
     public float strokeWidth;
     public final Path outlinePath = new Path();
-    public final Lazy borderPaint = LazyKt.lazy(new FillPaintFactory(this));
-    public final Lazy fillPaint = LazyKt.lazy(new StrokePaintFactory(this));
+    public final Lazy borderPaint = LazyKt.lazy(new StrokePaintFactory(this));
+    public final Lazy fillPaint = LazyKt.lazy(new FillPaintFactory(this));
 
     public RoundedOutlineLayout(Context context) {
         super(context);
