@@ -94,9 +94,7 @@ public final class TextAnimationTask implements Runnable {
                 }
                 return;
             default:
-                if (((DelayedCallbacks) obj).pending.remove(Long.valueOf(j)) != null) {
-                    throw new ClassCastException();
-                }
+                ((DelayedCallbacks) obj).pending.remove(Long.valueOf(j));
                 return;
         }
     }
