@@ -372,13 +372,13 @@ internal class TextLayerView(
                                 layerView.textView.layout.getLineEnd(it)
                             ).trim()
                             // If the layout truncated this line, only the characters before the
-                            // ellipsis are kept, and "..." is put in front of them.
+                            // ellipsis are kept, and "..." is put after them.
                             val line = if (layerView.textView.layout.getEllipsisCount(it) > 0) {
                                 val trimmedSubSequence = subSequence.subSequence(
                                     0,
                                     layerView.textView.layout.getEllipsisStart(it)
                                 ).toString()
-                                "...$trimmedSubSequence"
+                                "$trimmedSubSequence..."
                             } else {
                                 subSequence
                             }
