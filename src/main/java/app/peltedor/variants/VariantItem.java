@@ -33,7 +33,7 @@ public final class VariantItem extends AppCompatTextView {
     public final void setVariantItem(STRProductVariant variant, boolean selected) {
         this.variantItem = variant;
         setText(variant.getValue() == null ? "" : variant.getValue());
-        setTypeface(getTypeface(), selected ? Typeface.BOLD : Typeface.NORMAL);
+        setTypeface(config.getStory$peltedor_release().getInteractiveTypeface$peltedor_release(), selected ? Typeface.BOLD : Typeface.NORMAL);
         setSelected(selected);
         setAlpha(variant.isEnabled() ? 1f : 0.4f);
     }
