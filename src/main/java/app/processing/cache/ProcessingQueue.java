@@ -44,7 +44,7 @@ public final class ProcessingQueue {
             return;
         }
         nodes.remove(node);
-        removeChain(node.next);
+        removeChain(node);
     }
 
     // Drops the queued steps of the given kind, or the whole queue when no kind is given
