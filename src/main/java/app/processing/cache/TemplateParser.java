@@ -64,7 +64,7 @@ public final class TemplateParser {
                     String value = (String) peltedorInit.getConfig().getUserData().get(userKey);
                     if (value != null) {
                         // User data matched, append its value
-                        resolvedTemplate.append(value);
+                        resolvedTemplate.append(value.replace("\\", "\\\\").replace("\"", "\\\""));
                     } else {
                         // No user data match in the config, keep the whole placeholder
                         String placeholder = (String) CollectionsKt.firstOrNull(match.getGroupValues());
