@@ -74,7 +74,7 @@ class ProductHolder {
                         when (value.type.ordinal) {
                             0 -> filledTemplate = filledTemplate.replace(
                                 "@{${value.key()}}",
-                                product.title,
+                                JSONObject.quote(product.title).let { it.substring(1, it.length - 1) },
                                 false
                             )
 
@@ -103,7 +103,7 @@ class ProductHolder {
                                 if (desc == null) {
                                     shouldBreakOuter = true
                                 } else {
-                                    filledTemplate = filledTemplate.replace("@{${value.key()}}", desc, false)
+                                    filledTemplate = filledTemplate.replace("@{${value.key()}}", JSONObject.quote(desc).let { it.substring(1, it.length - 1) }, false)
                                 }
                             }
 
@@ -172,7 +172,7 @@ class ProductHolder {
                                 if (ctaText == null) {
                                     shouldBreakOuter = true
                                 } else {
-                                    filledTemplate = filledTemplate.replace("@{${value.key()}}", ctaText, false)
+                                    filledTemplate = filledTemplate.replace("@{${value.key()}}", JSONObject.quote(ctaText).let { it.substring(1, it.length - 1) }, false)
                                 }
                             }
 
