@@ -109,6 +109,10 @@ class ProductHolder : LoaderFactory, AssetFetcherFactory, MenuItemHoverListener,
     VectorSpec, ApproachAnimation, SuccessListener, RemoteCall, PositionProvider, AnnotationArgumentVisitor,
     Observer, DataObserver, Factory {
 
+    private val variant: Int
+
+    private val target: Any?
+
     constructor(outer: ProductHolder?, holder: Holder?) {
         variant = 14
         target = holder
