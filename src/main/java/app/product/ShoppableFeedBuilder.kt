@@ -91,6 +91,7 @@ internal class ShoppableFeedBuilder {
 
                 validatedStories.put(story)
             } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
 
@@ -105,6 +106,7 @@ internal class ShoppableFeedBuilder {
                         ) as PeltedorGroupItem
                     )
                 } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
             groups.toList()
