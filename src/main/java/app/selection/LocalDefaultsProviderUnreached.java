@@ -152,7 +152,7 @@ public final class LocalDefaultsProviderUnreached implements Function0 {
                 // Always throws. The message names the CompositionLocal that was expected to be
                 // present.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
-            case 29:
+            default:
                 // Any switching_field outside 0 to 28 lands here and yields DefaultValue(0).
                 int i = FinancialConnectionsSheetLiteActivity.x;
                 return new DefaultValue(0);
