@@ -75,8 +75,8 @@ public final class MagnifierLambda implements Function1 {
                 LayoutCoordinates lc = (LayoutCoordinates)p1;
                 Intrinsics.checkNotNull(lc, "coordinates");
                 long s = lc.size();
-                // Only the low 32 bits of the packed layout size are used.
-                int t = (int)(s & 4294967295L);
+                // Only the high 32 bits of the packed layout size, the width, are used.
+                int t = (int)(s >> 32);
                 int coercedWidth = t;
                 // The pixel count is converted to Dp and 4 is added. At a density of 2, 96 px
                 // gives 48 + 4 = 52.
