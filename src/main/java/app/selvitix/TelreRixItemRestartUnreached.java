@@ -19,7 +19,7 @@ final class TelreRixItemRestartUnreached {
                     // branch.
                     integer.intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    CatalogComposables.TelreRixBlock(telreRix, this.onClick, composer, flags);
+                    CatalogComposables.TelreRixBlock(telreRix, onClick, composer, flags);
                     break;
                 }
         }
