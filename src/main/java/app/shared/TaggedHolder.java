@@ -520,9 +520,9 @@ public final class TaggedHolder implements ContentSaver, T, InstanceProvider, De
             AppInfo appInfo = (AppInfo) this.second;
             appInfo.checkNotDeleted();
             File createTempFile = File.createTempFile("PersistedInstallation", "tmp", appInfo.context.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-            fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
+                fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+            }
             if (!createTempFile.renameTo(getDataFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
