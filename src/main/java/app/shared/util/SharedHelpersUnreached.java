@@ -388,8 +388,9 @@ public abstract class SharedHelpersUnreached {
                 }
                 case 96: {
                     reader.requireMajorType((byte) 96);
-                    String text = new String(reader.readBytes(), StandardCharsets.UTF_8);
-                    checkIntegerEncoding(additionalInfo, text.length());
+                    byte[] textBytes = reader.readBytes();
+                    String text = new String(textBytes, StandardCharsets.UTF_8);
+                    checkIntegerEncoding(additionalInfo, textBytes.length);
                     return new CborTextString(text);
                 }
                 default:
