@@ -388,10 +388,10 @@ abstract class ComposeHelpers : s.a_2 {
                 j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(modifier, gf.e_2.h))
                 val boldWeight = M1.p_2.h
                 val boldStyle = I1.G_2(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
-                // The bold span runs from 0 to highlightedPart.length - 1 of text, so text must
-                // start with highlightedPart for the bold to land on it. For example, "Free" gives
-                // (0, 3).
-                val highlightEnd = highlightedPart.length - 1
+                // The bold span runs from 0 up to, but not including, highlightedPart.length of
+                // text, so text must start with highlightedPart for the bold to land on it. For
+                // example, "Free" gives (0, 4).
+                val highlightEnd = highlightedPart.length
                 val spans = Zn.a_2.A(androidx.compose.ui.text.AnnotatedString.Range(boldStyle.style, 0, highlightEnd))
                 S3_2.c(
                     androidx.compose.ui.text.AnnotatedString(text, spans), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, gf.j_2.d,
