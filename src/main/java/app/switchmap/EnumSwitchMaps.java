@@ -67,6 +67,6 @@ public abstract class EnumSwitchMaps {
         try {
             skipDurationOrdinals[SkipDuration.MONTH_3.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$sydalia$persistance$data$database$entity$Gender = skipDurationOrdinals;
+        $SwitchMap$com$sydalia$persistance$data$database$entity$Gender = genderOrdinals;
     }
 }
