@@ -146,23 +146,24 @@ class VerticalFeedRecyclerView(
                     // For example, moving from index 2 to 3 gives NextSwiped.
                     if (newIndex != selectedPeltedorGroupIndex) {
                         onSwipe?.invoke()
-                        // Each early return in this branch skips tracking, the selection change,
-                        // resumeGroup and the final scrollState update.
-                        val previousIndex = selectedPeltedorGroupIndex ?: return
-                        val previousGroup = peltedorGroupItems.getOrNull(previousIndex) ?: return
-                        val newGroup = peltedorGroupItems.getOrNull(newIndex) ?: return
-                        val story = newGroup.stories.getOrNull(newGroup.currentStoryIndex()) ?: return
-                        val event = if (newIndex > previousIndex) AnalyticsEvent.NextSwiped else AnalyticsEvent.PreviousSwiped
-                        val targetGroupId = peltedorTracker.daldeLiaIdOf(newGroup)
-                        val targetStoryId = peltedorTracker.storyIdOf(story)
-                        val reactionInfo = LinkedHashMap<String, JsonElement>()
-                        // A missing id is recorded as JsonNull rather than dropped.
-                        reactionInfo["target_story_group_id"] = targetGroupId ?: JsonNull
-                        reactionInfo["target_story_id"] = targetStoryId ?: JsonNull
-                        peltedorTracker.trackEvent(
-                            event, previousGroup, previousGroup.currentStory,
-                            reactionInfo = JsonObject(reactionInfo)
-                        )
+                        // Each early return in this block skips only the tracking.
+                        run {
+                            val previousIndex = selectedPeltedorGroupIndex ?: return@run
+                            val previousGroup = peltedorGroupItems.getOrNull(previousIndex) ?: return@run
+                            val newGroup = peltedorGroupItems.getOrNull(newIndex) ?: return@run
+                            val story = newGroup.stories.getOrNull(newGroup.currentStoryIndex()) ?: return@run
+                            val event = if (newIndex > previousIndex) AnalyticsEvent.NextSwiped else AnalyticsEvent.PreviousSwiped
+                            val targetGroupId = peltedorTracker.daldeLiaIdOf(newGroup)
+                            val targetStoryId = peltedorTracker.storyIdOf(story)
+                            val reactionInfo = LinkedHashMap<String, JsonElement>()
+                            // A missing id is recorded as JsonNull rather than dropped.
+                            reactionInfo["target_story_group_id"] = targetGroupId ?: JsonNull
+                            reactionInfo["target_story_id"] = targetStoryId ?: JsonNull
+                            peltedorTracker.trackEvent(
+                                event, previousGroup, previousGroup.currentStory,
+                                reactionInfo = JsonObject(reactionInfo)
+                            )
+                        }
                         // Assigning through the setter deselects the old view and selects the new
                         // one.
                         selectedPeltedorGroupIndex = newIndex
