@@ -104,8 +104,8 @@ public final class TelreRixVaultState {
         // is 0x100000003, which truncates to 3.
         long seconds = this.secondsToEnd;
         int result = ((f1_2.j(((int) (seconds ^ (seconds >>> 32))) * 31, 31, this.products) + this.notificationCount) * 31 + this.cartCount) * 31;
-        int l = f1_2.l(this.startDate, result, 31);
-        return this.endDate.hashCode() + l;
+        int l = (result + (this.startDate == null ? 0 : this.startDate.hashCode())) * 31;
+        return (this.endDate == null ? 0 : this.endDate.hashCode()) + l;
     }
 
     @Override
