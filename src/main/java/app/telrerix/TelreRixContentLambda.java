@@ -272,7 +272,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                         } else {
                             formattedDate = null;
                         }
-                        String nextDropText = StringBuilders.join("Next drop, ", formattedDate);
+                        String nextDropText = formattedDate != null ? StringBuilders.join("Next drop, ", formattedDate) : "";
                         // Uses the full item list, not shownItems, so this flag matches the size
                         // test in the filter above.
                         boolean multipleItems = tradingItems.size() > 2;
