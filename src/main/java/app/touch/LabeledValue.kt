@@ -2,6 +2,7 @@ package app.touch
 
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -16,7 +17,7 @@ internal class LabeledValue(private val recyclerView: RecyclerView) : RecyclerVi
     var palette: ((Boolean) -> Unit)? = null
 
     init {
-        installed.put(recyclerView, this)?.let { recyclerView.removeOnItemTouchListener(it) }
+        installed.put(recyclerView, WeakReference(this))?.get()?.let { recyclerView.removeOnItemTouchListener(it) }
         recyclerView.addOnItemTouchListener(this)
     }
 
@@ -32,6 +33,6 @@ internal class LabeledValue(private val recyclerView: RecyclerView) : RecyclerVi
     }
 
     private companion object {
-        val installed = WeakHashMap<RecyclerView, LabeledValue>()
+        val installed = WeakHashMap<RecyclerView, WeakReference<LabeledValue>>()
     }
 }
