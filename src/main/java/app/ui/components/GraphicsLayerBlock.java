@@ -14,6 +14,10 @@ public final class GraphicsLayerBlock implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
+    }
+
     public final Object a(Object obj) {
         switch (this.$classId) {
             case 0: {
