@@ -26,6 +26,10 @@ public final class SemanticsTextActionUnreached implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object o) {
+        return a(o);
+    }
+
     public final Object a(Object o) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
