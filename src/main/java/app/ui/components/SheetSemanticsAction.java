@@ -33,6 +33,10 @@ public final class SheetSemanticsAction implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object o) {
+        return a(o);
+    }
+
     public final Object a(Object o) {
         androidx.compose.material3.v_2 sheetState = this.sheetState;
         androidx.compose.material3.internal.d_2 anchoredDraggableState = sheetState.d;
