@@ -166,7 +166,7 @@ public final class SwitchActionUnreached implements Function0 {
                         if (millis != null) {
                             long longValue = millis.longValue();
                             String formatted = dateFormat.format(new Date(longValue));
-                            onFormatted.a(formatted);
+                            onFormatted.invoke(formatted);
                         }
                         onChange.invoke();
                         return Unit.INSTANCE;
