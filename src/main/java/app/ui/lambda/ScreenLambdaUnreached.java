@@ -199,7 +199,7 @@ public final class ScreenLambdaUnreached implements Function2 {
                     final Function2 setModifier = androidx.compose.ui.node.d_2.d;
                     p_2.x(composer, columnModifier, setModifier);
                     final b3.e_2 arrangement = g_2.g;
-                    final Alignment.Vertical alignment = Z0.c_2.k;
+                    final Vertical alignment = Z0.c_2.k;
                     final Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0f);
                     Object toggle = composer.rememberedValue();
                     final f_2 empty = j_2.a;
