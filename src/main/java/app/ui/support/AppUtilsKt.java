@@ -505,13 +505,13 @@ public abstract class AppUtilsKt {
             runtime.Updater.reconcile(impl, androidx.compose.ui.node.d_2.h);
             runtime.Updater.set(impl, materialized, androidx.compose.ui.node.d_2.d);
             TextStyle labelStyle = app.theme.Typography.label;
-            testing.TestTags.testTag(base, labelTagValue);
+            Modifier labelModifier = testing.TestTags.testTag(base, labelTagValue);
             // dirty & 0xe passes the label slot unchanged. dirty >> 3 & 0xe below moves the value
             // slot into the same position.
-            Texts.Text(label, base, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, dirty & 0xe, 0, 131068);
+            Texts.Text(label, labelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, dirty & 0xe, 0, 131068);
             TextStyle valueStyle = app.theme.Typography.value;
-            testing.TestTags.testTag(base, valueTagValue);
-            Texts.Text(value, base, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, dirty >> 3 & 0xe, 0, 131068);
+            Modifier valueModifier = testing.TestTags.testTag(base, valueTagValue);
+            Texts.Text(value, valueModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, dirty >> 3 & 0xe, 0, 131068);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
