@@ -136,7 +136,7 @@ public final class SdkHelpers implements ValueSource, StepMapper, ModelParser, G
             String text = json.getString("text");
             long sessionId = json.getLong("sessionId");
             String type = json.optString("type");
-            if (type == null) {
+            if (TextUtils.isEmpty(type)) {
                 type = json.optString("tag");
             }
             String rawValue = json.optString("raw");
@@ -409,7 +409,7 @@ public final class SdkHelpers implements ValueSource, StepMapper, ModelParser, G
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("uid", record.uid.toString());
+            jsonObject.put("uid", record.uid != null ? record.uid.toString() : null);
             jsonObject.put("title", record.title);
             jsonObject.put("text", record.text);
             jsonObject.put("sessionId", record.sessionId);
