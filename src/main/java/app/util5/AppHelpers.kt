@@ -412,7 +412,7 @@ abstract class AppHelpers {
                     PromoRow(
                         promoInProgress = state.canChangeFrequency,
                         enabled = (state.canSkip || state.canCancelSkip ||
-                                (state.isCancelable && state.errorState != null)),
+                                (state.isCancelable || state.errorState != null)),
                         onClick = onChangeFrequency,
                     )
                     OptionRow(
