@@ -151,6 +151,7 @@ abstract class AppUtilsHelpersUnreached {
                         // The user id is taken as the first int written by the UserHandle parcel;
                         // on failure it falls back to 0.
                         userId = parcel.readInt()
+                        parcel.recycle()
                     } catch (t: Throwable) {
                         Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.")
                         userId = 0
@@ -217,11 +218,13 @@ abstract class AppUtilsHelpersUnreached {
                     4 -> 2131231237
                     else -> throw NoWhenBranchMatchedException()
                 }
-                Image(
-                    painter = painterResource(label),
-                    contentDescription = "Label",
-                    modifier = Modifier.size(80.dp).align(Alignment.TopEnd)
-                )
+                if (label != -1) {
+                    Image(
+                        painter = painterResource(label),
+                        contentDescription = "Label",
+                        modifier = Modifier.size(80.dp).align(Alignment.TopEnd)
+                    )
+                }
             }
         }
 
