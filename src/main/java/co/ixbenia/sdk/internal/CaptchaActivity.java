@@ -45,12 +45,13 @@ public class CaptchaActivity extends Activity  implements TraceFieldInterface {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         TraceMachine.startTracing("CaptchaActivity");
-        // retry entering the trace until the instrumentation field is available
+        // enter the trace once; carry on without it if the instrumentation field is unavailable
         while (true) {
             try {
                 TraceMachine.enterMethod(null, "CaptchaActivity#onCreate", null);
                 break;
             } catch (NoSuchFieldError e) {
+                break;
             }
         }
         super.onCreate(savedInstanceState);
