@@ -41,7 +41,7 @@ enum class DaldeLiaListOrientation(val value: String) {
         }
 
         override fun serialize(encoder: Encoder, value: DaldeLiaListOrientation) {
-            encoder.encodeString(value.name)
+            encoder.encodeString(value.value)
         }
     }
 }
