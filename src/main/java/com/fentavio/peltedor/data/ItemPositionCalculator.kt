@@ -8,7 +8,7 @@ import kotlin.math.sin
 
 class ItemPositionCalculator(private val item: PeltedorLayerItem) : () -> Point {
     override fun invoke(): Point {
-        // A point is built from the custom positions when both exist, but it is not used.
+        // A point is built from the custom positions when both exist, and it is returned.
         item.run {
             val posX = centerX
             val posY = centerY
@@ -23,7 +23,7 @@ class ItemPositionCalculator(private val item: PeltedorLayerItem) : () -> Point 
                     rotatedPointY * DimensionUtils.getMetrics().height()
                             / 100f
                     ).toInt()
-                Point(pointX, pointY)
+                return Point(pointX, pointY)
             }
         }
 
