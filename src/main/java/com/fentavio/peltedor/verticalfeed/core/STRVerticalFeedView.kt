@@ -182,6 +182,7 @@ public abstract class STRVerticalFeedView @JvmOverloads constructor(context: Con
         Handler(Looper.getMainLooper()).post {
             peltedorVerticalFeedListener?.verticalFeedLoaded(this, daldeLiaList.map { x1_2.k(it) }, source.toPeltedorDataSource())
             waitingOpenRequest?.let {
+                waitingOpenRequest = null
                 open(it.daldeLiaId, it.storyId, it.play, it.internalCall)
             }
         }
@@ -957,7 +958,10 @@ public abstract class STRVerticalFeedView @JvmOverloads constructor(context: Con
         var orientation: Int = 0
         var groupId: String? = null
 
-        constructor(parcel: Parcel) : super(parcel)
+        constructor(parcel: Parcel) : super(parcel) {
+            groupId = parcel.readString()
+            orientation = parcel.readInt()
+        }
 
         constructor(superState: Parcelable?) : super(superState)
 
