@@ -102,12 +102,13 @@ public class PYPLInitiateCheckout extends Activity implements TraceFieldInterfac
         try {
             TraceMachine.enterMethod(null, "PYPLInitiateCheckout#onCreate", null);
         } catch (NoSuchFieldError e) {
-            // retry until the trace machine accepts the call
+            // retry once; tracing is skipped if the call still fails
             while (true) {
                 try {
                     TraceMachine.enterMethod(null, "PYPLInitiateCheckout#onCreate", null);
                     break;
                 } catch (NoSuchFieldError retryError) {
+                    break;
                 }
             }
         }
@@ -187,6 +188,8 @@ public class PYPLInitiateCheckout extends Activity implements TraceFieldInterfac
                 {
                     Log.d("Authenticator", "Exception in generating Nonce and signature");
                     ((CheckoutListener) authStateController.listener).onError(null);
+                    TraceMachine.exitMethod();
+                    return;
                 }
                 ((CheckoutListener) authStateController.listener).onRefreshStarted();
                 ecTokenRequest.setRequestType("noECToken");
@@ -265,6 +268,8 @@ public class PYPLInitiateCheckout extends Activity implements TraceFieldInterfac
                 if (!authStateController.generateNonceAndSignature()) {
                     Log.d("Authenticator", "Exception in generating Nonce and signature");
                     ((CheckoutListener) authStateController.listener).onError(null);
+                    TraceMachine.exitMethod();
+                    return;
                 }
 
                 ClientConfiguration clientConfiguration1 = authStateController.configuration;
