@@ -121,7 +121,7 @@ public abstract class BaseController(bundle: Bundle?) : Screen(bundle), ServiceL
             controller.trackerLazy.value.vibrate(150)
             // The dialog removes itself after 2 seconds; if the controller has no view now, no
             // removal is scheduled.
-            controller.view?.postDelayed({ removeView(controller) }, 2000L)
+            controller.view?.postDelayed({ if (controller.overlay === configuration) removeView(controller) }, 2000L)
         }
     }
 }
