@@ -56,6 +56,18 @@ class DotProgressBar(context: Context, attrs: AttributeSet?) : FrameLayout(conte
         super.setVisibility(visibility)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (visibility == VISIBLE && progressAnimator?.isStarted == false) {
+            progressAnimator?.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        progressAnimator?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     init {
         clipChildren = false
         clipToPadding = false
@@ -96,10 +108,16 @@ class DotProgressBar(context: Context, attrs: AttributeSet?) : FrameLayout(conte
         }
 
         progressAnimator?.cancel()
-        // Counts from 0 to dotCount once per cycle, forever, and only calls invalidate on each
-        // frame.
+        // Counts from 0 to dotCount once per cycle, forever, starting each dot's scale animator
+        // when its index is reached and calling invalidate on each frame.
         progressAnimator = ValueAnimator.ofInt(INITIAL_INDEX, dotCount).apply {
-            addUpdateListener { invalidate() }
+            addUpdateListener { valueAnimator ->
+                val index = valueAnimator.animatedValue as Int
+                if (index < dotCount && !scaleAnimators[index].isStarted) {
+                    scaleAnimators[index].start()
+                }
+                invalidate()
+            }
             repeatMode = ValueAnimator.RESTART
             repeatCount = ValueAnimator.INFINITE
             duration = animationDuration
