@@ -14,7 +14,7 @@ open class EmptyStateView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, 0) {
+) : LinearLayout(context, attrs, defStyleAttr) {
 
     /**
      * Declared before init, so the inflated children already exist when init calls the setters
