@@ -115,4 +115,9 @@ class SuggestionEditText(context: Context, attrs: AttributeSet?) : ConstraintLay
         popupWindow.showAsDropDown(binding.suggestionEtValue)
     }
 
+    override fun onDetachedFromWindow() {
+        dismissSuggestions()
+        super.onDetachedFromWindow()
+    }
+
 }
