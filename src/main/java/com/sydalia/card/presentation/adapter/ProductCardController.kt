@@ -93,6 +93,8 @@ class ProductCardController(
 
     private val maxReviewsCount: Int = 2
 
+    private val productScrollListener by lazy { ProductScrollListener(this) }
+
     override fun buildModels() {
         addLoadingIf(product == null)
         product?.let { product ->
@@ -301,7 +303,8 @@ class ProductCardController(
                     .onActionClick { listener.onRecommendationActionClick(recommendation) }
             })
             .onBind { _, carousel, _ ->
-                carousel.addOnScrollListener(ProductScrollListener(this@ProductCardController))
+                carousel.removeOnScrollListener(productScrollListener)
+                carousel.addOnScrollListener(productScrollListener)
             }
             .addTo(this)
     }
