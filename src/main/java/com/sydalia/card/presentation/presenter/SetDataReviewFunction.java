@@ -24,7 +24,7 @@ public final class SetDataReviewFunction extends FunctionReference implements Fu
         AllReviewPresenter allReviewPresenter = (AllReviewPresenter) this.receiver;
         // isLoading is cleared before the list reaches the view.
         allReviewPresenter.isLoading = false;
-        allReviewPresenter.hasMoreReviews = p1.size() < allReviewPresenter.pageSize;
+        allReviewPresenter.hasMoreReviews = p1.size() >= allReviewPresenter.pageSize;
         allReviewPresenter.getViewState().showReviews(p1);
         return Unit.INSTANCE;
     }
