@@ -250,29 +250,29 @@ public final class AllReviewScreen extends BaseScreen implements ReviewScreenVie
         AllReviewPresenter presenter = getPresenter();
         // The event above is tracked even when the filter is unchanged; only a change triggers a
         // refresh.
-        if (!Objects.equals(presenter.ratingFilter, type.getType())) {
-            switch (type) {
-                case FIVE_STARS:
-                    ratingFilter = 5;
-                    break;
-                case FOUR_STARS:
-                    ratingFilter = 4;
-                    break;
-                case THREE_STARS:
-                    ratingFilter = 3;
-                    break;
-                case TWO_STARS:
-                    ratingFilter = 2;
-                    break;
-                case ONE_STAR:
-                    ratingFilter = 1;
-                    break;
-                case ALL_RATING:
-                    break;
-                default:
-                    // Unreachable for the listed constants; an unhandled new constant throws here.
-                    throw new NoWhenBranchMatchedException();
-            }
+        switch (type) {
+            case FIVE_STARS:
+                ratingFilter = 5;
+                break;
+            case FOUR_STARS:
+                ratingFilter = 4;
+                break;
+            case THREE_STARS:
+                ratingFilter = 3;
+                break;
+            case TWO_STARS:
+                ratingFilter = 2;
+                break;
+            case ONE_STAR:
+                ratingFilter = 1;
+                break;
+            case ALL_RATING:
+                break;
+            default:
+                // Unreachable for the listed constants; an unhandled new constant throws here.
+                throw new NoWhenBranchMatchedException();
+        }
+        if (!Objects.equals(presenter.ratingFilter, ratingFilter)) {
             presenter.ratingFilter = ratingFilter;
             presenter.refresh();
         }
