@@ -161,9 +161,9 @@ public final class WriteTagReviewScreen extends BaseScreen implements RateTagVie
             return Unit.INSTANCE;
         });
         EpoxyRecyclerView epoxyRecyclerView = binding.recyclerView;
-        view.getContext();
+        Context context = view.getContext();
         // Tag options are laid out three per row.
-        epoxyRecyclerView.setLayoutManager(new GridLayoutManager(3));
+        epoxyRecyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         StateEpoxyController stateEpoxyController = this.tagTypesController;
         epoxyRecyclerView.setControllerAndBuildModels(stateEpoxyController);
         epoxyRecyclerView.f(new GridSpacingDecoration());
