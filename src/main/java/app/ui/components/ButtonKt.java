@@ -37,7 +37,7 @@ public final class ButtonKt {
     public static void Button(String text, Modifier modifier, boolean loading, float height, long color, TextStyle style, boolean enabled,
             Function2 content, Function0 onClick, Composer composer, int changed, int defaults) {
         FieldState.TextButton(modifier, (defaults & 4) == 0 && loading, (defaults & 0x40) != 0 || enabled, text, true,
-                colorOf(color, defaults), height, 0.0F, 0.0F, onClick, composer, 0, 2);
+                colorOf(color, defaults), height, 0.0F, 0.0F, onClick, composer, 0, 2 | 0x80 | 0x100 | (height == 0.0F ? 0x40 : 0));
     }
 
     private static long colorOf(long color, int defaults) {
