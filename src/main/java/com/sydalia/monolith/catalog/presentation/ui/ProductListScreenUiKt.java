@@ -156,8 +156,7 @@ public abstract class ProductListScreenUiKt {
                 str = DateFormats.ordinalDayFormat.format(date);
                 Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             }
-            // Without nextDropDate, str is still null when it is passed to concat.
-            String str2 = StringBuilders.concat("Next drop, ", str);
+            String str2 = str != null ? StringBuilders.concat("Next drop, ", str) : "";
             boolean changedInstance = h.changed(productListViewModel);
             Object L = h.rememberedValue();
             Object obj = j_2.a;
