@@ -1437,15 +1437,13 @@ public abstract class LandingScreenUiKt {
             }
             Date nextDropDate = telreRix.nextDropDate;
             String nextDropText;
-            // Without a next drop date, nextDropText stays null, and that null is what t5.h_2.p
-            // receives.
             if (nextDropDate != null) {
                 DateFormat defaultFormat = DateFormats.defaultDateFormat;
                 nextDropText = DateFormats.shortMonthDayFormat.format(nextDropDate);
             } else {
                 nextDropText = null;
             }
-            String nextDropLabel = t5.h_2.p("Next drop, ", nextDropText);
+            String nextDropLabel = nextDropText != null ? t5.h_2.p("Next drop, ", nextDropText) : "";
             int blockDirty = dirty & 0xe;
             // The add action is rebuilt when onAddTelreRix's slot is exactly 256 or block
             // changed. The block check is skipped when its slot already reads 4.
