@@ -170,7 +170,7 @@ public final class LanbeNexScreen extends BaseScreen implements RecommendationLi
         });
 
         view.getContext();
-        binding.screenLanbeNexRecyclerView.setLayoutManager(new GridLayoutManager(2));
+        binding.screenLanbeNexRecyclerView.setLayoutManager(new GridLayoutManager(view.getContext(), 2));
         binding.screenLanbeNexRecyclerView.f(new SpacingItemDecoration());
         binding.screenLanbeNexRecyclerView.setController(controller);
 
