@@ -3,6 +3,7 @@ package app.reels
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.Button
 import app.peltedor.ui.LayerAltItemData
@@ -21,6 +22,7 @@ import backend.GraphQlBackend
 import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedInit
 import com.fentavio.peltedor.verticalfeed.PeltedorVerticalFeedView
 import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig
+import com.fentavio.peltedor.verticalfeed.core.STRVerticalFeedView
 import dialog.StorylyDialog
 import java.time.Duration
 import org.junit.After
@@ -155,5 +157,21 @@ class PeltedorVerticalFeedViewTest {
         assertTrue(texts(cart).toString(), texts(cart).containsAll(listOf("Woody cologne", "2", "$33.90")))
         assertEquals(AnalyticsEvent.CartButtonClicked, page.peltedorTracker.events.last().first)
         viewer.dismiss()
+    }
+
+    /** The feed's saved state keeps the open group and the screen orientation across a parcel. */
+    @Test
+    fun savedStateKeepsGroupAndOrientation() {
+        val saved = STRVerticalFeedView.VerticalFeedSavedState(View.BaseSavedState.EMPTY_STATE).apply {
+            groupId = "group-1"
+            orientation = 1
+        }
+        val parcel = Parcel.obtain()
+        saved.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val restored = STRVerticalFeedView.VerticalFeedSavedState.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        assertEquals("group-1", restored.groupId)
+        assertEquals(1, restored.orientation)
     }
 }

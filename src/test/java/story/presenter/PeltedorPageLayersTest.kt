@@ -52,18 +52,24 @@ class PeltedorPageLayersTest {
         }
     }
 
-    @Test
-    fun aStoryShowsItsButtonLayerAndATapReportsTheStoryAction() {
+    private val button = JsonObject(mapOf(
+        "type" to JsonPrimitive("button"), "x" to JsonPrimitive(10), "y" to JsonPrimitive(88), "w" to JsonPrimitive(80),
+        "h" to JsonPrimitive(6), "text" to JsonPrimitive("Shop now"), "outlink" to JsonPrimitive("https://shop.stand-in.invalid/spring"),
+    ))
+
+    /** The stand-in's first group, its first story with the given layers added to its own. */
+    private fun groupWith(vararg layers: JsonObject): PeltedorGroupItem {
         val raw = json.parseToJsonElement(File("stubs/backend/stories.json").readText()).jsonObject
             .getValue("YOUR_PELTEDOR_TOKEN").jsonObject.getValue("story_groups").jsonArray.first().jsonObject
-        // The group's first story with a button layer added to its layers.
         val stories = raw.getValue("stories").jsonArray
         val story = stories.first().jsonObject
         val media = story.getValue("media").jsonObject
-        val button = JsonObject(mapOf(
-            "type" to JsonPrimitive("button"), "x" to JsonPrimitive(10), "y" to JsonPrimitive(88), "w" to JsonPrimitive(80),
-            "h" to JsonPrimitive(6), "text" to JsonPrimitive("Shop now"), "outlink" to JsonPrimitive("https://shop.stand-in.invalid/spring"),
-        ))
+        val withLayers = JsonObject(story + ("media" to JsonObject(media + ("layers" to JsonArray(media.getValue("layers").jsonArray + layers)))))
+        return json.decodeFromJsonElement(PeltedorGroupItem.serializer, JsonObject(raw + ("stories" to JsonArray(listOf(withLayers) + stories.drop(1))))) as PeltedorGroupItem
+    }
+
+    @Test
+    fun aStoryShowsItsButtonLayerAndATapReportsTheStoryAction() {
         val tag = JsonObject(mapOf(
             "type" to JsonPrimitive("product_tag"), "x" to JsonPrimitive(20), "y" to JsonPrimitive(40), "w" to JsonPrimitive(30),
             "h" to JsonPrimitive(6), "title" to JsonPrimitive("Spring eau de parfum"), "theme" to JsonPrimitive("dark"),
@@ -73,8 +79,7 @@ class PeltedorPageLayersTest {
             "type" to JsonPrimitive("promo_code"), "x" to JsonPrimitive(20), "y" to JsonPrimitive(60), "w" to JsonPrimitive(40),
             "h" to JsonPrimitive(6), "text" to JsonPrimitive("SPRING10"), "theme" to JsonPrimitive("dark"),
         ))
-        val withButton = JsonObject(story + ("media" to JsonObject(media + ("layers" to JsonArray(media.getValue("layers").jsonArray + button + tag + promo)))))
-        val group = json.decodeFromJsonElement(PeltedorGroupItem.serializer, JsonObject(raw + ("stories" to JsonArray(listOf(withButton) + stories.drop(1))))) as PeltedorGroupItem
+        val group = groupWith(button, tag, promo)
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val bar = PeltedorView(activity)
@@ -104,5 +109,22 @@ class PeltedorPageLayersTest {
         descendants(promoLayer).filterIsInstance<RoundedOutlineLayout>().single().performClick()
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         assertEquals("SPRING10", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aStoryWithAnImageQuizWithoutImagesStillShowsItsLayers() {
+        val quiz = JsonObject(mapOf(
+            "type" to JsonPrimitive("image_quiz"), "x" to JsonPrimitive(10), "y" to JsonPrimitive(20), "w" to JsonPrimitive(80),
+            "h" to JsonPrimitive(30), "q_title" to JsonPrimitive("Which bottle?"), "q_o_images" to JsonArray(emptyList()),
+        ))
+        val group = groupWith(button, quiz)
+        val bar = PeltedorView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        bar.loadData(listOf(group), ProcessingKind.PeltedorData, DataSourceKind.Network, 0L)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = bar.openStoryViewer(group)
+        settle(dialog.peltedorView)
+        val page = dialog.peltedorView.getDaldeLiaView(0)!!
+        settle(page)
+        assertEquals("Shop now", descendants(page).filterIsInstance<LayerItemTask>().single().button.text.toString())
     }
 }

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.product.data.repository
 
 import android.app.Application
+import app.cart.CartSubscriptionEntity
 import backend.AppParts
 import backend.GraphQlBackend
 import com.sydalia.analytics.entity.ScreenEnum
@@ -54,5 +55,12 @@ class CartRepositoryImplTest {
         val refused = assertThrows(RecurlyException::class.java) { runBlocking { repository.addToCart(1, 999, ScreenEnum.HOME, "pdp") } }
         assertEquals("Something went wrong with your cart.", refused.message)
         assertEquals("TRADING_ITEM_NOT_FOUND", refused.type)
+    }
+
+    @Test
+    fun aPlansDefaultDiscountPriceIsWhatTheSubscriptionLineCosts() {
+        // MONTHLY at 16.95 with its 20% default discount: the plan sends 13.56, the discounted price.
+        val subscription = CartSubscriptionEntity(7L, 1695L, "MONTHLY", "Monthly", null, 1356L, "20% off", null, null, null)
+        assertEquals(1356L, subscription.finalPrice)
     }
 }
