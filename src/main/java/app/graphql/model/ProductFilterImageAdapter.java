@@ -55,7 +55,7 @@ public final class ProductFilterImageAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(topTag, "value");
         jsonWriter.name("id");
         Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, topTag.id);
-        // Written with stringAdapter2, the same adapter used to read it, unlike the other strings.
+        // Written with the nullable string adapter, the same one used to read it, unlike the other strings.
         jsonWriter.name("imageProductFilterRebrand");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, topTag.imageProductFilterRebrand);
         jsonWriter.name("image");

@@ -58,7 +58,7 @@ abstract class QuizView(context: Context) : PlainLayerView(context) {
     private val imageUrls: List<String>
         get() = peltedorLayer.imageUrlList.orEmpty().map { it.toString() }
 
-    /** Bound: the quiz's images are fetched; the layer is loaded when all have come (not at once). */
+    /** Bound: the quiz's images are fetched; the layer is loaded when all have come (at once when it has none). */
     override fun bindLayerItem(layerItem: PeltedorLayerItem) {
         bindWithoutLoad(layerItem)
         boundLayer = (layerItem.peltedorLayer as? PeltedorImageQuizLayer) ?: return
@@ -75,7 +75,7 @@ abstract class QuizView(context: Context) : PlainLayerView(context) {
         }
     }
 
-    /** On the story: the fetched images go into the row, and the images are ready once all are shown. */
+    /** On the story: the fetched images go into the row, and the images are ready once all are shown (at once when there are none). */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val layer = boundLayer ?: return
