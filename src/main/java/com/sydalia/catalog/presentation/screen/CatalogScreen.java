@@ -301,7 +301,7 @@ public final class CatalogScreen extends BaseScreen implements RecommendationLis
     @Override
     public final void updateSubscriptionFlags(boolean candleEnabled, boolean isFreeCase) {
         controller.setCandleEnabled(candleEnabled);
-        controller.setCaseEnabled(candleEnabled);
+        controller.setCaseEnabled(isFreeCase);
         controller.requestModelBuild();
     }
 
