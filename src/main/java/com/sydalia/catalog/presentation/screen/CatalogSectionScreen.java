@@ -404,11 +404,7 @@ public final class CatalogSectionScreen extends BaseScreen implements CatalogSec
 
     @Override
     public final void openCandleSubscription() {
-        kk.AnalyticsTracker tracker = getAnalyticsTracker();
-        EventParamsBuilder params = new EventParamsBuilder(2);
-        androidx.appcompat.widget.k_2.i("title", "Candle subscription", params);
         kk.AnalyticsScreen screenEnum = kk.AnalyticsScreen.SUB_CATALOG;
-        tracker.trackEvent("Catalog menu tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreenEvents(screenEnum, params)]));
         ParentScreen parent = this.parentScreen;
         if (parent != null) {
             Router router = parent.router;
