@@ -196,8 +196,8 @@ class FilterScreen(bundle: Bundle) : BaseScreen(bundle), FilterView, FilterEvent
             if (selectedValues.isEmpty()) {
                 presenter.requestOptions.filters.remove(categoryName)
             }
-        } else {
-            // A category not yet present gets a new list with this value, whatever isSelected is.
+        } else if (isSelected) {
+            // A category not yet present gets a new list with the selected value.
             presenter.requestOptions.filters[categoryName] = mutableListOf(filterValueId)
         }
         // Every change re-runs the filters so the item count stays current.
