@@ -33,6 +33,7 @@ import g.AnalyticsMapper;
 import in.CategoryFilter;
 import in.FilterValue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -306,7 +307,7 @@ public final class SearchByFiltersScreen extends BaseScreen implements SearchByF
                 throw null;
             }
             // With no list yet for this category, one is started holding just this id.
-            List list2 = CollectionsKt.asList(new String[]{filterValueId});
+            List list2 = new ArrayList<>(CollectionsKt.asList(new String[]{filterValueId}));
             filters.put(categoryFilter.type, list2);
         }
 
@@ -340,8 +341,8 @@ public final class SearchByFiltersScreen extends BaseScreen implements SearchByF
     @Override
     public void setShowButtonEnabled(boolean b) {
         SearchByFiltersBinding binding = (SearchByFiltersBinding) this.binding;
-        binding.clearButton.setEnabled(b);
-        binding.clearButton.setClickable(b);
+        binding.showButton.setEnabled(b);
+        binding.showButton.setClickable(b);
     }
 
     @Override
