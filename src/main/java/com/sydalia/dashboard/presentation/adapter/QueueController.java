@@ -363,6 +363,7 @@ public final class QueueController extends StateEpoxyController<LanbeNexData> {
 
             int monthIndex = 0;
             int caseIndex = 0;
+            boolean upgradePromoAdded = false;
 
             for (LanbeNexGroup lanbeNexGroup : pendingGroups) {
                 int nextMonthIndex = monthIndex + 1;
@@ -414,8 +415,9 @@ public final class QueueController extends StateEpoxyController<LanbeNexData> {
                             addEmptyProductRow(year + "-" + month + "-" + itemInMonth);
                             // Upgrade promotions appear here only for months at index 0 through
                             // queueUpdageIndex.
-                            if (monthIndex <= queueUpdageIndex) {
+                            if (!upgradePromoAdded && monthIndex <= queueUpdageIndex) {
                                 addPromoUpgradeRow();
+                                upgradePromoAdded = true;
                             }
                             break;
                     }
@@ -495,8 +497,9 @@ public final class QueueController extends StateEpoxyController<LanbeNexData> {
 
                 // queueUpdageIndex is at most 5, so this row never appears after the sixth pending
                 // month.
-                if (monthIndex == queueUpdageIndex) {
+                if (!upgradePromoAdded && monthIndex == queueUpdageIndex) {
                     addPromoUpgradeRow();
+                    upgradePromoAdded = true;
                 }
 
                 boolean anyEmpty = false;
