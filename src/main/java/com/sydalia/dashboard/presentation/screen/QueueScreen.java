@@ -273,7 +273,7 @@ public final class QueueScreen extends BaseScreen
                 return progressDialog;
             }
         };
-        progressDialog = new Lazy<>(createProgressDialog);
+        progressDialog = kotlin.LazyKt.lazy(createProgressDialog);
     }
 
     /**
