@@ -168,9 +168,9 @@ class RecommendationProductScreen : BaseScreen(null),
     }
 
     override fun showRetryDialog(viewModel: ProductInfo) {
-        // Retry only rebuilds the list models and does not resend the add-to-cart request.
+        // Retry sends the add-to-cart request again for the same product.
         showRetryDialog(viewModel.image, viewModel.brand, viewModel.name,
-                onRetry = { controller.requestModelBuild() })
+                onRetry = { addToCart(viewModel) })
     }
 
     override fun onProductClick(shortProduct: ProductInfo) {
