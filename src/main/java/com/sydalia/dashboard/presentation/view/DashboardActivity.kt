@@ -111,13 +111,13 @@ class DashboardActivity : AppActivity() {
         // use the injected fields. The checks run on each return to STARTED (AppActivity's onStart is final).
         lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { runStartChecks() } }
 
-        val screenConfig = getScreenFromIntent(intent)
-
         val container: View = findViewById(R.id.dashboardFlContainer)
         router = Conductor.attachRouter(this, container as ViewGroup, savedInstanceState)
 
+        val screenConfig = if (savedInstanceState == null) getScreenFromIntent(intent) else null
+
         // After recreation, Conductor restores the back stack from savedInstanceState, so it is
-        // rebuilt only on a fresh start. In both cases a push target goes on top of the dashboard.
+        // rebuilt only on a fresh start, where a push target goes on top of the dashboard.
         if (!router.hasRootController()) {
             val screens = mutableListOf<RouterTransaction>().apply {
                 add(
@@ -138,7 +138,7 @@ class DashboardActivity : AppActivity() {
         }
 
         // The deep link is handled only after the router exists, because handling pushes onto it.
-        intent?.data?.let {
+        if (savedInstanceState == null) intent?.data?.let {
             handleDeeplink(it.toString())
         }
     }
@@ -243,7 +243,7 @@ class DashboardActivity : AppActivity() {
             scheme = uri.host
             isCustomScheme = true
         } else {
-            scheme = uri.pathSegments.first()
+            scheme = uri.pathSegments.firstOrNull()
         }
 
         // For analytics only: a "review" query parameter overrides the page name, so
@@ -267,7 +267,7 @@ class DashboardActivity : AppActivity() {
         val screen: RouterTransaction = when (scheme) {
             "product" -> {
                 val productId = try {
-                    uri.pathSegments[1 - isCustomScheme.compareTo(false)].toLong()
+                    uri.pathSegments.getOrNull(1 - isCustomScheme.compareTo(false)).orEmpty().toLong()
                 } catch (e: NumberFormatException) {
                     ErrorLogger.logWarning("Url - $url")
                     // The failure is logged and reported as unhandled, and nothing is pushed.
@@ -290,7 +290,7 @@ class DashboardActivity : AppActivity() {
             "collection" -> {
                 val mCollectionId: Long
                 try {
-                    val idString = uri.pathSegments[1 - isCustomScheme.compareTo(false)]
+                    val idString = uri.pathSegments.getOrNull(1 - isCustomScheme.compareTo(false)).orEmpty()
                     mCollectionId = idString.toLong()
                 } catch (e: NumberFormatException) {
                     ErrorLogger.logWarning("Url - $url")
@@ -394,7 +394,7 @@ class DashboardActivity : AppActivity() {
             "catalogue" -> {
                 val categoryId: Long
                 try {
-                    val catalogueId = uri.pathSegments[1 - isCustomScheme.compareTo(false)]
+                    val catalogueId = uri.pathSegments.getOrNull(1 - isCustomScheme.compareTo(false)).orEmpty()
                     categoryId = catalogueId.toLong()
                 } catch (e: NumberFormatException) {
                     ErrorLogger.logWarning("Url - $url")
