@@ -2,6 +2,7 @@ package com.sydalia.dratetia.presentation.screen;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -154,7 +155,9 @@ public final class BlogPostListScreen extends BaseScreen implements BlogPostList
         Intrinsics.checkNotNullParameter(postUrl, "postUrl");
         Activity activityOrNull = getActivityOrNull();
         if (activityOrNull != null) {
-            BrowserLauncher.openUrl(activityOrNull, postUrl + "?ltn=" + ltnToken + "&userAgent=Android/3.9.0");
+            String separator = postUrl.contains("?") ? "&" : "?";
+            String tokenPart = ltnToken != null ? "ltn=" + Uri.encode(ltnToken) + "&" : "";
+            BrowserLauncher.openUrl(activityOrNull, postUrl + separator + tokenPart + "userAgent=Android/3.9.0");
         }
     }
 
