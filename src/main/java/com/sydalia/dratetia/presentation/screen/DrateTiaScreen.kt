@@ -356,12 +356,14 @@ class DrateTiaScreen : RxControllerWithBinding<ScreenLandingGridBinding, DrateTi
     override fun updateQueueStatus(status: ProductStatus) {
         when (status) {
             is ProductSucceeded -> status.product.run {
+                this.status = LoadingState.SUCCESS
                 showProductCookie(imageUrl,
                         brand,
                         name,
                         action = { openQueue() })
             }
             is ProductFailed -> status.error.run {
+                status.product.status = LoadingState.NONE
                 // The alert's chosen type maps to a dashboard navigation point. Types outside
                 // these groups map to null and open nothing.
                 if (this is AddLepException) {
