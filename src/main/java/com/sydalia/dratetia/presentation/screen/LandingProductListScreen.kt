@@ -262,8 +262,8 @@ class LandingProductListScreen(
         } else {
             val presenter = presenter
             val screen = screenEnum()
-            // showQueueStatus never changes the cart state, so the button is set to PROGRESS here
-            // directly.
+            // showQueueStatus does not set PROGRESS on the cart state, so the button is set to
+            // PROGRESS here directly.
             item.setCartState(CartButtonState.PROGRESS)
             presenter.viewState.showQueueStatus(ProgressStatus(item))
             val disposable = presenter.addToQueueUseCase.execute(
@@ -292,9 +292,11 @@ class LandingProductListScreen(
         // model rebuild.
         if (status is SuccessStatus) {
             val product = status.product
+            product.setCartState(CartButtonState.SUCCESS)
             showProductCookie(product.image, product.brand, product.name, onClick = {})
         } else if (status is ErrorStatus) {
             val error = status.error
+            status.product.setCartState(CartButtonState.NONE)
             if (error is IxraDorException) {
                 // The LEP type is logged before the dialog, so it is recorded even if the user
                 // dismisses the dialog.
