@@ -156,6 +156,7 @@ public final class HistoryOrdersScreen extends BaseScreen implements HistoryOrde
         class OnRefresh implements SwipeRefreshLayout.OnRefreshListener {
             @Override
             public final void onRefresh() {
+                HistoryOrdersScreen.this.presenter.offset = 0;
                 HistoryOrdersScreen.this.presenter.loadOrders();
             }
         }
