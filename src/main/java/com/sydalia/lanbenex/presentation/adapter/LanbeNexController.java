@@ -22,6 +22,7 @@ import is.LanbeNexGroup;
 import is.LanbeNexItem;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -78,6 +79,9 @@ public final class LanbeNexController extends BaseEpoxyController {
             lanbeNexHeaderModel.assignId();
             add(lanbeNexHeaderModel);
             List<CartProduct> products = it.products;
+            if (products == null) {
+                products = Collections.emptyList();
+            }
             // Cart products are shown in rows of three
             int size = (products.size() / 3) + 1;
             // The row count is size / 3 + 1. For example, 7 products give rows of 3, 3 and 1. When
