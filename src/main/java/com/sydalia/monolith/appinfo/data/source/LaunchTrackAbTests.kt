@@ -1,6 +1,7 @@
 package com.sydalia.monolith.appinfo.data.source
 
 import logging.logException as reportThrowable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -11,6 +12,8 @@ internal fun CoroutineScope.launchTrackAbTests(
         // Failures are reported rather than rethrown, so they do not cancel the enclosing scope.
         try {
             dataSource.trackAbTests()
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             throwable.reportThrowable()
         }
