@@ -73,10 +73,10 @@ class SoldaTiaPresenter(
                 .onFailure {
                     setLoading(false)
                     // This must come after setLoading(false), which re-enables the button. In this
-                    // order the button stays disabled after any failure.
+                    // order the button stays enabled after any failure.
                     with(state.value) {
                         state.value =
-                            SoldaTiaState.copy(this, null, null, null, false, false, 15)
+                            SoldaTiaState.copy(this, null, null, null, false, true, 15)
                     }
                     when (it) {
                         is ValidatorException -> {
