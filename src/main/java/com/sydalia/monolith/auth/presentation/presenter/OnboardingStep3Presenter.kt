@@ -178,7 +178,7 @@ class OnboardingStep3Presenter(
                     "Product remove onboarding",
                     ScreenEnum.ONBOARDING_STEP_3,
                 )
-            )
+            ).onFailure { handleError(it) }
         }
     }
 
