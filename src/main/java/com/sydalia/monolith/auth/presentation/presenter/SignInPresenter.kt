@@ -145,7 +145,8 @@ internal class SignInPresenter(
         // The conditions are checked top to bottom and the first true one wins. Social sign-ins
         // get an empty loginType and are told apart by socialNetwork instead.
         val loginType = if (network == SocialNetwork.NONE &&
-            RemoteConfigHolder.config.getBoolean("magic_link_login_enabled")
+            RemoteConfigHolder.config.getBoolean("magic_link_login_enabled") &&
+            !RemoteConfigHolder.config.getBoolean("mobileMagicLinkPinCode")
         ) {
             "link"
         } else if (network == SocialNetwork.NONE &&
@@ -263,7 +264,7 @@ internal class SignInPresenter(
         this.state.value = currentState().copy(passwordError = when(state) {
             TextInputLayoutErrorState.NONE -> null
             TextInputLayoutErrorState.ERROR_EMPTY -> " "
-            TextInputLayoutErrorState.ERROR -> resourceProvider.getString(R.string.error_incorrect_email)
+            TextInputLayoutErrorState.ERROR -> resourceProvider.getString(R.string.error_incorrect_password_length)
         })
     }
 
