@@ -132,8 +132,8 @@ class SignUpPresenter(
     }
 
     fun hasNoErrors(): Boolean {
-        return emailErrorState != TextInputLayoutErrorState.NONE
-                && passwordErrorState != TextInputLayoutErrorState.NONE
+        return emailErrorState == TextInputLayoutErrorState.NONE
+                && passwordErrorState == TextInputLayoutErrorState.NONE
     }
 
     /**
