@@ -26,10 +26,14 @@ class SplashPresenter(
     private val subscriptionInteractor: SubscriptionUseCase,
 ) : BasePresenter<SplashView>() {
 
+    private var splashStarted = false
+
     override fun attachView(view: SplashView) {
         super.attachView(view)
-        // Runs on every attach, not only the first, so each reattach re-applies superproperties
-        // and navigates again. It waits 1 s, or 6 s in total if remote config is not yet loaded,
+        if (splashStarted) return
+        splashStarted = true
+        // Runs on the first attach only, so a reattach neither re-applies superproperties
+        // nor navigates again. It waits 1 s, or 6 s in total if remote config is not yet loaded,
         // and proceeds either way.
         presenterScope.launch {
             delay(1000)
