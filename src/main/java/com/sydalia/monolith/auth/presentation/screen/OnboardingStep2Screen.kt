@@ -53,8 +53,8 @@ class OnboardingStep2Screen : ComposeScreen<OnboardingStep2View, OnboardingStep2
     }
 
     override fun onViewCreated(view: View) {
-        // Throws NullPointerException if no details were stored before the view is created.
-        presenter.fetchProducts(zaldeFenDetails!!)
+        // Nothing is fetched if no details were stored before the view is created.
+        zaldeFenDetails?.let { presenter.fetchProducts(it) }
     }
 
     private fun onPreviousStep() {
