@@ -12,10 +12,10 @@ internal fun DriftConfirmationViewModel.onDriftSubscribed(money: MoneyEntity) {
     analyticsTracker.manager.trackEvent("Drift subscribe success", *ScreenEnum.DRIFT_SUBSCRIPTION_CONFIRMATION.events)
     messenger.showMessage(2131952863, 2131951810, money.format())
     val router = NavigationRegistry.getRouterByTag(DriftConfirmationScreen::class.java.simpleName)
-    // The cast throws if no router has this tag or its last value is not a
+    // The screen is null if no router has this tag or its last value is not a
     // DriftConfirmationScreen.
-    val screen = (if (router != null) AppHelpers.getLastValue(router) else null) as DriftConfirmationScreen
-    val value = screen.parentScreen
+    val screen = (if (router != null) AppHelpers.getLastValue(router) else null) as? DriftConfirmationScreen
+    val value = screen?.parentScreen
     // When the parent is AddDriftSubscriptionScreen, that screen is switched instead of the
     // current controller being popped.
     if (value is AddDriftSubscriptionScreen) {
