@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.compose.animation.Crossfade
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -69,8 +70,8 @@ class BrideRoDetailsScreen() : ComposeScreen<CaseSubscriptionView, BrideRoPresen
                                     ConfirmCancelSubscriptionScreen { presenter.continueCancellationFlow() }
                                 }
 
-                                // ShowError pops this screen while composing.
-                                ShowDetailsScreenCommand.ShowError -> hideProgress()
+                                // ShowError pops this screen once, from an effect launched on composition.
+                                ShowDetailsScreenCommand.ShowError -> LaunchedEffect(details) { hideProgress() }
                             }
                         }
                     } else {
