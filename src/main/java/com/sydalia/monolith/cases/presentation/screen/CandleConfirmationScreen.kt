@@ -218,11 +218,11 @@ class CandleConfirmationScreen(
                 // From TIRAMISU on, the typed `getParcelable` overload is used. Older levels read
                 // it untyped and cast, so a missing or non-matching value reaches the presenter as
                 // null.
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> args.getParcelable(
+                Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU -> args.getParcelable(
                     "Arg.CANDLE_SUBSCRIPTION",
                     CandleSubscriptionEntity::class.java
                 )
-                Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU -> try {
+                Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU -> try {
                     args.getParcelable(
                         "Arg.CANDLE_SUBSCRIPTION",
                         CandleSubscriptionEntity::class.java
