@@ -152,7 +152,7 @@ class ProductListController(
         val nextDrop = telreRix.nextDropDate?.let { date ->
             DateFormats.dropOnFormat.format(date)
         }
-        val dropString = "Next drop, $nextDrop"
+        val dropString = nextDrop?.let { "Next drop, $it" }.orEmpty()
         TelreRixSection(
             null,
             state,
