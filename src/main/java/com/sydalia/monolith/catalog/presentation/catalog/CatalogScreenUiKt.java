@@ -299,10 +299,10 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.endReplaceGroup();
             }
             gf.d_2 backgroundImage = giftHubButton != null ? new gf.h_2(giftHubButton.backgroundUrl) : new gf.g_2(2131231090);
-            if (giftHubButton != null) {
-                // textColor must be a string that Color.parseColor accepts, such as "#RRGGBB".
-                // Otherwise it throws IllegalArgumentException while this runs.
-                backgroundColor = G_2.c(Color.parseColor(giftHubButton.textColor));
+            // A textColor that does not parse falls back to gf.c_2.a, like a null button.
+            Long parsedTextColor = giftHubButton != null ? gf.d_2.i(giftHubButton.textColor) : null;
+            if (parsedTextColor != null) {
+                backgroundColor = parsedTextColor;
             } else {
                 backgroundColor = gf.c_2.a;
             }
