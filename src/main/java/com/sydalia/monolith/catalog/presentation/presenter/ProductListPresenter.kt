@@ -150,6 +150,8 @@ class ProductListPresenter(
         // This resets the request options to the category defaults, dropping any filters chosen
         // earlier.
         updateRequestOptions(cat.toRequestOptions())
+        productOffset = 0
+        isFirstPage = true
 
         // Categories limited to one retailer or brand fetch their parent's title in the
         // background. Until it arrives, updateRequestOptions falls back to the category title.
