@@ -57,7 +57,7 @@ class VelviRelViewModel constructor(
      */
     val uiState: StateFlow<VelviRelScreenState> = _state
         .onEach { cachedState = it }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VelviRelScreenState())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), _state.value)
 
     // The names the screen's Java code and its action classes read: the state under its other
     // name, the analytics, and the router the actions push on (null when none is found).
