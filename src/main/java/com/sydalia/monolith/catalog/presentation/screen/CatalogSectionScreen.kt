@@ -57,7 +57,17 @@ class CatalogSectionScreen() : ViewBindingScreen<CatalogSectionView, CatalogSect
             tabContainer = view.findViewById(R.id.screen_catalog_section_tab_container)
             val tabLayout = view.findViewById<TabLayout>(R.id.screen_catalog_section_bottom_tabs)
             val scrollChildView = view.findViewById<View>(R.id.screen_catalog_section_scroll_child_view)
-            tabLayout?.viewTreeObserver?.addOnScrollChangedListener(ScrollChangedListener(scrollChildView, tabLayout))
+            val scrollChangedListener = ScrollChangedListener(scrollChildView, tabLayout)
+            tabLayout?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    v.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    v.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
+                }
+            })
+            if (tabLayout?.isAttachedToWindow == true) tabLayout.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
             this@CatalogSectionScreen.tabLayout = tabLayout!!
             // A preset root category is shown without a request; otherwise the catalog is fetched
             // by catalogId, which stays -1 if never set.
