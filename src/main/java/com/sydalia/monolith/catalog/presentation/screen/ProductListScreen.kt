@@ -248,7 +248,7 @@ class ProductListScreen : ViewBindingScreen<ProductListView, ProductListPresente
     }
 
     override fun setRefreshing(refreshing: Boolean) {
-        _binding?.screenProductListSwipeRefreshLayout?.isRefreshing = false
+        _binding?.screenProductListSwipeRefreshLayout?.isRefreshing = refreshing
     }
 
     override fun showLoading() {
