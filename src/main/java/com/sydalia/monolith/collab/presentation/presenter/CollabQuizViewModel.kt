@@ -66,6 +66,7 @@ class CollabQuizViewModel(
     private suspend fun fetchQuiz() {
         val entity = interactor.getResult(NameParams(collabPageName)).getOrNull()
         quizzes = (entity?.quiz as List<QuizEntity>?) ?: emptyList()
+        if (quizzes.isEmpty()) return
         val state = quizState.value
         // Writes only if the state is unchanged since it was read, so an update made during the
         // fetch is kept and Initial is dropped.
