@@ -11,6 +11,7 @@ internal suspend fun CollabQuizViewModel.`fetchQuiz$lambda$1$0`() {
     val result = interactor.execute(NameParams(collabPageName))
     val quiz = (if (result.isSuccess) result.getOrNull()?.quiz else null) ?: emptyList()
     this.quizzes = quiz
+    if (quiz.isEmpty()) return
     quizState.update {
         it.copy(
             quizState = QuestionQuizState(
