@@ -65,7 +65,7 @@ internal class CollabQuizContentLambda(
                         Deeplink(action)
                     }
                 presenter.history.add(presenter.quizViewState.value.uiState)
-                presenter.viewState.update { it.copy(uiState = nextState, isForward = false) }
+                presenter.viewState.update { it.copy(uiState = nextState, isForward = true) }
             }
             QuestionState(state.option, onBack, onAnswerSelect, p3, 8)
             p3.t(false)
