@@ -98,6 +98,7 @@ class QueueController(
         // Counts items that have a skipped status. Once it is -1 it can never equal an index, so
         // the containers are not added again.
         var skippedCount: Int = 0
+        var containersAdded = false
 
         finalItems.forEachIndexed { i, item: QueueItemViewModel ->
             addYearRow(item.month, item.year)
@@ -122,7 +123,7 @@ class QueueController(
                             productRow(item.products[index], it)
 
                             // add buy queue row after the latest queue item with products, only if upgrade subscription is enabled.
-                            if (isUpgradeSubscriptionEnabled && lastItemInTheQueue != null && lastItemInTheQueue.year == item.year && lastItemInTheQueue.month == item.month) {
+                            if (isUpgradeSubscriptionEnabled && lastItemInTheQueue != null && lastItemInTheQueue.year == item.year && lastItemInTheQueue.month == item.month && index == item.products.size - 1) {
                                 if (d.canLanbeNex()) {
                                     lanbeNex(d)
                                 }
@@ -145,6 +146,7 @@ class QueueController(
             // at i=2 the count is 2 and they are added. With no skipped items they go after the
             // first item.
             if (i == skippedCount) {
+                containersAdded = true
                 if (addSubscriptionContainers()) {
                     // The count stops only once the case banner is actually placed. Until then a
                     // later match can add the containers again.
@@ -163,7 +165,7 @@ class QueueController(
             // the history button and footer are added only on this path.
             val isQueueEmpty = item.statuses.any { it === QueueProductStatus.EMPTY }
             if (isQueueEmpty) {
-                if (isUpgradeSubscriptionEnabled) {
+                if (isUpgradeSubscriptionEnabled && !containersAdded) {
                     upgradeBanner()
                 }
 
