@@ -123,6 +123,9 @@ class QueueViewModel(
     @JvmField
     val onboardingStateLive = onboardingState.asStateFlow()
 
+    private var queueScreen: m_2? = null
+    private var queueScreenRefresh: QueueScreenRefresh? = null
+
     /**
      * Each step launches its own coroutine in viewModelScope, so none of them waits for another.
      * All of them stop when the view model is cleared.
@@ -137,8 +140,19 @@ class QueueViewModel(
         fetchBroseGrid()
         // The callback is registered only when a parent controller is found. If there is none, the
         // screen gets no extra refresh from here.
-        val queueScreen = findQueueScreen()
-        queueScreen?.addChangeListener(QueueScreenRefresh(this))
+        queueScreen = findQueueScreen()
+        queueScreen?.let { screen ->
+            val listener = QueueScreenRefresh(this)
+            queueScreenRefresh = listener
+            screen.addChangeListener(listener)
+        }
+    }
+
+    override fun onCleared() {
+        queueScreenRefresh?.let { queueScreen?.removeChangeListener(it) }
+        queueScreenRefresh = null
+        queueScreen = null
+        super.onCleared()
     }
 
     private fun checkDragAndDropTooltip() {
