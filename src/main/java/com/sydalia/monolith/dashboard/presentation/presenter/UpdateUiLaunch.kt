@@ -144,7 +144,7 @@ internal suspend fun QueueViewModel.updateUiLaunch() {
                                 // Queue months are 1-based and Calendar.MONTH is 0-based, so month
                                 // 3 becomes 2.
                                 Calendar.getInstance()
-                                    .apply { set(Calendar.MONTH, it.month - 1) }
+                                    .apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.MONTH, it.month - 1) }
                                     .time
                                     .formatMonth()
                             },
