@@ -133,7 +133,10 @@ class ProfileScreen : ComposeScreen<ProfileView, ProfilePresenter>(null), Profil
         val profileSubscription = subscriptionState.value
         // A missing subscription is treated as a non-returning customer.
         val isReturning = profileSubscription?.isReturningCustomer ?: false
-        // The divider check uses the index in the full list, including the row skipped below.
+        val lastVisibleIndex = item.items.indexOfLast {
+            !(isFeatureEnabled("magic_link_login_enabled") && it == ProfileMenuItem.CHANGE_PASSWORD)
+        }
+        // The divider check uses the index of the last row that is shown.
         for ((index, menuItem) in item.items.withIndex()) {
             // Password change is hidden while magic link login is enabled
             if (isFeatureEnabled("magic_link_login_enabled") && menuItem == ProfileMenuItem.CHANGE_PASSWORD) continue
@@ -143,7 +146,7 @@ class ProfileScreen : ComposeScreen<ProfileView, ProfilePresenter>(null), Profil
                 isReturningCustomer = isReturning,
             )
             // Dividers go only between rows, never after the last one.
-            if (index != item.items.lastIndex) {
+            if (index != lastVisibleIndex) {
                 HorizontalDivider(
                     modifier = Modifier.padding(start = 68.dp),
                     thickness = 1.dp,
@@ -170,7 +173,7 @@ class ProfileScreen : ComposeScreen<ProfileView, ProfilePresenter>(null), Profil
                 ResubScreen(
                     bundleOf(
                         "ResubScreen.ArgSource" to "Banner header",
-                        "ResubScreen.ArgCoupon" to null
+                        "ResubScreen.ArgCoupon" to coupon.name
                     )
                 )
             )
