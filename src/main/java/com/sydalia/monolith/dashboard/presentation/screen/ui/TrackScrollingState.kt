@@ -16,8 +16,11 @@ private suspend fun trackScrollingState(
 ) {
     firstVisibleIndex.intValue = gridState.firstVisibleItemIndex
     firstVisibleOffset.intValue = gridState.firstVisibleItemScrollOffset
-    // isScrolling goes back to false only if scrollAction returns normally.
+    // isScrolling goes back to false however scrollAction ends.
     isScrolling.value = true
-    scrollAction.invoke()
-    isScrolling.value = false
+    try {
+        scrollAction.invoke()
+    } finally {
+        isScrolling.value = false
+    }
 }
