@@ -39,7 +39,7 @@ class RemoteDrateTiaDataSourceImpl(
                 y_2(
                     NamedText(
                         limit = y_2(limit),
-                        offset = y_2(page),
+                        offset = y_2(page * limit),
                     )
                 )
             )
