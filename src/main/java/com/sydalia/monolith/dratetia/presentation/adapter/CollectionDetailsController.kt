@@ -68,7 +68,7 @@ class CollectionDetailsController(
             // entry, it gets no models. Showing 1.2 views leaves a fifth of the next card visible.
             add(
                 CarouselModel_()
-                    .id(selectedCollection.name)
+                    .id("carousel")
                     .numViewsToShowOnScreen(1.2f)
                     .models(
                         collections.filterNot { it == selectedCollection }.map { collection ->
