@@ -39,6 +39,7 @@ class BlogPostListPresenter(
                     // A full page means more posts may exist; a shorter page, say 30 of 50, ends
                     // the list.
                     hasMore = it.size == pageSize
+                    page++
                     viewState.showPosts(it)
                 }
                 .onFailure {
