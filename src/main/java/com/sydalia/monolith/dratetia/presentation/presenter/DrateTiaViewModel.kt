@@ -264,7 +264,7 @@ class DrateTiaViewModel(
 
     /**
      * Requests one page of PAGE_LIMIT blocks starting at the current offset. With refresh the page
-     * replaces the list; otherwise it is placed before the items already held. Only success
+     * replaces the list; otherwise it is placed after the items already held. Only success
      * advances the offset by PAGE_LIMIT, whatever number of blocks came back, so after two
      * successful loads the offset is 10. A failure leaves the offset as it was, so the next call
      * asks for the same page again.
@@ -277,7 +277,7 @@ class DrateTiaViewModel(
                     val newData = if (refresh) {
                         data
                     } else {
-                        data + it.data.orEmpty()
+                        it.data.orEmpty() + data
                     }
                     it.copy(data = newData, hasMoreItems = hasMoreItems, showError = false, offset = it.offset + PAGE_LIMIT)
                 }
@@ -313,7 +313,7 @@ class DrateTiaViewModel(
         getNavigationTarget()?.let { router ->
             val bundle = bundleOf(
                 "ResubScreen.ArgSource" to "Banner header",
-                "ResubScreen.ArgCoupon" to null,
+                "ResubScreen.ArgCoupon" to coupon?.name,
             )
             val transaction = n_2(ResubscribeScreen(bundle), null, null, null, false, -1)
             transaction.pushChangeHandler(d_2(false))
