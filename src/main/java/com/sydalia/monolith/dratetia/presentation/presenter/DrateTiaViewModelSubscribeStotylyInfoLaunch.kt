@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.update
 fun DrateTiaViewModel.subscribeStotylyInfo() {
     launch {
         stotylyInteractor.stotylyFlow().collect {
-            // Once everything is loaded, emissions are skipped and no onboarding is posted.
-            if (it.isAllLoaded) {
+            // Until everything is loaded, emissions are skipped and no onboarding is posted.
+            if (!it.isAllLoaded) {
                 return@collect
             }
             if (it.isNeedToShowOnboarding) {
