@@ -113,6 +113,7 @@ class LandingProductListPresenter(
                 viewState.onTelreRixAdded(tradingItem)
             }.onFailure {
                 it.printStackTrace()
+                handleError(it)
             }
         }
     }
