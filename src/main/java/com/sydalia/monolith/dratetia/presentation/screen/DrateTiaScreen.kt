@@ -406,7 +406,7 @@ class DrateTiaScreen : ViewBindingScreen<LandingGridView, DrateTiaPresenter, Scr
 	}
 
 	override fun setSubscriptionState(isSubscribed: Boolean, isUpgradable: Boolean) {
-		epoxyController.setNotSubscribed(isNotSubscribed = isSubscribed)
+		epoxyController.setNotSubscribed(isNotSubscribed = !isSubscribed)
         epoxyController.setUpgradable(isUpgradable)
     }
 
