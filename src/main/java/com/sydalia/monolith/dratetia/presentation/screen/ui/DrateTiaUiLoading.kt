@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState
  */
 internal suspend fun MutableState<Boolean>.drateTiaUiLoading(body: suspend () -> Unit) {
     value = true
-    body()
-    value = false
+    try {
+        body()
+    } finally {
+        value = false
+    }
 }
