@@ -309,7 +309,7 @@ public abstract class LandingScreenUiKt {
             float verticalPadding = Dimens.spacingSmall;
             float horizontalPadding = Dimens.spacingMedium;
             Modifier titleModifier = j0.c_2.B(fillWidth, horizontalPadding, verticalPadding);
-            CommonComponentsKt.testTag(titleModifier, "rowBigSectionTvTitle");
+            titleModifier = CommonComponentsKt.testTag(titleModifier, "rowBigSectionTvTitle");
             String upperTitle = title.toUpperCase(Locale.ROOT);
             TextStyle titleStyle = Typography.titleLarge;
             S3_2.b(upperTitle, titleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
