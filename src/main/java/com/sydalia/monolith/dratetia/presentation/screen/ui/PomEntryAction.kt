@@ -33,7 +33,7 @@ private class PomEntryAction(private val receiver: DrateTiaViewModel) : Function
             "productGender" to pom.gender?.let { x1_2.y(it) },
             "productCategory" to pom.category,
             "productBrand" to pom.brandName,
-            "productFullName" to (pom.brandName + " $" + pom.name),
+            "productFullName" to (pom.brandName + " " + pom.name),
             "FOMGroup" to pom.fomGroup,
             "FOMMonth" to pom.month,
         )
@@ -44,7 +44,7 @@ private class PomEntryAction(private val receiver: DrateTiaViewModel) : Function
             "productGender" to pom.gender?.let { x1_2.y(it) },
             "productCategory" to pom.category,
             "productBrand" to pom.brandName,
-            "productFullName" to (pom.brandName + " $" + pom.name),
+            "productFullName" to (pom.brandName + " " + pom.name),
             "FOMGroup" to pom.fomGroup,
             "FOMMonth" to pom.month,
         )
