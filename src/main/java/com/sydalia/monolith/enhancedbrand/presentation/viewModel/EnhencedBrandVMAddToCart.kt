@@ -29,7 +29,7 @@ internal fun EnhencedBrandVM.addToCart(
                 shortName = productViewModel.shortName,
                 contentId = productViewModel.contentId(),
                 position = productViewModel.category,
-                price = productViewModel.name,
+                price = productViewModel.price,
                 contentName = productViewModel.contentName(),
                 favorites = productViewModel.isFavorite,
                 impressionsSource = "Feed",
