@@ -25,7 +25,7 @@ internal fun EnhencedBrandVM.addToQueue(
                 productIds = productViewModel.id,
                 colorId = productViewModel.itemId,
                 impressionsSource = "Feed",
-                productImage = productViewModel.brandName,
+                productImage = productViewModel.imageUrl,
                 subTitle = productViewModel.name,
                 title = productViewModel.category,
                 size = productViewModel.size,
