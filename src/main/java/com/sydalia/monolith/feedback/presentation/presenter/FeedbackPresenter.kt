@@ -18,7 +18,7 @@ class FeedbackPresenter(
 ) : BasePresenter<FeedbackView>() {
 
   /**
-   * Entries are only ever added here, and every entry is passed to the submit request.
+   * The list is rebuilt on each submit, and every entry is passed to the submit request.
    */
   private val questions = mutableListOf<FeedbackQuestion>()
   /**
@@ -70,6 +70,7 @@ class FeedbackPresenter(
           *screen.events
       )
 
+      questions.clear()
       firstRating.nonZero {
         questions.add(FeedbackQuestion(QuestionsType.FIRST, firstQuestionText.toString(), rating = it))
       }
