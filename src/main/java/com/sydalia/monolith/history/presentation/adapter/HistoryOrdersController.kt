@@ -62,7 +62,7 @@ class HistoryOrdersController(
                 if (orderItemViewModel.isLimitedEdition &&
                     orderViewModel.items.getOrNull(index = index - 1)?.isLimitedEdition != true
                 ) {
-                    composableInterop(id = "telreRixTitle-$orderId") {
+                    composableInterop(id = "telreRixTitle-$orderId-$index") {
                         TelreRixTitle(lastGroup)
                     }
                 }
