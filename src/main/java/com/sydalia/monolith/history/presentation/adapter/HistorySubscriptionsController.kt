@@ -104,9 +104,8 @@ class HistorySubscriptionsController(
                 trackInfoMiddle {
                     id("$year-${sectionModel.orderCode}-${shipment.orderCode}}")
                     model(shipment)
-                    // This check needs an exact "Delivered" match, while the tooltip check ignores
-                    // case.
-                    lastGroup(GroupState(sectionModel.trackingInfo?.status == "Delivered"))
+                    // Like the tooltip check, this "Delivered" match ignores case.
+                    lastGroup(GroupState(sectionModel.trackingInfo?.status.equals("Delivered", ignoreCase = true)))
                     callback(this@HistorySubscriptionsController.callback)
                 }
             }
