@@ -48,6 +48,7 @@ class HistorySubscriptionsPresenter(
                     } else {
                         viewState.appendSubscriptions(it)
                     }
+                    offset += it.size
                 }
         }
     }
