@@ -399,10 +399,10 @@ public abstract class NotificationCenterUiKt {
                     // still opens an empty group, so both paths have a group.
                     if (telreRixEntity != null && telreRixEntity.enabled) {
                         composerImpl.startReplaceGroup(-625197680);
-                        telreRixEntity.endDate.getTime();
-                        System.currentTimeMillis();
+                        long endTime = telreRixEntity.endDate.getTime();
+                        long now = System.currentTimeMillis();
                         // Initial countdown value in seconds
-                        long remainingSeconds = 1111111100L / 1000;
+                        long remainingSeconds = (endTime - now) / 1000;
                         int shiftedDirty = dirty >> 3;
                         // Caller bits are moved into the callee's slots. The entity stays in 0xe,
                         // 0x30 marks remainingSeconds as static, and each callback moves down 3
@@ -622,7 +622,12 @@ public abstract class NotificationCenterUiKt {
                 composerImpl.updateRememberedValue(threshold);
             }
             Function1 positionalThreshold = (Function1) threshold;
-            SwipeToDismissBoxState dismissBoxState = new SwipeToDismissBoxState(swipeToDismissBoxValue, density, confirmValueChange, positionalThreshold);
+            Object stateValue = composerImpl.rememberedValue();
+            if (confirmChanged || stateValue == empty) {
+                stateValue = new SwipeToDismissBoxState(swipeToDismissBoxValue, density, confirmValueChange, positionalThreshold);
+                composerImpl.updateRememberedValue(stateValue);
+            }
+            SwipeToDismissBoxState dismissBoxState = (SwipeToDismissBoxState) stateValue;
             androidx.compose.runtime.internal.ComposableLambda content = ComposeLambdaFactory.create(756719487, new ScreenLambda3(inboxMessageEntity, telreRixEntity, zaltaLioAppRepresentation, function1, function12),
                     composerImpl);
             // dirty << 6 & 0x380 moves modifier2's bits from slot 0 into the callee's third slot.
