@@ -64,6 +64,7 @@ internal class LanbeNexViewModel(
         viewModelScope.launch {
             loadCart()
             fetchByqContent()
+            setLoading(false)
         }
     }
 
