@@ -38,8 +38,9 @@ class AllReviewPresenter(
     private var sorting: ProductReviewSorting = ProductReviewSorting.RECENT
 
     fun loadReview() {
+        if (loading || reachedEnd) return
+        loading = true
         presenterScope.launch {
-            loading = true
             val params = LoadReviewsParams(
                 productId = productId,
                 sort = sorting,
@@ -51,6 +52,7 @@ class AllReviewPresenter(
                 loading = false
                 // A page shorter than the page size means there is nothing more to load
                 reachedEnd = reviews.size < pageSize
+                offset += reviews.size
                 viewState.showReviews(reviews)
             }.onFailure {
                 // A failed first page shows the error state. A failed later page only clears the
