@@ -29,6 +29,7 @@ import com.sydalia.persistance.data.remote_config.CommercetoolsChannel
 import app.product.mapper.CardTracker as ConfigRepository
 import app.dialog.ErrorDialogState as ErrorViewState
 import io.constructor.core.ConstructorIo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -195,6 +196,7 @@ class ProductDetailsViewModel(
         // On failure the state stays Loading, and the subscription router is asked to handle back.
         // Its result is ignored.
         val product = runCatching { productByIdInteractor(params) }.getOrElse {
+            if (it is CancellationException) throw it
             logError(it)
             getSubscriptionFlag()
             return
