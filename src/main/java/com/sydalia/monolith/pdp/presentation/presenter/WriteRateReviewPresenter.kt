@@ -65,6 +65,5 @@ class WriteRateReviewPresenter(
 
     private fun onSuccessSubmit(cardViewModel: ProductCardViewModel) {
         viewState.showProductCard(cardViewModel)
-        viewState.showSubmitError()
     }
 }
