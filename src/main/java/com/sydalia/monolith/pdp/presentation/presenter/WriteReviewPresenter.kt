@@ -106,7 +106,7 @@ class WriteReviewPresenter(
     }
 
     /**
-     * The call's result is not read; loading is hidden and the screen closes whatever it returns.
+     * Loading is hidden either way; the screen closes only when the call succeeds.
      */
     private suspend fun updateReview() {
         updateReviewUseCase.execute(
@@ -118,9 +118,17 @@ class WriteReviewPresenter(
                 text = text.orEmpty(),
                 placement = placement
             )
+        ).fold(
+            onSuccess = {
+                viewState.hideLoading()
+                closeScreen()
+            },
+            onFailure = {
+                viewState.hideLoading()
+                handleError(it)
+                viewState.showError(it.message)
+            }
         )
-        viewState.hideLoading()
-        closeScreen()
     }
 
     // Submitting needs a rating and, when editing, at least one changed value.
