@@ -104,12 +104,14 @@ class WriteReviewViewModel(
             description,
             placement
         )
-        // The result is not inspected; once this call returns, the screen closes with the
-        // thank-you message whatever it reports.
-        updateReviewInteractor.execute(reviewCreateParams)
+        // The screen closes with the thank-you message only when the update succeeds; a failure
+        // shows the error dialog.
+        val result = updateReviewInteractor.getResult(reviewCreateParams)
 
         hideLoading()
-        closeWithMessage()
+        result
+            .onSuccess { closeWithMessage() }
+            .onFailure { error -> onFailure(error) }
     }
 
     // The button stays disabled while the form still matches the already submitted review.
