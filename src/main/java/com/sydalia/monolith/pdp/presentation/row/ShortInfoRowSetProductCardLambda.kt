@@ -1,11 +1,12 @@
 package com.sydalia.monolith.pdp.presentation.row
 
 import com.sydalia.monolith.databinding.RowShortInfoBinding
+import java.util.Locale
 
 internal class ShortInfoRowSetProductCardLambda(private val binding: RowShortInfoBinding) :
         Function1<Int, Unit> {
         override fun invoke(upcharge: Int) {
-            // Integer division truncates, so an upcharge of 1250 shows "+$12".
-            binding.rowShortInfoTvUpcharge.text = "+$${upcharge / 100}"
+            // Cents are kept, so an upcharge of 1250 shows "+$12.50".
+            binding.rowShortInfoTvUpcharge.text = "+$%.2f".format(Locale.US, upcharge / 100.0)
         }
     }
