@@ -93,7 +93,7 @@ class WriteTagReviewScreen(bundle: Bundle) : ViewBindingScreen<WriteRateReviewVi
     //region Listeners
     fun skipQuestions() {
         presenter.skipQuestions()
-        showSubmitError()
+        router.popCurrentController()
     }
     //endregion
 
