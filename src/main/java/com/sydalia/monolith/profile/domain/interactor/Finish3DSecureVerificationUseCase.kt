@@ -13,11 +13,10 @@ class Finish3DSecureVerificationUseCase(
 ) : UseCase<SessionTokenParams, List<Any>>() {
 
     override suspend fun execute(params: SessionTokenParams): List<Any> {
-        // Addresses load before verification, so an empty list throws NoSuchElementException and
-        // verification never runs.
+        // Addresses load before verification; an empty list is allowed and verification still runs.
         val shippingAddresses = shippingAddressRepository.source.getShippingAddresses()
-        // Fails when the user has no shipping address yet
-        val address = shippingAddresses.first()
+        // Null when the user has no shipping address yet
+        val address = shippingAddresses.firstOrNull()
         paymentRepository.finish3DSecureVerification(params.paymentSessionId, params.token, params.recurlyInitialToken)
         // The verification result is not returned; on success the list is always empty.
         return emptyList()
