@@ -56,8 +56,11 @@ class GetAddressSuggestionsUseCase(
             .flatMapLatest { (text, selected) ->
                 flow {
                     loadingFlow.value = true
-                    emit(execute(SearchContainerParams(text, query, selected)))
-                    loadingFlow.value = false
+                    try {
+                        emit(execute(SearchContainerParams(text, query, selected)))
+                    } finally {
+                        loadingFlow.value = false
+                    }
                 }
             }
             .flowOn(Dispatchers.IO)
