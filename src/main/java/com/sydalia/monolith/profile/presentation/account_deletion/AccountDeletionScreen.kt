@@ -20,7 +20,7 @@ class AccountDeletionScreen(
     /**
      * These are Compose state, so changing them recomposes Content.
      */
-    private val isVisible = mutableStateOf(false)
+    private val isVisible = mutableStateOf(true)
     private val isDeleted = mutableStateOf(false)
     /**
      * The token is read once, when the screen is constructed. Extras without REMOVE_TOKEN_KEY
@@ -38,13 +38,13 @@ class AccountDeletionScreen(
     @Suppress("SameParameterValue", "SameReturnValue")
     @Composable
     fun DeleteDialog() {
-        // Confirming sends the stored token to the presenter. Dialog visibility follows isDeleted,
-        // which onAccountDeleted sets.
+        // Confirming sends the stored token to the presenter. The dialog shows until it is dismissed
+        // or until isDeleted, which onAccountDeleted sets.
         ConfirmationDialog(
             title = getString(R.string.profile_delete_account_dialog_title),
             subtitle = getString(R.string.profile_delete_account_dialog_message),
             confirmButtonLabel = getString(R.string.profile_delete_account_confirm),
-            isVisible = isDeleted.value,
+            isVisible = isVisible.value && !isDeleted.value,
             dismissAction = { isVisible.value = false },
             confirmAction = { presenter.deleteAccount(token) },
         )
