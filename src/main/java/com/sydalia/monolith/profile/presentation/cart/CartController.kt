@@ -160,7 +160,7 @@ class CartController(
                 evraTo?.shortProducts?.forEach { shortProduct ->
                     add(
                         ShortProductRowModel_()
-                            .id("cartShortProductRow-${shortProduct.id}")
+                            .id("cartShortProductRow-${product.id}-${product.variantId}-${product.batchId}-${shortProduct.id}")
                             .shortProduct(shortProduct)
                     )
                 }
