@@ -181,7 +181,7 @@ class CartPresenter(
         presenterScope.launch {
             analytics.trackEvent(
                 "Cart screen product remove",
-                "screenType" to "Fragrance subscription",
+                "productType" to "Ecommerce",
                 "productId" to cartProduct.productId,
                 "productCategory" to cartProduct.category,
                 "productFullName" to "${cartProduct.brand} ${cartProduct.name}",
@@ -211,7 +211,7 @@ class CartPresenter(
             analytics.trackEvent(
                 "Cart screen product remove",
                 "productType" to "Fragrance subscription",
-                "productPrice" to price / 100,
+                "productPrice" to price / 100.0,
                 *ScreenEnum.CART.toEventParams()
             )
             viewState.showDialogLoading()
@@ -233,7 +233,7 @@ class CartPresenter(
             analytics.trackEvent(
                 "Cart screen product remove",
                 "productType" to "Gift card",
-                "productPrice" to price / 100,
+                "productPrice" to price / 100.0,
                 *ScreenEnum.CART.toEventParams()
             )
             viewState.showDialogLoading()
@@ -255,7 +255,7 @@ class CartPresenter(
             analytics.trackEvent(
                 "Cart screen product remove",
                 "productType" to "Gift subscription",
-                "productPrice" to price / 100,
+                "productPrice" to price / 100.0,
                 *ScreenEnum.CART.toEventParams()
             )
             viewState.showDialogLoading()
@@ -303,6 +303,7 @@ class CartPresenter(
             }
             result.onFailure { error ->
                 error.printStackTrace()
+                onRxException(error)
             }
         }
     }
@@ -348,8 +349,9 @@ class CartPresenter(
     // An active subscription means the subscription in the cart is dropped instead of shown
     private fun checkCartItems(cartData: CartEntity) = presenterScope.launch {
         val subscription = cartData.subscription
-        // If the active subscription lookup fails, the cart is neither stored nor shown here.
-        activeSubscriptionUseCase().onSuccess { activeSubscription ->
+        // If the active subscription lookup fails, the cart is stored and shown as is, with an error.
+        val subscriptionResult = activeSubscriptionUseCase()
+        subscriptionResult.onSuccess { activeSubscription ->
             if (subscription != null && activeSubscription?.status == SubscriptionStatus.ACTIVE) {
                 // deleteSubscription launches its own coroutine and sends a remove event. It then
                 // shows and stores the cart returned without the subscription.
@@ -358,6 +360,11 @@ class CartPresenter(
                 cartEntity = cartData
                 viewState.showCartData(cartData)
             }
+        }
+        subscriptionResult.onFailure {
+            cartEntity = cartData
+            viewState.showCartData(cartData)
+            viewState.showError(it)
         }
         // This runs after the subscription lookup. It reports cartData as loaded, including a
         // subscription that is being removed.
