@@ -12,7 +12,7 @@ internal suspend fun deleteEcomProductLaunch(
   // divided by 100.0, so 1999 becomes 19.99.
   viewModel.analytics.tracker.trackEvent(
     "Cart screen product remove",
-    "screenType" to "Fragrance subscription",
+    "productType" to "Ecommerce",
     "productId" to cartProduct.productId,
     "productCategory" to cartProduct.productCategory,
     "productFullName" to "${cartProduct.brand} ${cartProduct.name}",
