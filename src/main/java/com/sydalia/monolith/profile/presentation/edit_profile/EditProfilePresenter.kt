@@ -48,17 +48,22 @@ class EditProfilePresenter(
             }
 
             // Show an error for every required field that is empty
+            var hasEmptyField = false
             listOf(
-                originalProfile?.firstName to R.string.fill_first_name,
-                originalProfile?.lastName to R.string.fill_last_name,
-                originalProfile?.email to R.string.fill_email
+                editedProfile?.firstName to R.string.fill_first_name,
+                editedProfile?.lastName to R.string.fill_last_name,
+                editedProfile?.email to R.string.fill_email
             ).forEach { pair ->
                 val value = pair.first
                 val messageRes = pair.second
                 // Null and "" both count as empty, so each such field shows its own message.
                 if (value.isNullOrEmpty()) {
+                    hasEmptyField = true
                     viewState.showError(context.getString(messageRes))
                 }
+            }
+            if (hasEmptyField) {
+                return@launch
             }
 
             // An unchanged save sends no analytics event.
@@ -70,10 +75,10 @@ class EditProfilePresenter(
             }
 
             viewState.showLoading()
-            // originalProfile must be set first, or this throws NullPointerException inside the
+            // editedProfile must be set first, or this throws NullPointerException inside the
             // coroutine.
             val result = updateProfileInteractor.execute(
-                UpdateProfileParams(originalProfile!!)
+                UpdateProfileParams(editedProfile!!)
             )
 
             // Loading is hidden on both outcomes before the result reaches the view.
@@ -95,8 +100,8 @@ class EditProfilePresenter(
 
             result.onSuccess {
                 viewState.hideLoading()
-                // An unset editedProfile or email passes "" to the dialog.
-                viewState.showEmailSent(editedProfile?.email.orEmpty())
+                // An unset originalProfile or email passes "" to the dialog.
+                viewState.showEmailSent(originalProfile?.email.orEmpty())
             }.onFailure {
                 viewState.hideLoading()
                 onRxException(it)
