@@ -16,7 +16,7 @@ import views.EditProfileView;
 
 /**
  * Presenter for editing profile info. The use case and tracker are null-checked at construction.
- * pendingCancel and pendingUpdate start as null until something assigns them.
+ * pendingCancel and pendingChanges start as null until something assigns them.
  */
 @InjectViewState
 public final class EditProfilePresenter extends BasePresenter<EditProfileView> {
@@ -25,7 +25,7 @@ public final class EditProfilePresenter extends BasePresenter<EditProfileView> {
     public final AnalyticsTracker analytics;
 
     public ProfileInfo pendingCancel;
-    public ProfileInfo pendingUpdate;
+    public ProfileInfo pendingChanges;
 
     public EditProfilePresenter(UpdateProfileInfoUseCase updateProfileInfoUseCase, AnalyticsTracker analytics) {
         super();

@@ -45,6 +45,7 @@ import com.bluelinelabs.conductor.Router;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function1;
 
@@ -142,6 +143,7 @@ public final class EditProfileScreen extends ComposeController {
             // The same formatter instance is passed to the confirm content below, so both sides
             // use one pattern and locale.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locales.defaultLocale);
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date = null;
             // An empty or malformed string throws ParseException and leaves date null, so the
             // picker opens with nothing selected; a null birthday would throw
