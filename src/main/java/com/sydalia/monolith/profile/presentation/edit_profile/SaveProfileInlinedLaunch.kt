@@ -39,6 +39,8 @@ internal suspend fun EditProfileViewModel.saveProfileBody() {
         }
     }
 
+    if (genderField.isEmpty() || birthdayField.isEmpty() || fullNameField.isEmpty()) return
+
     // The analytics event fires only when at least one compared field differs.
     if (changedFields.isNotEmpty()) {
         analytics.tracker.track(
