@@ -55,7 +55,7 @@ class EditSubscriptionPresenter(
 
     fun skipForcedSubscription() {
         presenterScope.launch {
-            preferences.setForcedSubscriptionSkipped(false)
+            preferences.setForcedSubscriptionSkipped(true)
             viewState.close()
         }
     }
