@@ -179,9 +179,9 @@ class EditSubscriptionScreen(
             optionViews.add(optionView)
         }
 
-        // The last option added is preselected. An empty list selects nothing, and Continue is not
+        // The first option added is preselected. An empty list selects nothing, and Continue is not
         // enabled here.
-        val firstOption = optionViews.lastOrNull()
+        val firstOption = optionViews.firstOrNull()
         if (firstOption != null) {
             firstOption.setChecked(true)
             showSelectedOption(firstOption.tag as SubscriptionOptionViewModel)
