@@ -40,8 +40,12 @@ class LocalQueuePresenter(
 
     val positionCache = SparseArray<SparseArray<Any>>()
 
+    private var queueLoaded = false
+
     override fun attachView(view: LocalQueueView?) {
         super.attachView(view)
+        if (queueLoaded) return
+        queueLoaded = true
         presenterScope.launch {
             queueInteractor.fetch().onSuccess {
                 // Copied into a mutable list so removeItem can change it in place. onNext later
@@ -57,6 +61,7 @@ class LocalQueuePresenter(
                 )
             }.onFailure {
                 // A failed fetch shows an empty queue and no error.
+                queueLoaded = false
                 viewState.showQueue(listOf())
             }
         }
