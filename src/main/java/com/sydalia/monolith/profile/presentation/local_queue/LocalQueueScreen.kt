@@ -175,7 +175,7 @@ class LocalQueueScreen(bundle: Bundle) :
         router.pushController(
             ShippingScreenFactory.newInstance(
                 replaceScreen = false,
-                fromOnboarding = true,
+                fromOnboarding = isOnboarding,
                 flowName = "Fragrance subscription"
             )
         )
