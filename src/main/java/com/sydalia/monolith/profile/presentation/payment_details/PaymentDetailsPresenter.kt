@@ -141,7 +141,7 @@ class PaymentDetailsPresenter(
 
     internal suspend fun fetchPaymentSettings() {
         val paymentSettings = paymentSettingsStorage.getPaymentSettings()
-        viewState.showPaymentSettings(paymentSettings?.vaultingEnabled != null)
+        viewState.showPaymentSettings(paymentSettings?.vaultingEnabled == true)
     }
 
     private suspend fun requestPayPal() {
