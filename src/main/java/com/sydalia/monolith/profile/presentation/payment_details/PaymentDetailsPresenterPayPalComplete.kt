@@ -15,6 +15,7 @@ fun PaymentDetailsPresenter.payPalComplete(code: String?) {
             viewState.showError("PayPal error")
             return@launch
         }
+        payPalToken = null
 
         viewState.showPayingProgress()
 
