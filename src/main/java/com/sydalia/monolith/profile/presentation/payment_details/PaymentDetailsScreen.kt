@@ -261,10 +261,13 @@ class PaymentDetailsScreen(bundle: Bundle) :
                     errors.add("Card expiration" to "Expire date")
                 }
 
-                // Only the two-digit year is compared, so the month plays no part in expiry. For
-                // "08/24" the year is 24; if the current year ends in 25, then 24 < 25 and the
-                // card counts as expired. A card expiring in the current year passes this step.
-                expiration.takeLast(2).toInt() < Calendar.getInstance().get(Calendar.YEAR) % 100 -> {
+                // The two-digit year is compared first, and the month decides within the current
+                // year. For "08/24" the year is 24; if the current year ends in 25, then 24 < 25 and
+                // the card counts as expired. A card expiring in the current year passes this step
+                // unless its month has already passed.
+                expiration.takeLast(2).toInt() < Calendar.getInstance().get(Calendar.YEAR) % 100 ||
+                    (expiration.takeLast(2).toInt() == Calendar.getInstance().get(Calendar.YEAR) % 100 &&
+                        expiration.take(2).toInt() < Calendar.getInstance().get(Calendar.MONTH) + 1) -> {
                     paymentFormState.expirationError = getString(R.string.payment_field_expiration_expired_error)
                     errors.add("Card expiration" to "Expire date")
                 }
@@ -329,7 +332,6 @@ class PaymentDetailsScreen(bundle: Bundle) :
                 "paymentMethod" to "Card",
                 "reason" to errors.joinToString()
             )
-            paymentFormState.clear()
             return
         }
 
