@@ -114,13 +114,16 @@ class PaymentDetailsViewModel(
 
   private var pendingPaymentMethod: PaypalArgs? = null
 
+  private var errorCallback: Any? = null
+
   init {
     // The holder is shared, so the most recently created view model receives these callbacks, and
-    // they keep a reference to it.
+    // they keep a reference to it until it is cleared.
     FunctionHolder.primaryFunction = { message: String ->
       analyticsManager.trackEvent(message, *ScreenEnum.CHECKOUT.events)
       showError(message)
     }
+    errorCallback = FunctionHolder.primaryFunction
 
     FunctionHolder.secondaryFunction = { event: String ->
       analyticsManager.trackEvent(event, *ScreenEnum.CHECKOUT.events)
@@ -420,6 +423,9 @@ class PaymentDetailsViewModel(
                   // check.
                   expirationDate.takeLast(2).toInt() < Calendar.getInstance().get(Calendar.YEAR) % 100 ->
                     resourceProvider.getString(2131952810).also { errors.add("Card expiration" to "Expire date") }
+                  expirationDate.takeLast(2).toInt() == Calendar.getInstance().get(Calendar.YEAR) % 100 &&
+                    expirationDate.take(2).toInt() < Calendar.getInstance().get(Calendar.MONTH) + 1 ->
+                    resourceProvider.getString(2131952810).also { errors.add("Card expiration" to "Expire date") }
                   // The month range is checked only after the year passes; "1327" with a valid
                   // year lands in the else branch.
                   expirationDate.take(2).toInt() in 1..12 -> null
@@ -699,5 +705,12 @@ class PaymentDetailsViewModel(
   fun goToCardScanner() {
     analyticsHelper.analyticsManager.trackEvent("Payment method card scan tap")
     (findRouter()?.activity as? AppActivity)?.launchCardScan()
+  }
+
+  override fun onCleared() {
+    if (FunctionHolder.primaryFunction === errorCallback) {
+      FunctionHolder.primaryFunction = { _: String -> }
+    }
+    super.onCleared()
   }
 }
