@@ -258,7 +258,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 $composer.startReplaceGroup(1338470917);
                 builder.append(" " + Wb.b_2.H($composer, 2131952748));
                 $composer.endReplaceGroup();
-            } else if (zipCode == null) {
+            } else if (zipCode == null || Lq.j_2.n0(zipCode)) {
                 $composer.startReplaceGroup(1338474664);
                 $composer.endReplaceGroup();
                 builder.deleteCharAt(Lq.j_2.h0(builder));
