@@ -101,7 +101,8 @@ class PaymentMethodListScreen : ComposeController(), DeepLinkHandler {
                 viewModel.showErrorMessage("$type payment was cancelled")
             }
             "error" -> {
-                viewModel.showErrorMessage("$type payment was cancelled")
+                val message = uri.getQueryParameter("message")
+                viewModel.showErrorMessage("$type payment had error, error:$message")
             }
             else -> {
                 // Reached for any other result, including a missing one; a null type or message
