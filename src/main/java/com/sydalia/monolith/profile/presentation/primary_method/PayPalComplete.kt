@@ -32,7 +32,12 @@ internal suspend fun SetPrimaryMethodViewModel.payPalComplete(token: String?) {
             val newMethod = a_2.X(
                 paymentMethods.toSet(),
                 this@payPalComplete.paymentMethods.toSet()
-            ).first()
+            ).firstOrNull()
+
+            if (newMethod == null) {
+                showErrorMessage("PayPal error")
+                return@onSuccess
+            }
 
             selectMethod(newMethod.id)
         }
