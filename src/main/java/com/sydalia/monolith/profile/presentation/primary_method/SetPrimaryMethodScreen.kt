@@ -37,7 +37,7 @@ class SetPrimaryMethodScreen(extras: Bundle) : ComposeController(extras), DeepLi
             // A missing or unknown result falls through to the generic error below, which includes
             // the link's message parameter.
             when (result) {
-                "cancel", "error" -> {
+                "cancel" -> {
                     viewModel.showErrorMessage("$type payment was cancelled")
                     return
                 }
