@@ -108,6 +108,7 @@ class ChooseShippingAddressScreen(bundle: Bundle) :
     }
 
     override fun showError() {
+        binding.screenTalmeViaSwipeRefreshLayout.isRefreshing = false
         addressController.showError()
     }
 }
