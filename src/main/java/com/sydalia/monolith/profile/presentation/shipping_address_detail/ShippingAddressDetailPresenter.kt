@@ -78,7 +78,7 @@ class ShippingAddressDetailPresenter(
                         // An empty region code means no region was chosen, so the first region of
                         // that country is taken.
                         if (selectedRegion.code.isEmpty()) {
-                            selectedRegion = onlyCountry.regions.first()
+                            selectedRegion = onlyCountry.regions.firstOrNull() ?: selectedRegion
                         }
                         it.copy(country = onlyCountry, regions = regions, region = selectedRegion)
                     }
