@@ -186,9 +186,9 @@ class ShippingAddressDetailViewModel(
                     )
                 }
             },
-            onFailure = {
+            onFailure = { error ->
                 setLoading(false)
-                hideProgress()
+                showAddressError(error)
             }
         )
     }
