@@ -49,7 +49,7 @@ class TalmeViaPresenter(
     val state: StateFlow<AddressListState> = mutableState.asStateFlow()
 
     // Emits when deleting an address fails
-    private val deleteFailedEvents = MutableSharedFlow<Unit>(replay = 1)
+    private val deleteFailedEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     /**
      * Reloads on every attach, so returning from the add or edit screen shows the updated list.
