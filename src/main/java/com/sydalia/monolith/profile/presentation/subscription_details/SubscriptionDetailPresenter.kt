@@ -129,6 +129,7 @@ internal class SubscriptionDetailPresenter(
                 }
                 .onFailure {
                     onRxException(it)
+                    viewState.hideLoading()
                     viewState.hideActionProgress()
                 }
         }
@@ -153,7 +154,9 @@ internal class SubscriptionDetailPresenter(
                 }
                 .onFailure {
                     onRxException(it)
+                    viewState.hideLoading()
                     viewState.hideActionProgress()
+                    if (!skipOptions.isNullOrEmpty() && viewModel?.isSkipAvailable == true) viewState.showSkipAvailable()
                 }
         }
     }
