@@ -164,7 +164,7 @@ class QueueApiClient(
                 index,
                 if (recommenderName == null) x_2.b else y_2(recommenderName),
                 y_2("Product screen"),
-                y_2(getFirstEventValue(ScreenEnum.PRODUCT)),
+                y_2(getSecondEventValue(ScreenEnum.PRODUCT)),
                 y_2(
                     getFirstEventValue(
                         ScreenEnum.PRODUCT
