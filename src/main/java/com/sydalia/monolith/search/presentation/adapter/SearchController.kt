@@ -241,8 +241,8 @@ class SearchController(
                 }
             }
 
-            // Brand products come before search results, and each list numbers its items from 0
-            // for ids and offer positions.
+            // Brand products come before search results, and search results are numbered after
+            // the brand products for ids and offer positions.
             brandProducts.forEachIndexed { index, searchProductViewModel ->
                 buildProductList(
                     index,
@@ -252,7 +252,7 @@ class SearchController(
 
             searchResult.forEachIndexed { index, searchProductViewModel ->
                 buildProductList(
-                    index,
+                    brandProducts.size + index,
                     searchProductViewModel
                 )
             }
