@@ -216,7 +216,7 @@ class SearchPresenter(
                 itemName = itemName,
                 customerId = product.customerId,
                 variationId = product.tradingItem()?.sku,
-                revenue = price / 100,
+                revenue = price,
                 searchTerm = lastQuery,
                 conversionType = "add_to_queue"
             )
