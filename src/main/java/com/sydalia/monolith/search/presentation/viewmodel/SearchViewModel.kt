@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import app.navigation.NavigationRegistry
 import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.Router as Navigator
@@ -155,6 +157,8 @@ class SearchViewModel(
 
     var loadingProducts = false
 
+    private var searchJob: Job? = null
+
     @JvmField
     var page = 0
 
@@ -184,9 +188,12 @@ class SearchViewModel(
                 )
             }
             // Set before the load is launched and cleared only when it completes.
+            searchJob?.cancel()
             loadingProducts = true
-            viewModelScope.launch {
-                searchHistoryInteractor.getResult(PagedSearchParams(previousQuery, pageSize, page * pageSize))
+            searchJob = viewModelScope.launch {
+                val result = searchHistoryInteractor.getResult(PagedSearchParams(previousQuery, pageSize, page * pageSize))
+                ensureActive()
+                result
                     .onSuccess { products ->
                         _state.update {
                             it.copy(
@@ -253,10 +260,12 @@ class SearchViewModel(
         if (loadingProducts || previousQuery.length <= 2 || _state.value.searchResults.size < (page + 1) * pageSize) return
         loadingProducts = true
         page += 1
-        viewModelScope.launch {
-            searchHistoryInteractor.getResult(PagedSearchParams(previousQuery, pageSize, page * pageSize))
+        searchJob = viewModelScope.launch {
+            val result = searchHistoryInteractor.getResult(PagedSearchParams(previousQuery, pageSize, page * pageSize))
+            ensureActive()
+            result
                 .onSuccess { products -> _state.update { it.copy(searchResults = it.searchResults + products) } }
-                .onFailure { onRxException(it) }
+                .onFailure { page -= 1; onRxException(it) }
             loadingProducts = false
         }
     }
