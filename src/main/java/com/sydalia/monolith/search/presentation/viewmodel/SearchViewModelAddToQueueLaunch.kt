@@ -28,7 +28,7 @@ internal fun SearchViewModel.addToQueue(scope: CoroutineScope, item: ShortProduc
             "${item.brand} ${item.name}",
             item.uid,
             item.findTradingItem()?.sku,
-            priceAmount / 100,
+            priceAmount,
             previousQuery,
             "add_to_queue"
         )
