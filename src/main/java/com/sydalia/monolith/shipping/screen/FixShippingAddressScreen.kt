@@ -247,7 +247,7 @@ class FixShippingAddressScreen :
                 .takeIf { it.isNotEmpty() }
                 ?.let { stateText ->
                     val j = stateAdapter.items?.indexOfFirst { stateText == it.code }!!
-                    selectState(if (j != -1) j else 0)
+                    if (stateAdapter.items?.isNotEmpty() == true) selectState(if (j != -1) j else 0)
                 }
             // The country spinner is moved only on an exact code match. Otherwise the typed
             // country text stays as entered.
@@ -280,11 +280,11 @@ class FixShippingAddressScreen :
             screenFixShippingAddressEtCity.setText(address.city)
             screenFixShippingAddressEtZipCode.setText(address.zipCode)
 
-            // When state items are loaded the state is chosen by code, and without them the raw
+            // When a loaded state item matches by code it is chosen, and otherwise the raw
             // state text is shown.
             val stateIndex = stateAdapter.items?.indexOfFirst { address.state == it.code }?:-1
 
-            if (stateAdapter.items != null) {
+            if (stateIndex != -1) {
                 screenFixShippingAddressSpState.setSelection(stateIndex, true)
                 screenFixShippingAddressEtState.text = stateAdapter.items?.get(stateIndex)?.name
             } else {
