@@ -50,6 +50,6 @@ open class ObserveCardUpdateCouponUseCase(
 			else -> {}
 		}
 
-		return CouponCardUpdateEntity(offerType, freeProductState, coupon.second, null)
+		return CouponCardUpdateEntity(offerType, coupon.first, coupon.second, null)
 	}
 }
