@@ -144,6 +144,7 @@ class ValvaTixPresenter(
                 .let { request ->
                     addProductInteractor.execute(request)
                 }.onSuccess { cart ->
+                    product.addingState = AddingState.SUCCESS
                     updateCart(cart)
                 }.onFailure { error ->
                     product.addingState = AddingState.NONE
