@@ -16,6 +16,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun subscriptionDao(): SubscriptionDao
 
     companion object {
+        @Volatile
         var instance: AppDatabase? = null
         val migration = SchemaMigration(0)
         val callback = DatabaseCallback()
