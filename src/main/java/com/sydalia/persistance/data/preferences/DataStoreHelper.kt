@@ -220,8 +220,9 @@ class DataStoreHelper(
     /**
      * A missing key gives DEFAULT_CARD_UPDATE_DURATION, so this never returns null.
      */
-    suspend fun getCardUpdateDuration(): String = getString(PreferencesKeys.KEY_CARD_UPDATE_DURATION)
-        ?: PreferencesKeys.DEFAULT_CARD_UPDATE_DURATION
+    suspend fun getCardUpdateDuration(): String =
+        dataStore.data.first().asMap()[cardUpdateDurationKey]?.toString()
+            ?: PreferencesKeys.DEFAULT_CARD_UPDATE_DURATION
 
     suspend fun setCardUpdateDuration(value: String) {
         setString(PreferencesKeys.KEY_CARD_UPDATE_DURATION, value)
