@@ -27,12 +27,12 @@ internal class SetWhenNeedToShowEnablePushPopupAction(private val startTime: Lon
     }
 
     /**
-     * For example, a clock of 1,000,000 and a delay of 86,400,000 give 87,400,000; a negative
+     * For example, a start time of 1,000,000 and a delay of 86,400,000 give 87,400,000; a negative
      * delay yields a deadline already past.
      */
     override fun invokeSuspend(result: Result<Any?>): Any {
-        // Stores the moment, counted from now, after which the popup may be shown
-        prefs[DataStoreHelper.dataToShowEnablePushPopupKey] = System.currentTimeMillis() + delay
+        // Stores the moment, counted from the start time, after which the popup may be shown
+        prefs[DataStoreHelper.dataToShowEnablePushPopupKey] = startTime + delay
         return Unit
     }
 }
