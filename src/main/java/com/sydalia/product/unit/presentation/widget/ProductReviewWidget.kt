@@ -103,8 +103,8 @@ class ProductReviewWidget(context: Context, attrs: AttributeSet?) :
                 widgetProductReviewRbPreview.setMargins(top = widgetProductReviewRbPreview.paddingTop,
                                                         bottom = resources.getDimensionPixelOffset(bottomSpaceRes))
                 // The write button shows only for an unreviewed preview whose product.canReview is
-                // false.
-                val addFeedbackVisibility = !product.reviewed && !isFullReview && !product.canReview
+                // true.
+                val addFeedbackVisibility = !product.reviewed && !isFullReview && product.canReview
                 widgetProductReviewBtnWriteReview.visibility = if (addFeedbackVisibility) View.VISIBLE
                 else View.GONE
                 widgetProductReviewTvFeedback.visibility = if (isFullReview) View.VISIBLE else View.GONE
