@@ -28,10 +28,10 @@ import zk.EventParamsBuilder;
  */
 public final class CheckCartItemsFunction extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         CartEntity p1 = (CartEntity) obj;
         Intrinsics.checkNotNullParameter(p1, "p0");
-        CartPresenter presenter = (CartPresenter) this.b;
+        CartPresenter presenter = (CartPresenter) this.receiver;
         presenter.getClass();
         CartSubscription subscription = p1.subscription;
         // A subscription in the cart is removed when the user already has an active one
