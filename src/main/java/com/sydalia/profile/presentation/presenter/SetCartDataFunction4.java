@@ -19,10 +19,10 @@ import ur.CartView;
  */
 public final class SetCartDataFunction4 extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         CartEntity p1 = (CartEntity) obj;
         Intrinsics.checkNotNullParameter(p1, "p0");
-        ((CartView) this.b).setData(p1);
+        ((CartView) this.receiver).setData(p1);
         return Unit.INSTANCE;
     }
 
