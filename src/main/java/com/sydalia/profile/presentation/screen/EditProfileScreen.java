@@ -168,7 +168,7 @@ public final class EditProfileScreen extends BaseScreen implements EditProfileVi
         TextInputEditText textInputEditText = editProfileBinding.screenEditProfileEtFirstName;
         j_2.e(textInputEditText, "screenEditProfileEtFirstName");
         // Each watcher copies the field's whole text into the matching field of
-        // presenter.pendingCancel after every change. Nothing is written while that reference is
+        // presenter.pendingChanges after every change. Nothing is written while that reference is
         // null.
         textInputEditText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -176,7 +176,7 @@ public final class EditProfileScreen extends BaseScreen implements EditProfileVi
                 EditProfilePresenter presenter = EditProfileScreen.this.getPresenter();
                 // String.valueOf turns a null Editable into the text "null" instead of throwing.
                 String s = String.valueOf(editable);
-                ProfileInfo edited = presenter.pendingCancel;
+                ProfileInfo edited = presenter.pendingChanges;
                 if (edited != null) {
                     edited.firstName = s;
                 }
@@ -195,7 +195,7 @@ public final class EditProfileScreen extends BaseScreen implements EditProfileVi
             public final void afterTextChanged(Editable editable) {
                 EditProfilePresenter presenter = EditProfileScreen.this.getPresenter();
                 String s = String.valueOf(editable);
-                ProfileInfo edited = presenter.pendingCancel;
+                ProfileInfo edited = presenter.pendingChanges;
                 if (edited != null) {
                     edited.lastName = s;
                 }
@@ -214,7 +214,7 @@ public final class EditProfileScreen extends BaseScreen implements EditProfileVi
             public final void afterTextChanged(Editable editable) {
                 EditProfilePresenter presenter = EditProfileScreen.this.getPresenter();
                 String s = String.valueOf(editable);
-                ProfileInfo edited = presenter.pendingCancel;
+                ProfileInfo edited = presenter.pendingChanges;
                 if (edited != null) {
                     edited.birthday = s;
                 }
@@ -233,7 +233,7 @@ public final class EditProfileScreen extends BaseScreen implements EditProfileVi
             public final void afterTextChanged(Editable editable) {
                 EditProfilePresenter presenter = EditProfileScreen.this.getPresenter();
                 String s = String.valueOf(editable);
-                ProfileInfo edited = presenter.pendingCancel;
+                ProfileInfo edited = presenter.pendingChanges;
                 if (edited != null) {
                     edited.email = s;
                 }
