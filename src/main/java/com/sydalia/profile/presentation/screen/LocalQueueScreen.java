@@ -290,9 +290,14 @@ public final class LocalQueueScreen extends BaseScreen implements LocalQueueView
     @Override
     public final void onDestroyView() {
         ItemTouchHelper itemTouchHelper = this.touchHelper;
-        // Only the swipe helper is detached here.
+        // Both the swipe helper and the drag helper are detached here.
         if (itemTouchHelper != null) {
             itemTouchHelper.attachToRecyclerView((RecyclerView) null);
+        }
+        ItemTouchHelper dragItemTouchHelper = this.dragHelper;
+        if (dragItemTouchHelper != null) {
+            dragItemTouchHelper.attachToRecyclerView((RecyclerView) null);
+            this.dragHelper = null;
         }
     }
 
