@@ -65,6 +65,7 @@ import moxy.presenter.InjectPresenter;
 
 import navigation.ScreenConfig;
 
+import model.AmazonPayPayment;
 import payment.PayPalPayment;
 import payment.PaymentMethod;
 import payment.PaymentMethodType;
@@ -242,7 +243,7 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 			if (hashCode != -1867169789) {
 				if (hashCode != -1367724422) {
 					if (hashCode == 96784904 && result.equals("error")) {
-						showError(paymentType + " payment was cancelled");
+						showError(paymentType + " payment had error, error:" + uri.getQueryParameter("message"));
 						return;
 					}
 				} else if (result.equals("cancel")) {
@@ -264,9 +265,9 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 					} else {
 						presenter2.getViewState().showProgress();
 						CommitAmazonPayMethodUseCase commitAmazonPayMethodUseCase = presenter2.commitAmazonPayMethodUseCase;
-						PayPalPayment payPalPayment = presenter2.payPalParams;
-						// The id comes from presenter.payPalParams, and the token may be null.
-						CommitAmazonPayMethodUseCase.AmazonPayParams amazonPayParams = new CommitAmazonPayMethodUseCase.AmazonPayParams(payPalPayment.id, code, "Profile");
+						AmazonPayPayment amazonPayPayment = presenter2.pendingCommit;
+						// The id comes from presenter.pendingCommit, and the token may be null.
+						CommitAmazonPayMethodUseCase.AmazonPayParams amazonPayParams = new CommitAmazonPayMethodUseCase.AmazonPayParams(amazonPayPayment.id, code, "Profile");
 
 						MvpView viewState = presenter2.getViewState();
 						ViewSuccessHandler viewSuccessHandler = new ViewSuccessHandler(viewState);
@@ -292,7 +293,7 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 		// For a method that is already primary, nothing happens and no progress is shown.
 		if (!paymentMethod.isPrimary) {
 			presenter.getViewState().showProgress();
-			pu.d_2 subscribe = ObservableUtils.subscribe(presenter.setPrimaryPaymentMethodUseCase, new SetPrimaryPaymentMethodUseCase.Params(paymentMethod, "Profile"), new RemoveSuccessHandler(presenter), new RemoveErrorHandler(presenter), null, false, 24);
+			pu.d_2 subscribe = ObservableUtils.subscribe(presenter.deletePaymentMethodUseCase, new DeletePaymentMethodUseCase.Params(paymentMethod), new RemoveSuccessHandler(presenter), new RemoveErrorHandler(presenter), null, false, 24);
 			presenter.disposables.add(subscribe);
 		}
 	}
