@@ -121,7 +121,7 @@ public final class PelsaTiaScreen extends BaseScreen implements PelsaTiaView {
                 return progressDialog;
             }
         }
-        progressDialog = new Lazy<>(new ProgressDialogInitializer());
+        progressDialog = kotlin.LazyKt.lazy(new ProgressDialogInitializer());
         planViews = new ArrayList<>();
         productCountViews = new ArrayList<>();
     }
