@@ -135,10 +135,11 @@ public final class SetPrimaryMethodScreen
     public SetPrimaryMethodPresenter presenter;
     /**
      * Created on first access, so the dialog binds to whatever activity is current at that moment.
-     * It then stays bound to that activity.
+     * getProgressDialog replaces it when a different activity becomes current.
      */
     public final Lazy progressDialog = new Lazy(new
     ProgressDialogFactory());
+    private ProgressDialog currentDialog;
 
     public SetPrimaryMethodScreen(android.os.Bundle bundle) {
         super(bundle);
@@ -219,7 +220,13 @@ public final class SetPrimaryMethodScreen
     }
 
     public final ProgressDialog getProgressDialog() {
-        return (ProgressDialog) this.progressDialog.getValue();
+        ProgressDialog dialog = currentDialog != null ? currentDialog : (ProgressDialog) this.progressDialog.getValue();
+        Activity activity = getCurrentActivity();
+        if (activity != null && dialog.getOwnerActivity() != activity) {
+            dialog = (ProgressDialog) new ProgressDialogFactory().invoke();
+            currentDialog = dialog;
+        }
+        return dialog;
     }
 
     @Override
@@ -508,11 +515,12 @@ public final class SetPrimaryMethodScreen
         String scheme = uri.getQueryParameter("result");
         String s2 = uri.getQueryParameter("type");
         if (scheme != null) {
-            // "error" and "cancel" both report a cancellation. "success" commits the token for
-            // paypal or amazonpay and does nothing for other types. Any other or missing result
-            // falls through to the generic error carrying the "message" parameter.
+            // "cancel" reports a cancellation. "success" commits the token for
+            // paypal or amazonpay and does nothing for other types. "error" and any other or missing
+            // result fall through to the generic error carrying the "message" parameter.
             switch (scheme) {
                 case "error":
+                    break;
                 case "cancel":
                     showError(s2 + " payment was cancelled");
                     return;
@@ -689,7 +697,10 @@ public final class SetPrimaryMethodScreen
 
         @Override
         public final Object invoke() {
-            ProgressDialog progressDialog = new ProgressDialog(getCurrentActivity());
+            Activity activity = getCurrentActivity();
+            ProgressDialog progressDialog = new ProgressDialog(activity);
+            // getProgressDialog compares the owner with the current activity.
+            progressDialog.setOwnerActivity(activity);
             // The user cannot dismiss the dialog. Only the hide methods close it.
             progressDialog.setCancelable(false);
             progressDialog.setMessage("In Progress...");
