@@ -305,10 +305,10 @@ class ShippingAddressDetailScreen(extras: Bundle) : BaseScreen(extras), Shipping
 
     fun selectState(index: Int) = with(binding) {
         screenShippingAddressDetailSpState.setSelection(index, true)
-        screenShippingAddressDetailEtState.setText(stateAdapter.items?.get(index)?.name)
+        screenShippingAddressDetailEtState.setText(stateAdapter.items?.getOrNull(index)?.name)
 
         // Falls back to "" when the adapter has no items or the item has no code.
-        presenter.address.state = stateAdapter.items?.get(index)?.code ?: ""
+        presenter.address.state = stateAdapter.items?.getOrNull(index)?.code ?: ""
     }
 
     /**
