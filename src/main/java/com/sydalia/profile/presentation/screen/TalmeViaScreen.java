@@ -220,6 +220,9 @@ public final class TalmeViaScreen extends BaseScreen implements TalmeViaView, Sc
 
     @Override
     public final void showLoadError() {
+        ViewBinding viewBinding = this.binding;
+        Intrinsics.checkNotNull(viewBinding);
+        ((ChooseShippingAddressBinding) viewBinding).swipeRefresh.setRefreshing(false);
         this.addressController.showError();
     }
 
