@@ -450,8 +450,8 @@ public final class SearchController extends BaseEpoxyController {
                 }
             }
 
-            // Brand products and search results are numbered from 0 separately, so each list gets
-            // its own promotional rows at the same positions.
+            // Brand products and search results are numbered as one sequence, so card ids stay
+            // unique and each promotional row appears at most once.
             Iterator<ProductInfo> brandProductsIterator = this.brandProducts.iterator();
             int productInfo = 0;
 
@@ -464,7 +464,7 @@ public final class SearchController extends BaseEpoxyController {
             }
 
             Iterator<ProductInfo> searchProducts = this.searchResult.iterator();
-            int productPosition = 0;
+            int productPosition = productInfo;
 
             while (searchProducts.hasNext()) {
                 ProductInfo item = searchProducts.next();
