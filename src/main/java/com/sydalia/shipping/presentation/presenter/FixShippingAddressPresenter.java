@@ -178,6 +178,7 @@ public final class FixShippingAddressPresenter extends BasePresenter<FixShipping
             @Override
             public final Object invoke(Object value) {
                 ((FixShippingAddressView) getViewState()).hideProgress();
+                savedAddress = ShippingAddress.copy(address, false, 8191);
                 ((FixShippingAddressView) getViewState()).onAddressSaved(address);
                 return Unit.INSTANCE;
             }
