@@ -226,7 +226,7 @@ class FixShippingAddressScreen : BaseScreen<FixShippingAddressBinding>(null),
         with(binding!!.screenFixShippingAddressEtZipCode) {
             setText(address.zipCode)
         }
-        stateAdapter.items?.withIndex()?.indexOfFirst { address.state == it.value.key }
+        stateAdapter.items?.withIndex()?.indexOfFirst { address.state == it.value.key }?.takeIf { it != -1 }
             ?.let { index ->
                 binding!!.screenFixShippingAddressSpState.setSelection(index, true)
                 binding!!.screenFixShippingAddressEtState.setText(stateAdapter.items?.get(index)?.value)
