@@ -52,7 +52,9 @@ public final class SubscriptionPausedScreen extends BaseScreen implements Subscr
     @InjectPresenter
     public SubscriptionPausedPresenter presenter;
 
-    public final Lazy<ProgressDialog> progressDialog;
+    public Lazy<ProgressDialog> progressDialog;
+
+    private final Function0 progressDialogInitializer;
 
     public SubscriptionPausedScreen() {
         super(null);
@@ -64,6 +66,7 @@ public final class SubscriptionPausedScreen extends BaseScreen implements Subscr
                 // constructed. The dialog must therefore not be requested before the screen has an
                 // activity.
                 ProgressDialog dialog = new ProgressDialog(SubscriptionPausedScreen.this.getActivity());
+                dialog.setOwnerActivity(SubscriptionPausedScreen.this.getActivity());
                 // The user cannot dismiss this dialog, so every showProgress needs a matching
                 // hideProgress.
                 dialog.setCancelable(false);
@@ -75,7 +78,8 @@ public final class SubscriptionPausedScreen extends BaseScreen implements Subscr
                 super(0);
             }
         }
-        progressDialog = kotlin.LazyKt.lazy(new ProgressDialogInitializer());
+        progressDialogInitializer = new ProgressDialogInitializer();
+        progressDialog = kotlin.LazyKt.lazy(progressDialogInitializer);
     }
 
     /**
@@ -135,6 +139,10 @@ public final class SubscriptionPausedScreen extends BaseScreen implements Subscr
      */
     @Override
     public final void showProgress() {
+        if (progressDialog.isInitialized() && progressDialog.getValue().getOwnerActivity() != getActivity()) {
+            // The cached dialog belongs to an earlier activity, so build a new one for the current one.
+            progressDialog = kotlin.LazyKt.lazy(progressDialogInitializer);
+        }
         Lazy<ProgressDialog> lazy = progressDialog;
         if (!lazy.getValue().isShowing()) {
             lazy.getValue().show();
