@@ -65,7 +65,7 @@ public class VerticalViewPager extends ViewPager {
 
     @Override
     public final boolean canScroll(View v, boolean checkV, int dx, int x, int y) {
-        return true;
+        return false;
     }
 
     public void setSwipeable(boolean swipeable) {
