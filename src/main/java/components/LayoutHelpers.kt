@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -54,5 +56,7 @@ object LayoutHelpers {
         onClick: () -> Unit,
         composer: Composer,
         defaults: Int,
-    ): Modifier = modifier.clickable(onClickLabel = onClickLabel, onClick = onClick)
+    ): Modifier = modifier.composed {
+        clickable(interactionSource, LocalIndication.current, onClickLabel = onClickLabel, onClick = onClick)
+    }
 }
