@@ -68,9 +68,11 @@ class AppDeviceInfo : BuyResult {
                 outMap["ddvc"] = source as String
                 outMap["os"] = "Android"
                 outMap["osr"] = Build.VERSION.RELEASE
-                // The name is picked by using SDK_INT as an index into the declared fields of
-                // VERSION_CODES.
-                outMap["osn"] = Build.VERSION_CODES::class.java.fields[Build.VERSION.SDK_INT].name
+                // The name is picked as the declared field of VERSION_CODES whose value equals
+                // SDK_INT.
+                outMap["osn"] = Build.VERSION_CODES::class.java.fields.firstOrNull {
+                    it.getInt(null) == Build.VERSION.SDK_INT
+                }?.name
                 outMap["osv"] = Build.VERSION.SDK_INT.toString()
                 outMap["screen_x"] = display.widthPixels
                 outMap["screen_y"] = display.heightPixels
