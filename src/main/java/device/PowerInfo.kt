@@ -85,7 +85,7 @@ class PowerInfo : BuyResult {
                     else -> "none"
 
                 }
-            } ?: outMap.put("d.n.type", "none")
+            } ?: outMap.put("d_n_type", "none")
             outMap.filter {
                 it.value != null && !TextUtils.isEmpty(it.value.toString())
             }
