@@ -69,7 +69,7 @@ public final class HistoryOrdersViewModel extends BaseViewModel {
             if (orders == null) {
                 orders = EmptyList.INSTANCE;
             }
-            plus = CollectionsKt.plus((Iterable) list, (Collection) orders);
+            plus = CollectionsKt.plus((Iterable) orders, (Collection) list);
         } while (!stateFlow.compareAndSet(value, HistoryOrdersState.copy(state, plus, hasNext, 0, 4)));
     }
 
