@@ -81,7 +81,7 @@ public final class HistorySubscriptionsViewModel extends BaseViewModel {
             if (subscriptionOrders == null) {
                 subscriptionOrders = EmptyList.INSTANCE;
             }
-            plus = CollectionsKt.plus((Iterable) list, (Collection) subscriptionOrders);
+            plus = CollectionsKt.plus((Collection) subscriptionOrders, (Iterable) list);
         } while (!stateFlow.compareAndSet(value, HistorySubscriptionsState.copy(state, plus, false, hasNext, 0, 10)));
     }
 
