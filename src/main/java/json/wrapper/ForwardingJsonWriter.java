@@ -115,7 +115,6 @@ public final class ForwardingJsonWriter implements f_2 {
     // Remembers the current path, then writes a placeholder to the wrapped writer.
     @Override
     public final f_2 value() {
-        g_2.i(null, "value");
         f_2 writer = this.delegate;
         String path = writer.getPath();
         this.pathValues.put(path, null);
