@@ -15,6 +15,13 @@ internal class SafeLazy(
         }
         // Storing the sentinel instead of null keeps a null result from rerunning the initializer
         // later.
-        return initializer().also { value = it ?: sentinel }
+        return synchronized(this) {
+            val stored = value
+            if (stored != null) {
+                if (stored === sentinel) null else stored
+            } else {
+                initializer().also { value = it ?: sentinel }
+            }
+        }
     }
 }
