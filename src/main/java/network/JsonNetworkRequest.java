@@ -10,6 +10,7 @@ import com.android.volley.Request;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.UnsupportedCharsetException;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -124,7 +125,7 @@ public final class JsonNetworkRequest extends Request<Object> {
             return Response.success(httpResponse, HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
             // Encoding and JSON failures are reported as parse errors
-            if (e instanceof UnsupportedEncodingException || e instanceof JSONException) {
+            if (e instanceof UnsupportedEncodingException || e instanceof UnsupportedCharsetException || e instanceof JSONException) {
                 ParseError parseError = new ParseError(e);
                 result = Response.error(parseError);
             } else {
