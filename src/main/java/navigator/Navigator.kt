@@ -23,9 +23,9 @@ fun navigate(transaction: RouterTransaction, router: Router, pushed: RouterTrans
 /** Goes back one screen; false when there was none to pop. */
 fun Navigator.pop(): Boolean = popCurrentController()
 
-/** Calls the listener after each screen change on the router. */
-fun Navigator.addListener(listener: () -> Unit) {
-    addChangeListener(object : ControllerChangeHandler.ControllerChangeListener {
+/** Calls the listener after each screen change on the router; returns what removeChangeListener takes. */
+fun Navigator.addListener(listener: () -> Unit): ControllerChangeHandler.ControllerChangeListener =
+    object : ControllerChangeHandler.ControllerChangeListener {
         override fun onChangeStarted(
             to: Controller?, from: Controller?, isPush: Boolean, container: android.view.ViewGroup,
             handler: ControllerChangeHandler,
@@ -35,5 +35,4 @@ fun Navigator.addListener(listener: () -> Unit) {
             to: Controller?, from: Controller?, isPush: Boolean, container: android.view.ViewGroup,
             handler: ControllerChangeHandler,
         ) = listener()
-    })
-}
+    }.also { addChangeListener(it) }

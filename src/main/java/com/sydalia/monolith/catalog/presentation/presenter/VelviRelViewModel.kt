@@ -8,6 +8,7 @@ import app.navigation.NavigationRegistry
 import routing.getLastValue
 import navigator.Navigator
 import navigator.addListener
+import com.bluelinelabs.conductor.ControllerChangeHandler
 import app.queue.view.QueueViewModel
 import kotlinx.coroutines.flow.map
 import app.params.LoadDefaultInteractor
@@ -73,6 +74,10 @@ class VelviRelViewModel constructor(
     private val _eventFlow = MutableSharedFlow<VelviRelNav>()
     val eventFlow = _eventFlow.asSharedFlow()
 
+    // The navigator the unread-count listener is on, and that listener, so onCleared removes it.
+    private var listenedNavigator: Navigator? = null
+    private var unreadCountListener: ControllerChangeHandler.ControllerChangeListener? = null
+
     companion object {
         // Shared by every instance, primary or not, for the life of the process; it seeds the next
         // instance's starting state.
@@ -104,9 +109,15 @@ class VelviRelViewModel constructor(
 
         // Refreshes the unread count whenever the navigator reports a change. With no navigator
         // found, the count is only fetched once, above.
-        getNavigator()?.addListener {
+        listenedNavigator = getNavigator()
+        unreadCountListener = listenedNavigator?.addListener {
             viewModelScope.launch { fetchUnreadInboxCount() }
         }
+    }
+
+    override fun onCleared() {
+        unreadCountListener?.let { listenedNavigator?.removeChangeListener(it) }
+        super.onCleared()
     }
 
     private fun subscribeCartSize() {
