@@ -165,10 +165,12 @@ public final class ScanCardAction implements Function0 {
                                                     // year modulo 100, and only a year not in the past
                                                     // reaches the month check, which allows 1 to 12.
                                                     // Example: with current year mod 100 at 26, year 25
-                                                    // fails, and year 26 passes if its month is 1 to 12.
+                                                    // fails, and year 26 passes if its month is 1 to 12
+                                                    // and not yet passed.
                                                     int month = Integer.parseInt(j_2.J0(2, expirationDate));
-                                                    // 1: Calendar.YEAR
-                                                    if (year < Calendar.getInstance().get(1) % 100) {
+                                                    // 1: Calendar.YEAR; 2: Calendar.MONTH, from 0.
+                                                    // In the current year a passed month fails too.
+                                                    if (year < Calendar.getInstance().get(1) % 100 || (year == Calendar.getInstance().get(1) % 100 && month < Calendar.getInstance().get(2) + 1)) {
                                                         invalidFields.add(new Pair("Card expiration", "Expire date"));
                                                         expirationError = resourceProvider.getString(2131952810);
                                                     } else if (1 <= month && month < 13) {
