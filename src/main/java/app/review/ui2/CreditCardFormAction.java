@@ -102,8 +102,8 @@ public final class CreditCardFormAction implements Function0 {
                         String resolved = yearMessage;
                         yearResult = new Pair<>(resolved, "Expire date year");
                     } else if (Integer.parseInt(expirationYear) < currentYear) {
-                        // Reached only for years before the current two-digit year. The current
-                        // year itself passes, whatever the month.
+                        // Reached only for years before the current two-digit year. In the current
+                        // year the month check below fails a month already passed.
                         addCreditCardViewModel.showError(resourceProvider.getFormattedString(2131952810, yearMessage));
                         yearErrorLambda.invoke("\u200b");
                         String resolved = yearMessage;
@@ -136,7 +136,13 @@ public final class CreditCardFormAction implements Function0 {
                         int month = Integer.parseInt(expirationMonth);
                         // The accepted range is 1 to 12 inclusive. "0" and "13" parse but fail
                         // here.
-                        if (1 <= month && month < 13) {
+                        // Calendar field 2 is MONTH, counted from 0; only a year that passed its
+                        // own check is compared, so an empty or bad year is not read again.
+                        if (yearResult == null && Integer.parseInt(expirationYear) == currentYear && 1 <= month && month < Calendar.getInstance().get(2) + 1) {
+                            addCreditCardViewModel.showError(resourceProvider.getFormattedString(2131952810, monthMessage));
+                            monthErrorLambda.invoke("\u200b");
+                            monthResult = new Pair<>(monthMessage, "Expire date month");
+                        } else if (1 <= month && month < 13) {
                             monthResult = null;
                         } else {
                             addCreditCardViewModel.showError(resourceProvider.getFormattedString(2131952808, monthMessage));
