@@ -5,6 +5,7 @@ import analytics.Coupon
 import com.sydalia.analytics.entity.ScreenEnum
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -617,7 +618,9 @@ class DrateTiaScreen : RxControllerWithBinding<ScreenLandingGridBinding, DrateTi
         val deepLinkHandler = activity as? AppActivity
         // Falls back to the browser only when the app activity does not handle the link itself
         if (deepLinkHandler != null && !deepLinkHandler.handleDeepLink(url)) {
-            activity?.openUrl("$url?ltn=$ltnToken&userAgent=Android/3.9.0")
+            val separator = if (url.contains("?")) "&" else "?"
+            val tokenPart = if (ltnToken != null) "ltn=" + Uri.encode(ltnToken) + "&" else ""
+            activity?.openUrl("$url$separator${tokenPart}userAgent=Android/3.9.0")
         }
     }
 
