@@ -286,11 +286,12 @@ internal class SignInVM(
             SocialNetwork.FACEBOOK -> "Facebook"
             else -> ""
         }
-        // For NONE, the first matching branch gives "link" when magic_link_login_enabled is on and
-        // "password" otherwise. Social logins send an empty loginType.
+        // For NONE, "link" when magic_link_login_enabled is on without the pin-code flag, "code"
+        // with both, and "password" otherwise. Social logins send an empty loginType.
         val loginType = when {
             socialNetwork == SocialNetwork.NONE &&
-                GrowthBookFlags.isEnabled("magic_link_login_enabled") -> "link"
+                GrowthBookFlags.isEnabled("magic_link_login_enabled") &&
+                !GrowthBookFlags.isEnabled("mobile-magic-link-pin-code") -> "link"
 
             socialNetwork == SocialNetwork.NONE &&
                 GrowthBookFlags.isEnabled("magic_link_login_enabled") &&
