@@ -1,5 +1,6 @@
 package com.sydalia.monolith.dratetia.presentation.presenter
 
+import android.net.Uri
 import app.landing.block.BlogPostEntity
 import com.sydalia.analytics.entity.ScreenEnum
 import utils.openUrl
@@ -16,8 +17,9 @@ fun DrateTiaViewModel.openBlockPost(post: BlogPostEntity) {
         val activity = getNavigationTarget()?.activity ?: return@launch
         val postUrl = post.postUrl
         val ltnToken = preferences.getLtnToken()
-        // The token and a fixed user agent are joined with a plain "?", so postUrl must not
-        // already hold a query.
-        activity.openUrl("$postUrl?ltn=$ltnToken&userAgent=Android/3.65.0")
+        // The token (only when one is stored) and a fixed user agent extend any query postUrl holds.
+        val separator = if (postUrl.contains("?")) "&" else "?"
+        val tokenPart = if (ltnToken != null) "ltn=" + Uri.encode(ltnToken) + "&" else ""
+        activity.openUrl("$postUrl$separator${tokenPart}userAgent=Android/3.65.0")
     }
 }
