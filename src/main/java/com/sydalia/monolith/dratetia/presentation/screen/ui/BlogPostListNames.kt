@@ -1,5 +1,6 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui
 
+import android.net.Uri
 import app.landing.BlogPostListViewModel
 import app.landing.block.BlogPostEntity
 import browser.openChromeCustomTabUri
@@ -18,7 +19,10 @@ internal suspend fun BlogPostListViewModel.openBlogPost(post: BlogPostEntity) {
         "title" to post.title,
         *ScreenEnum.MAIN.events,
     )
-    val url = post.postUrl + "?ltn=" + preferences.getLtnToken() + "&userAgent=Android/3.65.0"
+    val ltnToken = preferences.getLtnToken()
+    val separator = if (post.postUrl.contains("?")) "&" else "?"
+    val tokenPart = if (ltnToken != null) "ltn=" + Uri.encode(ltnToken) + "&" else ""
+    val url = post.postUrl + separator + tokenPart + "userAgent=Android/3.65.0"
     application.openChromeCustomTabUri(url)
 }
 
