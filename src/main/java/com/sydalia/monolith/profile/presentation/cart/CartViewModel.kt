@@ -333,12 +333,12 @@ class CartViewModel(
      * Track product removed from cart.
      */
     fun trackProductRemoved(productType: String, productPrice: Long) {
-        // Long division drops the remainder, so 1999 is sent as 19; the CART screen's event
-        // parameters are appended after the two named ones.
+        // The cents are kept, so 1999 is sent as 19.99; the CART screen's event parameters are
+        // appended after the two named ones.
         analytics.manager.trackEvent(
             "Cart screen product remove",
             "productType" to productType,
-            "productPrice" to productPrice / 100,
+            "productPrice" to productPrice / 100.0,
             *ScreenEnum.CART.events
         )
     }
