@@ -17,7 +17,7 @@ internal suspend fun checkCartItemsLaunch(
   viewModel: CartViewModel
 ) {
   val subscription = cart.subscription
-  // If reading the stored subscription fails, the cart data is not set here.
+  // If reading the stored subscription fails, the cart is set as is and the error shown.
   viewModel.cartStorage.getResultWithoutParams().onSuccess { entity ->
     // An already active subscription can't be bought again, so it is removed from the cart
     if (subscription != null && entity?.status == SubscriptionStatus.ACTIVE) {
@@ -29,6 +29,9 @@ internal suspend fun checkCartItemsLaunch(
     } else {
       viewModel.setCartData(cart)
     }
+  }.onFailure {
+    viewModel.setCartData(cart)
+    viewModel.showError(it)
   }
 
   // The flag is cleared before tracking, so the screen event is sent once per view model.
