@@ -13,6 +13,7 @@ internal suspend fun SetPrimaryMethodViewModel.payPalComplete(token: String?) {
         return
     }
 
+    this.paypalArgs = null
     state.update { it.copy(isLoading = true) }
 
     // A null token is sent as an empty string rather than stopping the commit.
