@@ -140,15 +140,17 @@ class SetPrimaryMethodPresenter(
 
     fun payPalComplete(token: String?) {
         presenterScope.launch {
-            if (payPalMethod == null) {
+            val method = payPalMethod
+            if (method == null) {
                 viewState.showError("PayPal error")
                 return@launch
             }
+            payPalMethod = null
 
             viewState.showPayingProgress()
             completePayPalUseCase.execute(
                 args = CompletePayPalParams(
-                    clientMethodId = payPalMethod!!.id,
+                    clientMethodId = method.id,
                     token = token ?: "",
                     originSource = "Resubscribe"
                 )
@@ -162,7 +164,12 @@ class SetPrimaryMethodPresenter(
                 // The new method is taken as whatever the returned list holds that the list loaded
                 // on attach did not, by the items' equality. For example, before {A, B} and after
                 // {A, B, C} gives C.
-                resubscribe(paymentMethodId = (it.toSet() - paymentMethods.toSet()).first().id)
+                val newMethod = (it.toSet() - paymentMethods.toSet()).firstOrNull()
+                if (newMethod == null) {
+                    viewState.showError("PayPal error")
+                    return@onSuccess
+                }
+                resubscribe(paymentMethodId = newMethod.id)
             }.onFailure {
                 viewState.showPayingError()
                 handleError(it)
@@ -172,15 +179,17 @@ class SetPrimaryMethodPresenter(
 
     fun amazonPayComplete(token: String?) {
         presenterScope.launch {
-            if (amazonPayMethod == null) {
+            val method = amazonPayMethod
+            if (method == null) {
                 viewState.showError("Amazon Pay args error")
                 return@launch
             }
+            amazonPayMethod = null
 
             viewState.showPayingProgress()
             completeAmazonPayUseCase.execute(
                 args = CompleteAmazonPayParams(
-                    clientMethodId = payPalMethod!!.id,
+                    clientMethodId = method.id,
                     token = token!!,
                     originSource = "Resubscribe"
                 )
@@ -189,7 +198,12 @@ class SetPrimaryMethodPresenter(
                 viewState.hidePayingProgress()
             }.onSuccess {
                 viewState.showPayingSuccess()
-                resubscribe(paymentMethodId = (it.toSet() - paymentMethods.toSet()).first().id)
+                val newMethod = (it.toSet() - paymentMethods.toSet()).firstOrNull()
+                if (newMethod == null) {
+                    viewState.showError("Amazon Pay error")
+                    return@onSuccess
+                }
+                resubscribe(paymentMethodId = newMethod.id)
             }.onFailure {
                 viewState.showPayingError()
                 handleError(it)
