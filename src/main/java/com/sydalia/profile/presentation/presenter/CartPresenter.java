@@ -122,8 +122,8 @@ public final class CartPresenter extends BasePresenter<CartView> {
     public final void removeGiftCard(long id, long price) {
         EventParamsBuilder eventParamsBuilder = new EventParamsBuilder(3);
         k_2.i("productType", "Gift card", eventParamsBuilder);
-        // Integer division to whole units, so a price of 1599 is logged as 15.
-        Long longPrice = price / 100;
+        // Division keeps the cents, so a price of 1599 is logged as 15.99.
+        Double longPrice = price / 100.0;
         eventParamsBuilder.add(new Pair("productPrice", longPrice));
         Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.CART, eventParamsBuilder)]);
         analytics.logEvent("Cart screen product remove", pairArr);
@@ -138,7 +138,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         // Clears both the dialog and the content loader, not just the dialog loader shown above.
         final class HideAllLoadingFunction1 extends Lambda implements Function0 {
             @Override
-            public final Object I() {
+            public final Object invoke() {
                 CartPresenter presenter = CartPresenter.this;
                 ((CartView) presenter.getViewState()).hideDialogLoading();
                 ((CartView) presenter.getViewState()).hideContentLoading();
@@ -160,8 +160,8 @@ public final class CartPresenter extends BasePresenter<CartView> {
     public final void removeZaltaLio(int id, long price) {
         EventParamsBuilder eventParamsBuilder = new EventParamsBuilder(3);
         k_2.i("productType", "Gift subscription", eventParamsBuilder);
-        // Whole units again, so 2500 is logged as 25.
-        Long longPrice = price / 100;
+        // Cents kept again, so 2550 is logged as 25.5.
+        Double longPrice = price / 100.0;
         eventParamsBuilder.add(new Pair("productPrice", longPrice));
         Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.CART, eventParamsBuilder)]);
         analytics.logEvent("Cart screen product remove", pairArr);
@@ -175,7 +175,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         Intrinsics.checkNotNullExpressionValue(viewState2, "viewState");
         final class HideAllLoadingFunction2 extends Lambda implements Function0 {
             @Override
-            public final Object I() {
+            public final Object invoke() {
                 CartPresenter presenter = CartPresenter.this;
                 ((CartView) presenter.getViewState()).hideDialogLoading();
                 ((CartView) presenter.getViewState()).hideContentLoading();
@@ -197,7 +197,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
     public final void removeProduct(CartProduct cartProduct) {
         Intrinsics.checkNotNullParameter(cartProduct, "cartProduct");
         EventParamsBuilder eventParamsBuilder = new EventParamsBuilder(9);
-        eventParamsBuilder.add(new Pair("screenType", "Fragrance subscription"));
+        eventParamsBuilder.add(new Pair("productType", "Ecommerce"));
         Long productId = cartProduct.productId;
         eventParamsBuilder.add(new Pair("productId", productId));
         String category = cartProduct.category;
@@ -208,8 +208,8 @@ public final class CartPresenter extends BasePresenter<CartView> {
         String gender = cartProduct.gender;
         eventParamsBuilder.add(new Pair("productGender", gender));
         k_2.i("productVolume", cartProduct.volume + " " + cartProduct.volumeUnit, eventParamsBuilder);
-        // Floating-point division keeps the cents, so 1599 is logged as 15.99. The other removals
-        // log whole units.
+        // Floating-point division keeps the cents, so 1599 is logged as 15.99, as in the other
+        // removals.
         Double price = cartProduct.price / 100.0d;
         eventParamsBuilder.add(new Pair("productPrice", price));
         Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.CART, eventParamsBuilder)]);
@@ -228,7 +228,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         Intrinsics.checkNotNullExpressionValue(viewState2, "viewState");
         final class HideAllLoadingFunction3 extends Lambda implements Function0 {
             @Override
-            public final Object I() {
+            public final Object invoke() {
                 CartPresenter presenter = CartPresenter.this;
                 ((CartView) presenter.getViewState()).hideDialogLoading();
                 ((CartView) presenter.getViewState()).hideContentLoading();
@@ -251,8 +251,8 @@ public final class CartPresenter extends BasePresenter<CartView> {
         Intrinsics.checkNotNullParameter(planName, "planName");
         EventParamsBuilder eventParamsBuilder = new EventParamsBuilder(3);
         k_2.i("productType", "Fragrance subscription", eventParamsBuilder);
-        // The remainder is dropped, so 1999 is logged as 19.
-        Long longPrice = price / 100;
+        // The cents are kept, so 1999 is logged as 19.99.
+        Double longPrice = price / 100.0;
         eventParamsBuilder.add(new Pair("productPrice", longPrice));
         Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.CART, eventParamsBuilder)]);
         analytics.logEvent("Cart screen product remove", pairArr);
@@ -283,7 +283,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         // On failure the screen event is still tracked once and an empty cart is shown
         final class ShowCartErrorFunction extends Lambda implements Function1 {
             @Override
-            public final Object c(Object obj) {
+            public final Object invoke(Object obj) {
                 Throwable p1 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(p1, "it");
                 CartPresenter presenter = CartPresenter.this;
@@ -368,7 +368,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         // Remembers the first address marked as default, or null if there is none
         final class SetDefaultShippingAddressFunction extends Lambda implements Function1 {
             @Override
-            public final Object c(Object obj) {
+            public final Object invoke(Object obj) {
                 List p1 = (List) obj;
                 Intrinsics.checkNotNullParameter(p1, "it");
                 // Each element is cast to ShippingAddress, so the list must hold only those.
