@@ -16,8 +16,8 @@ import ur.CartView;
  */
 public final class EnableButtonFunction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object I() {
-        ((CartView) this.b).enabledButton();
+    public final Object invoke() {
+        ((CartView) this.receiver).enabledButton();
         return Unit.INSTANCE;
     }
 
