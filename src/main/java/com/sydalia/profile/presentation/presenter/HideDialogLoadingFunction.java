@@ -16,8 +16,8 @@ import ur.CartView;
  */
 public final class HideDialogLoadingFunction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object I() {
-        ((CartView) this.b).hideDialogLoading();
+    public final Object invoke() {
+        ((CartView) this.receiver).hideDialogLoading();
         return Unit.INSTANCE;
     }
 
