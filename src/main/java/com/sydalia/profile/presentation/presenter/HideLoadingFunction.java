@@ -16,8 +16,8 @@ import ur.CartView;
  */
 public final class HideLoadingFunction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object I() {
-        ((CartView) this.b).hideLoading();
+    public final Object invoke() {
+        ((CartView) this.receiver).hideLoading();
         return Unit.INSTANCE;
     }
 
