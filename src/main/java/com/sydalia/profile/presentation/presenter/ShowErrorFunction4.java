@@ -17,10 +17,10 @@ import ur.CartView;
  */
 public final class ShowErrorFunction4 extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable p1 = (Throwable) obj;
         Intrinsics.checkNotNullParameter(p1, "p0");
-        ((CartView) this.b).showError(p1);
+        ((CartView) this.receiver).showError(p1);
         return Unit.INSTANCE;
     }
 
