@@ -614,13 +614,13 @@ public final class PaymentDetailsScreen extends BaseScreen implements PaymentDet
             } else {
                 // The expiry must be exactly 5 characters, with the month in the first two and the
                 // year in the last two, e.g. "08/27". The year is compared with the current
-                // two-digit year. In 2025, "12/24" fails on the year, while "01/25" passes because
-                // the month is not compared.
+                // two-digit year. In 2025, "12/24" fails on the year, and "01/25" fails from
+                // February on because, in the current year, a passed month counts as expired.
                 boolean correctDate = expire.length() == 5;
                 if (correctDate) {
                     int year = Integer.parseInt(StringSlicer.takeLast(2, expire));
                     int currentYear = Calendar.getInstance().get(Calendar.YEAR) % 100;
-                    if (year < currentYear) {
+                    if (year < currentYear || (year == currentYear && Integer.parseInt(StringSlicer.take(2, expire)) < Calendar.getInstance().get(Calendar.MONTH) + 1)) {
                         paymentForm.expiryError = getString(R.string.screen_add_credit_error_expire_year_wrong);
                         emptyFields.add(new Pair<>("Card expiration", "Expire date"));
                     } else {
