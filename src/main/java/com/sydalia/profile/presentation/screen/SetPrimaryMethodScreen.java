@@ -86,6 +86,7 @@ import rr.ExpressPayment;
 import rr.PaymentMethod;
 import rr.PaymentMethodType;
 import rr.PaymentParams;
+import model.AmazonPayPayment;
 
 import sr.ProgressView;
 
@@ -332,7 +333,9 @@ public final class SetPrimaryMethodScreen
             } else if (expirationDate.length() != 5) {
                 o.expirationDateError = getStringRes(R.string.screen_add_credit_error_expire_wrong);
                 hasErrors = true;
-            } else if (Integer.parseInt(StringSlicer.lastChars(2, expirationDate)) < Calendar.getInstance().get(Calendar.YEAR) % 100) {
+            } else if (Integer.parseInt(StringSlicer.lastChars(2, expirationDate)) < Calendar.getInstance().get(Calendar.YEAR) % 100
+                    || (Integer.parseInt(StringSlicer.lastChars(2, expirationDate)) == Calendar.getInstance().get(Calendar.YEAR) % 100
+                    && Integer.parseInt(StringSlicer.firstChars(2, expirationDate)) < Calendar.getInstance().get(Calendar.MONTH) + 1)) {
                 o.expirationDateError = getStringRes(R.string.screen_add_credit_error_expire_year_wrong);
                 hasErrors = true;
             } else {
@@ -540,9 +543,9 @@ public final class SetPrimaryMethodScreen
                         }
                         presenter.getViewState().showLoading();
                         CommitAmazonPayMethodUseCase useCase = presenter.commitAmazonPayMethodUseCase;
-                        PaymentParams params = presenter.payPalParams;
-                        // Throws if payPalParams or the token is null. The commit uses
-                        // payPalParams.id.
+                        AmazonPayPayment params = presenter.pendingResubscribe;
+                        // Throws if the token is null. The commit uses
+                        // pendingResubscribe.id.
                         Intrinsics.checkNotNull(params);
                         Intrinsics.checkNotNull(token);
                         presenter.disposables.add(
