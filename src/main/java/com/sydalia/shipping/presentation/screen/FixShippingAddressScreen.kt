@@ -308,7 +308,7 @@ class FixShippingAddressScreen : BaseScreen<FixShippingAddressBinding>(null),
         // back to the first region.
         if (stateText.isNotEmpty()) {
             val stateIndex = stateAdapter.items?.indexOfFirst { stateText == it.key }!!
-            selectState(if (stateIndex != -1) stateIndex else 0)
+            if (stateAdapter.items?.isNotEmpty() == true) selectState(if (stateIndex != -1) stateIndex else 0)
         }
 
         // Only a matched country is selected. selectCountry then replaces the code in the field
@@ -421,7 +421,7 @@ class FixShippingAddressScreen : BaseScreen<FixShippingAddressBinding>(null),
     fun selectState(i: Int) {
         binding!!.screenFixShippingAddressSpState.setSelection(i, true)
         binding!!.screenFixShippingAddressEtState.setText(
-            stateAdapter.items?.get(i)?.value
+            stateAdapter.items?.getOrNull(i)?.value
         )
     }
 
