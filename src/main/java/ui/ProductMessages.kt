@@ -14,5 +14,5 @@ fun MessageHelper.showErrorMessage(title: String, message: String) =
 fun MessageHelper.showProductAdded(image: String, brand: String, name: String, textResId: Int? = null, onAction: () -> Unit) =
     MessageHelper.`showProductCard$default`(
         this, image, brand, name, textResId, null, 0, 0, View.OnClickListener { onAction() },
-        if (textResId == null) 240 else 224
+        if (textResId == null) 240 else 232
     )
