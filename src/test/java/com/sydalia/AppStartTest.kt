@@ -4,6 +4,7 @@ package com.sydalia
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -158,6 +159,15 @@ class AppStartTest {
         until { root(dashboard.router) != null }
         assertTrue(root(dashboard.router) is DashboardPagerScreen)
         assertTrue(dashboard.router.getControllerWithTag("DASHBOARD_TAG") is DashboardPagerScreen)
+    }
+
+    @Test
+    fun aLinkWithoutItsPageOrIdOpensTheDashboardAlone() {
+        for (link in listOf("https://example.com", "https://example.com/product")) {
+            val dashboard = open(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app.packageName, DashboardActivity::class.java.name))
+            until { root(dashboard.router) != null }
+            assertEquals(link, listOf(DashboardPagerScreen::class.java), dashboard.router.backstack.map { it.controller.javaClass })
+        }
     }
 
     @Test
