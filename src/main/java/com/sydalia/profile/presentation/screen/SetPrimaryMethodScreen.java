@@ -85,7 +85,6 @@ import rr.CardPaymentMethod;
 import rr.ExpressPayment;
 import rr.PaymentMethod;
 import rr.PaymentMethodType;
-import rr.PaymentParams;
 import model.AmazonPayPayment;
 
 import sr.ProgressView;

@@ -215,7 +215,8 @@ class CandleConfirmationScreen(
         // parameter.
         parametersOf(
             when {
-                // From TIRAMISU on, the typed `getParcelable` overload is used. Older levels read
+                // Above TIRAMISU the typed `getParcelable` overload is used. On TIRAMISU it is tried,
+                // and a failure is reported and falls back to the untyped read. Older levels read
                 // it untyped and cast, so a missing or non-matching value reaches the presenter as
                 // null.
                 Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU -> args.getParcelable(

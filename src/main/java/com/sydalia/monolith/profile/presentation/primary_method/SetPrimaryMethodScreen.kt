@@ -34,8 +34,8 @@ class SetPrimaryMethodScreen(extras: Bundle) : ComposeController(extras), DeepLi
         if (uri.host == "payment") {
             val result = uri.getQueryParameter("result")
             val type = uri.getQueryParameter("type")
-            // A missing or unknown result falls through to the generic error below, which includes
-            // the link's message parameter.
+            // An error, missing or unknown result falls through to the generic error below, which
+            // includes the link's message parameter.
             when (result) {
                 "cancel" -> {
                     viewModel.showErrorMessage("$type payment was cancelled")
