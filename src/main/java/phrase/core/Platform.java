@@ -28,7 +28,7 @@ public abstract class Platform {
     }
 
     public static final long getGpuDuration(FrameMetrics frameMetrics) {
-        return frameMetrics.getMetric(10);
+        return frameMetrics.getMetric(12);
     }
 
     public static final long getInputHandlingDuration(FrameMetrics frameMetrics) {
@@ -102,7 +102,11 @@ public abstract class Platform {
     public static final Spanned fromHtml(String text) {
         Spanned fromHtml;
         // The two-argument fromHtml exists only from API level 24.
-        fromHtml = Html.fromHtml(text, 63);
+        if (Build.VERSION.SDK_INT >= 24) {
+            fromHtml = Html.fromHtml(text, 63);
+        } else {
+            fromHtml = Html.fromHtml(text);
+        }
         return fromHtml;
     }
 }
