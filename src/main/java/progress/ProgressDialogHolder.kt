@@ -14,7 +14,8 @@ class ProgressDialogHolder(private val screen: Controller) : ReadOnlyProperty<An
     private var dialog: ProgressDialog? = null
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): ProgressDialog =
-        dialog ?: ProgressDialog(screen.activity).apply {
+        dialog?.takeIf { it.ownerActivity === screen.activity } ?: ProgressDialog(screen.activity).apply {
+            setOwnerActivity(screen.activity!!)
             setCancelable(false)
             setMessage("In Progress...")
         }.also { dialog = it }
