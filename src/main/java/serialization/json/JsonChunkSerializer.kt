@@ -15,10 +15,12 @@ internal class JsonChunkSerializer(
     private val json: a_2,
     private val typeInfo: b_2<Any?>,
     private val charset: Charset,
-) : FlowCollector {
+) : FlowCollector<Any?> {
     private var index = 0
 
-    override suspend fun serialize(value: Any?) {
+    override suspend fun emit(value: Any?) = serialize(value)
+
+    suspend fun serialize(value: Any?) {
         // Shadows the field with its value before the increment, so the first call sees 0 while
         // the field moves to 1.
         @Suppress("NAME_SHADOWING")
