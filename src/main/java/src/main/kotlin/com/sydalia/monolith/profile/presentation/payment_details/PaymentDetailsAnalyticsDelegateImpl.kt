@@ -24,6 +24,7 @@ class PaymentDetailsAnalyticsDelegateImpl(val analyticsManager: AnalyticsManager
         // A failed lookup becomes null, and then no event is sent at all.
         val giftPromoModel = productInteractor.getResult(GiftPromoParams(level, 2)).getOrNull()
         if (giftPromoModel != null) {
+            productTypes.clear()
             // Each part that is present adds its own label, so one order can report several types,
             // always in this order.
             if (giftPromoModel.products.isNotEmpty())
