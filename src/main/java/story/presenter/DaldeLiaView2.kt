@@ -362,7 +362,7 @@ class DaldeLiaView2(
 
     /** The story stops where it is (a layer interaction, a long press). */
     fun pause() {
-        if (remainingMillis <= 0L) return
+        if (remainingMillis <= 0L || playStartedAt == 0L) return
         playbackHandler.removeCallbacksAndMessages(null)
         remainingMillis = (remainingMillis - (android.os.SystemClock.uptimeMillis() - playStartedAt)).coerceAtLeast(1L)
         playStartedAt = 0L
