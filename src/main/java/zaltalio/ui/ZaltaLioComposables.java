@@ -365,7 +365,7 @@ public abstract class ZaltaLioComposables {
 
             Modifier titleModifier = j0.c_2.E(j0.c_2.C(modifier, largeSpacing, 0.0F, 2), 0.0F, largeSpacing, 0.0F, 0.0F, 13);
 
-            LayerHelper.setTestTag(titleModifier, "rowZaltaLioPlanTvName");
+            titleModifier = LayerHelper.setTestTag(titleModifier, "rowZaltaLioPlanTvName");
 
             TextStyle titleStyle = Typography.title;
 
