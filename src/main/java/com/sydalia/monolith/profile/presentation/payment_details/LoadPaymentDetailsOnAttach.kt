@@ -16,6 +16,7 @@ internal suspend fun PaymentDetailsPresenter.loadPaymentDetailsOnAttach() {
             2,
         )
     ).onSuccess {
+        productTypes.clear()
         // Labels are appended in a fixed order and are only added when that part is present.
         if (it.ecommerceItems.isNotEmpty()) productTypes.add("Ecommerce")
         it.perfumeSubscription?.also { productTypes.add("Perfume subscription") }
