@@ -216,12 +216,13 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
         GetCartUseCase.Params params = new GetCartUseCase.Params(this.forceSubscription);
 
         // Maps cart contents to analytics labels in a fixed order. A cart can yield several labels
-        // or none, and each emission appends its labels again.
+        // or none, and each emission replaces the labels of the one before.
         final class CollectProductTypes extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
                 CartEntity entity = (CartEntity) value;
                 j_2.f(entity, "it");
+                PaymentDetailsPresenter.this.productTypes.clear();
                 // Empty lists add no label; only non-empty products or queue items count.
                 if (!((Collection) entity.products).isEmpty()) {
                     PaymentDetailsPresenter.this.productTypes.add("Ecommerce");
@@ -239,7 +240,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
                     PaymentDetailsPresenter.this.productTypes.add("Buy your queue");
                 }
                 AnalyticsTracker tracker = PaymentDetailsPresenter.this.analytics;
-                // Fires on every cart emission with the whole accumulated list.
+                // Fires on every cart emission with that cart's labels.
                 e_2 builder = new e_2(2);
                 builder.a(new Pair<>("productType", PaymentDetailsPresenter.this.productTypes));
                 tracker.trackEvent("Checkout payment details screen",
