@@ -70,7 +70,8 @@ import y8.o_2;
 public final class ResubscribingScreen extends BaseScreen implements ResubscribingView {
    @InjectPresenter
    public ResubscribingPresenter presenter;
-   public final Lazy progressDialog$delegate;
+   public Lazy progressDialog$delegate;
+   private final Function0 progressDialogInitializer;
 
    static {
       new ResubscribingScreen.ScreenFactory();
@@ -91,12 +92,14 @@ public final class ResubscribingScreen extends BaseScreen implements Resubscribi
          @Override
          public final Object invoke() {
             ProgressDialog dialog = new ProgressDialog(ResubscribingScreen.this.getActivity());
+            dialog.setOwnerActivity(ResubscribingScreen.this.getActivity());
             dialog.setCancelable(false);
             dialog.setMessage("In Progress...");
             return dialog;
          }
       }
       ProgressDialogInitializer initializer = new ProgressDialogInitializer();
+      this.progressDialogInitializer = initializer;
       // The dialog is built only through this initializer. It is not cancelable, so only
       // hideLoading removes it.
       this.progressDialog$delegate = new Lazy<>(initializer);
@@ -406,6 +409,10 @@ public final class ResubscribingScreen extends BaseScreen implements Resubscribi
 
    @Override
    public final void showLoading() {
+      if (this.progressDialog$delegate.isInitialized() && ((ProgressDialog)this.progressDialog$delegate.getValue()).getOwnerActivity() != this.getActivity()) {
+         // The cached dialog belongs to an earlier activity, so build a new one for the current one.
+         this.progressDialog$delegate = new Lazy<>(this.progressDialogInitializer);
+      }
       Lazy lazyDialog = this.progressDialog$delegate;
       if (!((ProgressDialog)lazyDialog.getValue()).isShowing()) {
          ((ProgressDialog)lazyDialog.getValue()).show();
