@@ -90,7 +90,8 @@ import zr.UpgradeConfirmDialog;
  */
 public final class PelsaTiaScreen extends BaseScreen implements PelsaTiaView {
 
-    public final Lazy progressDialog;
+    public Lazy progressDialog;
+    private final Function0 progressDialogInitializer;
     @InjectPresenter
     public PelsaTiaPresenter presenter;
     /**
@@ -115,12 +116,14 @@ public final class PelsaTiaScreen extends BaseScreen implements PelsaTiaView {
                 // Created with getActivity() on first use, so showProgress and hideProgress must
                 // not run before the screen has an activity.
                 ProgressDialog progressDialog = new ProgressDialog(PelsaTiaScreen.this.getActivity());
+                progressDialog.setOwnerActivity(PelsaTiaScreen.this.getActivity());
                 // The dialog is not cancelable, so only hideProgress closes it.
                 progressDialog.setCancelable(false);
                 progressDialog.setMessage("In Progress...");
                 return progressDialog;
             }
         }
+        progressDialogInitializer = new ProgressDialogInitializer();
         progressDialog = kotlin.LazyKt.lazy(new ProgressDialogInitializer());
         planViews = new ArrayList<>();
         productCountViews = new ArrayList<>();
@@ -316,6 +319,10 @@ public final class PelsaTiaScreen extends BaseScreen implements PelsaTiaView {
 
     @Override
     public final void showProgress() {
+        if (this.progressDialog.isInitialized() && ((ProgressDialog) this.progressDialog.getValue()).getOwnerActivity() != getActivity()) {
+            // The cached dialog belongs to an earlier activity, so build a new one for the current one.
+            this.progressDialog = kotlin.LazyKt.lazy(progressDialogInitializer);
+        }
         Lazy progressDialog = this.progressDialog;
         // A dialog that is already showing is not shown again.
         if (!((ProgressDialog) progressDialog.getValue()).isShowing()) {
