@@ -162,7 +162,7 @@ public final class PaymentDetailsScreen extends BaseScreen implements PaymentDet
     /**
      * The dialog comes from ProgressDialogFactory when it is first needed.
      */
-    public final Lazy progressDialog = new Lazy<>(new ProgressDialogFactory());
+    public Lazy progressDialog = new Lazy<>(new ProgressDialogFactory());
     public PaymentDetailsController epoxyController;
 
     @InjectPresenter
@@ -575,6 +575,10 @@ public final class PaymentDetailsScreen extends BaseScreen implements PaymentDet
 
     @Override
     public void showProgress() {
+        if (this.progressDialog.isInitialized() && ((ProgressDialog) this.progressDialog.getValue()).getOwnerActivity() != getActivity()) {
+            // The cached dialog belongs to an earlier activity, so build a new one for the current one.
+            this.progressDialog = new Lazy<>(new ProgressDialogFactory());
+        }
         Lazy lazy = this.progressDialog;
         if (!((ProgressDialog) lazy.getValue()).isShowing()) {
             ((ProgressDialog) lazy.getValue()).show();
@@ -835,6 +839,7 @@ public final class PaymentDetailsScreen extends BaseScreen implements PaymentDet
         @Override
         public final Object invoke() {
             ProgressDialog dialog = new ProgressDialog(PaymentDetailsScreen.this.getActivity());
+            dialog.setOwnerActivity(PaymentDetailsScreen.this.getActivity());
             dialog.setCancelable(false);
             dialog.setMessage("In Progress...");
             return dialog;
