@@ -82,7 +82,8 @@ public final class LocalQueueScreen extends BaseScreen implements LocalQueueView
     /**
      * Built on first getValue, so no dialog exists until progress is first shown or hidden.
      */
-    public final LazyValue progressDialog;
+    public LazyValue progressDialog;
+    private final Function0 progressDialogFactory;
 
     public LocalQueueScreen(Bundle bundle) {
         super(bundle);
@@ -90,6 +91,7 @@ public final class LocalQueueScreen extends BaseScreen implements LocalQueueView
             @Override
             public final Object invoke() {
                 ProgressDialog dialog = new ProgressDialog(LocalQueueScreen.this.getBaseActivityContext());
+                dialog.setOwnerActivity(LocalQueueScreen.this.getActivity());
                 // The user cannot dismiss the dialog; it closes only through hideProgress.
                 dialog.setCancelable(false);
                 dialog.setMessage("In Progress...");
@@ -100,6 +102,7 @@ public final class LocalQueueScreen extends BaseScreen implements LocalQueueView
                 super(0);
             }
         }
+        this.progressDialogFactory = new ProgressDialogFactory();
         this.progressDialog = new LazyValue<>(new ProgressDialogFactory());
         // Starts a drag only when the row has a view holder and dragHelper has been set in
         // onViewCreated. Before that, the call does nothing.
@@ -341,6 +344,10 @@ public final class LocalQueueScreen extends BaseScreen implements LocalQueueView
 
     @Override
     public final void showProgress() {
+        if (((ProgressDialog) this.progressDialog.getValue()).getOwnerActivity() != getActivity()) {
+            // The cached dialog belongs to an earlier activity, so build a new one for the current one.
+            this.progressDialog = new LazyValue<>(this.progressDialogFactory);
+        }
         // The guard keeps repeated calls from showing the same dialog twice.
         if (!((ProgressDialog) this.progressDialog.getValue()).isShowing()) {
             ((ProgressDialog) this.progressDialog.getValue()).show();
