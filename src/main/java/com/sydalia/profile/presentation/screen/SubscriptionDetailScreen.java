@@ -109,7 +109,8 @@ public final class SubscriptionDetailScreen extends BaseScreen implements Subscr
     @InjectPresenter
     public SubscriptionDetailPresenter presenter;
     public PreferenceUtils analytics;
-    public final Lazy progressDialog;
+    public Lazy progressDialog;
+    private final Function0 progressDialogFactory;
 
     public SubscriptionDetailScreen() {
         super(null);
@@ -124,11 +125,13 @@ public final class SubscriptionDetailScreen extends BaseScreen implements Subscr
                 // Not cancelable, so back or an outside tap cannot close it. It stays up until
                 // hideProgress dismisses it.
                 ProgressDialog progressDialog = new ProgressDialog(SubscriptionDetailScreen.this.getActivitySafe());
+                progressDialog.setOwnerActivity(SubscriptionDetailScreen.this.getActivitySafe());
                 progressDialog.setCancelable(false);
                 progressDialog.setMessage("In Progress...");
                 return progressDialog;
             }
         }
+        progressDialogFactory = new ProgressDialogFactory();
         progressDialog = new Lazy<>(new ProgressDialogFactory());
     }
 
@@ -158,6 +161,10 @@ public final class SubscriptionDetailScreen extends BaseScreen implements Subscr
     public final void showProgress() {
         if (DialogSettings.isSuppressed()) {
             return;
+        }
+        if (this.progressDialog.isInitialized() && ((ProgressDialog) this.progressDialog.getValue()).getOwnerActivity() != getActivitySafe()) {
+            // The cached dialog belongs to an earlier activity, so build a new one for the current one.
+            this.progressDialog = new Lazy<>(progressDialogFactory);
         }
         ProgressDialog value = (ProgressDialog) this.progressDialog.getValue();
         // A second showProgress while the dialog is visible does nothing. Overlapping requests
