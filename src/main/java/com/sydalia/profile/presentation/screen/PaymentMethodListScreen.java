@@ -101,18 +101,20 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 	@InjectPresenter
 	public PaymentMethodListPresenter presenter;
 
-	public final Lazy<ProgressDialog> progressDialog = new Lazy<>(new Function0<ProgressDialog>() {
+	private final Function0<ProgressDialog> progressDialogFactory = new Function0<ProgressDialog>() {
 
 		@Override
 		public ProgressDialog I() {
 			ProgressDialog progressDialog = new ProgressDialog(getActivity());
+			progressDialog.setOwnerActivity(getActivity());
 			// The user cannot dismiss the dialog with back while a request runs. Only hideProgress
 			// closes it.
 			progressDialog.setCancelable(false);
 			progressDialog.setMessage("In Progress...");
 			return progressDialog;
 		}
-	});
+	};
+	public Lazy<ProgressDialog> progressDialog = new Lazy<>(progressDialogFactory);
 
 	public PaymentMethodListScreen() {
 		super(null);
@@ -310,6 +312,10 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 
 	@Override
 	public final void showProgress() {
+		if (progressDialog.isInitialized() && progressDialog.getValue().getOwnerActivity() != getActivity()) {
+			// The cached dialog belongs to an earlier activity, so build a new one for the current one.
+			progressDialog = new Lazy<>(progressDialogFactory);
+		}
 		if (!progressDialog.getValue().isShowing()) {
 			progressDialog.getValue().show();
 		}
