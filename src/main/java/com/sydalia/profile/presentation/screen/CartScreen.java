@@ -107,7 +107,7 @@ public final class CartScreen extends BaseScreen implements CartView {
      * Built on first getValue(), so the dialog is only created once the screen needs it and has an
      * activity.
      */
-    public final Lazy progressDialog;
+    public Lazy progressDialog;
 
     static {
         new Factory();
@@ -424,7 +424,11 @@ public final class CartScreen extends BaseScreen implements CartView {
 
     @Override
     public final void showProgress() {
-        // The isShowing check avoids calling show() a second time on the one lazily created
+        if (this.progressDialog.isInitialized() && ((ProgressDialog) this.progressDialog.getValue()).getOwnerActivity() != getActivity()) {
+            // The cached dialog belongs to an earlier activity, so build a new one for the current one.
+            this.progressDialog = new Lazy<>(new ProgressDialogProvider());
+        }
+        // The isShowing check avoids calling show() a second time on the lazily created
         // dialog.
         if (!((ProgressDialog) this.progressDialog.getValue()).isShowing()) {
             ((ProgressDialog) this.progressDialog.getValue()).show();
@@ -478,6 +482,7 @@ public final class CartScreen extends BaseScreen implements CartView {
         @Override
         public final ProgressDialog invoke() {
             ProgressDialog progressDialog = new ProgressDialog(CartScreen.this.getActivity());
+            progressDialog.setOwnerActivity(CartScreen.this.getActivity());
             // Not cancelable, so back presses cannot dismiss the dialog while an operation runs.
             progressDialog.setCancelable(false);
             progressDialog.setMessage("In Progress...");
