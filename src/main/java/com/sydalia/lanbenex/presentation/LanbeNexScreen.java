@@ -44,6 +44,7 @@ import fl.ComponentProvider;
 import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import iq.ScreenLanbeNexBinding;
 
@@ -104,12 +105,14 @@ public final class LanbeNexScreen extends BaseScreen implements RecommendationLi
     /**
      * The dialog cannot be cancelled by the user. In this screen only hideProgress dismisses it.
      */
-    public final Lazy progressDialog = new Lazy<>(() -> {
+    private final Function0<ProgressDialog> progressDialogFactory = () -> {
         ProgressDialog progressDialog = new ProgressDialog(k7());
+        progressDialog.setOwnerActivity(k7());
         progressDialog.setCancelable(false);
         progressDialog.setMessage("In Progress...");
         return progressDialog;
-    });
+    };
+    public Lazy progressDialog = new Lazy<>(progressDialogFactory);
     public final LanbeNexController controller = new LanbeNexController(this);
 
     public LanbeNexScreen() {
@@ -255,6 +258,10 @@ public final class LanbeNexScreen extends BaseScreen implements RecommendationLi
 
     @Override
     public void showProgress() {
+        if (progressDialog.isInitialized() && ((ProgressDialog) progressDialog.getValue()).getOwnerActivity() != k7()) {
+            // The cached dialog belongs to an earlier activity, so build a new one for the current one.
+            progressDialog = new Lazy<>(progressDialogFactory);
+        }
         Lazy lazy = progressDialog;
             // The isShowing checks make repeated show and hide calls harmless.
             if (!((ProgressDialog) lazy.getValue()).isShowing()) {
