@@ -172,7 +172,8 @@ public final class QueueScreen extends BaseScreen
     /**
      * Progress dialog shown while the queue is being changed
      */
-    public final Lazy progressDialog;
+    public Lazy progressDialog;
+    private final Function0 progressDialogFactory;
 
     /**
      * The listeners built here are handed to the controller once. They read the router lazily, so
@@ -268,12 +269,14 @@ public final class QueueScreen extends BaseScreen
             @Override
             public Object invoke() {
                 ProgressDialog progressDialog = new ProgressDialog(k7());
+                progressDialog.setOwnerActivity(k7());
                 progressDialog.setCancelable(false);
                 progressDialog.setMessage("In Progress...");
                 return progressDialog;
             }
         };
         progressDialog = kotlin.LazyKt.lazy(createProgressDialog);
+        progressDialogFactory = createProgressDialog;
     }
 
     /**
@@ -920,6 +923,10 @@ public final class QueueScreen extends BaseScreen
      */
     @Override
     public final void showProgress() {
+        if (progressDialog.isInitialized() && ((ProgressDialog) progressDialog.getValue()).getOwnerActivity() != k7()) {
+            // The cached dialog belongs to an earlier activity, so build a new one for the current one.
+            progressDialog = kotlin.LazyKt.lazy(progressDialogFactory);
+        }
         if (!((ProgressDialog) progressDialog.getValue()).isShowing()) {
             ((ProgressDialog) progressDialog.getValue()).show();
         }
