@@ -112,12 +112,22 @@ class FixShippingAddressScreen : BaseScreen<FixShippingAddressBinding>(null),
      * Created on first use, so it needs an attached activity then. It cannot be cancelled, so the
      * user cannot dismiss it while a request runs.
      */
-    val progressDialog: ProgressDialog by lazy {
+    private val progressDialogFactory = {
         ProgressDialog(getActivity()).apply {
+            setOwnerActivity(getActivity())
             setCancelable(false)
             setMessage("In Progress...")
         }
     }
+    private var progressDialogLazy = lazy(progressDialogFactory)
+    val progressDialog: ProgressDialog
+        get() {
+            if (progressDialogLazy.isInitialized() && progressDialogLazy.value.ownerActivity !== getActivity()) {
+                // The cached dialog belongs to an earlier activity, so build a new one for the current one.
+                progressDialogLazy = lazy(progressDialogFactory)
+            }
+            return progressDialogLazy.value
+        }
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): FixShippingAddressBinding {
         val view = inflater.inflate(R.layout.screen_fix_shipping_address, group, false)
