@@ -166,12 +166,22 @@ class ShippingAddressDetailScreen(extras: Bundle) : BaseScreen(extras), Shipping
      * Created on first access of progressDialog, which also happens on a hide call. It is not
      * cancelable, so back cannot dismiss it while a request runs.
      */
-    val progressDialogLazy = lazy {
+    private val progressDialogFactory = {
         ProgressDialog(activity).apply {
+            setOwnerActivity(activity)
             setCancelable(false)
             setMessage("In Progress...")
         }
     }
+    private var currentProgressDialogLazy = lazy(progressDialogFactory)
+    val progressDialogLazy: Lazy<ProgressDialog>
+        get() {
+            if (currentProgressDialogLazy.isInitialized() && currentProgressDialogLazy.value.ownerActivity !== activity) {
+                // The cached dialog belongs to an earlier activity, so build a new one for the current one.
+                currentProgressDialogLazy = lazy(progressDialogFactory)
+            }
+            return currentProgressDialogLazy
+        }
 
     val progressDialog
         get() = progressDialogLazy.value
