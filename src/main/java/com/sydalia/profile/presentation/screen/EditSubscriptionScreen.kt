@@ -61,12 +61,22 @@ class EditSubscriptionScreen(extras: Bundle) : BaseScreen<ScreenEditSubscription
      * The dialog is built on first use and cannot be cancelled, so it stays until hideProgress
      * dismisses it.
      */
-    private val progressDialog by lazy(LazyThreadSafetyMode.NONE) {
+    private val progressDialogFactory = {
         ProgressDialog(k7()).apply {
+            setOwnerActivity(k7())
             setCancelable(false)
             setMessage("In Progress...")
         }
     }
+    private var progressDialogLazy = lazy(LazyThreadSafetyMode.NONE, progressDialogFactory)
+    private val progressDialog: ProgressDialog
+        get() {
+            if (progressDialogLazy.isInitialized() && progressDialogLazy.value.ownerActivity !== k7()) {
+                // The cached dialog belongs to an earlier activity, so build a new one for the current one.
+                progressDialogLazy = lazy(LazyThreadSafetyMode.NONE, progressDialogFactory)
+            }
+            return progressDialogLazy.value
+        }
 
     override fun openShippingAddress(isUpdate: Boolean) {
         analyticsTracker.logEvent("Checkout shipping address screen", *ScreenEnum.SELECT_PLAN.events)
