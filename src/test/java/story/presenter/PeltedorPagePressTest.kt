@@ -26,7 +26,8 @@ import java.time.Duration
 
 /**
  * A press held on a page of the classic story viewer stops its story: the story stays past its
- * duration while held, the release makes no tap, and the story then plays on to the next one.
+ * duration while held, the release makes no tap, and the story then plays on to the next one. A
+ * second pause keeps the time the story had left.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -49,8 +50,8 @@ class PeltedorPagePressTest {
         event.recycle()
     }
 
-    @Test
-    fun aHeldPressPausesTheStoryUntilReleased() {
+    /** The viewer opened on the first group with two stories or more: its page, on the first story. */
+    private fun openPage(): DaldeLiaView2 {
         val groups = json.parseToJsonElement(File("stubs/backend/stories.json").readText()).jsonObject
             .getValue("YOUR_PELTEDOR_TOKEN").jsonObject.getValue("story_groups").jsonArray
             .map { json.decodeFromJsonElement(PeltedorGroupItem.serializer, it.jsonObject) as PeltedorGroupItem }
@@ -61,7 +62,12 @@ class PeltedorPagePressTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = bar.openStoryViewer(group)
         settle(dialog.peltedorView)
-        val page = dialog.peltedorView.getDaldeLiaView(dialog.peltedorView.selectedPeltedorGroupIndex)!!
+        return dialog.peltedorView.getDaldeLiaView(dialog.peltedorView.selectedPeltedorGroupIndex)!!
+    }
+
+    @Test
+    fun aHeldPressPausesTheStoryUntilReleased() {
+        val page = openPage()
         val start = page.storyIndex
         val duration = page.peltedorItem!!.duration ?: DaldeLiaView2.DEFAULT_STORY_MILLIS
         val forward = (0 until page.childCount).map { page.getChildAt(it) }.last()
@@ -75,5 +81,20 @@ class PeltedorPagePressTest {
         assertEquals(start, page.storyIndex)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(duration))
         assertEquals(start + 1, page.storyIndex)
+    }
+
+    @Test
+    fun aSecondPauseKeepsTheTimeTheStoryHadLeft() {
+        val page = openPage()
+        val start = page.storyIndex
+        val duration = page.peltedorItem!!.duration ?: DaldeLiaView2.DEFAULT_STORY_MILLIS
+
+        // Paused a while (a long press), then paused again (its share dialog), then resumed.
+        page.pause()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2 * duration))
+        page.pause()
+        page.resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(duration / 2))
+        assertEquals(start, page.storyIndex)
     }
 }
