@@ -6,8 +6,9 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * A screen's progress dialog, made on first use from the screen's activity: the user cannot
- * dismiss it, it closes only when the screen hides its progress.
+ * A screen's progress dialog, made on first use from the screen's activity, and again once that
+ * activity has been replaced (the screen outlives it): the user cannot dismiss it, it closes only
+ * when the screen hides its progress.
  */
 class ProgressDialogHolder(private val screen: Controller) : ReadOnlyProperty<Any?, ProgressDialog> {
 
