@@ -103,7 +103,7 @@ public final class LocalQueueScreen extends BaseScreen implements LocalQueueView
             }
         }
         this.progressDialogFactory = new ProgressDialogFactory();
-        this.progressDialog = new LazyValue<>(new ProgressDialogFactory());
+        this.progressDialog = new LazyValue<>(this.progressDialogFactory);
         // Starts a drag only when the row has a view holder and dragHelper has been set in
         // onViewCreated. Before that, the call does nothing.
         this.dragStartListener = new DragStartListener() {

@@ -124,7 +124,7 @@ public final class PelsaTiaScreen extends BaseScreen implements PelsaTiaView {
             }
         }
         progressDialogInitializer = new ProgressDialogInitializer();
-        progressDialog = kotlin.LazyKt.lazy(new ProgressDialogInitializer());
+        progressDialog = kotlin.LazyKt.lazy(progressDialogInitializer);
         planViews = new ArrayList<>();
         productCountViews = new ArrayList<>();
     }

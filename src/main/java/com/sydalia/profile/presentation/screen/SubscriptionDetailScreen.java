@@ -132,7 +132,7 @@ public final class SubscriptionDetailScreen extends BaseScreen implements Subscr
             }
         }
         progressDialogFactory = new ProgressDialogFactory();
-        progressDialog = new Lazy<>(new ProgressDialogFactory());
+        progressDialog = new Lazy<>(progressDialogFactory);
     }
 
     @Override
