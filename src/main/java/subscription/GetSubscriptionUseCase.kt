@@ -15,7 +15,7 @@ class GetSubscriptionUseCase(
 ) : UseCase<Unit, SubscriptionEntity?>() {
 
     override suspend fun execute(): SubscriptionEntity? =
-        subscriptionRepository.subscriptionStore.deleteAllSubscriptions()
+        subscriptionRepository.subscriptionStore.getStoredSubscription()
 
     override fun flow(): Flow<SubscriptionEntity?> = subscriptionRepository.observeSubscription()
 

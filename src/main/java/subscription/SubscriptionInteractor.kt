@@ -28,7 +28,7 @@ class SubscriptionInteractor(
 
     /** The stored subscription (null while none is stored), or the failure of reading it. */
     suspend fun getSubscription(): Result<SubscriptionEntity?> = runCatching {
-        couponUseCase.subscriptionRepository.subscriptionStore.deleteAllSubscriptions()
+        couponUseCase.subscriptionRepository.subscriptionStore.getStoredSubscription()
     }
 
     fun observeSubscription(): Flow<SubscriptionEntity?> =

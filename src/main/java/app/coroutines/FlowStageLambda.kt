@@ -176,7 +176,7 @@ class FlowStageLambda(
                 val collectorSink = collector as FlowCollector<Any?>
                 // The 3 second wait happens before every check, even one that ends up false.
                 delay(3000L)
-                val subscription = useCase.timeProvider.subscriptionStore.deleteAllSubscriptions()
+                val subscription = useCase.timeProvider.subscriptionStore.getStoredSubscription()
                 val canShowOffer = if (subscription == null) {
                     false
                 } else {
@@ -248,7 +248,7 @@ class FlowStageLambda(
                 if (System.currentTimeMillis() - lastShowAt < DailyPreferenceUseCase.ONE_DAY_MILLIS) {
                     false
                 } else {
-                    val subscription = timeProvider.subscriptionStore.deleteAllSubscriptions()
+                    val subscription = timeProvider.subscriptionStore.getStoredSubscription()
                     if (subscription == null) {
                         false
                     } else {
@@ -277,7 +277,7 @@ class FlowStageLambda(
                 if (System.currentTimeMillis() - lastShowAt < DailyPreferenceCheckUseCase.ONE_DAY_MILLIS) {
                     false
                 } else {
-                    val subscription = timeProvider.subscriptionStore.deleteAllSubscriptions()
+                    val subscription = timeProvider.subscriptionStore.getStoredSubscription()
                     if (subscription == null) {
                         false
                     } else {

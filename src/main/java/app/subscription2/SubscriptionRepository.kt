@@ -18,7 +18,7 @@ class SubscriptionRepository(val subscriptionStore: SubscriptionStore) {
     fun observeSubscription(): Flow<SubscriptionEntity?> =
         subscriptionStore.dataSource.database.invalidationTracker
             .createFlow("subscription")
-            .map { subscriptionStore.deleteAllSubscriptions() }
+            .map { subscriptionStore.getStoredSubscription() }
 
     fun observe(): Flow<SubscriptionEntity?> = observeSubscription()
 }

@@ -17,7 +17,7 @@ class SubscriptionStore(val dataSource: SubscriptionDao) {
     /**
      * Reads the stored subscription row (the DAO's read of case 27), or null when none is stored.
      */
-    suspend fun deleteAllSubscriptions(): SubscriptionEntity? {
+    suspend fun getStoredSubscription(): SubscriptionEntity? {
         val dao = dataSource
         // Runs read-only and outside a transaction.
         return performSuspending(dao.database, true, false, SubscriptionDaoLambda(dao, 27)) as SubscriptionEntity?

@@ -184,7 +184,7 @@ class SubscriptionLinkScreensTest {
             status.putAll(mapOf("name" to "Cancelled", "value" to "CANCELLED", "statusText" to "Cancelled"))
             // The coupon is offered only once the start has stored the cancelled subscription (before, the screen closes itself).
             app.launch()
-            val stored = { runBlocking { GlobalContext.get().get<SubscriptionStore>().deleteAllSubscriptions()?.status } }
+            val stored = { runBlocking { GlobalContext.get().get<SubscriptionStore>().getStoredSubscription()?.status } }
             until { stored() == SubscriptionStatus.CANCELLED }
             val screen = app.open("/resubscribe-50", ResubscribeScreen::class.java)!!
             until { texts(screen.view).containsAll(listOf("50% off", "RESUBSCRIBE")) }

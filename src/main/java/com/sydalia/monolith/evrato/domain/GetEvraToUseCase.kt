@@ -14,7 +14,7 @@ class GetEvraToUseCase(
 
     override suspend fun execute(): EvraTo {
         // Private sales are only available with an active subscription.
-        if (subscriptionRepository.deleteAllSubscriptions()?.status != SubscriptionStatus.ACTIVE) {
+        if (subscriptionRepository.getStoredSubscription()?.status != SubscriptionStatus.ACTIVE) {
             // A null subscription or any status other than ACTIVE also fails here.
             error("")
         }

@@ -15,7 +15,7 @@ class ShowSamplesOneTimePopupUseCase(
 
     // Returns the samples price (shown in the popup) when the popup should be shown, otherwise throws.
     override suspend fun execute(): String {
-        val subscription = subscriptionProvider.subscriptionStore.deleteAllSubscriptions()
+        val subscription = subscriptionProvider.subscriptionStore.getStoredSubscription()
 
         // A null subscription counts as not active, so the popup is skipped.
         val shouldShow = subscription?.status == SubscriptionStatus.ACTIVE &&

@@ -81,7 +81,7 @@ class RemotePaymentMethodDataSource(
     ): List<PaymentMethodEntity> {
         // The status of the value returned here sets the commit action: only UNPAID switches it to
         // UPDATE_PRIMARY.
-        val susbcription = subscriptionDao.deleteAllSubscriptions()
+        val susbcription = subscriptionDao.getStoredSubscription()
         val shouldUpdateSubscription = susbcription?.status == SubscriptionStatus.UNPAID
         val threeDSecure = if (threeDSecureToken == null) AbsentValue else PresentValue(threeDSecureToken)
         val data = apiClient.waitForMutation(

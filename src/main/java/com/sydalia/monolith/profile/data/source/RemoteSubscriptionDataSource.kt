@@ -549,7 +549,7 @@ class RemoteSubscriptionDataSource(
      */
     suspend fun getSubscriptionStatus(): SubscriptionStatus {
         // This reads the local database, and no stored subscription gives UNKNOWN.
-        return subscriptionDao.deleteAllSubscriptions()?.status ?: SubscriptionStatus.UNKNOWN
+        return subscriptionDao.getStoredSubscription()?.status ?: SubscriptionStatus.UNKNOWN
     }
 
     /**

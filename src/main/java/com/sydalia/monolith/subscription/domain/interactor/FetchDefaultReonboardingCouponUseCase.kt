@@ -14,7 +14,7 @@ class FetchDefaultReonboardingCouponUseCase(
 ) : UseCase<Unit, Unit>() {
 
    override suspend fun execute() {
-      val currentSubscription = subscriptionRepository.deleteAllSubscriptions()
+      val currentSubscription = subscriptionRepository.getStoredSubscription()
 
       // A missing subscription counts as NOT_SUBSCRIBED; any other status skips the coupon
       val isSubscribed = (currentSubscription?.status ?: SubscriptionStatus.NOT_SUBSCRIBED) != SubscriptionStatus.NOT_SUBSCRIBED

@@ -242,7 +242,7 @@ class CheckoutStartTest {
         val listed = list()!!
         tap(started.addCard(listed, "Jane Doe", "5555555555554444", "08", "30", "123", "94105").view, app.getString(R.string.add_credit_card_save))
         val card = { texts(listed.view).let { shown -> shown.indexOf("Mastercard ending 4444").takeIf { it >= 0 }?.let { shown.getOrNull(it + 2) } } }
-        val stored = { var entity: SubscriptionEntity? = null; thread { entity = runBlocking { koin.get<SubscriptionStore>().deleteAllSubscriptions() } }.join(); entity?.status }
+        val stored = { var entity: SubscriptionEntity? = null; thread { entity = runBlocking { koin.get<SubscriptionStore>().getStoredSubscription() } }.join(); entity?.status }
         until { started.router.backstack.last().controller === listed && card() == "DEFAULT" && stored() == SubscriptionStatus.ACTIVE }
         assertEquals(texts(listed.view).toString(), "DEFAULT", card())
         assertEquals(listOf("Visa ending 4242" to false, "Mastercard ending 4444" to true),

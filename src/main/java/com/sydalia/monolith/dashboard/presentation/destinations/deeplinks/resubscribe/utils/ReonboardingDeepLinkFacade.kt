@@ -9,7 +9,7 @@ internal class ReonboardingDeepLinkFacade(
     private val subscriptionRepository: SubscriptionStore,
 ) {
     suspend fun handle(type: String) {
-        val subscription = subscriptionRepository.deleteAllSubscriptions()
+        val subscription = subscriptionRepository.getStoredSubscription()
         // The offer is fetched only for a NOT_SUBSCRIBED status; a null result skips the fetch.
         if (subscription?.status == SubscriptionStatus.NOT_SUBSCRIBED) {
             profileSource.fetchReonboardingOffer(type)
