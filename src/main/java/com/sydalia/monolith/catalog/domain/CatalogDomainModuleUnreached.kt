@@ -1,4 +1,4 @@
-// Kept out (decisions 36, 42): the definitions of CatalogDomainModule.kt whose classes are held nowhere
+// Kept out: the definitions of CatalogDomainModule.kt whose classes are held nowhere
 // (catalog.CategoryHolder and common.*, another version's names) and that nothing gets from Koin.
 package com.sydalia.monolith.catalog.domain
 

@@ -15,7 +15,7 @@ import routing.getLastValue
 /*
  * The names FilterPersonalizeScreen.kt calls on its view model (FilterPersonalizeViewModel.java),
  * joined to what the view model holds; the results go back to the product list as FilterScreen's
- * do (decision 73).
+ * do.
  */
 
 /** The personalize state as a typed flow. */

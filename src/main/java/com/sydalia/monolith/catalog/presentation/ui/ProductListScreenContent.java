@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The product list's progress-box content under the name ProductListScreenUiKt.ProductListLoading gives it:
- * ProductListContent of this package, built with the same four arguments, to which it hands on (decision 81:
- * a forwarding alias for a name held nowhere).
+ * ProductListContent of this package, built with the same four arguments, to which it hands on
+ * (a forwarding alias for a name held nowhere).
  */
 public final class ProductListScreenContent implements Function3 {
     private final ProductListContent delegate;

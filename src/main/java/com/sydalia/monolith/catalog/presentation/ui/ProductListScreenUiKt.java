@@ -315,7 +315,7 @@ public abstract class ProductListScreenUiKt {
 
     /**
      * ProductListContent under the name its restart block (app.filter.ProductGridContent) calls it
-     * (held nowhere under this name; decision 81).
+     * (held nowhere under this name).
      */
     public static final void ProductListScreenContent(ProductListScreenUiState state, androidx.compose.foundation.lazy.grid.LazyGridState listState,
             ProductListViewModel productListViewModel, ProductListType listType, Function0 onPromoCaseClicked, Function0 onZaltaLioClicked,

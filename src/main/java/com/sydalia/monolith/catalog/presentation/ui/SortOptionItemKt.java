@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The sort row's option item under the name the sort list row (SortScreenItem) gives it: it hands on
- * to SortScreenUiKt.SortOptionItem, the composable with the same arguments (decision 81: a forwarding
+ * to SortScreenUiKt.SortOptionItem, the composable with the same arguments (a forwarding
  * alias for a name held nowhere).
  */
 public final class SortOptionItemKt {

@@ -139,7 +139,7 @@ class ProductListViewModel(
             .onEach { refreshList() }
             .launchIn(viewModelScope)
 
-        // The filter screens' results (decision 73): applied by the list whose options they carry.
+        // The filter screens' results: applied by the list whose options they carry.
         EventTracker.events
             .filterIsInstance<ProductsFilteredEvent>()
             .filter { event -> event.requestOptions.id == groupId }

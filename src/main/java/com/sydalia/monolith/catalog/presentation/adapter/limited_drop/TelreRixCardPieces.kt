@@ -10,7 +10,7 @@ import telrerix.TradingItemUiModel
 
 /*
  * The limited-drop card's pieces under the names ConstraintLayoutContentLambda5 (the card's ConstraintLayout
- * content) calls them; the pieces stand in TelreRixComposables (decision 81: one thing under two names).
+ * content) calls them; the pieces stand in TelreRixComposables (one thing under two names).
  */
 
 /** The drop card's item: the trading item card model TelreRixItems shows. */

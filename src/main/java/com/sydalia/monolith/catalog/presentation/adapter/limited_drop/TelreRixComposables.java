@@ -164,7 +164,7 @@ public abstract class TelreRixComposables {
 
     /**
      * The product list's name for TelreRixCard (ProductListScreenUiKt calls TelreRix with the same
-     * arguments; held nowhere under this name, decision 81): the same card.
+     * arguments; held nowhere under this name): the same card.
      */
     public static final void TelreRix(Modifier modifier, TelreRixState cardType, int countdown, ArrayList items, String nextDropText, Function1 onAddToCartClicked, Function0 onShopNowClicked, Function0 onItemClicked, Composer $composer, int $changed) {
         TelreRixCard(modifier, cardType, countdown, items, nextDropText, onAddToCartClicked, onShopNowClicked, onItemClicked, $composer, $changed);
@@ -261,7 +261,7 @@ public abstract class TelreRixComposables {
                 it$iv8 = new DrateTiaTelreRixCardUiKt$DrateTiaTelreRixCardUi$lambda$0$$inlined$ConstraintLayout$4(measurer);
                 $composer2.updateRememberedValue(it$iv8);
             }
-            // The content is the first commit's ConstraintLayoutContentLambda5, whose composable invoke the lambda runs (decision 98).
+            // The content is the first commit's ConstraintLayoutContentLambda5, whose composable invoke the lambda runs.
             ConstraintLayoutContentLambda5 content = new ConstraintLayoutContentLambda5(contentTracker,
                     scope, onHelpersChanged, cardType, nextDropText, countdown, items, onItemClicked, onAddToCartClicked, onShopNowClicked);
             androidx.compose.ui.layout.e_2.a(n_2.a(layoutModifier, false, (Function1) it$iv8),

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The landing's name for the limited-drop card (LandingScreenUiKt.TelreRixSection calls
- * TelreRixKt.DropStatusBanner with TelreRixCard's arguments; held nowhere under this name, decision 81):
+ * TelreRixKt.DropStatusBanner with TelreRixCard's arguments; held nowhere under this name):
  * the same card, TelreRixComposables.TelreRixCard.
  */
 public abstract class TelreRixKt extends TelreRixComposables {
