@@ -24,7 +24,7 @@ data class ShippingAddressEntity(
     val district: String? = null
 
     /**
-     * Whether the address was deleted (decision 62): the API's address carries no such field, so no
+     * Whether the address was deleted: the API's address carries no such field, so no
      * mapper fills it and it stays false; the address list's rows read it.
      */
     @JvmField

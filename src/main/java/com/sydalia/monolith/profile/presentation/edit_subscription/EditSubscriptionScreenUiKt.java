@@ -117,7 +117,7 @@ public abstract class EditSubscriptionScreenUiKt {
             } else if (planType != null && planType.intValue() == 2) {
                 imageRes = R.drawable.il_months2;
             }
-            // Guess (s12): the shrunk fill element is b_2.c, fillMaxSize: the weighted spacer below needs the column to fill the height.
+            // Guess: the shrunk fill element is b_2.c, fillMaxSize: the weighted spacer below needs the column to fill the height.
             Modifier fillElement = b_2.c;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             // The 64-bit composite key is folded into an int by XOR-ing its halves. For example,

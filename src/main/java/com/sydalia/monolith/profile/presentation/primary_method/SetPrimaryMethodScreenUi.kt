@@ -33,8 +33,8 @@ import com.sydalia.monolith.profile.domain.entity.PaymentMethodType
 import com.sydalia.monolith.profile.presentation.payment_details.compose.PaymentDetailsScreenUiKt
 
 /**
- * SetPrimaryMethodScreen's content (held nowhere in the first commit; written from its callers,
- * decision 83): the top bar going back, the method list, the continue button submitting the picked
+ * SetPrimaryMethodScreen's content (held nowhere in the first commit; written from its callers):
+ * the top bar going back, the method list, the continue button submitting the picked
  * method, the view model's dialog and the progress of its requests.
  */
 @Composable

@@ -10,7 +10,7 @@ import com.sydalia.base.presentation.presenter.BaseViewModel
 
 /*
  * The names the resubscribe launch (ResubscribeViewModelResubscribe.kt) calls, written once over the
- * members that hold them under other names (decision 34).
+ * members that hold them under other names.
  */
 
 /** The view model's messenger, read as getMessenger(). */

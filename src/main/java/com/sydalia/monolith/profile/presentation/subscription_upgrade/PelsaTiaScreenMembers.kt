@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The view-model members PelsaTiaScreen.java binds (held nowhere; decision 40): the upgrade and
+// The view-model members PelsaTiaScreen.java binds (held nowhere): the upgrade and
 // confirm taps hand on to the launches beside them, the count and plan picks redo the lists as
 // launchGetPlans builds them.
 

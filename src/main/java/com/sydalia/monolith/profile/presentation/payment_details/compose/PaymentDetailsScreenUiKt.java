@@ -582,7 +582,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 // Only onScanClicked's slot is forwarded, in position 3. CreditCardItem tests the
                 // other three arguments itself.
                 CreditCardItem(cardSelected, newCardState, (Function0) cardClick, onScanClicked, $composer, shifted & 0x1c00);
-                // GUESS (s11): the entity has no threshold; its discounted price stands for it.
+                // GUESS: the entity has no threshold; its discounted price stands for it.
                 // With a credit present, a caption shows credit.threshold and credit.amount in
                 // resource 2131952667. Both are formatted with null currency and flag 3.
                 if (credit == null) {

@@ -545,7 +545,7 @@ public abstract class TelreRixCartProductRowUiKt {
 
     /**
      * TelreRixCartProductRow under the name the cart's item row (app.cart.ui.CartItemRowContent) calls it
-     * by, held nowhere (decision 81): the same arguments, in the same order.
+     * by, held nowhere: the same arguments, in the same order.
      */
     public static final void Card(boolean alternateMessage, TelreRixCartProductState state, String imageUrl,
             String subtitle, String title, String detail, String price, int secondsLeft, int quantity,
