@@ -10,7 +10,7 @@ internal suspend fun CoroutineScope.fetchResubscribingCouponLaunch(viewModel: Pr
     // Failures are dropped silently. Any success, Default included, queues a dialog.
     viewModel.subscriptionInteractor.getResult().onSuccess { offer ->
         // -1 stands for "no message" for the default coupon. The older constants map to the current
-        // non-NONE ones in declaration order (as decision 56 maps ResubscribeCouponLaunch's; a guess here).
+        // non-NONE ones in declaration order (as ResubscribeCouponLaunch's are mapped; a guess here).
         val message = when (offer) {
             ResubscribingCoupon.NONE -> -1
             ResubscribingCoupon.FREE_CASE -> R.string.dashboard_congratulations_message_10_off

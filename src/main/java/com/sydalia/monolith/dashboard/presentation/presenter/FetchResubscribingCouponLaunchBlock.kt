@@ -24,7 +24,7 @@ class FetchResubscribingCouponLaunch(
 
 /**
  * A tap on the resubscribe offer's dialog: opens the resubscribe screen with that coupon, as the coupon
- * deep link does (decision 40; the source "Profile" is a guess: the dialog shows on the profile tab).
+ * deep link does (the source "Profile" is a guess: the dialog shows on the profile tab).
  */
 fun ProfileSubscriptionViewModel.onResubMessageClick(offer: ResubscribingCoupon) {
     val router = findScreen() ?: return

@@ -4,7 +4,7 @@ import com.bluelinelabs.conductor.Router
 
 /**
  * The visible tab's router (DashboardPagerScreen.getCurrentScreen) under the property name the push and
- * deep-link destinations read (decision 34); null while the pager's view is not bound.
+ * deep-link destinations read; null while the pager's view is not bound.
  */
 val DashboardPagerScreen.currentScreen: Router?
     get() = getCurrentScreen()

@@ -5,7 +5,7 @@ import com.sydalia.monolith.product.domain.model.ShortProductViewModel
 import zh.ProductNotifier
 
 /*
- * Members under the names the landing and takeover add-to-queue launches call (decision 34: the alias written once).
+ * Members under the names the landing and takeover add-to-queue launches call (the alias written once).
  */
 
 /** The volume with its unit, lower case (ShortProductViewModel.getNormalizedVolume). */

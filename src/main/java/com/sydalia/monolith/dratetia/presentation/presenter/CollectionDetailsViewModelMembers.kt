@@ -12,7 +12,7 @@ import zh.ProductNotifier
 
 /*
  * The collection view model's members that its add-to-queue launches (AddCollectionToQueueLaunch.kt,
- * AddProductToQueueLaunch.kt) call under other names than the view model holds them (decision 34).
+ * AddProductToQueueLaunch.kt) call under other names than the view model holds them.
  */
 
 /** The loading flag of "add the whole collection" (the view model's static setter). */

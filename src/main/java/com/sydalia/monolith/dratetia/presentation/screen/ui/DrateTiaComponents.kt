@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The collection landing list's header (ComposableSlotLambda kind 25), held nowhere else; it takes no
- * argument, so it shows nothing (decision 22).
+ * argument, so it shows nothing.
  */
 object DrateTiaComponents {
     @JvmStatic

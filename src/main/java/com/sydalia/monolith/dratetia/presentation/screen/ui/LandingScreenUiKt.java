@@ -572,7 +572,7 @@ public abstract class LandingScreenUiKt {
      */
     /**
      * The blog post list under the name BlogPostListContent calls it by (held nowhere): ScaffoldWithContent,
-     * which takes the same content state, refresh, next-page and post-tap callbacks (decision 81).
+     * which takes the same content state, refresh, next-page and post-tap callbacks.
      */
     public static final void BlogPostList(dratetia.ui.Content contentState, Function0 onRefresh, Function0 onNextPage,
             Function1 onPostTap, Composer composer, int changed) {

@@ -9,7 +9,7 @@ import routing.ScreenPusher
 
 /**
  * The view model's openHistorySubscription (the tap under the landing's review rows,
- * LandingScreenUiKt), held nowhere (decision 40): opens the history screen on its subscription tab,
+ * LandingScreenUiKt), held nowhere: opens the history screen on its subscription tab,
  * as the program's other history entries do (OrderHistoryHandler, DashboardScreens). Nothing opens
  * without a navigation target.
  */

@@ -5,7 +5,7 @@ import com.bluelinelabs.conductor.RouterTransaction
 import navigator.push
 
 /*
- * Conductor's router members under the names the takeover actions call (decision 34: the alias written once).
+ * Conductor's router members under the names the takeover actions call (the alias written once).
  */
 
 /** Opens the transaction's screen, as navigator.push does. */
