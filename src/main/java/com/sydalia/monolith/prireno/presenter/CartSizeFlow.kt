@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The cart's size as the vault view model observes it: the cart flow the other view models use
- * (ProductFlowUseCase over CartRepositoryImpl.cartFlow, decision 24).
+ * (ProductFlowUseCase over CartRepositoryImpl.cartFlow).
  */
 fun CartRepository.observeCartSize(): Flow<Int> = ProductFlowUseCase().flow()

@@ -11,10 +11,10 @@ import org.koin.mp.KoinPlatform.getKoin
 import reporting.reportThrowable
 
 /*
- * The vault view model's members that its init and addToCart call and that it does not hold
- * (decision 40, decision 64). Its live constructor (factoryOf$default$2) takes no drop or inbox source,
+ * The vault view model's members that its init and addToCart call and that it does not hold.
+ * Its live constructor (factoryOf$default$2) takes no drop or inbox source,
  * so the drop's use case and the unread inbox count come from Koin, where the telreRix and inbox
- * modules register them (as decision 24 does for a source the factory gives no way to).
+ * modules register them.
  */
 
 /**

@@ -18,7 +18,7 @@ import upgrade.ResetAction
 import upgradestate.UpgradeOptionsUiState
 
 /*
- * The loads and actions of upgrade.PelsaTiaOptionsViewModel (decision 40), written from the Moxy
+ * The loads and actions of upgrade.PelsaTiaOptionsViewModel, written from the Moxy
  * PelsaTiaOptionsPresenter.kt (the other copy of the upgrade options screen) on the view model's own
  * collaborators and state flows, as the upgrade screen's PelsaTiaViewModel launches do theirs.
  */

@@ -12,7 +12,7 @@ import com.sydalia.persistance.data.preferences.DataStoreHelper
 /**
  * The member of RemoteAppInfoDataSourceImpl that nothing calls, of another shape than the app-info layer
  * the program builds (the user's price as a Coupon through CouponMapper, held nowhere; GetUserPriceUseCase
- * reads getUserSpecificPrice), moved unchanged with the constructor parameter only it reads (decisions 31, 37).
+ * reads getUserSpecificPrice), moved unchanged with the constructor parameter only it reads.
  */
 class RemoteAppInfoDataSourceImplUnreached(
     private val apiClient: ApiClient,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import app.ui2.ComposeController
 
 /**
- * The force update screen the dashboard pushes for an available or forced update (decision 51: the
+ * The force update screen the dashboard pushes for an available or forced update (the
  * Compose copy, held nowhere as a screen): it hosts ForceUpdateUi (whose view model comes from Koin),
  * critical when opened with ARG_IS_FORCE true; "later" closes it.
  */

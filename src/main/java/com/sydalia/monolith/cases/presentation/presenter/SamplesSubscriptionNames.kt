@@ -8,7 +8,7 @@ import subscriptions.SecondarySubscriptions
 
 /*
  * Names the samples subscription's launches (fetch, subscribe, unsubscribe) read that the classes hold
- * under others (decision 34).
+ * under others.
  */
 
 /** The samples subscription of the user's secondary subscriptions. */

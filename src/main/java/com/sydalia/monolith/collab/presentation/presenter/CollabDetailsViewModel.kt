@@ -10,11 +10,11 @@ import zh.ProductNotifier
 
 /**
  * The collab collection view model under the name the other version's launches and the screen's
- * handlers give it (decision 1): CalroRioViewModel, which the screen gets from Koin.
+ * handlers give it: CalroRioViewModel, which the screen gets from Koin.
  */
 typealias CollabDetailsViewModel = CalroRioViewModel
 
-// The members those launches call, under CalroRioViewModel's own names (decision 34).
+// The members those launches call, under CalroRioViewModel's own names.
 internal val CalroRioViewModel.addToCartUseCase get() = navigator
 internal val CalroRioViewModel.addToQueueUseCase get() = queueInteractor
 internal val CalroRioViewModel.productNotifier get() = collabRepository

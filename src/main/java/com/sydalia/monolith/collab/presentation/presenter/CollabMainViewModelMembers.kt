@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The collab page view model's members that its screen (CollabMainScreen's openByDeepLink and
- * goToDetails references) calls and the view model does not hold (decision 40).
+ * goToDetails references) calls and the view model does not hold.
  */
 
 /** A block's link tapped: the link opened through the deep-link handler (linkOpen$lambda$0$0). */

@@ -8,7 +8,7 @@ import app.ui2.ComposeController
 import com.sydalia.base.presentation.compose.AppTheme
 
 /**
- * The post-purchase survey screen (decision 64): the host of the Compose survey
+ * The post-purchase survey screen: the host of the Compose survey
  * (PostPurchaseSurveyKt.PostPurchaseSurveyScreen), whose view model, app.feedback.FeedbackViewModel,
  * the survey takes from Koin (FeedbackModule) when none is passed. The Dagger-era
  * com.sydalia.feedback PostPurchaseSurveyScreen is the older copy.

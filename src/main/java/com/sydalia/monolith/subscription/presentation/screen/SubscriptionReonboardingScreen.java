@@ -60,7 +60,7 @@ public final class SubscriptionReonboardingScreen extends ComposeController {
     }
 
     /**
-     * The subscribe button (held nowhere in the first commit; decision 40 from the older Moxy copy's
+     * The subscribe button (held nowhere in the first commit; from the older Moxy copy's
      * onEditSubscriptionClick): logs "Popup tap" with the display event's parameters, then opens the
      * edit-subscription screen.
      */

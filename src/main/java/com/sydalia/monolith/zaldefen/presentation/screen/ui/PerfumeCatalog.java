@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The scent-analysis progress pieces under the name the progress column's content lambda
  * (app.selection.ColumnBackgroundImageContent) gives them: each hands on to the composable of
- * ZaldeFenScreenComponents with the same arguments (decision 81: a forwarding alias for an invented
+ * ZaldeFenScreenComponents with the same arguments (a forwarding alias for an invented
  * name).
  */
 public final class PerfumeCatalog {
