@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The story list badge's text view initializer (the stories SDK's own class under its shrunk name, held nowhere;
- * written from its caller, s13): DaldeLiaBadgeView takes it lazily and styles, fills and attaches it itself.
+ * written from its caller): DaldeLiaBadgeView takes it lazily and styles, fills and attaches it itself.
  */
 public final class u$b implements Function0<TextView> {
     public final Context context;

@@ -35,7 +35,7 @@ class AuthActivity : AppActivity() {
 
     val fetchUserUseCase: FetchUserUseCase by inject()
 
-    /** The parent component of the onboarding steps (categories, brands, products): Koin (decision 45). */
+    /** The parent component of the onboarding steps (categories, brands, products): Koin. */
     fun getAuthComponent(): AuthComponent = AuthComponent(getKoin())
 
     fun handleUrl(url: String): Boolean {

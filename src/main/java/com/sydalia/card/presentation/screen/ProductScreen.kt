@@ -5,7 +5,7 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
 
 /**
- * The product page under the name the onboarding products screen opens it by (decision 81): the
+ * The product page under the name the onboarding products screen opens it by: the
  * current ProductDetailsScreen for the product and the flow it is opened from. The other values of the
  * older call (parent screen, adding state, flags and the default-argument mask) have no counterpart
  * there and are not read.

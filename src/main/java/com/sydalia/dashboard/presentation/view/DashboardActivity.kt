@@ -68,13 +68,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
-// z8.e_2/z8.d_2 (shrunk Conductor change handlers) taken as HorizontalChangeHandler (decision 10; guess).
+// z8.e_2/z8.d_2 (shrunk Conductor change handlers) taken as HorizontalChangeHandler (guess).
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 
 class DashboardActivity : AppActivity() {
 
     // The seven start checks (upgrade, force update, resubscribe, update payment, subscription, charity,
-    // upcharge) are the view model's subscriptions (decision 59), as MainActivity runs them.
+    // upcharge) are the view model's subscriptions, as MainActivity runs them.
     val dashboardViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<DashboardActivityViewModel>() }
 
     val analyticsTracker: AnalyticsManager by inject()

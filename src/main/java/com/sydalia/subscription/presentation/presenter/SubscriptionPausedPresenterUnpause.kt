@@ -5,7 +5,7 @@ import moxy.presenterScope
 
 /**
  * The unpause that the paused screen's unpause button starts (held nowhere: the presenter holds only its
- * use case; written from the use case and the view's members, decision 40): progress while the
+ * use case; written from the use case and the view's members): progress while the
  * subscription resumes, then the "all set" dialog, or the error's message.
  */
 fun SubscriptionPausedPresenter.unpause() {

@@ -18,7 +18,7 @@ import org.json.JSONArray
 /*
  * The data manager's steps (written in Kotlin) call the members of the classes they work on by
  * other names than those classes (written in Java or elsewhere) hold them under. Each name is
- * written once here and hands on to the member that does the work (decision 34).
+ * written once here and hands on to the member that does the work.
  */
 
 /** A step's state, which the Kotlin steps set as its status. */

@@ -34,7 +34,7 @@ public final class F1_2 {
      * The drift home screen's confirmation layer (DriftHomeSubscriptionScreen passes the action that
      * hides the confirmation and whether it shows; CartItemLambda kind 4 is its restart), held nowhere:
      * the confirmation itself is DriftSubscriptionScreens.DriftSubscriptionScreen, drawn before it, so
-     * it draws nothing of its own (decision 22: no argument is shown).
+     * it draws nothing of its own (no argument is shown).
      */
     public static final void G(int changed, Composer composer, kotlin.jvm.functions.Function0 onDismiss, boolean visible) {
         composer.startRestartGroup(-1283447163);

@@ -12,10 +12,10 @@ import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenNavigati
 import com.sydalia.persistance.data.database.entity.Gender
 
 /*
- * DashboardActivity (decision 49) calls the Dagger-era screens' factories (ProductScreenFactory,
+ * DashboardActivity calls the Dagger-era screens' factories (ProductScreenFactory,
  * Launcher, ScreenFactory, Factory ...) that the older copies of these screens held in another shape.
  * Each object here keeps the name and members the activity calls and opens the program's current
- * copy of that screen with the arguments that copy reads (decision 59's import joins). An object
+ * copy of that screen with the arguments that copy reads. An object
  * used as a constructor (`BrideRoScreen()`) builds the current screen through `invoke`.
  */
 
@@ -211,7 +211,7 @@ object NotificationCenterScreen {
 }
 
 object FixShippingAddressScreen {
-    // The program's fix-address flow (decision 62), as the notification center's FIX_SHIPPING action opens it:
+    // The program's fix-address flow, as the notification center's FIX_SHIPPING action opens it:
     // the address detail screen in fix mode for the stored address.
     operator fun invoke(): com.bluelinelabs.conductor.Controller {
         app.coroutines.ShippingAddressDetailFragment.isFixAddress = true
