@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerKt;
 
-/** The restart block of LandingScreenUiKt.TelreRixSection (kind 25): reruns it with the same arguments (decision 60). */
+/** The restart block of LandingScreenUiKt.TelreRixSection (kind 25): reruns it with the same arguments. */
 public final class d_2 implements Function2 {
     public final int changed;
     public final int kind;

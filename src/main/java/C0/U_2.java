@@ -20,8 +20,8 @@ import landing.TakeoverViewModel;
 import runtime.ComposerKt;
 
 /**
- * The restart blocks of two-argument composables under their shrunk merged name, held nowhere
- * (decision 60): each reruns its composable with the same arguments. Kind 10 ThankYou3Step4UiKt.ThankYouContent,
+ * The restart blocks of two-argument composables under their shrunk merged name, held nowhere:
+ * each reruns its composable with the same arguments. Kind 10 ThankYou3Step4UiKt.ThankYouContent,
  * 21 LandingScreenUiKt.DrateTiaScreenUi, 22 LandingScreenUiKt.TakeoverScreen, 24 ValvaTixScreenKt.renderSummary.
  */
 public final class U_2 implements Function2 {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A merged composable body under its shrunk name, held nowhere in the first commit; QueueScreenKt
  * wraps kind 5 as one of its singleton content blocks (contentBlockH), which nothing reads. Nothing
- * tells what it shows, so it draws nothing (decision 22).
+ * tells what it shows, so it draws nothing.
  */
 public final class p_2 implements Function2<Composer, Integer, Unit> {
     public final int kind;

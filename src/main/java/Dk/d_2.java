@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The blog post list's pull-to-refresh content that LandingScreenUiKt.ScaffoldWithContent creates (kind 7;
- * held nowhere, decision 60): the posts in a column, each row app.di.ContentLambda kind 1 (a featured post
+ * held nowhere): the posts in a column, each row app.di.ContentLambda kind 1 (a featured post
  * every fifth, else a post row), and while more posts are to come a last row that asks for the next page
  * when it is shown. The trailing flag is kept as given (its meaning isn't told by the caller).
  */

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A merged composable lambda under the shrunk name its creators import (decision 60): kind 22 is
+ * A merged composable lambda under the shrunk name its creators import: kind 22 is
  * the trailing slot of a subscription option's save label (SubscriptionOptionsUi.optionLambda), which
  * draws nothing (a guess: nothing tells what it showed); kinds 23 to 29 are the restart lambdas of
  * the thank-you composables that create them, each running its composable again.

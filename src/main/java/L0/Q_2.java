@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The landing's products-to-rate row callbacks (held nowhere; written from its creator,
- * dratetia.ui.DrateTiaItemContent kind 2, decision 60): kind 1 wraps the rating select and kind 2 the
+ * dratetia.ui.DrateTiaItemContent kind 2): kind 1 wraps the rating select and kind 2 the
  * full-review tap; each hands the reviewed product to the landing's handler (ReviewRatingAction,
  * ReviewWriteAction), which takes that product.
  */

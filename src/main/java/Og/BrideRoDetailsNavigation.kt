@@ -9,7 +9,7 @@ import com.sydalia.monolith.cases.domain.entity.BrideRoEntity
  * Opens the case details screen (BrideRoDetailsScreen on CaseConfirmationViewModel) for a case
  * subscription, as the thank-you case step builds it (BrideRoActionLambda case 0): the case under the
  * key the screen reads back, the opening screen as its target. AddBrideRoScreen's confirmation joins
- * here (decision 64).
+ * here.
  */
 object BrideRoDetailsNavigation {
     fun create(brideRo: BrideRoEntity, target: Controller): RouterTransaction =

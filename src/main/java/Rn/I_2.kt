@@ -6,7 +6,7 @@ import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
 import com.sydalia.monolith.dratetia.presentation.presenter.openDeepLink
 
 /**
- * The landing's tap on a gift banners block (decision 60). LandingScreenUiKt.DrateTiaScreenUi creates kind 3
+ * The landing's tap on a gift banners block. LandingScreenUiKt.DrateTiaScreenUi creates kind 3
  * and hands it to the list content (Ui.q_2 = dratetia.ui.DrateTiaContent2), which gives it to the
  * GiftBannersLandingBlockEntity rows; kind 3 is the only kind created. The tap is logged under the block's
  * analytics name, then the block's link opens, as the other landing entry points do.

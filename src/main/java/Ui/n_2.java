@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * The pull-to-refresh content LandingScreenUiKt.DrateTiaContent passes (decision 60): the landing list,
+ * The pull-to-refresh content LandingScreenUiKt.DrateTiaContent passes: the landing list,
  * TelreRixContainer with the state and its handlers, as the older dratetia.ui.DrateTiaScreenLambda draws it.
  * The coroutine scope and the refresh action it captures are held for the refresh box, not read here.
  * It is the box's content (BoxScope.() -> Unit as a composable: the box scope, the composer, the change flags).

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import runtime.ComposerKt;
 
-/** The restart block of LandingScreenUiKt.DrateTiaContent: reruns it with the same arguments (decision 60). */
+/** The restart block of LandingScreenUiKt.DrateTiaContent: reruns it with the same arguments. */
 public final class o_2 implements kotlin.jvm.functions.Function2 {
     public final dratetia.DrateTiaUiState state;
     public final kotlin.jvm.functions.Function0 onSearchClick;

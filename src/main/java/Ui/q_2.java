@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The landing list's content (LandingScreenUiKt.TelreRixContainer creates it): the header, then each
  * landing block's rows. It is dratetia.ui.DrateTiaContent2, whose thirty arguments match q_2's one for one
- * in type and order (decision 60); DrateTiaContent2's parameter names are its own guesses.
+ * in type and order; DrateTiaContent2's parameter names are its own guesses.
  */
 public final class q_2 extends dratetia.ui.DrateTiaContent2 {
     public q_2(DrateTiaUiState state, Function0 onBannerTitleClick, Function0 onPelsaTiaClick,

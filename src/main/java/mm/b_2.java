@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A merged singleton composable body under its shrunk name, held nowhere in the first commit.
  * Kind 20: EditProfileScreenKt's third singleton lambda (tertiaryLambda), the placeholder slot of its
- * profile text fields. Nothing tells what it shows, so it draws nothing (decision 22).
+ * profile text fields. Nothing tells what it shows, so it draws nothing.
  */
 public final class b_2 implements Function2<Composer, Integer, Unit> {
     public final int kind;

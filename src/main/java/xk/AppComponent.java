@@ -4,7 +4,7 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * The app-wide component the Dagger-era screens get from their activity (held nowhere). The program builds
- * its objects with Koin (decision 45), so this component hands out what Koin holds.
+ * its objects with Koin, so this component hands out what Koin holds.
  */
 public final class AppComponent {
 

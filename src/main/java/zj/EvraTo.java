@@ -298,7 +298,7 @@ public final class EvraTo {
         builder.append(")");
         return builder.toString();
     }
-    // Read by VelviRelScreenUiKt.EvraTo (written from its callers, decision 40): the sale runs while
+    // Read by VelviRelScreenUiKt.EvraTo (written from its callers): the sale runs while
     // time is left (timeLeft is in milliseconds, as TelreRixMapper sets it).
     public Boolean isRunning() {
         return timeLeft > 0;
