@@ -20,7 +20,7 @@ import com.sydalia.base.presentation.compose.composables.progress_indicator.Prog
 
 /**
  * The landing's collections block row (dratetia.ui.ShortProductReviewEntity kind 9; its row composable is
- * held nowhere, written from its creator, decision 40): the carousel the product-of-the-month block uses
+ * held nowhere, written from its creator): the carousel the product-of-the-month block uses
  * (ProgressIndicatorKt.b, the same padding, spacing and item size), its items the block's collections as
  * tiles (app.data.content.ContentLambda kind 19). Each swipe the user starts on the row is handed to [onSwipe]
  * with the block (the landing's ProductsSwipeAction logs it; guess: one event per drag, seen through the

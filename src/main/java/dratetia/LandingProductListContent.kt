@@ -17,7 +17,7 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 
 /**
  * The landing product list's content (the shrunk x1_2.d its screen calls, held nowhere; written from its
- * caller, decision 40): the upgrade card first while an upgrade is available (the click opens the upgrade
+ * caller): the upgrade card first while an upgrade is available (the click opens the upgrade
  * options), then the products two to a row as the product grid's cards, a tap opening the product and the
  * card's button adding it. Guess: the grid's spacing is the theme's medium spacing (16 dp).
  */

@@ -128,7 +128,7 @@ public final class CollectionLandingBody implements Function3 {
                     return unit;
                 }
             default:
-                // Variant 1 (the list), which nothing creates, stands in CollectionLandingBodyUnreached (decision 23).
+                // Variant 1 (the list), which nothing creates, stands in CollectionLandingBodyUnreached.
                 throw new IllegalArgumentException("CollectionLandingBody variant " + variant);
         }
     }

@@ -30,8 +30,7 @@ import runtime.EmptyMarker;
 
 /**
  * Variant 1 of dratetia.ui.CollectionLandingBody (the scrollable collection list on ListContentLambda, with
- * its constructor), which nothing creates (CollectionLandingComposables creates variant 0), moved unchanged
- * (decision 23).
+ * its constructor), which nothing creates (CollectionLandingComposables creates variant 0), moved unchanged.
  */
 public final class CollectionLandingBodyUnreached implements Function3 {
     public final int variant;

@@ -123,7 +123,7 @@ public abstract class CollectionLandingComposables {
             Updater.init(composerImpl, NodeSetters.ApplyOnDeviceDensity);
             Updater.set(composerImpl, modifier, NodeSetters.SetModifier);
             // Masking with 0xe passes on only the selectedCollection bits.
-            landing.CollectionLandingUiKt.CollectionLandingContent(selectedCollection, composerImpl, dirty & 0xe); // AppHelpers.CollectionCard, held nowhere: the one composable of the entity alone (decision 81)
+            landing.CollectionLandingUiKt.CollectionLandingContent(selectedCollection, composerImpl, dirty & 0xe); // AppHelpers.CollectionCard, held nowhere: the one composable of the entity alone
             Modifier buttonModifier = PaddingKt.paddingSymmetric(modifierCompanion, 0.0F, Dimens.spacingMedium, 1);
             String buttonText = StringResources.stringResource(composerImpl, 2131952925);
             long buttonColor = ThemeColors.navy;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref
 
 
 /**
- * Kept out (decision 23): variants 1-3 of LandingContentLambda and the constructor of variant 2,
+ * Kept out: variants 1-3 of LandingContentLambda and the constructor of variant 2,
  * moved unchanged. No project file creates them (the creators build variants 0, 4 and 5: the
  * collection landing, the review list and the quiz result grid); variant 1 copies Compose's own
  * placement of measured children, and variants 2 and 3 name classes held nowhere

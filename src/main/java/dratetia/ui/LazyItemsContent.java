@@ -87,7 +87,7 @@ public final class LazyItemsContent implements Function4 {
                 }
                 return unit;
             default:
-                // Modes 1 and above (a grid row, a grid tile) are created by nothing: LazyItemsContentUnreached (decision 23).
+                // Modes 1 and above (a grid row, a grid tile) are created by nothing: LazyItemsContentUnreached.
                 throw new IllegalStateException("LazyItemsContent mode " + this.mode);
         }
     }

@@ -19,8 +19,8 @@ import tilecard.TileCardKt;
 
 /**
  * Modes 1 (a row of up to three grid items plus a spacer) and above (a grid tile) of LazyItemsContent
- * and the constructor that builds them, which no file of the program creates, kept apart unchanged
- * (decision 23); the class has LazyItemsContent's shape.
+ * and the constructor that builds them, which no file of the program creates, kept apart unchanged;
+ * the class has LazyItemsContent's shape.
  */
 public final class LazyItemsContentUnreached implements Function4 {
     public final int mode;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The landing list's block rows with three captured values, as DrateTiaContent2 creates them
- * (ShortProductReviewEntity(a, b, c, kind), a shrunk merged lambda held nowhere; decision 60): run
+ * (ShortProductReviewEntity(a, b, c, kind), a shrunk merged lambda held nowhere): run
  * as a lazy item's content with its scope, the composer and the changed flags.
  * Kind 10: the drift subscription block (video play, discover, block) as LandingBlocks.DriftSubscriptionLandingBlock.
  * Kind 11: the drop block (block, item tap, add) as LandingScreenUiKt.TelreRixSection.

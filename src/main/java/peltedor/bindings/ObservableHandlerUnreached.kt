@@ -78,8 +78,8 @@ import kotlin.reflect.KProperty
 import kotlin.reflect.jvm.internal.impl.renderer.c_2
 
 /**
- * The kinds of ObservableHandler that no file of the program creates, kept apart unchanged
- * (decisions 23, 29, 31): only VisibilityTracker (kind 5) and StoryProgressTimer (kind 14) create
+ * The kinds of ObservableHandler that no file of the program creates, kept apart unchanged:
+ * only VisibilityTracker (kind 5) and StoryProgressTimer (kind 14) create
  * one. Cases 15, 19 and 25: the holders they observe (StrGroupItemView, ReelsActionView,
  * ProgressBinder) create no ObservableHandler of those kinds, and 15 and 19 name members those
  * holders don't have. Cases 6-10 (with the constructors of 6, 7 and 9) copy Stripe's own card and

@@ -27,7 +27,7 @@ public final class BottomSheetHideRunnable implements Runnable {
 
                 return;
             default:
-                // Kinds 1, 2 and others (created by nothing) are in BottomSheetHideRunnableUnreached (decision 29).
+                // Kinds 1, 2 and others (created by nothing) are in BottomSheetHideRunnableUnreached.
                 throw new IllegalArgumentException("BottomSheetHideRunnable kind " + this.kind);
         }
     }

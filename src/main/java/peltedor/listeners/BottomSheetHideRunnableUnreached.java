@@ -4,7 +4,7 @@ import com.fentavio.peltedor.storylypresenter.product.productdetail.i_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * Kinds 1, 2 and the default of BottomSheetHideRunnable, moved here unchanged (decisions 23, 29): only kind 0 is
+ * Kinds 1, 2 and the default of BottomSheetHideRunnable, moved here unchanged: only kind 0 is
  * created (the product sheet's CartReadyHandler); the cart sheet (ui.click.CartSheetController) posts its own
  * app.tasks.BottomSheetHideRunnable.
  */

@@ -9,7 +9,7 @@ import productsheet.ProductSheetView;
 
 /**
  * The default kind of BottomSheetStateCallback (the product sheet, ProductSheetView), moved here
- * unchanged (decisions 23, 29): ProductSheetView and its dismiss reason (storylypresenter.product.a_2)
+ * unchanged: ProductSheetView and its dismiss reason (storylypresenter.product.a_2)
  * are held nowhere and nothing creates this kind; kinds 0 (the product detail sheet, i_2) and 1 (the
  * cart sheet, ui.click.CartSheetController) stay in BottomSheetStateCallback.
  */

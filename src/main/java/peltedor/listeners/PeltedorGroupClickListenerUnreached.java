@@ -29,7 +29,7 @@ import runtime.ValueChecks;
 import tracking.EventTracker;
 
 /**
- * Kinds 0 and default of PeltedorGroupClickListener, moved here unchanged (s14, decisions 23/29):
+ * Kinds 0 and default of PeltedorGroupClickListener, moved here unchanged:
  * the product detail option click (productdetail b$m/b$n, ProductDetailState) and the group bar's
  * item click (groupbar.*), held nowhere; nothing creates these kinds.
  */

@@ -51,7 +51,7 @@ import sharing.ShareDialog
  * refused).
  *
  * The story's layers (buttons, product cards and tags, countdown, reactions...) show through the
- * vertical feed's layer host ([layerView], VerticalLayer; decision 105.1): each story shown is loaded
+ * vertical feed's layer host ([layerView], VerticalLayer): each story shown is loaded
  * into it by the page's story presenter (PeltedorPagePresenter). Its callbacks go where the feed's page sends them (StoryViewFactory,
  * AnalyticsLayerInteractionHandler, LayerItemClickHandler): a reaction is tracked and reported as a
  * layer interaction, an action click reports the story ([onPeltedorActionClicked]), an interaction
@@ -188,7 +188,7 @@ class DaldeLiaView2(
 
     val progressView: ProgressBar = ProgressBar(context).apply { visibility = View.GONE }
 
-    /** The layer host of the story shown (the vertical feed's, decision 105.1). */
+    /** The layer host of the story shown (the vertical feed's). */
     internal val layerView: VerticalLayer = VerticalLayer(context, peltedorConfig, localizationManager).apply {
         onUserReaction = { event, layerItem, component, info, result ->
             @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import com.fentavio.peltedor.verticalfeed.layer.VerticalLayer
  * The classic story page's story presenter (DaldeLiaView2.getPeltedorPresenter), written from its
  * caller, the page's observer GroupItemChangeHandler: it is handed the page's group and the index of
  * the story shown, and loads that story's layers into the page's layer host (as FeedAdapter does for
- * the feed's page; decision 105.1). A story shown again keeps the layers it has.
+ * the feed's page). A story shown again keeps the layers it has.
  */
 internal class PeltedorPagePresenter(private val layerView: VerticalLayer) {
     private var group: PeltedorGroupItem? = null
