@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the minified ConstraintLayout scope the TelreRix composables remember and pass on
- * (decision 57): it holds constraintlayout-compose's real ConstraintLayoutScope (the library's
+ * Stand-in for the minified ConstraintLayout scope the TelreRix composables remember and pass on:
+ * it holds constraintlayout-compose's real ConstraintLayoutScope (the library's
  * class is final, so it cannot be this type) and hands each call on to it.
  */
 public final class ConstraintModifier {

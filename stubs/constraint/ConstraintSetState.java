@@ -5,8 +5,8 @@ package constraint;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
- * Stand-in for the minified ConstraintLayout reference the TelreRix composables pass on
- * (decision 57): the real ConstrainedLayoutReference (a final library class) with the layout
+ * Stand-in for the minified ConstraintLayout reference the TelreRix composables pass on:
+ * the real ConstrainedLayoutReference (a final library class) with the layout
  * scope (ConstraintModifier) that made it.
  */
 public final class ConstraintSetState {

@@ -1,5 +1,5 @@
 // Stands in for androidx.emoji2:emoji2-bundled's BundledEmojiCompatConfig (not served on Maven
-// Central; decision 46): an EmojiCompat config whose metadata loader has no bundled emoji font to
+// Central): an EmojiCompat config whose metadata loader has no bundled emoji font to
 // load, so it reports the load as failed and EmojiCompat leaves text to the system's own emoji
 // font (the plain EmojiCompat behaviour without a font).
 package androidx.emoji2.bundled

@@ -1,4 +1,4 @@
-// Stands in for com.santalu.maskedittext.MaskEditText (not served by the registry, decision 46): a text
+// Stands in for com.santalu.maskedittext.MaskEditText (not served by the registry): a text
 // field that formats what is typed by its mask, each '#' in the mask taking the next digit and every
 // other mask character being inserted as it stands. With no mask the text stays as typed.
 package com.santalu.maskedittext

@@ -115,7 +115,7 @@ object Y1_2 {
 
     /**
      * A card held nowhere but under this shrunk name: only its restart lambda (PrireNoAdapter kind 0,
-     * which nothing creates) names it. Its texts in a clickable column (decision 22); the two counts
+     * which nothing creates) names it. Its texts in a clickable column; the two counts
      * are not shown.
      */
     @JvmStatic
@@ -141,7 +141,7 @@ object Y1_2 {
     /**
      * The limited-drop sale popup's content (TelreRixDialogContent calls it; its composable is held
      * nowhere): the product's name and the time left (minutes:seconds) in a column, and a close button
-     * that runs onClose (the popup pops itself). The plainest body its arguments allow (decision 22);
+     * that runs onClose (the popup pops itself). The plainest body its arguments allow;
      * the image is not drawn.
      */
     @JvmStatic
