@@ -6,7 +6,7 @@ import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import navigation.ScreenRoute
 
 /**
- * The address form's routes (decisions 50, 62): the shipping address detail screen's Compose host,
+ * The address form's routes: the shipping address detail screen's Compose host,
  * ShippingAddressDetailFragment, which draws the form on ShippingAddressDetailViewModel.
  */
 object AddressRoutes {

@@ -1,4 +1,4 @@
 package navigation
 
-/** The navigator as this package names it: the navigator layer's Conductor Router (decision 33). */
+/** The navigator as this package names it: the navigator layer's Conductor Router. */
 typealias Navigator = navigator.Navigator

@@ -4,12 +4,12 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 
 /**
- * A screen the navigator opens by route (decision 50): the step that makes the route's Conductor
+ * A screen the navigator opens by route: the step that makes the route's Conductor
  * controller from a caller's argument (null: the screen opened empty).
  */
 class ScreenRoute(val screen: (Any?) -> Controller)
 
-/** The navigator layer's transactions (decision 33), written once on Conductor. */
+/** The navigator layer's transactions, written once on Conductor. */
 object Transactions {
     /** The transaction that opens the route's screen with the caller's argument. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// The navigation layer another version of the app names (decision 33): its Navigator is the
+// The navigation layer another version of the app names: its Navigator is the
 // Conductor Router that NavigationRegistry hands out, and its commands are RouterTransactions
 // (navigation.NavigationCommand). Java callers reach the functions as navigator.Navigator's statics.
 @file:JvmName("Navigator")

@@ -4,7 +4,7 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 
-// The names another version's navigator gives Conductor's back stack (decision 33's thin layer):
+// The names another version's navigator gives Conductor's back stack:
 // a router's commands are its transactions, a command's screen its controller.
 
 val Router.commands: List<RouterTransaction> get() = backstack

@@ -5,7 +5,7 @@ import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import navigation.ScreenRoute
 
 /**
- * The address edit screen's route (decisions 50, 62): the shipping address detail screen's Compose
+ * The address edit screen's route: the shipping address detail screen's Compose
  * host, opened with the address to edit.
  */
 object ShippingAddressEditScreen {
