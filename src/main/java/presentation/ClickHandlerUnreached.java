@@ -104,7 +104,7 @@ import input.SearchInput;
 // One listener for many views; actionId selects what a click on the receiver does.
 /**
  * The cases (and their private render methods) of ClickHandler that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; ClickHandler keeps every created case.
+ * unchanged. Kept out of the build; ClickHandler keeps every created case.
  */
 public final class ClickHandlerUnreached implements View.OnClickListener  {
     public final int actionId;

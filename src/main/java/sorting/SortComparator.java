@@ -13,7 +13,7 @@ public final class SortComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Kind 24 is the one the app creates (VariantSelectorView); the kinds nothing creates stand
-        // in SortComparatorUnreached (decisions 23, 29).
+        // in SortComparatorUnreached.
         switch (this.kind) {
             case 24:
                 // Natural order with nulls last

@@ -52,7 +52,7 @@ import weighted.WeightedEntry;
  * Each case casts both arguments to its own element type, so a kind must only be used with the
  * type its case expects, or the cast throws ClassCastException.
  */
-// Kept out (decisions 23, 29): kinds 0-23, 25-28 and 29 (the former default) of sorting.SortComparator
+// Kept out: kinds 0-23, 25-28 and 29 (the former default) of sorting.SortComparator
 // that nothing creates (library copies: ExoPlayer's track selection and sliding percentile, Moxy, file
 // and event orderings; 0 and 1 only from the kept-out PercentileTracker).
 public final class SortComparatorUnreached implements Comparator {

@@ -22,9 +22,9 @@ import androidx.compose.runtime.Composer;
 import L0.p_2;
 import kotlin.Unit;
 
-// Kept out (decision 23): kinds 1 and 16 of upgrade.CallbackDispatcher, which nothing creates: copies of
+// Kept out: kinds 1 and 16 of upgrade.CallbackDispatcher, which nothing creates: copies of
 // library lambdas (kotlinx.coroutines SafeCollector's context check, Compose's snapshot apply observer)
-// that the libraries build themselves; kinds 7, 18 and 21 (s12), which nothing creates either: restarts of
+// that the libraries build themselves; kinds 7, 18 and 21, which nothing creates either: restarts of
 // screens of another version (screens.ComposableScreen, presentation.ContentScreen, c_2, held nowhere).
 public final class CallbackDispatcherUnreached {
     public final int id;

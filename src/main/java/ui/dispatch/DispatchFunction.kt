@@ -32,8 +32,8 @@ class DispatchFunction(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
      * Kinds 8 and 9 (the collab quiz's content transition and answer handler) are created by
      * app.collab5.CollabScreens and quizbodies.QuizBodies.
      * Kinds that no file of the program creates (0-7, 11-14, 16 and the former else, 17), with the
-     * constructor that took a function and an extra value, stand in DispatchFunctionUnreached
-     * (decisions 23, 29); kind 11's only creator, contextmenu.ContextMenuElement, is kept out.
+     * constructor that took a function and an extra value, stand in DispatchFunctionUnreached;
+     * kind 11's only creator, contextmenu.ContextMenuElement, is kept out.
      */
 
     override operator fun invoke(input: Any?): Any? {

@@ -36,8 +36,8 @@ import kotlin.reflect.KVariance
 
 /**
  * Kinds of ui.dispatch.DispatchFunction that no file of the program creates, kept apart unchanged
- * (kinds 8 and 9, the collab quiz's transition and answer handler, are created again and went back)
- * (decisions 23, 29): copies of library code (camera availability check, Compose text context menu and
+ * (kinds 8 and 9, the collab quiz's transition and answer handler, are created again and went back):
+ * copies of library code (camera availability check, Compose text context menu and
  * content transitions, Kotlin reflection type projections, URL encoding) and view-model members of
  * another version (the collab quiz's private state, EmptyQuizState, QuizSlideOffset held nowhere); kind
  * 17 is the former else branch. The class has DispatchFunction's shape, with its second constructor.
