@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The constrain blocks of the limited-drop card (TelreRixComposables) that link a child to one
  * other reference of the card's ConstraintLayout. The geometry is told nowhere in the code: each
- * kind's links are a guess (decision 90, as decision 57) from the child it places and the reference
+ * kind's links are a guess from the child it places and the reference
  * it is handed.
  */
 public final class ConstrainBlock implements Function1 {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 /**
  * A constrain block the limited-drop card creates by kind (held nowhere; written from its creator's
  * arguments). Kind 18, the countdown of TelreRixComposables.CountdownTimer (captures the card's 50%
- * guideline and the shop-now label's reference): GUESS (decision 90): under the shop-now label, in the
+ * guideline and the shop-now label's reference): GUESS: under the shop-now label, in the
  * card's right half (the live state text takes the left half).
  */
 class LinkLambda(

@@ -9,7 +9,7 @@ import app.functions.ConstraintLayoutMeasurePolicy;
 /**
  * measure.ConstraintMeasurePolicy, held nowhere: the limited-drop card's name for the merged
  * ConstraintLayout measure policy app.functions.ConstraintLayoutMeasurePolicy (same arguments; its
- * kind 8 places the card's children), decision 81.
+ * kind 8 places the card's children).
  */
 public final class ConstraintMeasurePolicy extends ConstraintLayoutMeasurePolicy {
     public ConstraintMeasurePolicy(MutableState containerState, Measurer measureHelper, ConstraintSetForInlineDsl constraintSet,

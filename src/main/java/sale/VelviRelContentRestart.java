@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of VelviRelScreenUiKt.VelviRelContent (decision 90: a new restart class, decision
- * 60): composes the content again with the same state and callbacks.
+ * Restart block of VelviRelScreenUiKt.VelviRelContent (a new restart class):
+ * composes the content again with the same state and callbacks.
  */
 public final class VelviRelContentRestart implements Function2 {
     public final int changed;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of VelviRelScreenUiKt.Toolbar (decision 90: a new restart class, decision 60):
+ * Restart block of VelviRelScreenUiKt.Toolbar (a new restart class):
  * composes the top bar again with the same arguments.
  */
 public final class VelviRelToolbarRestart implements Function2 {

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constrain block of the limited-drop card's "shop now" tag (TelreRixComposables.ShopNowLabel,
- * kind 10), keyed on the card's state. The geometry is told nowhere: a guess (decision 90, as
- * decision 57) from the label's padding, which is 16 from the start for Live and 0 otherwise: a Live
+ * kind 10), keyed on the card's state. The geometry is told nowhere: a guess
+ * from the label's padding, which is 16 from the start for Live and 0 otherwise: a Live
  * tag sits at the card's top start, any other is centred across the card's top.
  */
 public final class StateLambda implements Function1 {
