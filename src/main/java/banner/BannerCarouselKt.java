@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The banner of the landing's products-with-banner block, under the name its column
  * (app.inbox.navigation.ScreenLambda3 kind 2) calls, banner.BannerCarouselKt, held nowhere: written
- * from that caller in its plainest form (decision 40), the block's banner image with its title and
+ * from that caller in its plainest form, the block's banner image with its title and
  * description on the catalog's card (app.ui.ContentCard), a tap handing on to the block's banner action.
  */
 public final class BannerCarouselKt {

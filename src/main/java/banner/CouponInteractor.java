@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * banner.CouponInteractor, held nowhere: the private-sale screen's name for the catalog's card
  * (app.ui.ContentCard: title, subtitle, labels, image, colours and a tap action, the same arguments);
- * Banner hands on to it (decision 81).
+ * Banner hands on to it.
  */
 public final class CouponInteractor {
     private CouponInteractor() {

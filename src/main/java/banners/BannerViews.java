@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The name the product grid's "banner-samples" item (app.talmevia.DrateTiaItemContent case 9) gives the
- * samples subscription banner, held nowhere: SharedHelpers.SamplesBanner (decision 81), which this call
+ * samples subscription banner, held nowhere: SharedHelpers.SamplesBanner, which this call
  * makes reached (it stands in SharedHelpersUnreached until it moves back).
  */
 public final class BannerViews {

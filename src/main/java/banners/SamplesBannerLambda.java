@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of SharedHelpers.SamplesBanner (decision 91): kind 2 redraws the samples
+ * The restart block of SharedHelpers.SamplesBanner: kind 2 redraws the samples
  * subscription banner with the same modifier and click, and the caller's flags.
  */
 public final class SamplesBannerLambda implements Function2 {

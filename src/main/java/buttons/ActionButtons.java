@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The name the carousel's trailing item (app.talmevia.DrateTiaItemContent) gives the full-width primary
- * button, held nowhere: FieldState.primaryButton in its (text, modifier, enabled, onClick) form
- * (decision 81). Defaults bit 2 marks enabled as left at its default, true (guess from the mask).
+ * button, held nowhere: FieldState.primaryButton in its (text, modifier, enabled, onClick) form.
+ * Defaults bit 2 marks enabled as left at its default, true (guess from the mask).
  */
 public final class ActionButtons {
     private ActionButtons() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The drift note dialogs' cancel button under the name they call (an object with TextButton(text,
  * minHeight, onClick)), held nowhere in the first commit: ButtonComponents.WhiteButton, the app's button
- * of the same arguments in the same order (decision 81; a GUESS by its parameters).
+ * of the same arguments in the same order (a GUESS by its parameters).
  */
 public final class TextButtonComponents {
     public static final TextButtonComponents instance = new TextButtonComponents();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The filter section's click callback under the name FilterSectionComposables gives it: one thing with
  * app.calnovel.ActionDelegate (each of its kinds calls the captured action), to which it hands on
- * (decision 81: a forwarding alias for a name held nowhere).
+ * (a forwarding alias for a name held nowhere).
  */
 public final class CallbackLambda implements Function0 {
     private final ActionDelegate delegate;

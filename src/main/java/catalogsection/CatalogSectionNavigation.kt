@@ -9,7 +9,7 @@ import com.sydalia.monolith.profile.presentation.cart.CartScreen
 
 /*
  * The catalog section toolbar's taps (CatalogSectionToolbar's bound references: back, notifications,
- * cart), which no copy of the catalog section view model holds: written (decision 40) as the sub-catalog
+ * cart), which no copy of the catalog section view model holds: written as the sub-catalog
  * view model's same taps (TelterenViewModel.goToNotificationCenter/goToCart), on the router the screen
  * is shown on. They are extensions in a file of their own because the built view model can't name the
  * cycle's screens.

@@ -15,7 +15,7 @@ public final class CartTexts {
     public final String cartNonQualifiedSubtitle;
     public final String cartQualifiedSubtitle;
     /**
-     * The names the cart's price summary reads (decision 84): the subtitle while the spend threshold is
+     * The names the cart's price summary reads: the subtitle while the spend threshold is
      * not yet reached (progressTitle) and once it is (initialTitle), and the description (guess by the
      * summary's branches: remaining > 0 is not yet qualified).
      */

@@ -1,4 +1,4 @@
 package coupon
 
-/** The reonboarding coupon deep link under the name its Koin factory (DeepLinkDestinationFactory32) gives it (decision 53). */
+/** The reonboarding coupon deep link under the name its Koin factory (DeepLinkDestinationFactory32) gives it. */
 internal typealias ReonboardingLink = app.deeplink.coupon.CouponLink

@@ -7,7 +7,7 @@ import app.ui.compose.RatingBarKt;
 
 /**
  * The name the carousel's trailing item (app.talmevia.DrateTiaItemContent) gives the column's vertical
- * spacer, held nowhere: RatingBarKt.SpacerHeight, a spacer of the given height in the column (decision 81).
+ * spacer, held nowhere: RatingBarKt.SpacerHeight, a spacer of the given height in the column.
  */
 public final class CommonUi {
     private CommonUi() {

@@ -4,7 +4,7 @@ import app.viewmodel.PelsaTiaDetailViewModel
 
 /**
  * The upgrade-details rows' name for the plan upgrade's price breakdown (app.scale's PlanRow, TaxRow,
- * ...): one thing under two names (decision 1), the rows read its amounts under these names.
+ * ...): one thing under two names, the rows read its amounts under these names.
  */
 typealias UpgradeDetails = PelsaTiaDetailViewModel
 

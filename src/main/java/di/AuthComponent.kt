@@ -6,7 +6,7 @@ import tracking.AnalyticsTracker
 
 /**
  * The auth screens' parent component (AuthActivity.getAuthComponent): hands out what the onboarding
- * components build their presenters from, got from Koin (decision 45: Koin instead of Dagger).
+ * components build their presenters from, got from Koin (Koin instead of Dagger).
  */
 class AuthComponent(val koin: Koin) {
 

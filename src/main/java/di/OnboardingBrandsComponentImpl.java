@@ -18,7 +18,7 @@ import usecase.GetOnboardingBrandsUseCase;
 import usecase.TrackSelectedBrandsUseCase;
 
 /**
- * Builds the onboarding brands presenter from the auth component (Koin, decision 45: the parent gives the analytics tracker, Koin the data sources), with the product
+ * Builds the onboarding brands presenter from the auth component (Koin: the parent gives the analytics tracker, Koin the data sources), with the product
  * query (the name) of each category picked on the step before.
  */
 public final class OnboardingBrandsComponentImpl implements OnboardingBrandsComponent {

@@ -9,7 +9,7 @@ import org.koin.java.KoinJavaComponent;
 
 import usecase.GetOnboardingCatalogUseCase;
 
-/** Builds the onboarding categories presenter from the auth component (Koin, decision 45: the parent gives the analytics tracker, Koin the data sources). */
+/** Builds the onboarding categories presenter from the auth component (Koin: the parent gives the analytics tracker, Koin the data sources). */
 public final class OnboardingCategoriesComponentImpl implements OnboardingCategoriesComponent {
     private final OnboardingModule onboardingModule;
     private final AuthComponent parent;

@@ -17,7 +17,7 @@ import usecase.TrackSelectedProductsNameUseCase;
 import util.VibrateUtils;
 
 /**
- * Builds the onboarding products presenter from the auth component (Koin, decision 45: the parent gives the analytics tracker, Koin the data sources), with the
+ * Builds the onboarding products presenter from the auth component (Koin: the parent gives the analytics tracker, Koin the data sources), with the
  * categories and brands picked on the steps before.
  */
 public final class OnboardingProductsComponentImpl implements OnboardingProductsComponent {

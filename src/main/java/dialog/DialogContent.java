@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * dialog.DialogContent, held nowhere: the private-sale screen's name for how a pending alert is drawn,
  * the screens' alert banner (common.AlertBanner, as the catalog screen draws its red notification);
- * render hands on to it (decision 81).
+ * render hands on to it.
  */
 public final class DialogContent {
     private DialogContent() {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * dialogs.DialogsKt, held nowhere, is the catalog section's name for two composables the program
- * holds elsewhere (decision 81): AlertDialog is the screens' alert banner (common.AlertBanner, as the
+ * holds elsewhere: AlertDialog is the screens' alert banner (common.AlertBanner, as the
  * catalog screen draws its pending alert), Pager the horizontal pager (t9.b_2.a, HorizontalPager).
  */
 public final class DialogsKt {

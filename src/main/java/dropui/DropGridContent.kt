@@ -11,7 +11,7 @@ import java.util.Date
 
 /**
  * The vault grid's content (LimitedDropsVaultUiKt.DateRangeChart hands it to its LazyVerticalGrid; held
- * nowhere, written from its callers, decision 76): a cell for each of the drop's products (the vault
+ * nowhere, written from its callers): a cell for each of the drop's products (the vault
  * state's products, ShortProductEntity as the view model reads them) with its brand, name and price; a
  * tap on the cell opens the product (onDropSelected, the view model's openOpenLandingTelreRixScreen with
  * the trading item id) and the button adds it to the cart (onNotMe, the view model's addToCart, which
