@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 /**
- * The in-process channel the filter screens hand their result on (decision 73): FilterScreen sends
+ * The in-process channel the filter screens hand their result on: FilterScreen sends
  * a ProductsFilteredEvent and the product list whose options it carries applies it
  * (ProductListViewModel, ApplyFilteredProducts.kt). An event sent while nothing collects is dropped.
  */

@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * A product's analytics attributes under the name the reviews list's write-review tap reads them
  * (app.pdp.screens.ReviewScreenAction; held nowhere under this name): handed on to
- * app.util7.AppUtils.productAnalyticsParams, which the reviews screen's other taps use (decision 81).
+ * app.util7.AppUtils.productAnalyticsParams, which the reviews screen's other taps use.
  */
 public final class ProductAnalytics {
     private ProductAnalytics() {

@@ -2,7 +2,7 @@ package featureflags;
 
 /**
  * The app's feature switches under the package the product page header (ProductDetailsComposables) names:
- * isEnabled hands on to features.FeatureFlags (decision 81: a forwarding alias for a name held nowhere).
+ * isEnabled hands on to features.FeatureFlags (a forwarding alias for a name held nowhere).
  */
 public final class FeatureFlags {
     private FeatureFlags() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The rows lambda SwitchFunction1 (kind 2) hands to a lazy list under this name, held nowhere: it is
  * app.filter.CatalogItemContent (same arguments: the root categories, the gift-subscription flag, the
- * gift hub button and the item callback), and each row hands on to it (decision 81).
+ * gift hub button and the item callback), and each row hands on to it.
  */
 public final class ItemRowsLambda implements Function4 {
     private final CatalogItemContent rows;

@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * The gift subscription order (decisions 63-64): puts the gift subscription the details screen
+ * The gift subscription order: puts the gift subscription the details screen
  * describes into the cart through the cart repository, which answers with the cart as it stands
  * after it. ZaltaLioDetailsViewModel calls it as `giftRepository(params)` and, on success, starts
  * the address flow with the cart's size.
@@ -20,7 +20,7 @@ class GiftSubscriptionInteractor(private val cartRepository: CartRepository) {
     suspend operator fun invoke(params: GiftParams): Result<CartEntity> = runCatching {
         // The send date is the day the date picker writes (yyyy-MM-dd, UTC); a send-now gift has none.
         val deliveryDate = params.date?.let { dateFormat().parse(it) }
-        // Guess (decision 64): the repository's seven values are GiftParams' seven, one for one; its
+        // Guess: the repository's seven values are GiftParams' seven, one for one; its
         // second name slot ("lastName") carries the sender's name, the one value left.
         cartRepository.addZaltaLioToCart(
             params.months,

@@ -1,4 +1,4 @@
 package giftdata
 
-/** The gift order under the name the details view model imports: one class with gift.GiftSubscriptionInteractor (decision 63). */
+/** The gift order under the name the details view model imports: one class with gift.GiftSubscriptionInteractor. */
 typealias GiftRepository = gift.GiftSubscriptionInteractor

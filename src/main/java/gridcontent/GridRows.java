@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The name the product grid's "banner-upgrade" item (app.talmevia.DrateTiaItemContent case 8) gives the
  * upgrade banner, held nowhere: UpgradeBannerKt.BannerCard, the clickable upgrade card, with its default
- * modifier (decision 81; guess: the grid's upgrade banner is that card).
+ * modifier (guess: the grid's upgrade banner is that card).
  */
 public final class GridRows {
     private GridRows() {

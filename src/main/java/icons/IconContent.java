@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A filter value chip's remove icon under the name FilterSectionComposables gives it: kind 10 of
  * app.catalog.ui.ComposeActionLambda (the "Remove icon" calling the action on a tap), to which it hands
- * on (decision 81: a forwarding alias for a name held nowhere).
+ * on (a forwarding alias for a name held nowhere).
  */
 public final class IconContent implements Function2 {
     private final ComposeActionLambda delegate;

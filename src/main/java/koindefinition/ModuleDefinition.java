@@ -7,7 +7,7 @@ import org.koin.core.module.Module;
 /**
  * Koin's KoinDefinition (the module and the instance factory a definition registered) under the name
  * the module holders build it by (ValvaTixPresentationModule; held nowhere): one thing under two
- * names (decision 81); it holds the real KoinDefinition.
+ * names; it holds the real KoinDefinition.
  */
 public final class ModuleDefinition {
     public final KoinDefinition definition;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A filter value chip's label under the name FilterSectionComposables gives it: kind 21 of
  * app.presentation.wrappers.DispatchLambda (the value's name as text), to which it hands on
- * (decision 81: a forwarding alias for a name held nowhere).
+ * (a forwarding alias for a name held nowhere).
  */
 public final class LabelContent implements Function2 {
     private final DispatchLambda delegate;

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity
 
-/** A collection's landing text. Only its restart lambda (DispatchingFunction2's default) names it (decision 22). */
+/** A collection's landing text. Only its restart lambda (DispatchingFunction2's default) names it. */
 @Composable
 fun CollectionLandingContent(entity: CollectionLandingEntity) {
     Column {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * loading.LoadingDialogKt, held nowhere: the private-sale screen's name for the blocking progress
- * dialog (app.dialog.DialogComposeKt.LoadingDialog); showDialog hands on to it (decision 81).
+ * dialog (app.dialog.DialogComposeKt.LoadingDialog); showDialog hands on to it.
  */
 public final class LoadingDialogKt {
     private LoadingDialogKt() {

@@ -16,7 +16,7 @@ import com.sydalia.monolith.product.domain.model.TypeGroup
 
 /**
  * The product page's trading-item selector (ProductDetailsComponentsKt.TradingItemsSection calls it;
- * held nowhere): written from its caller (decision 40) in its plainest form. One row per trading item
+ * held nowhere): written from its caller in its plainest form. One row per trading item
  * with its volume and price, the selected one in bold; its add button hands a subscription item to
  * onAddToQueueClick and any other to onAddToCartClick (the page's two add actions, in the order the
  * caller passes them). While the product is in the queue (isInQueue) a subscription item's button

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 /**
  * The app's key-value settings store as DashboardActivity injects it and the stored subscription
  * (SubscriptionEntity.SubscriptionEntityStorage) reads and writes it: strings kept in the app's
- * default SharedPreferences file. Written from its callers (decision 79; held nowhere): only the
+ * default SharedPreferences file. Written from its callers (held nowhere): only the
  * members they call.
  */
 class PreferenceUtils(context: Context) {

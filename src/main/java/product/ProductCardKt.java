@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The landing's name for the product card (LandingScreenUiKt's product rows call ProductCardKt.ShortProductCard
- * with ProductCardModel's arguments and defaults; held nowhere under this name, decision 81): the same card,
+ * with ProductCardModel's arguments and defaults; held nowhere under this name): the same card,
  * app.collab5.ProductGridKt.ProductCardModel.
  */
 public final class ProductCardKt {

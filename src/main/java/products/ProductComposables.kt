@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * The fixed items that the onboarding step-3 rows (LazyRowContentFunction1 kinds 3 and 4) put before
  * and after their products, held nowhere in the first commit. They take no argument to show, so each
- * is an empty item (decision 22).
+ * is an empty item.
  */
 object ProductComposables {
     private val empty: (LazyItemScope, Composer, Int) -> Unit = { _, _, _ -> }

@@ -11,7 +11,7 @@ import zaldefen.ZaldeFen;
 /**
  * The name app.talmevia.ScreenLambda (the take-quiz landing block) gives the queue item banner, held
  * nowhere: it is QueueScreenKt.queueItemRow, the row that shows the block's quiz result (ZaldeFen) and
- * opens it on click (decision 81).
+ * opens it on click.
  */
 public final class AppUtils {
     private AppUtils() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * recompose.ScreenComposableCaller, held nowhere: the private-sale screen's name for the restart block
  * of VelviRelScreenUi, which app.functions.ComposableCaller holds as its kind 4 (same arguments: the
- * flag, the two view models and the collector); invoke hands on to it (decision 81).
+ * flag, the two view models and the collector); invoke hands on to it.
  */
 public final class ScreenComposableCaller implements Function2 {
     private final ComposableCaller caller;

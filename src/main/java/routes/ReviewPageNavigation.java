@@ -4,7 +4,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 
 /**
  * The review page under the name the reviews list's write-review tap calls it (app.pdp.screens.
- * ReviewScreenAction; held nowhere under this name): one thing under two names (decision 81), handed
+ * ReviewScreenAction; held nowhere under this name): one thing under two names, handed
  * on to reviews.ReviewPageNavigation.create with the same arguments.
  */
 public final class ReviewPageNavigation {

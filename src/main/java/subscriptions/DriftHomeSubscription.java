@@ -28,7 +28,7 @@ public final class DriftHomeSubscription {
     public final ScentDescription scentDescription;
     public final AddonSubscriptionState status;
     // The drift offer screen (DriftSubscriptionScreens.ProductInfoSection) reads this entity under another
-    // version's names, held nowhere: forwarding names (decision 81), joined by what the mapper
+    // version's names, held nowhere: forwarding names, joined by what the mapper
     // (subscription.mapper.ProductMapper) puts in each field: product = the active scent, items = the
     // product's images, discountAmount = the regular less the current price (GUESS by name); benefits (the
     // drift banner's benefits list, DriftComposables.showBenefitsList) = the description sections' (title,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The positional threshold of an address row's swipe state (ShippingAddressListScreenUiKt.
- * ShippingAddressRow, kind 3): the distance past which a swipe settles on dismissal. GUESS (s11):
+ * ShippingAddressRow, kind 3): the distance past which a swipe settles on dismissal. GUESS:
  * held nowhere; half the swipe's total distance.
  */
 public class SwipeThresholdLambda implements Function1 {

@@ -8,7 +8,7 @@ import app.theme.ImageKt;
 /**
  * The drift checkout's expandable sections under the name it calls, held nowhere in the first commit:
  * app.theme.ImageKt.TitledToggle, the titled section that opens to show its content, with the same
- * arguments in the same order (decision 81).
+ * arguments in the same order.
  */
 public final class ExpandableSectionKt {
     private ExpandableSectionKt() {

@@ -2,7 +2,7 @@ package theme;
 
 /**
  * The landing toolbar's height under the name LandingScreenUiKt's toolbar reads it (held nowhere; written
- * from its caller, decision 40). Guess: 56 dp, the height the tab screens' toolbar (x1_2's) is drawn at.
+ * from its caller). Guess: 56 dp, the height the tab screens' toolbar (x1_2's) is drawn at.
  */
 public final class ToolbarDefaults {
     private ToolbarDefaults() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The collection screen's tap on a collection of its "all collections" row (held nowhere; written from its
- * only creator, CollectionDetailsScreen, decision 40): kind 2 opens the tapped collection in a new
+ * only creator, CollectionDetailsScreen): kind 2 opens the tapped collection in a new
  * CollectionDetailsScreen, with the current screen's collection list carried on (the arguments the
  * landing's collection browse tap gives the same screen).
  */

@@ -50,7 +50,7 @@ public abstract class GiftKoinModule {
         KClass subscriptionClass = reflectionFactory.b(ZaltaLioViewModel.class);
         BeanDefinition subscriptionDefinition = new BeanDefinition(rootQualifier, subscriptionClass, null, definition2, kind, secondaryTypes);
         l.indexPrimaryType(new FactoryInstanceFactory(subscriptionDefinition));
-        // The gift order the details view model gets (decision 63).
+        // The gift order the details view model gets.
         l.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, reflectionFactory.b(GiftSubscriptionInteractor.class), null, new GiftSubscriptionInteractorFactory(), kind, secondaryTypes)));
         module = l;
     }

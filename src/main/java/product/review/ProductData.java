@@ -31,7 +31,7 @@ public final class ProductData extends ProductState {
     public final ProductDetailsScreen.TradingItemLevel tradingItemLevel;
     public final ProductCardViewModel productModel;
     // The trading-item selector's inputs (ProductDetailsComponentsKt.TradingItemsSection reads them; held
-    // nowhere, decision 87): the queue flag and index under the selector's names. No selection is held
+    // nowhere): the queue flag and index under the selector's names. No selection is held
     // here (the page keeps its own selected item in ProductDetailsUi), so selectedItem is null.
     public final Object selectedItem = null;
     public final boolean isInQueue;
