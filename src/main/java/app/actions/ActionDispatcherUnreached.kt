@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.text.Regex
 
 /**
- * Cases of ActionDispatcher that no file of the program creates, kept apart unchanged (decision 23):
+ * Cases of ActionDispatcher that no file of the program creates, kept apart unchanged:
  * copies of libraries' own lambdas (Compose, Stripe's API request, coroutines/work executors, Regex)
  * and cases of another version (classes held nowhere such as QueueItem, PrimaryEntry, UsageCounter);
  * the class has ActionDispatcher's shape, with the constructor that built kind 18. Kind 1 (Compose's text

@@ -34,7 +34,7 @@ import subscriptions.DriftConfirmation
 /**
  * Cases of ComposeScreenLambda that no file of the program creates (restart lambdas of composables
  * held nowhere, another version of the program; case 22 copies the Compose tooling's own preview
- * lambda), kept apart unchanged (decision 23); the class has ComposeScreenLambda's shape.
+ * lambda), kept apart unchanged; the class has ComposeScreenLambda's shape.
  */
 class ComposeScreenLambdaUnreached(
     val captured1: Any?,

@@ -59,7 +59,7 @@ import util.ComposeUtils;
 
 /**
  * The cases (and their private render methods) of DispatchingLambda that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; DispatchingLambda keeps every created case.
+ * unchanged. Kept out of the build; DispatchingLambda keeps every created case.
  */
 public final class DispatchingLambdaUnreached implements Function2  {
     public final int kind;
@@ -168,7 +168,7 @@ public final class DispatchingLambdaUnreached implements Function2  {
             case 27:
                 return ((TextLayoutInfo) p02).lineStart((Integer) p1);
             // Kind 28: created only by ModuleInitializer case 25's AccountPresenter definition, moved to
-            // ModuleInitializerUnreached (decision 54).
+            // ModuleInitializerUnreached.
             case 28:
                 Scope factory = (Scope) p02;
                 ParametersHolder destruct = (ParametersHolder) p1;

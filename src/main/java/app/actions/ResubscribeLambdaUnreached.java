@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * Cases 3, 5, 10-12 and 13 (its former default) of ResubscribeLambda, which no file of the
  * program creates (library copies: Compose's lazy list, grid and pager item content; another
  * version: AppUtils.CouponBadge, a ProductList of a product list and the shrunk composable s0.a_2.b,
- * held nowhere), kept apart unchanged (decisions 23, 29); the class has
+ * held nowhere), kept apart unchanged; the class has
  * ResubscribeLambda's shape.
  */
 public final class ResubscribeLambdaUnreached implements Function2 {

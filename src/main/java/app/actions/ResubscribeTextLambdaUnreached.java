@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Cases 11-13 of app.actions.ResubscribeTextLambda (the limited-drop cart row's Subtitle, Label and Caption restarts,
- * held nowhere: another version), which nothing creates (its creators give 0, 3, 4, 5 and 14), moved unchanged
- * (decision 23).
+ * held nowhere: another version), which nothing creates (its creators give 0, 3, 4, 5 and 14), moved unchanged.
  */
 public final class ResubscribeTextLambdaUnreached implements Function2 {
     public final int code;

@@ -17,12 +17,12 @@ public final class DropListLambda implements Function2 {
     public final ConstraintLayoutScope constraints;
     public final ConstrainedLayoutReference firstState;
     public final ConstrainedLayoutReference secondState;
-    /** The stand-in scope and references TelreRixUiKt's titles take (decision 57); set by the second constructor. */
+    /** The stand-in scope and references TelreRixUiKt's titles take; set by the second constructor. */
     public constraint.ConstraintModifier owner;
     public constraint.ConstraintSetState first;
     public constraint.ConstraintSetState second;
 
-    /** The restart of TelreRixUiKt's titles, which hold the stand-ins of the scope and references (decision 57). */
+    /** The restart of TelreRixUiKt's titles, which hold the stand-ins of the scope and references. */
     public DropListLambda(constraint.ConstraintModifier owner, constraint.ConstraintSetState first, constraint.ConstraintSetState second, int changedFlags, int variant) {
         this(owner.scope, first.reference, second.reference, changedFlags, variant);
         this.owner = owner;

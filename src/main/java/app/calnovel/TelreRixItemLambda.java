@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable content; the variant picks which of the two screens is rendered with the captured values.
-// Variant 0 (the drop card, another version) and its constructor stand in TelreRixItemLambdaUnreached (decision 23);
+// Variant 0 (the drop card, another version) and its constructor stand in TelreRixItemLambdaUnreached;
 // variant 1 is the edit-profile screen's restart (EditProfileScreenKt creates it).
 public final class TelreRixItemLambda implements Function2 {
     public final int variant;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 of TelreRixItemLambda (the drop card's restart) and its constructor, which nothing
- * creates (another version: app.zindex.Modifier2 held nowhere), moved unchanged (decision 23). Kept
+ * creates (another version: app.zindex.Modifier2 held nowhere), moved unchanged. Kept
  * out of the build; TelreRixItemLambda keeps the created variant 1.
  */
 public final class TelreRixItemLambdaUnreached implements Function2 {

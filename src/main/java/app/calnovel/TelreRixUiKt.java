@@ -877,7 +877,7 @@ public abstract class TelreRixUiKt {
 
     /**
      * The shop-now button of the constrained layout. Only its restart lambda (ComposeActionLambda's
-     * default branch) names it, and none of its arguments is shown, so it draws nothing (decision 22).
+     * default branch) names it, and none of its arguments is shown, so it draws nothing.
      */
     public static final void shopNowButton(int changed, Composer composer, androidx.constraintlayout.compose.ConstrainedLayoutReference startRef,
             androidx.constraintlayout.compose.ConstrainedLayoutReference endRef, androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 onClick) {
@@ -885,7 +885,7 @@ public abstract class TelreRixUiKt {
 
     /**
      * The limited-drop card's names for the drop's countdown and item list (TelreRixComposables calls
-     * them on its own ConstraintLayout with a modifier already constrained; decision 81): timer and
+     * them on its own ConstraintLayout with a modifier already constrained): timer and
      * tradingItemsList, the scope and references handed on as this file's constraint faces.
      */
     public static final void TelreRixTimer(androidx.constraintlayout.compose.ConstraintLayoutScope scope, androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef,

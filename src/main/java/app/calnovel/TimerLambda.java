@@ -26,12 +26,12 @@ public final class TimerLambda implements Function2 {
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaults;
-    /** The stand-in scope and references TelreRixUiKt.timer takes (decision 57); set by the second constructor. */
+    /** The stand-in scope and references TelreRixUiKt.timer takes; set by the second constructor. */
     public constraint.ConstraintModifier owner;
     public constraint.ConstraintSetState first;
     public constraint.ConstraintSetState second;
 
-    /** The restart of TelreRixUiKt.timer, which holds the stand-ins of the scope and references (decision 57). */
+    /** The restart of TelreRixUiKt.timer, which holds the stand-ins of the scope and references. */
     public TimerLambda(constraint.ConstraintModifier owner, constraint.ConstraintSetState first, constraint.ConstraintSetState second, int hours, int minutes, int seconds, TelreRixTimerSizeType sizeType, Modifier modifier, int changedFlags, int defaults) {
         this(owner.scope, first.reference, second.reference, hours, minutes, seconds, sizeType, modifier, changedFlags, defaults);
         this.owner = owner;

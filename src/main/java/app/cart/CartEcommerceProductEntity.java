@@ -18,7 +18,7 @@ public final class CartEcommerceProductEntity {
     public final String image;
     public final String name;
     public final String brand;
-    /** The product row's title and subtitle (decision 84): the product's name and brand. */
+    /** The product row's title and subtitle: the product's name and brand. */
     public final String title;
     public final String subtitle;
     public final String unit;

@@ -15,7 +15,7 @@ public final class CartGiftCardEntity {
     public final String note;
     public final long price;
     public final String recipientEmail;
-    /** The gift card's label from the API (decision 84): the mapper hands it in as note. */
+    /** The gift card's label from the API: the mapper hands it in as note. */
     public final String label;
 
     /**

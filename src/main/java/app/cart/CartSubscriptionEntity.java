@@ -21,7 +21,7 @@ public final class CartSubscriptionEntity {
     public final long price;
     public final String planName;
     /**
-     * The subscription row's extra title, description and note (decision 84): the API's cart subscription
+     * The subscription row's extra title, description and note: the API's cart subscription
      * carries no such fields, so no mapper fills them and they stay null (the row then shows no extras).
      */
     public final String extraTitle = null;

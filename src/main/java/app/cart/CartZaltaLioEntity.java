@@ -18,7 +18,7 @@ public final class CartZaltaLioEntity {
     public final int billingPeriod;
     public final String recipientEmail;
     public final CartZaltaLioOfferEntity offer;
-    /** The gift subscription's plan name (decision 84: the API's plan name, as planName; empty when the plan has none). */
+    /** The gift subscription's plan name (the API's plan name, as planName; empty when the plan has none). */
     public final String name;
 
     public CartZaltaLioEntity(Long id, long price, String planName, String label, String note, int billingPeriod, String recipientEmail, CartZaltaLioOfferEntity offer) {

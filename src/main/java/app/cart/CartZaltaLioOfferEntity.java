@@ -15,7 +15,7 @@ public final class CartZaltaLioOfferEntity {
     public final String priceOfferText;
     public final String whatYouAreGetting;
     public final int freeProductsAmount;
-    /** The offer row's title and price (decision 84; guess: the API's offer description and price text). */
+    /** The offer row's title and price (guess: the API's offer description and price text). */
     public final String title;
     public final String price;
 

@@ -11,7 +11,7 @@ import com.sydalia.monolith.product.domain.model.TradingItemViewModel
 /**
  * The trading item card under the chosen case (TradingItemScreens.drawTradingItemCard calls it; held
  * nowhere): the plainest body its arguments allow, the item's name and price in a column that runs
- * onClick when tapped (decision 22). What the two flags change is not told by the caller (it passes
+ * onClick when tapped. What the two flags change is not told by the caller (it passes
  * false and whether add-to-cart is on); they are kept as parameters only.
  */
 @Composable

@@ -111,7 +111,7 @@ import kotlin.jvm.internal.Intrinsics;
  * plumbing, a Stripe bank-account result; view-model callbacks of another version; 11 and 25 are
  * created only by ComposeLambdaAdapter case 25, which nothing creates, and by
  * PopupDefaults.ShowPopupContent, which nothing calls), with the two constructors that only set kinds
- * 16 and 19 and that nothing calls, kept apart unchanged (decision 23); the class has
+ * 16 and 19 and that nothing calls, kept apart unchanged; the class has
  * CallbackAdapter's shape.
  */
 public final class CallbackAdapterUnreached implements Function1 {

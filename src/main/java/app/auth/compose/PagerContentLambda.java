@@ -104,7 +104,7 @@ public final class PagerContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                // The date-picker branch, which nothing creates, stands in PagerContentLambdaUnreached (decisions 23, 29).
+                // The date-picker branch, which nothing creates, stands in PagerContentLambdaUnreached.
                 throw new IllegalArgumentException("PagerContentLambda: no branch " + this.branch);
         }
     }

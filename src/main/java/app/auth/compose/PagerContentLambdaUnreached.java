@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The default branch of PagerContentLambda (a date picker's confirm button), which nothing creates,
- * moved unchanged (decisions 23, 29). Kept out of the build; PagerContentLambda keeps branches 0 and 1.
+ * moved unchanged. Kept out of the build; PagerContentLambda keeps branches 0 and 1.
  */
 public final class PagerContentLambdaUnreached implements Function2 {
     public final Object items;

@@ -78,7 +78,7 @@ import app.review.RecommendationViewModel;
 /**
  * Kinds 10, 11, 17 and 18 of app.auth.compose.RouteLambda, which no project file creates: copies of
  * library code (lazy list/grid scroll positions, grid spans) and cases naming classes held nowhere
- * (screens.ScreenContent: another version), moved here unchanged (decision 23); kept
+ * (screens.ScreenContent: another version), moved here unchanged; kept
  * out of the build.
  */
 public final class RouteLambdaUnreached implements Function2 {

@@ -67,7 +67,7 @@ import androidx.compose.ui.unit.Density;
  * Cases 6, 7, 8, 10, 11 and 12 of ItemContentLambda, which no file of the program creates (case 7 is
  * created only by case 6; library copies: Compose foundation's heightInLines modifier and its measure
  * block; another version: CollabDetailsUi's item card and section title, a TagTypesViewModel title
- * row, held nowhere), kept apart unchanged (decision 23); the class has ItemContentLambda's shape.
+ * row, held nowhere), kept apart unchanged; the class has ItemContentLambda's shape.
  */
 public final class ItemContentLambdaUnreached implements ComposableCarouselScope {
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Case 2 of GiftPaymentLambda (the restart of app.scroll.PopupDefaults.ShowPopupContent, a copy of
  * Compose foundation's selection handle popup that nothing calls: only its own restart lambda names
- * it), which nothing creates, kept apart unchanged (decisions 23, 34); the class has
+ * it), which nothing creates, kept apart unchanged; the class has
  * GiftPaymentLambda's shape.
  */
 public final class GiftPaymentLambdaUnreached implements Function2 {

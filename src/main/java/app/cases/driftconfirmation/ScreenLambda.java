@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks the composable, taking the two strings, whose restart this is. Cases 0, 2, 3, 4, 7 and the former default (9), which nothing creates, stand in
- * ScreenLambdaUnreached (decisions 23, 29): 1 UserInfoHeader, 5 LabeledValue, 6 CartSectionRow and
+ * ScreenLambdaUnreached: 1 UserInfoHeader, 5 LabeledValue, 6 CartSectionRow and
  * 8 OnboardingTextContent restart the composables that create them.
  */
 public final class ScreenLambda implements Function2 {

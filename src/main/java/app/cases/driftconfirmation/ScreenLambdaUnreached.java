@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kept out (decisions 23, 29): cases 0, 2, 3, 4, 7 and the former default (9) of
+ * Kept out: cases 0, 2, 3, 4, 7 and the former default (9) of
  * app.cases.driftconfirmation.ScreenLambda, with the constructor that fixes variant 4, which nothing
  * creates (another version: composables held nowhere, a tooling preview). The class has its shape.
  */
