@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The landing carousels' item click (held nowhere; written from its creator, dratetia.ui.DrateTiaItemContent,
- * decision 40). Kind 1, a collections block's tile: the landing's collection click gets the tapped
+ * The landing carousels' item click (held nowhere; written from its creator, dratetia.ui.DrateTiaItemContent).
+ * Kind 1, a collections block's tile: the landing's collection click gets the tapped
  * collection and the block's collections (the arguments CollectionBrowseAction takes). Kind 2, a
  * product-of-the-month card: the click gets the product and the block's type (as PomEntryAction reads it).
  */

@@ -298,7 +298,7 @@ public final class KoinModuleLambda implements Function1 {
             }
             default:
                 // Indexes 0, 1, 3-6, 9, 15 and the former default (a Pair joined as "key=value") are created
-                // by nothing and stand in KoinModuleLambdaUnreached (decisions 23, 29).
+                // by nothing and stand in KoinModuleLambdaUnreached.
                 throw new IllegalArgumentException("KoinModuleLambda index " + this.index);
         }
     }

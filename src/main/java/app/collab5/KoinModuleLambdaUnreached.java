@@ -79,9 +79,9 @@ import subscription.mapper.SubscriptionMapperHelper;
 
 /**
  * Indexes of app.collab5.KoinModuleLambda that no file of the program creates (0, 1, 3-6, 9, 15 and the
- * former default), kept apart unchanged (decisions 23, 29), with the definitions of its module cases 7 and
+ * former default), kept apart unchanged, with the definitions of its module cases 7 and
  * 12 whose classes are held nowhere and that nothing gets from Koin (DashboardStateUseCase, dashboard
- * factoryOf$6; SubscriptionMapperHelper, cases data factoryOf$4) (decision 36). Kept out.
+ * factoryOf$6; SubscriptionMapperHelper, cases data factoryOf$4). Kept out.
  */
 public final class KoinModuleLambdaUnreached implements Function1 {
     public final int index;

@@ -152,7 +152,7 @@ import views.ViewBinder;
 
 /**
  * The interface methods of CallbackDispatcher for the kinds that no project file creates (library
- * copies: ExoPlayer, Guava, Adjust, CameraX, emoji and display helpers), moved unchanged (decision 23).
+ * copies: ExoPlayer, Guava, Adjust, CameraX, emoji and display helpers), moved unchanged.
  * Kept out of the build; CallbackDispatcher keeps kinds 20 (splash) and 22 (upgrade popup).
  */
 public abstract class CallbackDispatcherUnreached

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Returns a modifier for kind 0 and emits a box for every other kind. Kind 1 and the default run
  * identical code.
  */
-// Kind 0 (created by nothing) stands in AnimatedPaddingLambdaUnreached (decision 23).
+// Kind 0 (created by nothing) stands in AnimatedPaddingLambdaUnreached.
 public final class AnimatedPaddingLambda implements Function3 {
     public final int kind;
     public final float horizontalPadding;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-// Kept out (decision 23): kind 0 of app.catalog.ui.AnimatedPaddingLambda (an animated gradient
+// Kept out: kind 0 of app.catalog.ui.AnimatedPaddingLambda (an animated gradient
 // placeholder modifier), which nothing creates (FieldState creates kinds 1 and 2 only).
 public final class AnimatedPaddingLambdaUnreached implements Function3 {
     public final int kind;

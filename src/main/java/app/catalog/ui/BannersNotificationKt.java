@@ -362,7 +362,7 @@ public abstract class BannersNotificationKt {
      */
     /**
      * The card-product landing block's footer button (app.task.ComposeLambda kind 17) under the name it calls:
-     * the landing's outlined button that the sibling blocks' footers show (StateMachine4 kinds 5/7). Guess (decision 91).
+     * the landing's outlined button that the sibling blocks' footers show (StateMachine4 kinds 5/7). Guess.
      */
     public static final void d(Function0 onClick, Composer composer, int changed) {
         com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt.ActionButton(onClick, composer, changed);

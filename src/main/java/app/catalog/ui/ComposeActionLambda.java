@@ -25,7 +25,7 @@ import app.ui.compose.RatingBarKt;
 /**
  * One callback class serving many call sites. kind picks the content, and action is the only
  * captured value, so every kind must work with a single Function0. Kinds that nothing creates stand
- * in ComposeActionLambdaUnreached (decisions 23, 29).
+ * in ComposeActionLambdaUnreached.
  */
 public final class ComposeActionLambda implements Function2 {
     public final int kind;

@@ -45,7 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * One callback class serving many call sites. kind picks the content, and action is the only
  * captured value, so every kind must work with a single Function0.
  */
-// Kept out (decisions 23, 29): kinds 0, 4-9, 11-16, 18 and 19 (the former default) of ComposeActionLambda that
+// Kept out: kinds 0, 4-9, 11-16, 18 and 19 (the former default) of ComposeActionLambda that
 // nothing creates (another version: composables held nowhere or of another shape).
 public final class ComposeActionLambdaUnreached implements Function2 {
     public final int kind;
@@ -249,7 +249,7 @@ public final class ComposeActionLambdaUnreached implements Function2 {
                     Y1_2.G(this.action, composer, changed);
                     break;
                 }
-            // Kind 19, the former default (decision 29).
+            // Kind 19, the former default.
             case 19:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;

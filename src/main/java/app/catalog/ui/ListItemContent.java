@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 public final class ListItemContent implements Function4 {
     /**
      * kind selects the switch case: 0 to 2, 5 and 6 each draw a different item; the kinds that nothing
-     * creates stand in ListItemContentUnreached (decisions 23, 29). The three Object fields are cast per case, so a payload,
+     * creates stand in ListItemContentUnreached. The three Object fields are cast per case, so a payload,
      * callback or secondary of the wrong type fails with ClassCastException on the first item
      * drawn.
      */

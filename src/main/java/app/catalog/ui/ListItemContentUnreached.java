@@ -38,7 +38,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // Item content for lazy lists, grids and pagers; kind selects which screen's item is drawn.
-// Kept out (decisions 23, 29, 31): kinds 3, 4, 7, 8 and 9 (the former default: the payment-method row) of
+// Kept out: kinds 3, 4, 7, 8 and 9 (the former default: the payment-method row) of
 // app.catalog.ui.ListItemContent that nothing creates (another version: classes held nowhere).
 public final class ListItemContentUnreached implements Function4 {
     /**

@@ -11,7 +11,7 @@ import com.sydalia.monolith.dashboard.presentation.screen.ui.state.QueueOnboardi
 
 /**
  * The queue grid's onboarding block (QueueGridContent's first item, through QueueOnboardingItem; held
- * nowhere): written in its plainest form from its arguments (decision 22): while the queue onboarding
+ * nowhere): written in its plainest form from its arguments: while the queue onboarding
  * runs (any state but NONE), the onboarding items' brand and name, one line each, in a column.
  */
 @Composable

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * The queue grid's first item (QueueGridContent creates it; held nowhere): the queue onboarding
  * block, QueueOnboardingBlockKt.QueueOnboardingBlock with the onboarding state and its items. The
  * other captured values (the screen state, the month-empty flag and the onboarding's callbacks) are
- * kept as the creator passes them; the plain block (decision 22) shows no control that would use them.
+ * kept as the creator passes them; the plain block shows no control that would use them.
  */
 public final class QueueOnboardingItem implements Function3 {
     public final QueueOnboardingState onboardingState;

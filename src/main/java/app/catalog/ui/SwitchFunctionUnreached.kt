@@ -1,6 +1,6 @@
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
-// Kept out (decision 23): the cases of app.catalog.ui.SwitchFunction that nothing creates, moved here unchanged:
+// Kept out: the cases of app.catalog.ui.SwitchFunction that nothing creates, moved here unchanged:
 // 7, 9, 16, 20, 21 and 26 (draw-scope lines and gradients, text codecs and constraint layout scopes,
 // a coroutine context lookup and a brand carousel, under classes held nowhere: another version or library copies).
 

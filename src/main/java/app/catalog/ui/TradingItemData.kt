@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.positionInRoot
 
 /**
  * The queue onboarding header's position callback (QueueOnboardingContent, kind 1, held nowhere;
- * written from its caller, decision 40): each time the header row is placed, its offset in the root
+ * written from its caller): each time the header row is placed, its offset in the root
  * and its size go into the two states the popup check reads, packed as the f1.b_2 and V1.l boxes.
  */
 class TradingItemData(
