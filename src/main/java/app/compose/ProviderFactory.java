@@ -57,7 +57,7 @@ LocalStateHolder.provided;
             case 16:
                 return null;
             default:
-                // Kinds 3-5, 7-15 and 17-29 (29 was the default) no file creates: ProviderFactoryUnreached (decisions 23, 29).
+                // Kinds 3-5, 7-15 and 17-29 (29 was the default) no file creates: ProviderFactoryUnreached.
                 throw new IllegalArgumentException("ProviderFactory kind " + i);
         }
     }

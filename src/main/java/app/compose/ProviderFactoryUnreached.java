@@ -38,7 +38,7 @@ import com.sydalia.monolith.catalog.data.entity.ProductListRequestOptions;
  * file of the program creates (library copies: Compose gestures, Kotlin's Random, Stripe, kotlinx
  * serializers, lifecycle's LocalLifecycleOwner; another version: NumberFormatter, Navigator,
  * DefaultValue, ScreenComposables, LayerBinding, Entry/ElementSerializer, held nowhere), kept apart
- * unchanged (decisions 23, 29) with the constructor for kind 9, which nothing calls; the class has
+ * unchanged with the constructor for kind 9, which nothing calls; the class has
  * ProviderFactory's shape.
  */
 public final class ProviderFactoryUnreached implements Function0 {

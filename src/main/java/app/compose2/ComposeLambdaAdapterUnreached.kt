@@ -40,7 +40,7 @@ import x1.a0_2
  * creates (library copies: scroll and fling deltas, BoxWithConstraints, the coroutine context fold,
  * lazy grid cell sizes, lazy layout items, subcompose and text lambdas; another version:
  * ListProductsStateHolder, ThemeColorsHolder, ActionAdapter, FilterValueItem, SortOptions and
- * ZaltaLioDetailsScreenUi held nowhere), kept apart unchanged (decision 23); the class has
+ * ZaltaLioDetailsScreenUi held nowhere), kept apart unchanged; the class has
  * ComposeLambdaAdapter's shape.
  */
 class ComposeLambdaAdapterUnreached(val type: Int, val first: Any?, val second: Any?) : Function2<Any?, Any?, Any?> {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 3, 7, 10, 12, 14, 16, 22 and 23 of ComposeLambda, with the two constructors taking a
  * ComposableContent, which no file of the program creates (another version: ParcelReader.SearchField,
  * NavigationArguments, ComposeScope, DispatchComposable, ComposableContent, ComposableBlock,
- * ScrollSection and WeightModifier are held nowhere), kept apart unchanged (decision 23); the class
+ * ScrollSection and WeightModifier are held nowhere), kept apart unchanged; the class
  * has ComposeLambda's shape.
  */
 public final class ComposeLambdaUnreached implements Function2 {

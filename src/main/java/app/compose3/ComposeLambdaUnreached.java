@@ -25,7 +25,7 @@ import callbacks.ComposableCarouselScope;
 /**
  * Kinds 0 to 3 of app.compose3.ComposeLambda, which no file of the program creates (a library copy:
  * the text selection handle colour draw; another version: ButtonScope and DialogSettings held
- * nowhere), kept apart unchanged (decision 23); the class has ComposeLambda's shape.
+ * nowhere), kept apart unchanged; the class has ComposeLambda's shape.
  */
 public final class ComposeLambdaUnreached implements ComposableCarouselScope {
     public final int kind;

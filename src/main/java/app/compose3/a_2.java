@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A merged singleton composable body under its shrunk name, held nowhere in the first commit.
  * Kind 0: EditProfileScreenKt's second singleton lambda (secondaryLambda), which nothing reads;
- * nothing tells what it shows, so it draws nothing (decision 22).
+ * nothing tells what it shows, so it draws nothing.
  */
 public final class a_2 implements Function2<Composer, Integer, Unit> {
     public final int kind;

@@ -5,8 +5,8 @@ import app.remoteconfig.RemoteConfigHelper;
 import org.json.JSONObject;
 
 /**
- * The drift screens' name for app.remoteconfig.RemoteConfigHelper, held nowhere in the first commit
- * (decision 81): its values are the drift resources object the keys they read
+ * The drift screens' name for app.remoteconfig.RemoteConfigHelper, held nowhere in the first commit:
+ * its values are the drift resources object the keys they read
  * (driftSubscriptionFreeClipImage, driftHowItWorksVideoThumbnail) live in, as RemoteConfigHelper reads
  * the drift landing banner's image.
  */

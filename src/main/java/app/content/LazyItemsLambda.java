@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
- * Lazy row contents of SubscriptionScreensKt2.subscriptionContent, written from their creators (decision 60):
+ * Lazy row contents of SubscriptionScreensKt2.subscriptionContent, written from their creators:
  * kind 28 draws one sample card per (image, (title, description)) pair; kind 29 one gallery image per resource id.
  * Both are laid out with the modifier the creator sizes them with.
  */

@@ -14,7 +14,7 @@ import mapping.ItemMapper
 
 /**
  * Cases 1, 2, 3, 11, 12 and 13 of CombinedFlow, which no file of the program creates (a library
- * copy; operators of another version of the program), kept apart unchanged (decision 23); the
+ * copy; operators of another version of the program), kept apart unchanged; the
  * class has CombinedFlow's shape.
  */
 class CombinedFlowUnreached(

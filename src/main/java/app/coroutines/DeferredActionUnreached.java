@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kinds 1 (ProgressIndicator2.refresh, held nowhere: another version), 2 (Room's connection-pool timeout: a library
  * copy) and the former default, kind 6 (Compose's text input event flow: a library copy), of app.coroutines.DeferredAction,
- * which nothing creates (its one creator, ForgotPassScreenUiKt, gives 4), moved unchanged (decisions 23, 29).
+ * which nothing creates (its one creator, ForgotPassScreenUiKt, gives 4), moved unchanged.
  */
 public final class DeferredActionUnreached implements Function0 {
     public final int kind;

@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Cases of FlowStageLambda (with the two helpers only they call) that no file of the program creates (library copies and another
- * version's classes), kept apart unchanged (decision 23); the class has FlowStageLambda's shape.
+ * version's classes), kept apart unchanged; the class has FlowStageLambda's shape.
  */
 class FlowStageLambdaUnreached(
     @JvmField val caseIndex: Int,

@@ -35,7 +35,7 @@ public final class ShippingAddressDetailFragment extends ComposeController {
 
     /**
      * The form's push as a flow opens it (ZaltaLioDetailsViewModel, StartAddressFlow; written from its
-     * callers, decision 40): the address to edit (null: a new one) goes to the static the content reads,
+     * callers): the address to edit (null: a new one) goes to the static the content reads,
      * the flow under the "ArgFlow" key; the mode is not read by the screen (see AddressFormMode).
      */
     public static com.bluelinelabs.conductor.RouterTransaction createTransaction(addressform.AddressFormMode mode, ShippingAddressEntity address, String flow) {

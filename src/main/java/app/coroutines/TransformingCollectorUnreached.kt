@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cases 0, 4, 11, 15, 16, 24 and 28 of TransformingCollector, which no file of the program creates
  * (library copies: DataStore's state, Coil's size from a layout size; another version of the
  * program: address, config, preference-key and queue-notification classes held nowhere), kept
- * apart unchanged (decision 23); the class has TransformingCollector's shape.
+ * apart unchanged; the class has TransformingCollector's shape.
  */
 class TransformingCollectorUnreached(
     val downstream: FlowCollector<Any?>,

@@ -65,7 +65,7 @@ import app.user.User
 import java.io.File
 
 // Cases of TaggedFunction1 that no file of the program creates (library copies and another
-// version's classes), kept apart unchanged (decision 23); the class has TaggedFunction1's shape.
+// version's classes), kept apart unchanged; the class has TaggedFunction1's shape.
 class TaggedFunction1Unreached(val caseId: Int, val first: Any?, val second: Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (caseId) {
         1 -> {

@@ -49,8 +49,8 @@ import work.CancellableTask;
  * app.credentials.ActionFunction, which no project file creates: copies of library code (Kotlin
  * reflection's built-ins lookup and visibility reporting, cancellation signals, coroutine
  * continuations, disposables; mode 11, the text field's layout update, is created only by
- * TalmeViaLambda's variant 2, a Compose text-field copy that nothing creates: decision 38), moved
- * here unchanged (decisions 23, 29); kept out of the build.
+ * TalmeViaLambda's variant 2, a Compose text-field copy that nothing creates), moved
+ * here unchanged; kept out of the build.
  */
 public final class ActionFunctionUnreached implements Function1 {
     public final int mode;

@@ -23,7 +23,7 @@ public final class ComposeActionLambda implements Function2 {
     public final ConstrainedLayoutReference startRef;
     public final ConstrainedLayoutReference endRef;
     public final Function0 content;
-    /** The stand-in scope and references TelreRixUiKt.actionCard takes (decision 57); set by the last constructor. */
+    /** The stand-in scope and references TelreRixUiKt.actionCard takes; set by the last constructor. */
     public constraint.ConstraintModifier owner;
     public constraint.ConstraintSetState startState;
     public constraint.ConstraintSetState endState;
@@ -71,7 +71,7 @@ public final class ComposeActionLambda implements Function2 {
 
     /**
      * The restart of TelreRixUiKt.actionCard (the shop-now card, kind 2: the default branch), which
-     * holds the stand-ins of the scope and references (decision 57).
+     * holds the stand-ins of the scope and references.
      */
     public ComposeActionLambda(constraint.ConstraintModifier owner, constraint.ConstraintSetState startState, constraint.ConstraintSetState endState, Function0 function0, int changed, int kind) {
         this(owner.scope, startState.reference, endState.reference, function0, changed, kind);

@@ -12,8 +12,8 @@ import runtime.ComposerKt;
 
 /**
  * Mode 2 of ComposeWrapperLambda, with its constructor, which no file of the program creates (another
- * version: ProductDetailsComponentsKt.RemoveFromQueueButton is held nowhere), kept apart unchanged
- * (decision 23); the class has ComposeWrapperLambda's shape.
+ * version: ProductDetailsComponentsKt.RemoveFromQueueButton is held nowhere), kept apart unchanged;
+ * the class has ComposeWrapperLambda's shape.
  */
 public final class ComposeWrapperLambdaUnreached implements Function2 {
     public final int mode;

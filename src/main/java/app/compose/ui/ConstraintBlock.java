@@ -25,7 +25,7 @@ public final class ConstraintBlock implements Function1 {
         this.constraintRef = constraintSetState;
     }
 
-    /** The same block against a stand-in reference (constraint.ConstraintSetState, decision 57). */
+    /** The same block against a stand-in reference (constraint.ConstraintSetState). */
     public ConstraintBlock(constraint.ConstraintSetState constraintSetState, int kind) {
         this(constraintSetState.reference, kind);
     }

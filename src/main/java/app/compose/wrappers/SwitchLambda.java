@@ -303,7 +303,7 @@ public final class SwitchLambda implements Function2 {
             }
             default: {
                 // Id 27 (the folded default, OrderUiUtils.OrderListContent's restart) is created by
-                // nothing: SwitchLambdaUnreached (decision 29).
+                // nothing: SwitchLambdaUnreached.
                 throw new IllegalArgumentException("SwitchLambda case " + switchIndex);
             }
         }

@@ -29,9 +29,9 @@ import x1.q_2;
  * Cases 2, 9, 14, 15, 19, 20 and 26 of SwitchLambda, which no file of the program creates (library
  * copies: a text selection container and a clickable box of Material 3; another version: composables
  * held nowhere, such as ProductTitle, VerticalLandingContent, RecommendationsSection and
- * CollabDetailsScreen), kept apart unchanged (decision 23); the class has SwitchLambda's shape.
+ * CollabDetailsScreen), kept apart unchanged; the class has SwitchLambda's shape.
  * Case 27 is SwitchLambda's folded default (OrderUiUtils.OrderListContent's restart, which the Kotlin
- * compiler builds for OrderUiUtils itself), created by nothing (decision 29).
+ * compiler builds for OrderUiUtils itself), created by nothing.
  */
 public final class SwitchLambdaUnreached implements Function2 {
     public final int switchIndex;

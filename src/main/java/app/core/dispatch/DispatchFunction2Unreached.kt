@@ -115,7 +115,7 @@ import units.UnitSource
 import kotlin.reflect.KClass
 
 /**
- * Cases of DispatchFunction2 that no file of the program creates, kept apart unchanged (decision 23):
+ * Cases of DispatchFunction2 that no file of the program creates, kept apart unchanged:
  * copies of libraries' own lambdas (serialization codecs, Compose graphics and animation, lazy
  * layouts) and cases of another version (classes held nowhere); the class has DispatchFunction2's
  * shape, with the constructor that built kind 28.
@@ -301,8 +301,8 @@ class DispatchFunction2Unreached(val id: Int) : Function1<Any?, Any?> {
                 }
                 Unit
             }
-            // Case 21 is created (app.bootstrap.ModuleRegistry); only its AppInfoMapper definition stands here
-            // (decision 36): the class is held nowhere and nothing gets it from Koin.
+            // Case 21 is created (app.bootstrap.ModuleRegistry); only its AppInfoMapper definition stands here:
+            // the class is held nowhere and nothing gets it from Koin.
             21 -> {
                 val module = p1 as Module
                 val kind = Kind.Factory
