@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
 /**
  * Cases 3-22 and 25-28 of SwitchFunction1, which no file of the program creates (library copies:
  * Compose's vector converters of the animation values, a draw-scope gradient, kotlinx.serialization's
- * descriptor builder and serializer lookups), kept apart unchanged (decision 23); the class has
+ * descriptor builder and serializer lookups), kept apart unchanged; the class has
  * SwitchFunction1's shape.
  */
 public final class SwitchFunction1Unreached implements Function1 {

@@ -1,4 +1,4 @@
-// The story list item's (DaldeLiaView2) parts held nowhere, written from its calls (s14, decision 101):
+// The story list item's (DaldeLiaView2) parts held nowhere, written from its calls:
 // the thumbnail video holder (the item names it OperationError), the thumbnail's Glide listener, the
 // group's stories under the name the item reads, and the ring's theme. The video player is media3's
 // ExoPlayer and the surface a TextureView (the item imports them as PlayerController / VideoSurface).

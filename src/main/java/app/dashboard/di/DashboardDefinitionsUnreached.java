@@ -6,7 +6,7 @@ import I1.E_2;
 import I1.N_2;
 import java.util.ArrayList;
 
-// Kept out (decisions 23/29): kinds 5 to 29 of DashboardDefinitions, which nothing creates (only
+// Kept out: kinds 5 to 29 of DashboardDefinitions, which nothing creates (only
 // kinds 0-4 are built: ModuleInitializer, NotificationCenterUiKt). They copy Compose's own text
 // savers (AnnotatedString, TextDecoration, FontWeight, ... under shrunk names), which the library
 // builds itself. Kind 29 was the decompiler's folded default.

@@ -5,7 +5,7 @@ import android.window.OnBackInvokedDispatcher;
 import interactor.AddPaymentMethodInteractor;
 
 /**
- * Kept out (decision 32): NavArgs's member that no file calls and that needs a class held nowhere
+ * Kept out: NavArgs's member that no file calls and that needs a class held nowhere
  * (interactor.AddPaymentMethodInteractor as a back callback: another version), moved unchanged.
  */
 public abstract class NavArgsUnreached {

@@ -85,7 +85,7 @@ public final class DashboardItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                // s12: kind 1 (a rate-tag grid item), which nothing creates, stands in DashboardItemContentUnreached.
+                // Kind 1 (a rate-tag grid item), which nothing creates, stands in DashboardItemContentUnreached.
                 throw new IllegalArgumentException("DashboardItemContent: no kind " + kind);
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import rating.TagCallbackLambda;
 
 /**
- * Kept out (decisions 23, 29): kind 1 of app.dashboard.pager.DashboardItemContent (the former default branch, a rate-tag
+ * Kept out: kind 1 of app.dashboard.pager.DashboardItemContent (the former default branch, a rate-tag
  * grid item on TagTypesViewModel) with its constructor, which no file creates (only the profile menu list creates kind 0);
  * the class has DashboardItemContent's shape.
  */

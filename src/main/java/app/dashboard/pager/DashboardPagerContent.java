@@ -51,8 +51,8 @@ public final class DashboardPagerContent implements Function1 {
                 lazyScope.items(size, null, getter, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 return unit;
             default:
-                // s12: kind 1 (the pager's scroll actions, a copy of Compose's own pager semantics) is created by
-                // nothing: it stands in DashboardPagerContentUnreached (decision 29).
+                // Kind 1 (the pager's scroll actions, a copy of Compose's own pager semantics) is created by
+                // nothing: it stands in DashboardPagerContentUnreached.
                 throw new IllegalArgumentException("DashboardPagerContent: no kind " + kind);
         }
     }

@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kept out (decisions 23, 29): kind 1 of app.dashboard.pager.DashboardPagerContent, the former default branch, with its
+ * Kept out: kind 1 of app.dashboard.pager.DashboardPagerContent, the former default branch, with its
  * constructor, which no file creates: a copy of Compose's own pager semantics (page up/down scroll actions), which the
  * library builds itself. The class has DashboardPagerContent's shape.
  */

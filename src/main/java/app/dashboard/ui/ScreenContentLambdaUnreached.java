@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposerKt;
 
 /**
- * Kept out (decisions 23, 29): variant 1 and the default branch of app.dashboard.ui.ScreenContentLambda, which no file
+ * Kept out: variant 1 and the default branch of app.dashboard.ui.ScreenContentLambda, which no file
  * creates (only UpgradeBannerKt.BannerCard creates variant 0): restarts of cards of another version
  * (DriftSubscriptionScreens.SubscriptionCard, SharedHelpers.ActionCard, held nowhere). The class has its shape.
  */

@@ -11,8 +11,8 @@ import lazylist.items
 
 /**
  * The landing's carousel contents that app.task.ComposeLambda hands to ProgressIndicatorKt's carousel
- * (a function of the LazyRow scope and the item width it works out). Written from its caller
- * (decisions 40, 91): kind 20 is the product-of-the-month row, one DrateTiaItemContent kind 1 card
+ * (a function of the LazyRow scope and the item width it works out). Written from its caller:
+ * kind 20 is the product-of-the-month row, one DrateTiaItemContent kind 1 card
  * per product, [first] the block and [second] its click (product, block type). Kind 19 is the collections
  * row (dratetia.CollectionsCarousel): the block's first ten collections, one DrateTiaItemContent kind 0 tile
  * each, [second] the collection click (collection, the block's collections), as the kept-out

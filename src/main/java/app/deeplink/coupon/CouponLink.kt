@@ -16,7 +16,7 @@ import zh.RouterHolder
 /**
  * The reonboarding coupon deep link: deep-link destination 37 (DashboardDefinitions), which its Koin
  * factory (DeepLinkDestinationFactory32) builds under the name coupon.ReonboardingLink from three
- * scope definitions. Written from its siblings (decision 53): the coupon links match one path, and
+ * scope definitions. Written from its siblings: the coupon links match one path, and
  * the reonboarding push (ReonboardingPushHandler) takes the same offer: a link's "offer" (c1..c6)
  * is fetched as the user's reonboarding coupon through ReonboardingDeepLinkFacade; a link without
  * one fetches the remotely configured default coupon (FetchDefaultReonboardingCouponUseCase). Then
