@@ -76,7 +76,7 @@ import typesystem.PurchaseParams;
 
 /**
  * The cases (and their private render methods) of ActionDispatcher that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; ActionDispatcher keeps every created case.
+ * unchanged. Kept out of the build; ActionDispatcher keeps every created case.
  */
 public final class ActionDispatcherUnreached implements Function0  {
     public final int type;

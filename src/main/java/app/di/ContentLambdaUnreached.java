@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Kind 0 of app.di.ContentLambda (a search product row on SearchComposables.ProductItem, held nowhere: another
- * version), which nothing creates (its creators give 1, 2 and 3), moved unchanged (decision 23).
+ * version), which nothing creates (its creators give 1, 2 and 3), moved unchanged.
  */
 public final class ContentLambdaUnreached implements Function4 {
     public final int kind;

@@ -629,7 +629,7 @@ public final class ModuleInitializer implements Function1 {
                 DashboardActivityViewModelFactory viewModelLambda = new DashboardActivityViewModelFactory();
                 KClass viewModelKClass = reflection.getOrCreateKotlinClass(DashboardActivityViewModel.class);
                 f1_2.B(new BeanDefinition(qualifier, viewModelKClass, null, viewModelLambda, factoryKind, emptyList), module);
-                // DashboardActivity's settings store (decision 79), one for the app like RouterHolder.
+                // DashboardActivity's settings store, one for the app like RouterHolder.
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(preferences.PreferenceUtils.class), null, new preferences.PreferenceUtilsFactory(), singletonKind, emptyList)));
                 return Unit.INSTANCE;
             }

@@ -321,7 +321,7 @@ import com.sydalia.monolith.dashboard.presentation.di.DashboardPresentationModul
 
 /**
  * The cases (and their private render methods) of ModuleInitializer that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; ModuleInitializer keeps every created case.
+ * unchanged. Kept out of the build; ModuleInitializer keeps every created case.
  */
 public final class ModuleInitializerUnreached implements Function1  {
     public final int switchId;
@@ -476,7 +476,7 @@ public final class ModuleInitializerUnreached implements Function1  {
 
     /**
      * Case 25's definition of DashboardPresenter, the presenter of another version's dashboard: the class is
-     * held nowhere and nothing gets it from Koin, moved unchanged (decision 36).
+     * held nowhere and nothing gets it from Koin, moved unchanged.
      */
     static void dashboardPresenterDefinition(Module module, ReflectionFactory reflection, StringQualifier qualifier, Kind factoryKind, EmptyList emptyList) {
                 DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$3 factory3 = new DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$3();
@@ -488,7 +488,7 @@ public final class ModuleInitializerUnreached implements Function1  {
     /**
      * Case 25's definition built by DispatchingLambda 28 (presenter.AccountPresenter with features.FeatureFlags,
      * loyalty.LoyaltyInteractor ...: another version's account presenter, held nowhere, registered again under
-     * ProfileSubscriptionViewModel, which factory2 registers): moved unchanged (decisions 36, 54).
+     * ProfileSubscriptionViewModel, which factory2 registers): moved unchanged.
      */
     static void accountPresenterDefinition(Module module, ReflectionFactory reflection, StringQualifier qualifier, Kind factoryKind, EmptyList emptyList) {
                 DispatchingLambda dispatcher = new DispatchingLambda(28);

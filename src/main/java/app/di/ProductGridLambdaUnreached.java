@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The cases (and their private render methods) of ProductGridLambda that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; ProductGridLambda keeps every created case.
+ * unchanged. Kept out of the build; ProductGridLambda keeps every created case.
  */
 public final class ProductGridLambdaUnreached implements Function1  {
     public final int mode;

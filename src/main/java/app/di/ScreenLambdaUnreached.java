@@ -45,7 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The cases (and their private render methods) of ScreenLambda that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; ScreenLambda keeps every created case.
+ * unchanged. Kept out of the build; ScreenLambda keeps every created case.
  */
 public final class ScreenLambdaUnreached implements Function2  {
 

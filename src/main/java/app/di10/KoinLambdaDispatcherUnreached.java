@@ -229,7 +229,7 @@ import values.Value;
 
 /**
  * The cases (and their private render methods) of KoinLambdaDispatcher that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; KoinLambdaDispatcher keeps every created case.
+ * unchanged. Kept out of the build; KoinLambdaDispatcher keeps every created case.
  */
 public final class KoinLambdaDispatcherUnreached implements Function1  {
     public final int type;
@@ -442,7 +442,7 @@ public final class KoinLambdaDispatcherUnreached implements Function1  {
 
     /**
      * Definitions of KoinLambdaDispatcher's module cases 6, 8, 18 and 23 that register classes held nowhere
-     * (another version's modules; nothing gets these types from Koin), moved unchanged (decision 36).
+     * (another version's modules; nothing gets these types from Koin), moved unchanged.
      */
     static void moduleDefinitionsHeldNowhere(Module module, Qualifier rootQualifier, Kind kind, EmptyList secondaryTypes, ClassFactory classFactory) {
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$2 profileSectionFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$2();

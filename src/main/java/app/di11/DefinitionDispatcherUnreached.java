@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Case 15 of DefinitionDispatcher, which no file of the program creates (the restart lambda of a
- * composable held nowhere, a_2.e), kept apart unchanged (decision 23); the class has
+ * composable held nowhere, a_2.e), kept apart unchanged; the class has
  * DefinitionDispatcher's shape.
  */
 public final class DefinitionDispatcherUnreached implements Function2 {

@@ -23,7 +23,7 @@ import serialimpl.PluginGeneratedSerialDescriptor;
 /**
  * Kinds 3 and 5 of DispatchAction, with their constructors, which no file of the program creates
  * (library copies: kotlinx.serialization's enum element descriptors and OkHttp's deferred HTTP/2
- * stream reset), kept apart unchanged (decision 23); the class has DispatchAction's shape.
+ * stream reset), kept apart unchanged; the class has DispatchAction's shape.
  */
 public final class DispatchActionUnreached implements Function0 {
     public final int kind;

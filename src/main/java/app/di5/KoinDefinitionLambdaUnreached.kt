@@ -41,7 +41,7 @@ import org.koin.core.instance.SingleInstanceFactory
 
 /**
  * Case 26 of KoinDefinitionLambda, which no file of the program creates (another version's catalog
- * domain module, whose classes the program holds nowhere), kept apart unchanged (decision 23); the
+ * domain module, whose classes the program holds nowhere), kept apart unchanged; the
  * class has KoinDefinitionLambda's shape.
  */
 class KoinDefinitionLambdaUnreached(val index: Int) : Function1<Any?, Any?> {

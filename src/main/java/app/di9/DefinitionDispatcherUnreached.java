@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Cases 8 (a UiHelpers.render restart, held nowhere: another version) and 17 (a QuizAdapter's build() under a
  * SaverScope, whose build() the current QuizAdapter holds nowhere: another version) of app.di9.DefinitionDispatcher, which nothing creates (its creators give 0-5, 10-13 and 18-28), moved
- * unchanged (decision 23).
+ * unchanged.
  */
 public final class DefinitionDispatcherUnreached implements Function2 {
     public final int switching_field;
