@@ -65,7 +65,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 
 /**
- * Cases of DispatchLambda that no file of the program creates, kept apart unchanged (decision 23):
+ * Cases of DispatchLambda that no file of the program creates, kept apart unchanged:
  * copies of libraries' own lambdas (Compose, Sentry, Constructor.io, Stripe and others) and cases of
  * another version (classes held nowhere); cases 9 and 21 are created only by
  * DispatchingFunction1Unreached, itself kept out. The class has DispatchLambda's shape, with the
@@ -396,7 +396,7 @@ class DispatchLambdaUnreached(
             scope.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true))
             Unit
         }
-        // The default branch of DispatchLambda (kind 29): created by nothing (decision 29).
+        // The default branch of DispatchLambda (kind 29): created by nothing.
         29 -> {
             val cards = first as List<*>
             val modifier = second as androidx.compose.ui.Modifier

@@ -54,7 +54,7 @@ import java.util.List;
  * Kinds 0-2, 5-14, 17-23, 28 and 29 of DispatchingFunction1, which no file of the program creates
  * (library copies: Stripe financial-connections intent (the dispatcher's former default), Compose text, selection, material3, recomposer, font and semantics lambdas,
  * Play measurement, credentials, Room and DataStore; another version: the profile, inbox and
- * subscription view models' own launch lambdas, whose generated classes no file holds) kept apart unchanged (decision 23); the
+ * subscription view models' own launch lambdas, whose generated classes no file holds) kept apart unchanged; the
  * class has DispatchingFunction1's shape.
  */
 public final class DispatchingFunction1Unreached implements Function1 {

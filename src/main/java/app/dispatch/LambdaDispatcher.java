@@ -639,7 +639,7 @@ public class LambdaDispatcher implements ComposableCarouselScope {
                     }
                 default:
                     {
-                        // s11: the cart passes itself (TagTypesContent, kind 29): the row after its products is
+                        // The cart passes itself (TagTypesContent, kind 29): the row after its products is
                         // its subtotal (GUESS from the row order: subtotal, then discounts and credits).
                         CartEntity summary = (CartEntity) capture;
                         Composer composer = (Composer) p1;

@@ -151,7 +151,7 @@ import org.json.JSONObject;
 
 /**
  * The cases (and their private render methods) of LambdaDispatcher that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; LambdaDispatcher keeps every created case.
+ * unchanged. Kept out of the build; LambdaDispatcher keeps every created case.
  */
 public final class LambdaDispatcherUnreached implements ComposableCarouselScope  {
     public final int kind;
@@ -430,7 +430,7 @@ public final class LambdaDispatcherUnreached implements ComposableCarouselScope 
                         selectionOverlay.dragHandler.onDrag(position, SelectionDefaults.defaultAdjustment);
                         return unit;
                     }
-                // Kind 22 (s11): a kotlinx.coroutines semaphore release (library copy) that nothing creates (decision 23).
+                // Kind 22: a kotlinx.coroutines semaphore release (library copy) that nothing creates.
                 case 22:
                     {
                         kotlinx.coroutines.sync.b_2 semaphore = (kotlinx.coroutines.sync.b_2) capture;

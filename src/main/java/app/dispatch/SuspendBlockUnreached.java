@@ -90,7 +90,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * DataStore, Firebase sessions, Rudderstack, stylus handwriting; another version: collectors of
  * classes held nowhere, such as DashboardEvent, CardUpdateState, LocaleSync, FloatStateHolder,
  * SnapshotValue, and view-model state members of another shape), kept apart
- * unchanged (decision 23); the class has SuspendBlock's shape.
+ * unchanged; the class has SuspendBlock's shape.
  */
 public final class SuspendBlockUnreached implements FlowCollector {
     public final int id;

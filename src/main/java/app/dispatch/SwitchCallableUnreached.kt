@@ -73,7 +73,7 @@ import java.util.Collections
 import kotlin.jvm.internal.Ref
 
 /**
- * Cases of SwitchCallable that no file of the program creates, kept apart unchanged (decision 23):
+ * Cases of SwitchCallable that no file of the program creates, kept apart unchanged:
  * copies of libraries' own lambdas (Stripe, Compose material3 and others) and cases of another
  * version (classes held nowhere); the class has SwitchCallable's shape.
  */
@@ -386,7 +386,7 @@ class SwitchCallableUnreached(val kind: Int, val payload: Any?) : () -> Any? {
             (payload as DriftConfirmationScreen).navigator.back()
             Unit
         }
-        // The former else of SwitchCallable: any kind above 28; nothing creates one (decision 29).
+        // The former else of SwitchCallable: any kind above 28; nothing creates one.
         29 -> {
             // Reached for every kind not matched above.
             val vmD = payload as DriftConfirmationViewModel

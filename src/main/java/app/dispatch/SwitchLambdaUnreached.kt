@@ -84,7 +84,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 
 /**
- * Cases of SwitchLambda that no file of the program creates, kept apart unchanged (decision 23):
+ * Cases of SwitchLambda that no file of the program creates, kept apart unchanged:
  * 1 (ListItemState, held nowhere: another version) and 8 (a copy of Stripe's own PassiveChallenge
  * view-model factory lambda); the class has SwitchLambda's shape.
  */

@@ -33,7 +33,7 @@ import selection.SelectionComposables
 import selection.SelectionState
 
 /**
- * Cases of UiLambda that no file of the program creates, kept apart unchanged (decision 23): copies
+ * Cases of UiLambda that no file of the program creates, kept apart unchanged: copies
  * of Compose's own text-input and layout lambdas (0, 5, 6, 8) and cases of another version (3, 4,
  * 7: ProductGridState, SelectionState, ListScreenState held nowhere); the class has UiLambda's
  * shape, with the constructors that built kinds 4 and 9 (9: the cursor-drawing default of UiLambda).
@@ -303,7 +303,7 @@ class UiLambdaUnreached : Function1<Any?, Any?> {
             }
             Unit
         }
-        // The default branch of UiLambda (kind 9, the cursor constructor's): created by nothing (decision 29).
+        // The default branch of UiLambda (kind 9, the cursor constructor's): created by nothing.
         9 -> {
             val cursorAnimation = second as androidx.compose.foundation.text.input.internal.b_2
             val offsetMapping = third as N1.q_2

@@ -141,7 +141,7 @@ import kr.J_2;
  * Tasks 0-19 and 21-23 of MultiTaskRunnable, with the constructors and steps only they use, which
  * no file of the program creates (library copies: Play measurement and install referrer, Play
  * services sign-in and service connection, loaders, view collection, SwipeDismissBehavior
- * settling), kept apart unchanged (decision 23); the class has MultiTaskRunnable's shape.
+ * settling), kept apart unchanged; the class has MultiTaskRunnable's shape.
  */
 public final class MultiTaskRunnableUnreached implements Runnable {
     public final int taskId;

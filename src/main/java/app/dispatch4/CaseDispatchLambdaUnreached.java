@@ -21,7 +21,7 @@ import kotlin.Pair;
 /**
  * Cases 1 (the delimiter search of Kotlin's split, DelimitedRangesSequence: a standard library copy) and 2 (an id-order
  * comparator) of app.dispatch4.CaseDispatchLambda, which nothing creates (its creators give 0 and 3-9), moved
- * unchanged (decision 23).
+ * unchanged.
  */
 public final class CaseDispatchLambdaUnreached implements Function2 {
     public final int variant;

@@ -68,7 +68,7 @@ import upgrade.PelsaTiaOptionsViewModel;
 
 /**
  * The cases (and their private render methods) of DispatchFunction that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; DispatchFunction keeps every created case.
+ * unchanged. Kept out of the build; DispatchFunction keeps every created case.
  */
 public final class DispatchFunctionUnreached implements Function2  {
     public final int caseIndex;

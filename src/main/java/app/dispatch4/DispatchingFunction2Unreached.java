@@ -57,7 +57,7 @@ import widgets.StateWidgets;
  * Cases 1-3, 15, 17-19, 21, 22, 27 and 28 of DispatchingFunction2, which no file of the program
  * creates (library copies: Kotlin's delimited-ranges lambda, Stripe's card-number collector; another
  * version: dashboard, section, experiment, style, content-block, review, banner and state composables
- * held nowhere), kept apart unchanged (decision 23); the class has DispatchingFunction2's shape.
+ * held nowhere), kept apart unchanged; the class has DispatchingFunction2's shape.
  */
 public final class DispatchingFunction2Unreached implements Function2 {
     public final int kind;

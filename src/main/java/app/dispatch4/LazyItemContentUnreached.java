@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 2 (product rows, three products a row through the product line row held nowhere, a_2.d) of
- * LazyItemContent, which no project file creates, moved unchanged (decision 23). Kept out of the
+ * LazyItemContent, which no project file creates, moved unchanged. Kept out of the
  * build; LazyItemContent keeps every created kind.
  */
 public final class LazyItemContentUnreached implements Callback4 {

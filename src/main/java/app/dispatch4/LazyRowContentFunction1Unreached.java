@@ -19,7 +19,7 @@ import app.di.ListIndexChecker;
 
 /**
  * The cases (and their private render methods) of LazyRowContentFunction1 that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; LazyRowContentFunction1 keeps every created case.
+ * unchanged. Kept out of the build; LazyRowContentFunction1 keeps every created case.
  */
 public final class LazyRowContentFunction1Unreached implements Function1  {
     public final int kind;

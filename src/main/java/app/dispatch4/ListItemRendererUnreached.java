@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Case 3 of ListItemRenderer (image-and-title rows of app.items.ImageTextItem, a class held nowhere:
- * another version), which nothing creates, moved unchanged (decision 23). Kept out of the build;
+ * another version), which nothing creates, moved unchanged. Kept out of the build;
  * ListItemRenderer keeps every created case.
  */
 public final class ListItemRendererUnreached implements Function4 {

@@ -13,7 +13,7 @@ import n0.K;
  * Case 1 of app.dispatch4.ScreenLambda (the restart of IntentHandlerBase.BrideRoCard, held nowhere:
  * another version) and its former default with the type-5 constructor (a copy of Compose's
  * LazyLayoutPinnableItem restart under shrunk names: library copy), which nothing creates
- * (PaymentMethodComponents creates type 4), moved unchanged (decisions 23, 29).
+ * (PaymentMethodComponents creates type 4), moved unchanged.
  */
 public final class ScreenLambdaUnreached implements Function2 {
     public final int type;

@@ -63,7 +63,7 @@ import vault.VaultScreen
 import z1.x_2
 
 /**
- * Cases of DispatchThunk that no file of the program creates, kept apart unchanged (decision 23):
+ * Cases of DispatchThunk that no file of the program creates, kept apart unchanged:
  * copies of libraries' own lambdas (Compose runtime 2, DataStore 3, 5-10, kotlinx.serialization 10
  * and 14, Coil 15) and cases of another version (11 DiscoverViewModel/DiscoverScreen, 13
  * CardScanner, 23 SelectionItem, 24/25 CartViewModel launches on cart items held nowhere); the class

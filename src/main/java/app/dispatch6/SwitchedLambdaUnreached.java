@@ -197,7 +197,7 @@ import wallet.WalletClient;
 
 /**
  * The cases (and their private render methods) of SwitchedLambda that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; SwitchedLambda keeps every created case.
+ * unchanged. Kept out of the build; SwitchedLambda keeps every created case.
  */
 public final class SwitchedLambdaUnreached implements Producer  {
 	public final int kind;

@@ -34,7 +34,7 @@ import java.net.HttpURLConnection
 // Cases 2-5, 8, 10, 13-19, 21 and 22 of LambdaDispatcher, which no project file creates: copies of
 // libraries' own lambdas (HTTP header forwarding, addRequestProperty, Compose text internals), restart
 // lambdas that the Kotlin compiler builds itself for Kotlin screens and view models, and cases naming
-// classes held nowhere (another version), kept apart unchanged (decision 23); the class has
+// classes held nowhere (another version), kept apart unchanged; the class has
 // LambdaDispatcher's shape.
 class LambdaDispatcherUnreached(@JvmField val kind: Int, @JvmField val captured: Any?) {
 
