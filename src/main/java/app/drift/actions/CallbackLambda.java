@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The drift video section's click lambda (kind 19) under the name it creates, held nowhere in the
- * first commit: app.search.DelegatingClickHandler, which runs the action it is given (decision 81).
+ * first commit: app.search.DelegatingClickHandler, which runs the action it is given.
  */
 public final class CallbackLambda implements Function0 {
     private final DelegatingClickHandler handler;

@@ -6,7 +6,7 @@ import app.onboarding.state.QueueScreenKt;
 
 /**
  * The drift steps row's numbered step badge under the name DriftSubscriptionScreens calls, held nowhere
- * in the first commit: QueueScreenKt.showLabel, the same text-on-a-coloured-circle composable (decision 81).
+ * in the first commit: QueueScreenKt.showLabel, the same text-on-a-coloured-circle composable.
  */
 public final class StepBadge {
     private StepBadge() {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The drift items list under the name SubscriptionDetailsSection calls, held nowhere in the first
- * commit (decision 81: the app's lazy list, app.util7.AppUtils): count items, each drawn by the item
+ * commit (the app's lazy list, app.util7.AppUtils): count items, each drawn by the item
  * content with its index. The items section shows inside the drift home screen's scrolling column,
  * where a vertical lazy list can't be measured, so this is the horizontal one (LazyListSectionWithState,
  * as the drift offers row beside it): a GUESS from where it is shown.

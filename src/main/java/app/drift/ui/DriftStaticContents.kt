@@ -29,7 +29,7 @@ class PlusMinusIconContent : Function4<AnimatedContentScope, Boolean, Composer, 
 /**
  * firstSectionContent, secondSectionContent and thirdSectionContent: the bodies of the samples subscription
  * screen's three titled sections (SubscriptionScreensKt). Nothing in the first commit tells what they hold,
- * so an open section shows nothing below its title (decision 22).
+ * so an open section shows nothing below its title.
  */
 class EmptySectionContent : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {

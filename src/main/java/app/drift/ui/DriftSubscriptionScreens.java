@@ -168,7 +168,7 @@ public abstract class DriftSubscriptionScreens {
      * only when the user is not subscribed.
      */
     public static final void DriftSubscriptionDetails(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
-        // DriftSubscription field names (decision 80): scent = scentDescription, labels = rebrandLabels, details =
+        // DriftSubscription field names: scent = scentDescription, labels = rebrandLabels, details =
         // descriptions, subscribed = selected (ProductWithAddonsMapper fills it from the served BrideRo), priceLabel/priceSubLabel = price/oldPrice,
         // items = featuredImages (the items list content reads them): a GUESS where the names differ.
         ScentDescription scentDescription = driftSubscription.scentDescription;
@@ -601,14 +601,14 @@ public abstract class DriftSubscriptionScreens {
     }
 
     // Held nowhere in the first commit: the samples checkout's summary card (SubscriptionScreensKt.CheckoutScreen),
-    // written in DriftSummaryCard.kt (decision 22).
+    // written in DriftSummaryCard.kt.
     public static final void SummaryCard(androidx.compose.ui.Modifier modifier, String title, theme.IconResource icon, String subtitle, String label,
             String note, String price, androidx.compose.runtime.Composer composer, int changed) {
         DriftSummaryCardKt.SummaryCard(modifier, title, icon, subtitle, label, note, price, composer, 0);
     }
 
     // Held nowhere in the first commit: the container of AnimatedTitleDescription's sliding texts,
-    // written in DriftSectionContainer.kt (decision 22).
+    // written in DriftSectionContainer.kt.
     public static final void SectionContainer(androidx.compose.ui.Modifier modifier, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         DriftSectionContainerKt.SectionContainer(modifier, content, composer, changed);
     }
@@ -1443,7 +1443,7 @@ public abstract class DriftSubscriptionScreens {
         }
     }
 
-    // DriftHomeScreenKt's section names for the composables of this file (decision 82: header, video,
+    // DriftHomeScreenKt's section names for the composables of this file (header, video,
     // items, cancel and bottom subscribe as ruled; offer = SubscriptionOffersSection by its name; pricing =
     // DriftSubscriptionDetails, the section that holds the price action, and benefits =
     // SubscriptionIntroSection: a GUESS from the sections' contents).
@@ -1480,15 +1480,15 @@ public abstract class DriftSubscriptionScreens {
     }
 
     // SubscriptionContent2 (the drift video screen) names this for the two amounts it passes
-    // non-subscribers; PlanPriceCard is the composable that takes them, called by nothing else (decision 81).
+    // non-subscribers; PlanPriceCard is the composable that takes them, called by nothing else.
     public static final void showProgressRow(int mainAmount, int secondaryAmount, androidx.compose.runtime.Composer composer, int changed) {
         PlanPriceCard(mainAmount, secondaryAmount, composer, changed);
     }
 
     // The drift composables below are named by this file's sections and held nowhere in the first
     // commit. Where a composable of the same parameters stands here unnamed by any caller, the name is
-    // handed on to it (decision 81; each a GUESS by its parameters and place); else it is written in its
-    // plainest form from its arguments, or draws nothing where none is shown (decision 22).
+    // handed on to it (each a GUESS by its parameters and place); else it is written in its
+    // plainest form from its arguments, or draws nothing where none is shown.
     public static final void BenefitItem(String text, androidx.compose.runtime.Composer composer, int changed) {
         BenefitItem(new I1.e_2(text), composer, changed);
     }
@@ -1565,7 +1565,7 @@ public abstract class DriftSubscriptionScreens {
     }
 
     // Named by the note dialog, the details column and the drift sections, held nowhere, with no
-    // argument to show: they draw nothing (decision 22).
+    // argument to show: they draw nothing.
     public static final void showTitle(androidx.compose.runtime.Composer composer, int changed) {
     }
 
@@ -1582,7 +1582,7 @@ public abstract class DriftSubscriptionScreens {
     }
 
     // ListItemsLambda kind 1 (the characteristics row) names this; the same upper-cased label as
-    // UppercaseBadge (decision 81: one composable under two names).
+    // UppercaseBadge (one composable under two names).
     public static final void showUppercaseText(String text, androidx.compose.runtime.Composer composer, int changed) {
         UppercaseBadge(text, composer, changed);
     }

@@ -1,7 +1,7 @@
 package app.drift.ui;
 
 /**
- * Kept out (decision 32): three static composable lambdas of DriftSubscriptionScreens that the first commit
+ * Kept out: three static composable lambdas of DriftSubscriptionScreens that the first commit
  * declares without a value and that no file reads (their contents are held nowhere).
  */
 public abstract class DriftSubscriptionScreensUnreached {

@@ -11,7 +11,7 @@ import theme.IconResource
 
 /**
  * The samples checkout's summary card (DriftSubscriptionScreens.SummaryCard hands on here; SubscriptionScreensKt's
- * CheckoutScreen calls it), held nowhere in the first commit: the plainest body its arguments allow (decision 22),
+ * CheckoutScreen calls it), held nowhere in the first commit: the plainest body its arguments allow,
  * the icon beside the title, then the other texts and the price in the order given (empty ones left out).
  */
 @Composable

@@ -9,7 +9,7 @@ import subscriptions.DriftHomeSubscription;
 /**
  * The offer's items on the drift offer screen (DriftSubscriptionScreens.ProductInfoSection), held nowhere
  * in the first commit: show draws the subscription's items (its product images) in a row, written in
- * DriftOfferItems.kt in the plainest form its arguments allow (decision 22); the last argument is the
+ * DriftOfferItems.kt in the plainest form its arguments allow; the last argument is the
  * shrunk defaults mask (none left out).
  */
 public final class OfferItems {

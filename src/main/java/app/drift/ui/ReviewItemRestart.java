@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart block for showReviewItem (held nowhere in the first commit, decision 57): it calls the
+ * Restart block for showReviewItem (held nowhere in the first commit): it calls the
  * function again with the captured review when its scope recomposes.
  */
 public final class ReviewItemRestart implements Function2 {

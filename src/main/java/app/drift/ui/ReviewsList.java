@@ -7,8 +7,8 @@ import app.util7.AppUtils;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The drift reviews list under the name ReviewsSection calls, held nowhere in the first commit
- * (decision 81): the app's vertical lazy list (AppUtils.LazyListSection) of count items, each drawn by
+ * The drift reviews list under the name ReviewsSection calls, held nowhere in the first commit:
+ * the app's vertical lazy list (AppUtils.LazyListSection) of count items, each drawn by
  * the item content with its index.
  */
 public final class ReviewsList {

@@ -11,7 +11,7 @@ import app.feature.FeatureComposables;
 /**
  * Cases 1-3 of app.drift.ui.ScreenActionLambda, which no project file creates (StatusLabel creates
  * case 0, ZaldeFenScreenComponents case 4, the default) and whose section composables are held nowhere
- * (another version), moved here unchanged (decision 23); kept out of the build.
+ * (another version), moved here unchanged; kept out of the build.
  */
 public final class ScreenActionLambdaUnreached implements Function2 {
     public final int classId;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content of the samples subscription screen's animated subscribe buttons (SubscriptionScreensKt2.subscriptionContent,
  * positions 0-2): one primary button with the button text whose click goes through SubscribeCallbackLambda.
- * Written from its creators (decision 60).
+ * Written from its creators.
  */
 public final class SubscribeButtonLambda implements Function3 {
     private final String buttonText;

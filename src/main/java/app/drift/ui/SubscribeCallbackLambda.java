@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The samples subscription screen's subscribe click (SubscriptionScreensKt2.subscriptionContent): reports the click to
- * the analytics callback with the button's position, then runs onSubscribeClick. Written from its creators (decision 60).
+ * the analytics callback with the button's position, then runs onSubscribeClick. Written from its creators.
  */
 public final class SubscribeCallbackLambda implements Function0 {
     // The analytics callback (the view model's subscribe tap, which takes the placement as text) gets the button's

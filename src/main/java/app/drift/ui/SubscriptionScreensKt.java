@@ -1287,7 +1287,7 @@ public abstract class SubscriptionScreensKt {
     }
 
     // Creates a player whose only media item is the given video from res/raw, looping and playing
-    // when ready. Written on ExoPlayer's public builder and setters (decision 20): the first commit's body
+    // when ready. Written on ExoPlayer's public builder and setters: the first commit's body
     // copies ExoPlayer's own build and setMediaItems internals under shrunk names and stands in
     // SubscriptionScreensKtUnreached (kept out).
     public static final ExoPlayer createRawResourcePlayer(Context context, String resourceName) {
@@ -1300,7 +1300,7 @@ public abstract class SubscriptionScreensKt {
     }
 
     // The drift lazy list of count items under the name DriftComposables calls, held nowhere in the first
-    // commit: DriftComponents.ItemList (decision 81).
+    // commit: DriftComponents.ItemList.
     public static final void LazyListSection(int count, kotlin.jvm.functions.Function3 itemContent, androidx.compose.runtime.Composer composer, int changed) {
         DriftComponents.ItemList(count, itemContent, composer, changed);
     }

@@ -42,7 +42,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kept out (decision 23/32 move): the first commit's body of SubscriptionScreensKt.createRawResourcePlayer, a
+ * Kept out: the first commit's body of SubscriptionScreensKt.createRawResourcePlayer, a
  * copy of ExoPlayer's own Builder.build and setMediaItems internals under shrunk names (z3, G3, s3, v3, lc)
  * that no served media3 holds public; SubscriptionScreensKt writes the same player on the public API.
  */

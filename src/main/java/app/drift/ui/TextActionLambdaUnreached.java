@@ -13,7 +13,7 @@ import app.graphql.CatalogueDataObj;
  * Variant 2 of app.drift.ui.TextActionLambda (the restart of a catalogue item composable,
  * CatalogueDataObj.showCatalogueItem, held nowhere) and the constructor that alone makes it, which
  * no project file calls (Helpers, LandingBlocks and SubscriptionScreensKt create variants 3, 1
- * and 0), moved here unchanged (decision 23); kept out of the build.
+ * and 0), moved here unchanged; kept out of the build.
  */
 public final class TextActionLambdaUnreached implements Function2 {
     public final int variant;
