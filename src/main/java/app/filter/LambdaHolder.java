@@ -30,8 +30,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 /** Single-argument lambdas whose body is selected by {@code kind}. */
 public final class LambdaHolder implements Function1 {
     /**
-     * Selects which lambda body invoke runs. Kinds that nothing creates stand in LambdaHolderUnreached
-     * (decisions 23, 29, 36).
+     * Selects which lambda body invoke runs. Kinds that nothing creates stand in LambdaHolderUnreached.
      */
     public final int kind;
 

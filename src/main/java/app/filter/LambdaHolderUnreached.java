@@ -47,7 +47,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 
 /** Single-argument lambdas whose body is selected by {@code kind}. */
-// Kept out (decisions 23, 29, 36): kinds 0-2, 15-23, 26-28 and 29 (the former default) of LambdaHolder,
+// Kept out: kinds 0-2, 15-23, 26-28 and 29 (the former default) of LambdaHolder,
 // with the kind-23 constructor, that nothing creates (library copies: Compose, ktor, Facebook; another
 // version), and kind 13's definitions of the three data sources app.zaldefen.First/Second/ThirdDataSource,
 // held nowhere, with their factoryOf classes.
@@ -81,7 +81,7 @@ public final class LambdaHolderUnreached implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
             case 13:
-                // Kind 13's definitions of the three data sources held nowhere (decision 36); the
+                // Kind 13's definitions of the three data sources held nowhere; the
                 // case keeps the repository and the remote source.
                 Module module = (Module) obj;
                 ReflectionFactory reflectionFactory = new ReflectionFactory();

@@ -11,7 +11,7 @@ import java.util.Comparator;
 public final class SortComparator implements Comparator {
     /**
      * Selects the ordering used by compare. Kinds that nothing creates stand in
-     * SortComparatorUnreached (decisions 23, 29).
+     * SortComparatorUnreached.
      */
     public final int kind;
 

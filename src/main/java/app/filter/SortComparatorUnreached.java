@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 
 /** Comparator whose ordering is selected by {@code kind}. */
-// Kept out (decisions 23, 29): kinds 1-3, 5-7 and 8 (the former default) of app.filter.SortComparator
+// Kept out: kinds 1-3, 5-7 and 8 (the former default) of app.filter.SortComparator
 // that nothing creates (library copies: view elevation, charsets, log files; another version).
 public final class SortComparatorUnreached implements Comparator {
     /**

@@ -2,7 +2,7 @@ package app.flags;
 
 /**
  * The app's feature switches under the name the queue's onboarding header (QueueOnboardingContent) gives
- * them: isFeatureEnabled hands on to features.FeatureFlags.isEnabled (decision 81: a forwarding alias for
+ * them: isFeatureEnabled hands on to features.FeatureFlags.isEnabled (a forwarding alias for
  * a name held nowhere).
  */
 public final class ColorResources {

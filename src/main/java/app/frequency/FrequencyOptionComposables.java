@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The frequency option composable. Only its restart lambda (ComposeLambdaAdapter's last branch)
- * names it, and its option shows nothing the code tells of, so it draws nothing (decision 22).
+ * names it, and its option shows nothing the code tells of, so it draws nothing.
  */
 public final class FrequencyOptionComposables {
     private FrequencyOptionComposables() {

@@ -10,7 +10,7 @@ import app.support.AppUtils;
  * GraphHelpers.UpgradeOptionText, AnimatedIconsKt.AnimatedRotatingIcon, AppUtils.AnimatedCheckIcon and
  * DialogComposeKt.DialogContent, held nowhere), which nothing creates (ThankYou3Step4UiKt creates 2
  * and 3, ForceUpdateUiKt 4, OnboardingStep3ScreenUiKt 8, ProductDetailsComposables 13), moved
- * unchanged (decision 23). Kept out of the build.
+ * unchanged. Kept out of the build.
  */
 final class ActionLambda2Unreached {
     public final int classId;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Case 0 of ActionLambda (the restart of InboxComposables.actionCard, held nowhere) and its constructor,
  * which nothing creates (DriftSubscriptionScreens creates case 1, ValvaTixScreenKt case 2), moved
- * unchanged (decision 23). Kept out of the build.
+ * unchanged. Kept out of the build.
  */
 final class ActionLambdaUnreached {
     public final int caseIndex;

@@ -9,7 +9,7 @@ import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
 /**
  * The former default of app.functions.ComposableCaller (the restart of
  * ProductDetailsComponentsKt.AnimatedVisibilityBox, held nowhere: another version), which nothing
- * creates (its creators give kinds 2, 4 and 5), moved unchanged (decision 23).
+ * creates (its creators give kinds 2, 4 and 5), moved unchanged.
  */
 public final class ComposableCallerUnreached implements Function2 {
     public final int kind;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 of ComposableWrapper (restarts of InboxComposables.inboxMessageRow / inboxMessageItem,
- * held nowhere), which nothing creates (NotificationCenterUiKt creates kind 2 only), moved unchanged
- * (decision 23). Kept out of the build.
+ * held nowhere), which nothing creates (NotificationCenterUiKt creates kind 2 only), moved unchanged.
+ * Kept out of the build.
  */
 final class ComposableWrapperUnreached {
     public Object item;

@@ -231,7 +231,7 @@ public abstract class InboxComposables {
     /**
      * The message text, led by the inline unread dot (notificationDotContent, 10 by 10 sp) and two
      * spaces while unread. InboxComposablesUnreached.notificationText moved back under the name its
-     * callers use (decision 86); a set bit 1 of defaults takes the default modifier.
+     * callers use; a set bit 1 of defaults takes the default modifier.
      */
     public static final void notificationDotText(androidx.compose.ui.Modifier modifier, final boolean isRead, final String message, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

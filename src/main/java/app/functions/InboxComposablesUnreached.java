@@ -54,7 +54,7 @@ import app.scroll.C_2;
 
 /**
  * The members of InboxComposables that no file calls and that need classes held nowhere (another version /
- * library copies), moved unchanged (decision 32). Kept out of the build.
+ * library copies), moved unchanged. Kept out of the build.
  */
 public abstract class InboxComposablesUnreached {
     /**

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Cases 8, 19 and 24 of DispatchingFunction, which no file of the program creates (library copies:
  * the pager state's and the text field scroller position's savers; another version: AppUtils.SectionTitle,
- * held nowhere), kept apart unchanged (decision 23); the class has DispatchingFunction's shape.
+ * held nowhere), kept apart unchanged; the class has DispatchingFunction's shape.
  */
 public final class DispatchingFunctionUnreached implements Function2 {
     public final int $id;

@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function1;
  * Cases 2, 8, 10, 11, 13, 14, 17, 18 and the default of app.inbox.navigation.DispatchingLambda, which no
  * project file creates (its creators make cases 0, 1, 3-7, 9, 12, 15, 16, 19 and 20) and which copy a
  * context-menu library piece (17) or call composables held nowhere or of another shape (another
- * version), moved here unchanged with their constructors (decisions 23, 29); kept out of the build.
+ * version), moved here unchanged with their constructors; kept out of the build.
  */
 public final class DispatchingLambdaUnreached implements Function2 {
     public final int caseIndex;

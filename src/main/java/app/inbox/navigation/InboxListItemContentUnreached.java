@@ -34,8 +34,8 @@ import b0.d0_2;
 
 /**
  * Case 3 of app.inbox.navigation.InboxListItemContent, which no project file creates
- * (ComposeScreenLambda creates kinds 1 and 2, H0.Y_2 kind 4, UiLambda kind 0), moved here unchanged
- * (decision 23); kept out of the build.
+ * (ComposeScreenLambda creates kinds 1 and 2, H0.Y_2 kind 4, UiLambda kind 0), moved here unchanged;
+ * kept out of the build.
  */
 public final class InboxListItemContentUnreached implements Function4 {
     public final int $r8$classId;

@@ -19,7 +19,7 @@ import zj.EvraTo;
  * The cart's product rows (held nowhere; app.cart.ui.TagTypesContent hands it the products and promos):
  * each shop product as CartRowsKt.ProductRowWithActions, its remove, decrease and increase clicks handed
  * on with the product. The cart screen passes the three callbacks as delete, decrement and increment
- * (CartComposables' order). Rows of another type draw nothing. Written in plain form (decision 84).
+ * (CartComposables' order). Rows of another type draw nothing. Written in plain form.
  */
 public final class RecipientAdapter implements Function4 {
     private final List rows;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Cases 2, 3 and the default (kind 4) of app.inbox.navigation.ScreenLambda2, which no project file
  * creates (NotificationCenterUiKt creates kind 0, ProductReviewUi kind 1) and which call payment
- * details composables held nowhere (another version), moved here unchanged (decisions 23, 29); kept out
+ * details composables held nowhere (another version), moved here unchanged; kept out
  * of the build.
  */
 public final class ScreenLambda2Unreached implements kotlin.jvm.functions.Function2 {

@@ -11,7 +11,7 @@ import payment.PaymentMethod;
  * The default branch (kind 5, the payment method row) of app.inbox.navigation.ScreenLambda3, which no
  * project file creates (NotificationCenterUiKt creates kind 0, QueueGridContent 1, DrateTiaContent2 2,
  * CatalogScreensKt 3, TradingItemScreens 4) and which names payment.PaymentMethod, held nowhere (another
- * version), moved here unchanged with its constructor (decisions 23, 29); kept out of the build.
+ * version), moved here unchanged with its constructor; kept out of the build.
  */
 public final class ScreenLambda3Unreached implements kotlin.jvm.functions.Function3 {
     public final int kindIndex;
