@@ -92,8 +92,8 @@ import units.PackedConstraints
 import units.PackedOffset
 
 /**
- * Cases of app.lambda.SwitchLambda that no file of the program creates, kept apart unchanged
- * (decision 23): copies of libraries' own lambdas (Compose layout, text, saveable and lazy-list
+ * Cases of app.lambda.SwitchLambda that no file of the program creates, kept apart unchanged:
+ * copies of libraries' own lambdas (Compose layout, text, saveable and lazy-list
  * internals, Stripe's payment-intent confirmation and Financial Connections) and cases of another
  * version (classes held nowhere); the class has SwitchLambda's shape, with the constructors that
  * built kinds 2 and 29.
@@ -554,7 +554,7 @@ class SwitchLambdaUnreached(
                 captured as CompositionScopeHandle
                 return DisposeLambda(9, receiver, captured)
             }
-            // The default branch of SwitchLambda (kind 29): created by nothing (decision 29).
+            // The default branch of SwitchLambda (kind 29): created by nothing.
             29 -> {
                 // Style layers build in the order base, focused, hovered, pressed, each merged
                 // over the one before. Flag bits 1, 2 and 4 enable focused, hovered and pressed.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Remembered lambdas of SubscriptionScreensKt2 that capture nothing, written from their creators (decision 60):
+ * Remembered lambdas of SubscriptionScreensKt2 that capture nothing, written from their creators:
  * kind 25 is toggleRow's plus/minus transition (the new icon fades in as the old one fades out); kind 26 is
  * subscriptionContent's brand row (one brandLogo per SubscriptionScreensKt2.brands entry).
  */

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.auth.screen.VerticalLandingScreenUiState
 
-/** The landing's action row; only its restart lambda (ButtonActionRecomposer variant 1) names it (decision 22). */
+/** The landing's action row; only its restart lambda (ButtonActionRecomposer variant 1) names it. */
 object LandingButtons {
     @JvmStatic
     @Composable

@@ -19,7 +19,7 @@ import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity
 
 /**
  * A collection's tile in the landing's collection rows (held nowhere; written from its callers,
- * dratetia.ui.CollectionLandingItem and the collections carousel of DrateTiaItemContent, decision 40):
+ * dratetia.ui.CollectionLandingItem and the collections carousel of DrateTiaItemContent):
  * the collection's image with its title under it, the whole tile opening the collection.
  */
 @Composable
@@ -42,7 +42,7 @@ fun CollectionTile(modifier: Modifier, entity: CollectionLandingEntity, onClick:
 
 /**
  * A product-of-the-month card in the landing's carousel (held nowhere; written from its caller,
- * DrateTiaItemContent kind 1, decision 40): the product's image, brand and name, the card opening it.
+ * DrateTiaItemContent kind 1): the product's image, brand and name, the card opening it.
  */
 @Composable
 fun ProductOfMonthCard(modifier: Modifier, product: PomEntity, onClick: () -> Unit) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The queue purchase page's header (held nowhere; the cart's and product grid's items call it as
  * LanbeNexHeader, its restart lambda BuyYourQueueHeaderUpdate as BuyYourQueueHeader): written in the
- * plainest form its state allows (decision 22), the header, the subheader and one line per bullet item
+ * plainest form its state allows, the header, the subheader and one line per bullet item
  * in a column.
  */
 @Composable

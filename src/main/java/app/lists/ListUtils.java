@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The list placeholder composable whose restart lambda is app.di9.DefinitionDispatcher's default branch;
- * only that restart lambda names it (decision 22), and it takes no argument to show, so it draws nothing.
+ * only that restart lambda names it, and it takes no argument to show, so it draws nothing.
  */
 public final class ListUtils {
     private ListUtils() {

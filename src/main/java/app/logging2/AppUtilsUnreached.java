@@ -101,7 +101,7 @@ import x1.G_2;
 
 /**
  * The members of AppUtils that no file calls and that need classes held nowhere (another version /
- * library copies), moved unchanged (decision 32). Kept out of the build.
+ * library copies), moved unchanged. Kept out of the build.
  */
 public abstract class AppUtilsUnreached {
     public static final K shared = new K();

@@ -7,7 +7,7 @@ import com.bluelinelabs.conductor.RouterTransaction
 
 /*
  * Conductor's router and transaction members under the names the push and deep-link destinations call
- * (decision 34: the alias written once).
+ * (the alias written once).
  */
 
 /** The controller on top of the backstack, null when it is empty. */

@@ -3,7 +3,7 @@ package app.navigation
 import com.bluelinelabs.conductor.Router
 
 /**
- * Back on the router under the name the edit-subscription back action calls (decision 34: the alias
+ * Back on the router under the name the edit-subscription back action calls (the alias
  * written once): Router.goBack, Conductor's handleBack; false when nothing went back.
  */
 fun Router.back(): Boolean = goBack()

@@ -3,7 +3,7 @@ package app.navigation
 import com.bluelinelabs.conductor.Router
 
 /**
- * Goes back one screen on the Conductor router (decision 34: callers name Conductor's handleBack
+ * Goes back one screen on the Conductor router (callers name Conductor's handleBack
  * goBack): the top screen handles back itself first, else it is popped; false when nothing went back.
  */
 fun Router.goBack(): Boolean = handleBack()

@@ -5,7 +5,7 @@ import com.bluelinelabs.conductor.RouterTransaction
 import navigator.push
 
 /**
- * Opens the screen of the transaction on the Conductor router (decision 34: callers name the other
+ * Opens the screen of the transaction on the Conductor router (callers name the other
  * version's navigator's navigate), pushed as navigator.push pushes it.
  */
 fun Router.navigate(transaction: RouterTransaction) = push(transaction)

@@ -2,7 +2,7 @@ package app.numbers;
 
 /**
  * The number helpers under the name the product list's drop block (ProductListScreenUiKt) gives them:
- * each hands on to formatting.NumberFormatter (decision 81: a forwarding alias for a name held nowhere).
+ * each hands on to formatting.NumberFormatter (a forwarding alias for a name held nowhere).
  */
 public final class NumberFormatter {
     private NumberFormatter() {

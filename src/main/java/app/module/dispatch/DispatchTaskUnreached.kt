@@ -69,7 +69,7 @@ import units.PackedSize
 import app.util5.AppHelpers
 
 /**
- * Cases of DispatchTask that no file of the program creates, kept apart unchanged (decision 23):
+ * Cases of DispatchTask that no file of the program creates, kept apart unchanged:
  * copies of libraries' own lambdas (Compose saveable, text and lazy-grid internals, Stripe's
  * authenticators, OkHttp's HTTP/2 connection) and cases of another version (classes held nowhere);
  * the class has DispatchTask's shape, with the constructors that built kinds 13 and 26.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One wrapper class serves two row renderers; kind, fixed at construction, picks which one m
  * calls.
  * Kind 1 of OnboardingLambdaWrapper (its default), which no file creates (AppUtils.ZaldeFenSection
- * over a model.YearCategory, both held nowhere: another version), kept apart unchanged (decisions 23, 29).
+ * over a model.YearCategory, both held nowhere: another version), kept apart unchanged.
  */
 public final class OnboardingLambdaWrapperUnreached implements Function2 {
 

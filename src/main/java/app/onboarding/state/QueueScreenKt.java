@@ -103,7 +103,7 @@ public abstract class QueueScreenKt {
         contentBlockJ = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1972659635, false, block28);
     }
 
-    /** The drift steps row's name for showLabel (a numbered step circle), held nowhere (decision 81). */
+    /** The drift steps row's name for showLabel (a numbered step circle), held nowhere. */
     public static final void stepCircle(String text, long color, Composer composer, int changed) {
         showLabel(text, color, composer, changed);
     }
