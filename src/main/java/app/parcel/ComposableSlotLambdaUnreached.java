@@ -34,7 +34,7 @@ import measure.PlacedContent;
 
 /**
  * The cases (and their private render methods) of ComposableSlotLambda that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; ComposableSlotLambda keeps every created case.
+ * unchanged. Kept out of the build; ComposableSlotLambda keeps every created case.
  */
 public final class ComposableSlotLambdaUnreached implements functions.TriFunction  {
     public final int variant;
@@ -127,7 +127,7 @@ public final class ComposableSlotLambdaUnreached implements functions.TriFunctio
                 return layoutresult.LayoutResults.layout(scope, placed.width, height, new offsets.OffsetPlacement(offsetPx, 0, placed));
             }
             // Variant 17: created only by DriftSubscriptionScreens.buttonLambda, which only showPlaceholder uses, and
-            // nothing live calls that (showSubscriptionContent is called by nothing): created by nothing (decisions 34, 54).
+            // nothing live calls that (showSubscriptionContent is called by nothing): created by nothing.
             case 17: {
                 int index = (Integer) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
@@ -150,7 +150,7 @@ public final class ComposableSlotLambdaUnreached implements functions.TriFunctio
                 return unitResult;
             }
             // Variant 29 (the decompiler's default): a context-menu header, created only by ContextMenuLambdas,
-            // a library copy (decisions 29, 54).
+            // a library copy.
             case 29: {
                 placeholder.PlaceholderScope placeholderScope = (placeholder.PlaceholderScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;

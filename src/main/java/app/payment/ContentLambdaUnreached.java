@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 2, 3 and the former default of app.payment.ContentLambda, moved unchanged (decisions 23, 29):
+ * Kinds 2, 3 and the former default of app.payment.ContentLambda, moved unchanged:
  * nothing creates them (2 and 3 restart Buttons.Button and Containers.Container, held nowhere; the
  * history screen restarts HistoryScreenUi through restart.RestartLambda kind 4). The class has
  * ContentLambda's shape.

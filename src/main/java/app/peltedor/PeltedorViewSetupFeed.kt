@@ -1,5 +1,5 @@
 // PeltedorViewSetup.kt's other members (first commit): the vertical feed's setup (STRVerticalFeedView
-// line 72 delegates to it; the feed is a stories job, decision 48) and the delegate of the story
+// line 72 delegates to it; the feed is a stories job) and the delegate of the story
 // bar's group list (DaldeLiaListView). The delegate of the story viewer's presenter is in
 // PeltedorViewSetupList.kt (it waits on the viewer's StoryPresenter).
 package app.peltedor

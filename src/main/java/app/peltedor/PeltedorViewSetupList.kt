@@ -1,5 +1,5 @@
 // PeltedorViewSetup.kt's other member (first commit, moved from PeltedorViewSetupFeed.kt): the
-// delegate of the story viewer's presenter (decision 49). It waits on StoryPresenter and
+// delegate of the story viewer's presenter. It waits on StoryPresenter and
 // ListDiffUtilsCallback (held nowhere; DiffCalculator is DiffUtil).
 package app.peltedor
 

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * The queue grid's add-ons promo (QueueGridContent adds it while AddonsPromoState.shouldShow(), through
- * AddonsPromoContent; held nowhere): written in its plainest form from its arguments (GUESS, decision
- * 22): the add-ons on offer, one line each, in a column that opens the promo when tapped. The last
+ * AddonsPromoContent; held nowhere): written in its plainest form from its arguments (GUESS):
+ * the add-ons on offer, one line each, in a column that opens the promo when tapped. The last
  * callback is the queue screen's drift tap (QueueScreenUi's onDriftClick, QueueViewModel.goToDrift, handed
  * on in QueueGridContent's onAddonsPromoShow slot): the drift line opens it.
  */

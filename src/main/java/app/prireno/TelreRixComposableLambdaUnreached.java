@@ -25,7 +25,7 @@ import app.theme.ImageKt;
  * kept-out SharedHelpersUnreached; cases 1 and 2 nothing: the card content's restart is
  * CardContentRestartLambda) and which call members of another shape (ShortcutsScreen with
  * AnalyticsHelper, held nowhere; showProductDetails with other arguments), moved here unchanged with
- * the kind 2 constructor (decisions 23, 38); kept out of the build.
+ * the kind 2 constructor; kept out of the build.
  */
 public final class TelreRixComposableLambdaUnreached implements Function2 {
     public final int kind;

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Kept out (decision 23): the variants of ProductHolder that nothing creates (only variant 0, the
+// Kept out: the variants of ProductHolder that nothing creates (only variant 0, the
 // shoppable product feed, is created, by ShoppableFeedBuilder), moved here unchanged. Their bodies copy
 // library code (AndroidX menu/camera/autofill, Compose animation/snapping/popup, Glide loaders, RxJava
 // observers, Google Pay wallet, Firebase sessions, Kotlin metadata) under classes held nowhere.

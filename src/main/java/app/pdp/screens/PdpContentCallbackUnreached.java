@@ -13,7 +13,7 @@ import product.review.ProductData;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
-// Kept out (decision 23): variants 0 (charity image) and 2 (partner banners) of PdpContentCallback, which nothing
+// Kept out: variants 0 (charity image) and 2 (partner banners) of PdpContentCallback, which nothing
 // creates (the product sections create variant 3 only; the gift and partner banners restart through BannerRestartLambda);
 // they name AppHelpers.CharityImageContent and ProductDetailsComponentsKt.PartnerBanners, held nowhere.
 public final class PdpContentCallbackUnreached implements Function2 {

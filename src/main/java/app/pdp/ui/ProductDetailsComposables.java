@@ -283,12 +283,12 @@ public abstract class ProductDetailsComposables {
                 Iterable media = (Iterable) product.media;
                 ArrayList mediaUrls = new ArrayList<>(fp.o_2.X(media, 10));
                 for(ProductMediaViewModel mediaItem : (Iterable<ProductMediaViewModel>) media) {
-                    // Guess (decision 87): the media model has no url; bigImage is the pager-sized picture.
+                    // Guess: the media model has no url; bigImage is the pager-sized picture.
                     mediaUrls.add(mediaItem.bigImage);
                 }
                 images = mediaUrls;
             }
-            // Guess (decision 87): the model holds no end time; its one long amount in cents, upchargePrice, fills the "+N" label.
+            // Guess: the model holds no end time; its one long amount in cents, upchargePrice, fills the "+N" label.
             long telreRixEndTime = product.upchargePrice;
             float spacingMedium = Dimens.spacingMedium;
             Modifier.Companion modifierCompanion = m_2.a;

@@ -85,7 +85,7 @@ public final class PeltedorGroupItem {
 
     public int cachedStoryIndex;
 
-    // Guess (decision 71): no parse code or stories.json key feeds these, so they keep the
+    // Guess: no parse code or stories.json key feeds these, so they keep the
     // "absent" values: not fixed, and no preferred index (null) for the feed's group merge.
     public boolean isFixed;
 

@@ -116,7 +116,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             }
-            // Kinds that no file creates are kept apart in ClickHandlerUnreached (decisions 23, 29).
+            // Kinds that no file creates are kept apart in ClickHandlerUnreached.
             default:
                 throw new IllegalArgumentException("ClickHandler kind " + kind);
         }

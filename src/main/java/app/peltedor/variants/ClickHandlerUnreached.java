@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The kinds of ClickHandler that no file of the program creates (only GroupHeaderBinder, kind 9, and
- * CallbackDispatcher, kind 7, create one), kept apart unchanged (decisions 23, 29, 31): kind 12, the
+ * CallbackDispatcher, kind 7, create one), kept apart unchanged: kind 12, the
  * former default, copies Stripe's 3DS2 challenge cancel button (the library builds its own); kinds
  * 1-4, 6, 8 and 10 name classes or members held nowhere (another version of the stories SDK: variant
  * selection, product lists, story footer and header, item lists, reviews). Same shape as ClickHandler.

@@ -42,7 +42,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 }
                 return;
             default:
-                // Modes 1, 2 and others (created by nothing) are in SpacingItemDecorationUnreached (decision 29).
+                // Modes 1, 2 and others (created by nothing) are in SpacingItemDecorationUnreached.
                 throw new IllegalArgumentException("SpacingItemDecoration mode " + this.mode);
         }
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import vp.g_2;
 
 /**
- * Modes 1, 2 and the default of SpacingItemDecoration, moved here unchanged (decisions 23, 29): only mode 0 is
+ * Modes 1, 2 and the default of SpacingItemDecoration, moved here unchanged: only mode 0 is
  * created (the variant selector, VariantSelectorView); the no-argument form CollectionDetailsScreen names is
  * another version (held nowhere).
  */

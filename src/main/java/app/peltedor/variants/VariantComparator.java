@@ -44,7 +44,7 @@ public final class VariantComparator implements Comparator {
             case 0:
                 return ((SortComparator) this.source).compare(((STRProductVariant) obj).getOrder(), ((STRProductVariant) obj2).getOrder());
             default:
-                // Kinds 1-8 (created by nothing) are in VariantComparatorUnreached (decision 29).
+                // Kinds 1-8 (created by nothing) are in VariantComparatorUnreached.
                 throw new IllegalArgumentException("VariantComparator kind " + this.kind);
         }
     }

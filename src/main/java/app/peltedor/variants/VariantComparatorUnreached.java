@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import vp.g_2;
 
 /**
- * Kinds 1-8 of VariantComparator, moved here unchanged (decisions 23, 29): only kind 0 is created (the variant
+ * Kinds 1-8 of VariantComparator, moved here unchanged: only kind 0 is created (the variant
  * selector's sort by order); the others copy library comparators (Compose semantics, CameraX aspect ratios,
  * MaterialButtonToggleGroup) or another version's classes (items.SortableItem, F.a_2, held nowhere).
  */

@@ -57,7 +57,7 @@ public final class VariantSelectionLayout extends LinearLayout {
     }
 
     /**
-     * Fills variantItems (written from its callers, s13): one row a variant name, holding each variant that the
+     * Fills variantItems (written from its callers): one row a variant name, holding each variant that the
      * products carry under that name once, with the selected product's own variant chosen in it. The row height
      * is a guess: a tenth of the screen width.
      */

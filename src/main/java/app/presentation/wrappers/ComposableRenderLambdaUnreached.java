@@ -13,7 +13,7 @@ import com.sydalia.monolith.catalog.presentation.screen.VelviRelScreenUiKt;
 /**
  * Kind 0 of app.presentation.wrappers.ComposableRenderLambda (the restart of a VelviRelContent with
  * another version's parameters, held nowhere) and its constructor, which nothing creates (the one
- * creator, ProgressIndicatorKt.PaginatedLazyColumn, builds kind 1), moved unchanged (decision 23).
+ * creator, ProgressIndicatorKt.PaginatedLazyColumn, builds kind 1), moved unchanged.
  */
 public final class ComposableRenderLambdaUnreached implements Function2 {
     public final int kind;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kinds 6-10 and 23 of DispatchLambda, which no file of the program creates (library copies:
  * Compose's popup alignment offsets, which return a V1.j_2 offset; another version: a
- * NavigationArguments screen and creditcard.AddCreditCardScreenKt's composables held nowhere), kept apart unchanged (decision 23); the class has
+ * NavigationArguments screen and creditcard.AddCreditCardScreenKt's composables held nowhere), kept apart unchanged; the class has
  * DispatchLambda's shape.
  */
 public final class DispatchLambdaUnreached implements Function2 {
