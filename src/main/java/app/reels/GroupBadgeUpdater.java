@@ -57,7 +57,7 @@ public final class GroupBadgeUpdater implements RequestListener<Drawable> {
                 return false;
             }
             default:
-                // Kinds 1 and 2 (created by nothing) are in GroupBadgeUpdaterUnreached (decision 29).
+                // Kinds 1 and 2 (created by nothing) are in GroupBadgeUpdaterUnreached.
                 throw new IllegalArgumentException("GroupBadgeUpdater kind " + kind);
         }
     }

@@ -22,8 +22,8 @@ import app.peltedor.layer.PeltedorGroupItem;
 import app.peltedor.layer.PeltedorGroupStyle;
 
 /**
- * Kinds 1 (ReelsRowHolder) and 2 (DaldeLiaView) of GroupBadgeUpdater, moved here unchanged (decisions 23,
- * 29): no project file creates them (app.reels.DaldeLiaView2 creates kind 0 only; the story list item
+ * Kinds 1 (ReelsRowHolder) and 2 (DaldeLiaView) of GroupBadgeUpdater, moved here unchanged:
+ * no project file creates them (app.reels.DaldeLiaView2 creates kind 0 only; the story list item
  * app.daldelia.ui.DaldeLiaView2 updates its border colours in its own RequestListener), and
  * ReelsRowHolder, DaldeLiaView, PeltedorGroupBadge and databinding.n_2 are held nowhere (another version).
  */

@@ -93,7 +93,7 @@ import vp.k_2;
 
 /**
  * The cases (and their private render methods) of FunctionDispatcher that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; FunctionDispatcher keeps every created case.
+ * unchanged. Kept out of the build; FunctionDispatcher keeps every created case.
  */
 public final class FunctionDispatcherUnreached implements Function2  {
     public final int id;

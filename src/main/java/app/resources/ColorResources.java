@@ -18,7 +18,7 @@ public final class ColorResources {
 
     /**
      * The app's feature switch under the name the profile menu (ProfileScreenUiKt.MenuSection) reads it by:
-     * hands on to features.FeatureFlags.isEnabled, as app.flags.ColorResources does (decision 81).
+     * hands on to features.FeatureFlags.isEnabled, as app.flags.ColorResources does.
      */
     public static boolean isFeatureEnabled(String name) {
         return features.FeatureFlags.isEnabled(name);
@@ -30,7 +30,7 @@ public final class ColorResources {
 
     /**
      * A product review row held nowhere: only its restart lambda (app.callbacks.ScreenContentLambda
-     * kind 0, which nothing creates) names it. It shows the product's brand and name (decision 22);
+     * kind 0, which nothing creates) names it. It shows the product's brand and name;
      * the delivered flag and the three callbacks are not used.
      */
     public static final void renderItem(ShortProductReviewEntity product, boolean delivered, Function1 onItemClick,

@@ -4,7 +4,7 @@ import com.bluelinelabs.conductor.RouterTransaction
 
 /**
  * The review page under the name the product page's write-review tap calls it (ProductDetailsAction;
- * held nowhere under this name): one thing under two names (decision 81), handed on to
+ * held nowhere under this name): one thing under two names, handed on to
  * reviews.ReviewPageNavigation.create with the same arguments.
  */
 object ReviewPageNavigation {

@@ -41,7 +41,7 @@ import app.data.content.BrowseGridItemEntity;
  * Shared two-argument content lambda: kind selects the composable called with content, enabled and
  * onAction. Each branch casts both fields to that composable's types, so a kind that does not
  * match the stored objects fails with ClassCastException. Kinds that nothing creates stand in
- * ScreenContentLambdaUnreached (decisions 23, 29).
+ * ScreenContentLambdaUnreached.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;

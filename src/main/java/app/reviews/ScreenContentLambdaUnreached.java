@@ -63,7 +63,7 @@ import app.data.content.BrowseGridItemEntity;
  * onAction. Each branch casts both fields to that composable's types, so a kind that does not
  * match the stored objects fails with ClassCastException.
  */
-// Kept out (decisions 23, 29): kinds 4, 6-8, 10 and 12 (the former default) of
+// Kept out: kinds 4, 6-8, 10 and 12 (the former default) of
 // app.reviews.ScreenContentLambda, with the kind-6 constructor, that nothing creates (another version:
 // composables held nowhere or of another shape).
 public final class ScreenContentLambdaUnreached implements Function2 {
@@ -130,7 +130,7 @@ public final class ScreenContentLambdaUnreached implements Function2 {
                 int z11 = ChangedFlags.update(385);
                 ProgressIndicatorKt.VisibilityContent(modifier, this.enabled, content, composer11, z11);
                 return Unit.INSTANCE;
-            // Kind 12, the former default (decision 29).
+            // Kind 12, the former default.
             // Any kind outside 0 to 11 lands here and expects a PaymentMethodChoice with an
             // Action.
             case 12:

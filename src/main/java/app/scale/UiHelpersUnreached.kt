@@ -4,8 +4,8 @@
 package app.scale
 
 /*
- * Top-level functions of UiHelpers.kt that no file of the program calls, kept apart unchanged
- * (decision 23): library copies (CameraX device quirks, the emoji metadata reader, the coroutine
+ * Top-level functions of UiHelpers.kt that no file of the program calls, kept apart unchanged:
+ * library copies (CameraX device quirks, the emoji metadata reader, the coroutine
  * undispatched start, an HTTP response rebuild, a duration tracker, a view tag, a type-info mapper)
  * and pieces of another version whose classes exist nowhere (ShippingDto, PomCard). The upgrade-details
  * dialog and its rows moved back to UpgradeDetailsDialog.kt (the restyled upgrade screen draws it).

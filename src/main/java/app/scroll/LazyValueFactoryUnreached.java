@@ -41,7 +41,7 @@ import syrano.ZaldeFenScreenState;
 
 /**
  * The cases (and their private render methods) of LazyValueFactory that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; LazyValueFactory keeps every created case.
+ * unchanged. Kept out of the build; LazyValueFactory keeps every created case.
  */
 public final class LazyValueFactoryUnreached implements Function0  {
     public final int kind;

@@ -6,7 +6,7 @@ import com.stripe.android.stripecardscan.scanui.CancellationReason
 /**
  * Cases 0-9, 24, 27 and 28 of SwitchFunction, which no file of the program creates (library copies:
  * Compose's offset, scroll-config, annotated-string, semantics and grid-span lambdas; Stripe card
- * scan's cancel callback), kept apart unchanged (decision 23); the class has SwitchFunction's shape.
+ * scan's cancel callback), kept apart unchanged; the class has SwitchFunction's shape.
  */
 public class SwitchFunctionUnreached(
     @JvmField public val `$switch_field`: Int,

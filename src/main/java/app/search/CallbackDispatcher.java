@@ -24,7 +24,7 @@ public final class CallbackDispatcher implements Function0 {
     }
 
     // Kinds 1 and 2 (app.ui.components.StateFlag, held nowhere) are created by nothing: they stand
-    // in CallbackDispatcherUnreached (decision 23).
+    // in CallbackDispatcherUnreached.
     @Override
     public final Object invoke() {
         // Passes the value fixed for this kind to the callback.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Kinds 1 and 2 of CallbackDispatcher, which no file of the program creates (they hand the callback
- * an app.ui.components.StateFlag, held nowhere: another version), kept apart unchanged (decision 23);
+ * an app.ui.components.StateFlag, held nowhere: another version), kept apart unchanged;
  * the class has CallbackDispatcher's shape.
  */
 public final class CallbackDispatcherUnreached implements Function0 {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The landing's products-to-rate row under the name dratetia.ui.DrateTiaItemContent (kind 2) calls it by,
  * held nowhere: the product review row app.resources.ColorResources.ProductReviewRow, which takes the same
- * arguments (the product, the delivered flag, three callbacks) (decision 81).
+ * arguments (the product, the delivered flag, three callbacks).
  */
 public final class LandingProductReviewUi {
     private LandingProductReviewUi() {
