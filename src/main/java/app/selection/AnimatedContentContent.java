@@ -26,7 +26,7 @@ import com.sydalia.base.domain.model.AddingState;
  * Kind 0 is a four-argument factory, and the other kinds are AnimatedContent bodies. Kinds 2 and 3
  * are identical, and kind 4 differs only in passing 3120 instead of 48. Kind 1 is the product row's add
  * button content (UpgradeBannerKt.ProductAddButton) by its adding state. Kinds that nothing creates
- * (0, 5) stand in AnimatedContentContentUnreached (decision 23); kind 6 is the former default.
+ * (0, 5) stand in AnimatedContentContentUnreached; kind 6 is the former default.
  */
 public final class AnimatedContentContent implements Callback4 {
     public final int kind;

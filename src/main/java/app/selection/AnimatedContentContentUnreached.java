@@ -33,7 +33,7 @@ import com.sydalia.base.domain.model.AddingState;
  * Kind 0 is a four-argument factory, and the other kinds are AnimatedContent bodies. Kinds 2 and 3
  * are identical, and kind 4 differs only in passing 3120 instead of 48.
  */
-// Kept out (decision 23): kinds 0 (created only by the kept-out app.selection.ComposableSingletons;
+// Kept out: kinds 0 (created only by the kept-out app.selection.ComposableSingletons;
 // Compose's selection-container copy) and 5 of AnimatedContentContent that nothing creates.
 public final class AnimatedContentContentUnreached implements Callback4 {
     public final int kind;

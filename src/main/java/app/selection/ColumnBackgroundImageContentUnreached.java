@@ -10,7 +10,7 @@ import app.zindex.Modifier2;
 
 import kotlin.jvm.functions.Function1;
 
-// Kept out (decision 23): kind 0 of ColumnBackgroundImageContent, which nothing creates (a copy of
+// Kept out: kind 0 of ColumnBackgroundImageContent, which nothing creates (a copy of
 // Compose's own text-selection handle drawWithCache modifier; the library builds its own).
 public final class ColumnBackgroundImageContentUnreached implements ComposableCarouselScope {
     public final int kind;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * to whatever that branch expects. A kind paired with objects of other types fails with
  * ClassCastException when invoked, not when constructed. Any kind without its own case, including
  * negatives and values above 28, reaches the default branch. Kinds that nothing creates stand in
- * ContentLambdaUnreached (decision 23).
+ * ContentLambdaUnreached.
  */
 public final class ContentLambda implements Function2 {
     public final int kind;

@@ -86,7 +86,7 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException when invoked, not when constructed. Any kind without its own case, including
  * negatives and values above 28, reaches the default branch.
  */
-// Kept out (decision 23): kinds 0-4, 6, 9, 10, 14, 18, 19 and 20-25 of ContentLambda that nothing creates
+// Kept out: kinds 0-4, 6, 9, 10, 14, 18, 19 and 20-25 of ContentLambda that nothing creates
 // (library copies: Compose's text menu and slot table; another version: members held nowhere). Kind 19's
 // one creator (DriftComposables.showReviewItem's restart, `new ContentLambda(changed, 19, review)`) fits
 // neither the case (a collections carousel) nor the constructor's slots.

@@ -1,6 +1,6 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
-// Kept out (decisions 23, 29): the kinds of app.selection.LambdaDispatcher that nothing creates, moved here
+// Kept out: the kinds of app.selection.LambdaDispatcher that nothing creates, moved here
 // unchanged: 0, 2, 7, 10-12, 15, 16, 18, 19, 22, 24, 27, 28 and 29 (the former else). Library copies (Compose
 // pointer drag, bottom-sheet anchors, snapshot observers, Recomposer, text layout, Coil headers, Stripe country
 // sorting) and restart lambdas of composables held nowhere (another version).

@@ -13,7 +13,7 @@ import com.sydalia.monolith.appinfo.presentation.screen.ForceUpdateUiKt;
  * Restartable body for two composables. The constructor's parameter order picks the kind:
  * modifier, content, enabled gives kind 0, and modifier, enabled, content gives kind 1.
  * Kind 0 (the selection handle x1_2.h, a library copy) is created by nothing: it stands in
- * LayoutSlotContentUnreached (decision 23).
+ * LayoutSlotContentUnreached.
  */
 public final class LayoutSlotContent implements Function2 {
     public final int kind;

@@ -11,8 +11,8 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 /**
  * Kind 0 of LayoutSlotContent, which no file of the program creates (the restart of the selection
- * handle x1_2.h, a copy of Compose foundation's text selection code), kept apart unchanged
- * (decision 23); the class has LayoutSlotContent's shape.
+ * handle x1_2.h, a copy of Compose foundation's text selection code), kept apart unchanged;
+ * the class has LayoutSlotContent's shape.
  */
 public final class LayoutSlotContentUnreached implements Function2 {
     public final int kind;

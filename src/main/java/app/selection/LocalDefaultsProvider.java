@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One default value per switching_field. The unused reads of object-typed static fields still run
  * their holder classes' initialization before the value is returned. Kinds that nothing creates
- * stand in LocalDefaultsProviderUnreached (decisions 23, 29); any other kind throws.
+ * stand in LocalDefaultsProviderUnreached; any other kind throws.
  */
 public final class LocalDefaultsProvider implements Function0 {
     public final int switching_field;

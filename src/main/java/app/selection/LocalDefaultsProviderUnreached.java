@@ -49,7 +49,7 @@ import kotlin.KotlinNothingValueException;
  * One default value per switching_field. The unused reads of object-typed static fields still run
  * their holder classes' initialization before the value is returned.
  */
-// Kept out (decisions 23, 29): kinds 0 (created only by app.selection.ComposableSingletons, which nothing
+// Kept out: kinds 0 (created only by app.selection.ComposableSingletons, which nothing
 // names), 1, 3-22, 24-28 and 29 (the former default) of LocalDefaultsProvider, with the kind-27
 // constructor, that nothing creates (library copies; another version: classes held nowhere).
 public final class LocalDefaultsProviderUnreached implements Function0 {

@@ -53,7 +53,7 @@ class QueueClickHandler(
                 viewModel.performSearch(suggestion.name)
             }
             // The drop's state text (TelreRixComposables.DropStateText; captures the shop-now label's
-            // reference, the state and the card's 50% guideline): GUESS (decision 90): under the shop-now
+            // reference, the state and the card's 50% guideline): GUESS: under the shop-now
             // label; while the drop is live in the card's left half (its text is start-aligned, the
             // countdown takes the right half), otherwise centred across the card.
             14 -> with(receiver as ConstrainScope) {
@@ -66,7 +66,7 @@ class QueueClickHandler(
                 }
             }
             // The drop's item list (TelreRixComposables.DropItemList; captures the state, the state text's
-            // and the upper-case label's references): GUESS (decision 90): across the card, under the
+            // and the upper-case label's references): GUESS: across the card, under the
             // state text while live, under the upper-case label (shown only then) otherwise.
             15 -> with(receiver as ConstrainScope) {
                 val above = if (first == TelreRixState.Live) second else third

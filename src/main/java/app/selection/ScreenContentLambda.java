@@ -49,8 +49,8 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each kept kind is the restart block of one composable and calls it again with the slots
-        // its creator stored. Kinds that nothing creates stand in ScreenContentLambdaUnreached
-        // (decisions 23, 29); any other kind throws.
+        // its creator stored. Kinds that nothing creates stand in ScreenContentLambdaUnreached;
+        // any other kind throws.
         switch (this.kind) {
             case 1:
                 Composer linkComposer = (Composer) obj;

@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function1;
  * second and third are cast to the types that branch expects. A constructor must therefore fill
  * the slots in the order its kind reads them, or the cast throws ClassCastException.
  */
-// Kept out (decisions 23, 29, 31): kinds 0, 2-15, 17, 19-24, 27, 28 and 29 (the former default) of
+// Kept out: kinds 0, 2-15, 17, 19-24, 27, 28 and 29 (the former default) of
 // ScreenContentLambda, with their constructors, that no project file creates (another version:
 // classes and members held nowhere). The dispatcher keeps the created kinds 1, 16, 18, 25, 26.
 public final class ScreenContentLambdaUnreached implements Function2 {

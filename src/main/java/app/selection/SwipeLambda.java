@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts a no-argument callback into a Function1. kind selects how the argument and the callback's
  * result are used, and several kinds ignore the argument entirely. Kinds 0-6, which nothing creates,
- * stand in SwipeLambdaUnreached (decisions 23, 29); kind 7 is the former default.
+ * stand in SwipeLambdaUnreached; kind 7 is the former default.
  */
 public final class SwipeLambda implements Function1 {
     public final int kind;

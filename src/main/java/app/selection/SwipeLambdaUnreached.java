@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a no-argument callback into a Function1. kind selects how the argument and the callback's
  * result are used, and several kinds ignore the argument entirely.
  */
-// Kept out (decision 23): kinds 0 (created only by MagnifierLambda, which only the kept-out
+// Kept out: kinds 0 (created only by MagnifierLambda, which only the kept-out
 // LambdaDispatcherUnreached names; Compose magnifier copy) and 1-6 of SwipeLambda that nothing creates.
 public final class SwipeLambdaUnreached implements Function1 {
     public final int kind;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument callback whose kind picks the branch. Kind 0 draws a path over content, kind 1
  * builds a handler for a new SheetValue, and any other kind adds takeover rows to a lazy list.
  */
-// Kinds 0 and 1 stand in SwitchFunction1Unreached (decisions 23, 38): only kind 2 is created here.
+// Kinds 0 and 1 stand in SwitchFunction1Unreached: only kind 2 is created here.
 public final class SwitchFunction1 implements Function1 {
     public final int kind;
     public final Object first;

@@ -15,7 +15,7 @@ import node.DrawContentReceiver;
 
 import kotlin.jvm.functions.Function1;
 
-// Kept out (decision 23, 38): kinds 0 and 1 of app.selection.SwitchFunction1, with the kind-1
+// Kept out: kinds 0 and 1 of app.selection.SwitchFunction1, with the kind-1
 // constructor. Kind 0 is created only by DrawGradientOverlay, itself created only by the kept-out
 // kind 0 of ColumnBackgroundImageContent (a copy of Compose's text-selection handle draw); kind 1
 // (a copy of Material3's sheet-value change lambda) is created by nothing.

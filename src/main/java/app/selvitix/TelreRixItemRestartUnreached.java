@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The default of TelreRixItemRestart (the restart of CatalogComposables.TelreRixBlock, held nowhere),
- * which nothing creates (TelreRixScreenKt creates kind 0 only), moved unchanged (decision 29) as kind 1.
+ * which nothing creates (TelreRixScreenKt creates kind 0 only), moved unchanged as kind 1.
  * Kept out of the build.
  */
 final class TelreRixItemRestartUnreached {

@@ -256,7 +256,7 @@ public abstract class SharedHelpers {
 
     /**
      * The member screen's upgrade block (VelviRelScreenUiKt.VelviRelContent), held nowhere in the
-     * first commit: hands on to app.velvirel.state.UpgradeBlock (decision 92).
+     * first commit: hands on to app.velvirel.state.UpgradeBlock.
      */
     public static final void UpgradeBlock(app.velvirel.state.UpgradeBlockState block, Function0 onUpgradeClick, String details, java.util.List labels, java.util.List options, Function0 onDriftHomeClick, String extras, Composer composer, int changed) {
         app.velvirel.state.VelviRelBlocksKt.UpgradeBlock(block, onUpgradeClick, details, labels, options, onDriftHomeClick, extras, composer, changed);

@@ -124,7 +124,7 @@ import unit.ItemMeasure;
  * CBOR, the Facebook SDK's access token and cloud bridge, Sentry, Firebase messaging, CameraX
  * rotation, kotlinx JSON and serialization helpers, Compose pager and annotations; another version:
  * the shortcuts composables, whose content and restart lambdas no file holds), kept apart unchanged
- * (decision 23, as for a dispatcher's cases); the class has SharedHelpers' shape.
+ * (as for a dispatcher's cases); the class has SharedHelpers' shape.
  */
 public abstract class SharedHelpersUnreached {
 
