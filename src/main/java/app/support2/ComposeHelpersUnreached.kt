@@ -76,7 +76,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 
 /**
- * Members of ComposeHelpers' companion that nothing calls, moved here unchanged (decision 23): library
+ * Members of ComposeHelpers' companion that nothing calls, moved here unchanged: library
  * copies (kotlin-reflect's function-type helpers, CameraX quirk settings, lookup tracking, JSON and
  * content-type parsing, motion easing, index checks, lifecycle observers). The whole build's compiler
  * cannot lower their access to the libraries' private members.

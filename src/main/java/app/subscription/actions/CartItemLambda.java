@@ -55,7 +55,7 @@ public final class CartItemLambda implements Function2 {
                 F1_2.G(p_2.z(this.number | 1), callbackComposer, callback, this.enabled);
                 break;
             default:
-                // Variants 0, 1 and 5 (the decompiler's default) are created by nothing: CartItemLambdaUnreached (decisions 23/29).
+                // Variants 0, 1 and 5 (the decompiler's default) are created by nothing: CartItemLambdaUnreached.
                 throw new IllegalArgumentException("CartItemLambda: no variant " + this.variant);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import app.util5.AppHelpers;
 
 /**
- * Kept out (decisions 23/29): variants 0, 1 and 5 (the decompiler's default) of
+ * Kept out: variants 0, 1 and 5 (the decompiler's default) of
  * app.subscription.actions.CartItemLambda, which no file creates (its creators, DriftSubscriptionScreens,
  * ForceUpdateUiKt and F1_2, build variants 2, 3 and 4): restarts of AppHelpers.WarningNote and the shrunk
  * I0.x_2.a (held nowhere) and of TelreRixCartProductRowUiKt.BannerWithTimer; the class has CartItemLambda's shape.

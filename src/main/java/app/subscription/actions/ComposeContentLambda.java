@@ -199,7 +199,7 @@ public class ComposeContentLambda implements Function2 {
                 UiHelpers.renderCouponCard((PromoCardUiModel) this.$any, (androidx.compose.ui.Modifier) this.$any2, (Composer) obj, p_2.z(1), this.$$changed);
                 break;
             default:
-                // Case 29 (the decompiler's default; nothing creates it) is in ComposeContentLambdaUnreached (decision 29).
+                // Case 29 (the decompiler's default; nothing creates it) is in ComposeContentLambdaUnreached.
                 throw new IllegalArgumentException("ComposeContentLambda: no case " + this.classId);
         }
         return Unit.INSTANCE;

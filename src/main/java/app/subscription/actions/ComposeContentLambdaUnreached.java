@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kept out (decision 23): cases 1, 2, 4, 6, 7, 16, 20 and 26 of app.subscription.actions.ComposeContentLambda
- * (and case 29, its default as decompiled: a restart of a background modifier's composable, decision 29),
+ * Kept out: cases 1, 2, 4, 6, 7, 16, 20 and 26 of app.subscription.actions.ComposeContentLambda
+ * (and case 29, its default as decompiled: a restart of a background modifier's composable),
  * which no file creates: restarts copied from the libraries (Material 3's toolbar, ProvideTextStyle,
  * CompositionLocalProvider, the composable lambda's own restart, a shrunk content renderer; the libraries
  * build their own) and restarts of composables of another version (AppUtils.SubscriptionPlanItem,

@@ -45,7 +45,7 @@ public final class DateRangeLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (variant) {
             // Variant 0 (another version's AppHelpers.IconLabel, held nowhere) is created by nothing:
-            // DateRangeLambdaUnreached (decision 23).
+            // DateRangeLambdaUnreached.
             default:
                 ((Integer) flagsArg).getClass();
                 int otherFlags = p_2.z(changed | 1);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.util5.AppHelpers;
 
 /**
- * Kept out (decision 23): variant 0 of app.subscription.actions.DateRangeLambda, which no file creates (its only
+ * Kept out: variant 0 of app.subscription.actions.DateRangeLambda, which no file creates (its only
  * creator, LimitedDropsVaultUiKt, builds variant 1): the restart of another version's AppHelpers.IconLabel, held
  * nowhere; the class has DateRangeLambda's shape.
  */

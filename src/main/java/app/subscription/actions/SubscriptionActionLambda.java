@@ -163,7 +163,7 @@ public final class SubscriptionActionLambda implements Function0 {
                 break;
             default:
                 // Case 9 (the decompiler's default, the error-dialog reset on another version's state field; nothing
-                // creates it) is in SubscriptionActionLambdaUnreached (decision 29).
+                // creates it) is in SubscriptionActionLambdaUnreached.
                 throw new IllegalArgumentException("SubscriptionActionLambda: no case " + this.classId);
         }
         return Unit.INSTANCE;

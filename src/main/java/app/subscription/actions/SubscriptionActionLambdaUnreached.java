@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Kept out (decision 29): case 9 of app.subscription.actions.SubscriptionActionLambda, its default as decompiled,
+ * Kept out: case 9 of app.subscription.actions.SubscriptionActionLambda, its default as decompiled,
  * which no file creates (SubscriptionDetailsContent builds cases 0-8): the error-dialog reset through the view
  * model's state as a MutableStateFlow named stateFlow (another version: the current view model exposes a read-only
  * stateFlow); the class has SubscriptionActionLambda's shape.

@@ -53,7 +53,7 @@ public final class TextLambda implements Function2 {
                 LimitedDropsVaultUiKt.Timer(this.primary, p_2.z(this.secondary | 1), vaultComposer);
                 break;
             default:
-                // Variants 0, 2, 3, 5 and 6 (the decompiler's default) are created by nothing: TextLambdaUnreached (decisions 23/29).
+                // Variants 0, 2, 3, 5 and 6 (the decompiler's default) are created by nothing: TextLambdaUnreached.
                 throw new IllegalArgumentException("TextLambda: no variant " + this.variant);
         }
         return Unit.INSTANCE;

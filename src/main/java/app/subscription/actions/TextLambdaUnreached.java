@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import app.util5.AppHelpers;
 
 /**
- * Kept out (decisions 23/29): variants 0, 2, 3, 5 and 6 (the decompiler's default) of
+ * Kept out: variants 0, 2, 3, 5 and 6 (the decompiler's default) of
  * app.subscription.actions.TextLambda, which no file creates (its creators, SubscriptionOptionsUi and
  * LimitedDropsVaultUiKt, build variants 1 and 4): restarts of composables of another version
  * (AppHelpers.PriceRange, DriftSubscriptionScreens.showTitleAndSubtitle, TelreRixCartProductRowUiKt.TimeUnit,

@@ -50,7 +50,7 @@ public final class ToggleLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             // Variants 0-3 (rows of another version's AppHelpers, held nowhere) are created by nothing:
-            // ToggleLambdaUnreached (decision 23).
+            // ToggleLambdaUnreached.
             case 4:
                 Function0 loginCallback = (Function0) this.callback;
                 Composer loginComposer = (Composer) composerArg;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.util5.AppHelpers;
 
 /**
- * Kept out (decision 23): variants 0-3 of app.subscription.actions.ToggleLambda, which no file creates (its
+ * Kept out: variants 0-3 of app.subscription.actions.ToggleLambda, which no file creates (its
  * only creator, RatingBarKt, builds the toggle switch's restart): restarts of rows of another version's
  * AppHelpers (OptionRow, SubscriptionRow, PromoRow, TrialRow, held nowhere); the class has ToggleLambda's shape.
  */

@@ -1,8 +1,8 @@
 package app.subscription.skip;
 
 /**
- * The state of one frequency option. Only the restart lambda of FrequencyOptionComposables names it
- * (decision 22), and nothing reads a member of it.
+ * The state of one frequency option. Only the restart lambda of FrequencyOptionComposables names it,
+ * and nothing reads a member of it.
  */
 public final class FrequencyOptionState {
 }
