@@ -55,8 +55,8 @@ import units.SizeConstraints;
 
 /**
  * Cases 1, 3, 4, 5, 6 and 7 of DrateTiaItemContent and its folded default, which no file of the
- * program creates (the program creates kinds 0, 2, 8, 9 and 10 only), kept apart unchanged
- * (decisions 23, 29); the class has DrateTiaItemContent's shape.
+ * program creates (the program creates kinds 0, 2, 8, 9 and 10 only), kept apart unchanged;
+ * the class has DrateTiaItemContent's shape.
  */
 public final class DrateTiaItemContentUnreached implements Lambda3 {
     public final int caseIndex;

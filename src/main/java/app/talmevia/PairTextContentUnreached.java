@@ -15,7 +15,7 @@ import theme.TextStyles;
 
 /**
  * Case 0 of PairTextContent (the pair's first text; its one-argument constructor is called only by a
- * case of app.task.ComposeLambdaUnreached, which nothing creates), kept apart unchanged (decision 23);
+ * case of app.task.ComposeLambdaUnreached, which nothing creates), kept apart unchanged;
  * the class has PairTextContent's shape.
  */
 public final class PairTextContentUnreached implements Function2 {

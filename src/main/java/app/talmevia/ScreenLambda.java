@@ -681,7 +681,7 @@ public final class ScreenLambda implements Function3 {
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
             // state.summary must be non-null. Its distribution feeds the row below together with
             // the selected type and the options.
-            ProductReviewUi.RatingSummary(state.ratingState.rating, state.recentType, state.distributionType, onTypeSelected, onTypeToggled, composerImpl, 0); // guess (decision 38): the current RatingSummary holds both rows
+            ProductReviewUi.RatingSummary(state.ratingState.rating, state.recentType, state.distributionType, onTypeSelected, onTypeToggled, composerImpl, 0); // guess: the current RatingSummary holds both rows
             float spacing = Dimens.spacingMedium;
             RatingBarKt.SpacerHeight(Arrangement2.INSTANCE, spacing, composerImpl, 6);
             // Closes the single row node opened for this header.

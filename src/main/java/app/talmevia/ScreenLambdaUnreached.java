@@ -29,9 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Case 4 of ScreenLambda (the vault item card; its ValvaTixItem constructor is called by no file) and
  * its folded default (the collab details content; no file creates a caseIndex above 8), which nothing
  * creates (another version: ValvaTixScreenKt holds no cardState, CollabDetailsUi is held by no file), kept apart
- * unchanged (decisions 23, 29); the class has ScreenLambda's shape. Case 5 (the context menu item) too: its only
- * creator, app.compose.menu.ContextMenuItems.addItem, is a copy of Compose's text context menu that nothing calls
- * (decisions 23, 38).
+ * unchanged; the class has ScreenLambda's shape. Case 5 (the context menu item) too: its only
+ * creator, app.compose.menu.ContextMenuItems.addItem, is a copy of Compose's text context menu that nothing calls.
  */
 public final class ScreenLambdaUnreached implements Function3 {
     public final Object slotB;

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 1 of ShippingAddressContentLambda, which no file of the program creates (nothing calls its
- * constructor: a copy of Material 3's date picker restart lambda, g_2.b), kept apart unchanged
- * (decision 23); the class has ShippingAddressContentLambda's shape.
+ * constructor: a copy of Material 3's date picker restart lambda, g_2.b), kept apart unchanged;
+ * the class has ShippingAddressContentLambda's shape.
  */
 public final class ShippingAddressContentLambdaUnreached implements Function2 {
     public final int variant;

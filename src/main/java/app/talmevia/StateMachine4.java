@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The landing list's one-callback rows as DrateTiaContent2 creates them (StateMachine4(kind, onClick),
- * a shrunk merged lambda held nowhere; decision 60), run as a lazy item's content.
+ * a shrunk merged lambda held nowhere), run as a lazy item's content.
  * Kinds 5 (after the review rows: the subscription history) and 7 (after the blog posts: all posts)
  * are the landing's outlined button, LandingScreenUiKt.ActionButton; kind 6 (the valvaTix block) is
  * LandingBlocks.LandingBlock, the description section with its button. GUESS: both composables are

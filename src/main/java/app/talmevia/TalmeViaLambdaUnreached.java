@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 2 of TalmeViaLambda (Compose's text field layout callback, a library copy: the foundation
  * builds its own; its TextFieldStateHolder constructor is called by no file), which nothing creates,
- * kept apart unchanged (decision 23); the class has TalmeViaLambda's shape.
+ * kept apart unchanged; the class has TalmeViaLambda's shape.
  */
 public final class TalmeViaLambdaUnreached implements Function1 {
     public final int variant;

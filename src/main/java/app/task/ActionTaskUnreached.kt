@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 
 /**
- * Cases of ActionTask that no file of the program creates, kept apart unchanged (decision 23):
+ * Cases of ActionTask that no file of the program creates, kept apart unchanged:
  * copies of libraries' own lambdas (Compose runtime and foundation, credentials, Koin, Apollo) and
  * case 0 of another version (OptionsScreen/OptionItem held nowhere); the class has ActionTask's
  * shape, with the two constructors that built kinds 2 and 17.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Animated button content under the name SubscriptionScreensKt2.infoSection creates (kind 7): one primary button with
- * the given text that runs the given click. Written from its creator (decision 60); other kinds are held nowhere.
+ * the given text that runs the given click. Written from its creator; other kinds are held nowhere.
  */
 public final class ButtonContentLambda implements Function3 {
     private final int kind;

@@ -25,7 +25,7 @@ import com.sydalia.monolith.dratetia.presentation.screen.ui.ContentLambda2
 
 /**
  * Cases of ComposeLambda that no file of the program creates (their classes stand in another
- * version of the program), kept apart unchanged (decision 23); the class has ComposeLambda's shape.
+ * version of the program), kept apart unchanged; the class has ComposeLambda's shape.
  */
 class ComposeLambdaUnreached(
     val kind: Int,

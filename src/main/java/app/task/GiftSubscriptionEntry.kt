@@ -9,7 +9,7 @@ import graphics.ColorUtils
 /**
  * The landing's gift-subscription entry point (ComposeLambda kind 15) under the name it calls
  * (ColorUtils.d): the gift's banner image, tappable, with its title as description. Written from its
- * caller (decisions 40, 91); guess: the same image form as the gift banners block (kind 12) beside it.
+ * caller; guess: the same image form as the gift banners block (kind 12) beside it.
  */
 fun ColorUtils.Companion.d(
     modifier: Modifier, gift: ZaltaLioAppRepresentation, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int,

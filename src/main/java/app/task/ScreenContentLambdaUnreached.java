@@ -212,7 +212,7 @@ import welcomeui.AppUtils;
 
 /**
  * The cases (and their private render methods) of ScreenContentLambda that no project file creates, moved
- * unchanged (decisions 23/29/31). Kept out of the build; ScreenContentLambda keeps every created case.
+ * unchanged. Kept out of the build; ScreenContentLambda keeps every created case.
  */
 public final class ScreenContentLambdaUnreached implements Function3  {
     public final int kind;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Flag 6 of ScreenContentRenderer, with the constructor only it uses, which no file of the
- * program creates (another version: UiHelpers.ListSections is held nowhere), kept apart unchanged
- * (decision 23); the class has ScreenContentRenderer's shape.
+ * program creates (another version: UiHelpers.ListSections is held nowhere), kept apart unchanged;
+ * the class has ScreenContentRenderer's shape.
  */
 public final class ScreenContentRendererUnreached implements Function2 {
     public final int flag;

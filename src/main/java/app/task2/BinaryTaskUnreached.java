@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kinds 0 and 1 of BinaryTask (ProfileSection.Content and ColorResources.PreviewItem, held nowhere), which
  * no project file creates (its only creator, Si.b_2 from LandingScreenUiKt, passes kinds 2 and 3), moved
- * unchanged (decision 23). Kept out of the build.
+ * unchanged. Kept out of the build.
  */
 public class BinaryTaskUnreached implements Function2 {
     public final BlogPostEntity argument;

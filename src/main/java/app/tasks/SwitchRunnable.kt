@@ -18,7 +18,7 @@ class SwitchRunnable(
 ) : Runnable {
 
     /* Kinds that no file of the program creates (every kind but 1 and 10), with the constructor
-       that built kind 24, stand in SwitchRunnableUnreached (decisions 23, 29); kind 5 is created only
+       that built kind 24, stand in SwitchRunnableUnreached; kind 5 is created only
        inside TaggedHolder.b(S_2), a copy of CameraX's observable code (CameraX is not in the build). */
 
     override fun run() {

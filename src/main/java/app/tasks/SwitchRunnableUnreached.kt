@@ -70,7 +70,7 @@ import phrase.update.UpdateSuccess
 import player.core.PlayerBridge
 
 /**
- * Kinds of SwitchRunnable that no file of the program creates, kept apart unchanged (decisions 23, 29):
+ * Kinds of SwitchRunnable that no file of the program creates, kept apart unchanged:
  * copies of library code (CameraX deferrable surface and quirks, a serial executor, Compose content
  * capture, Phrase translations download, Adjust, Iterable identity reset, Sentry integrations and
  * native scope, data transport job service, YouTube player bridge) and views' kinds nothing posts

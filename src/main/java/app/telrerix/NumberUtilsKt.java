@@ -8,7 +8,7 @@ import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 /**
  * The limited drop's status mapping under the name the product list's drop block
  * (ProductListScreenUiKt.TelreRixContent) gives it: it hands on to AppUtilsKt.toTelreRixState
- * (decision 81: a forwarding alias for a name held nowhere).
+ * (a forwarding alias for a name held nowhere).
  */
 public final class NumberUtilsKt {
     private NumberUtilsKt() {

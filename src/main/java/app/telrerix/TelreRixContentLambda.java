@@ -266,7 +266,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                         String formattedDate;
                         if (nextDropDate != null) {
                             DateFormat standardFormat = DateFormats.defaultDateFormat;
-                            // Guess (decision 87): dayMonth is held nowhere; the short month-day format stands for it.
+                            // Guess: dayMonth is held nowhere; the short month-day format stands for it.
                             formattedDate = DateFormats.shortMonthDayFormat.format(nextDropDate);
                             Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                         } else {

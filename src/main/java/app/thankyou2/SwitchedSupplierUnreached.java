@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.builders.MapBuilder;
 
-// Kept out (decisions 23/29): kinds 0, 2, 3, 5, 10, 14-20, 22, 23, 26-28 and 29 (the folded default) of SwitchedSupplier, which nothing creates (its creators build kinds 6-9, 11-13, 21, 24, 25): kinds 0, 14 and 22 reset the thank-you and dynamic page error dialogs and dispose the translation scope, which those classes do themselves; the others are copies of library lambdas (Stripe, lifecycle/savedstate, Room, Compose text and saveable, DataStore, coroutines, collections) that the libraries build themselves.
+// Kept out: kinds 0, 2, 3, 5, 10, 14-20, 22, 23, 26-28 and 29 (the folded default) of SwitchedSupplier, which nothing creates (its creators build kinds 6-9, 11-13, 21, 24, 25): kinds 0, 14 and 22 reset the thank-you and dynamic page error dialogs and dispose the translation scope, which those classes do themselves; the others are copies of library lambdas (Stripe, lifecycle/savedstate, Room, Compose text and saveable, DataStore, coroutines, collections) that the libraries build themselves.
 public final class SwitchedSupplierUnreached {
     public final int switch_field;
     public final Object switchedSupplier;

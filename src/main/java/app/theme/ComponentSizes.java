@@ -3,7 +3,7 @@ package app.theme;
 /**
  * app.theme.ComponentSizes, held nowhere: the filter sheet's name for a component size of the theme.
  * buttonHeight is the height of the bottom button the loading spinner takes the place of: the
- * theme's button height, Dimens.buttonMinHeight (decision 81).
+ * theme's button height, Dimens.buttonMinHeight.
  */
 public final class ComponentSizes {
     private ComponentSizes() {

@@ -4,7 +4,7 @@ import app.scroll.PurchaseParams;
 
 /**
  * The member of app.theme.ImageKt that no file calls and that needs a class held nowhere
- * (app.scroll.PurchaseParams, another version's), moved here unchanged (decision 32); kept out of
+ * (app.scroll.PurchaseParams, another version's), moved here unchanged; kept out of
  * the build.
  */
 public final class ImageKtUnreached {

@@ -4,7 +4,7 @@ import font.FontWeights;
 
 /**
  * The drift review and option rows' name for the app's emphasised font weight, held nowhere in the
- * first commit: font.FontWeights.emphasis under another name (decision 81).
+ * first commit: font.FontWeights.emphasis under another name.
  */
 public final class FontWeight {
     public static final androidx.compose.ui.text.font.FontWeight Emphasized = FontWeights.emphasis;
