@@ -35,7 +35,7 @@ public final class CellLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             default:
-                // The kind the default drew (2, TradingItemCell) no file creates: CellLambdaUnreached (decision 29).
+                // The kind the default drew (2, TradingItemCell) no file creates: CellLambdaUnreached.
                 throw new IllegalArgumentException("CellLambda kind " + this.kind);
             case 0:
                 ((Integer) changed).intValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The body CellLambda's default branch held (kind 2, TradingItemComposablesKt.TradingItemCell, a
  * composable of another version held nowhere), which no file of the program creates, kept apart
- * unchanged (decision 29); the class has CellLambda's shape.
+ * unchanged; the class has CellLambda's shape.
  */
 public final class CellLambdaUnreached implements Function2 {
     public final int kind;

@@ -21,7 +21,7 @@ import app.theme.Typography
 import coil.compose.AsyncImage
 
 /**
- * The catalog's card (held nowhere; written from its callers, decision 40): the discovery items, the
+ * The catalog's card (held nowhere; written from its callers): the discovery items, the
  * drop-vault header and the root-category rows (CatalogItemContent, under app.ui.ProductCard) draw
  * it with a title, an optional subtitle and labels, an image, a background and a text colour, and a
  * tap action. Its plainest form: a clickable row on the background colour, the texts in a column at

@@ -7,7 +7,7 @@ import app.theme.ThemeColors
 
 /**
  * app.ui.ProductCard, held nowhere, is the root-category rows' name (CatalogItemContent) for the
- * catalog's card, app.ui.ContentCard (same arguments, decision 81): render hands on to it.
+ * catalog's card, app.ui.ContentCard (same arguments): render hands on to it.
  */
 object ProductCard {
     @JvmStatic

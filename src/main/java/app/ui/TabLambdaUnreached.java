@@ -28,7 +28,7 @@ import app.scroll.P_2;
  * counts. In that case tabIndex holds the minimum line count, selectedIndex the maximum, and
  * content the text style.
  * Kind 1 of TabLambda (its default), which no file of the program creates: a copy of Compose's own
- * heightInLines modifier, kept apart unchanged (decisions 23, 29); the class has TabLambda's shape.
+ * heightInLines modifier, kept apart unchanged; the class has TabLambda's shape.
  */
 public final class TabLambdaUnreached implements Function3 {
     public final int kind;

@@ -35,7 +35,7 @@ public final class TextLambda implements Function2 {
         // Every variant but 0 uses showLabel.
         switch (variant) {
             case 0:
-                // Variant 0 (CouponInteractor.colorLabel) no file creates: TextLambdaUnreached (decision 23).
+                // Variant 0 (CouponInteractor.colorLabel) no file creates: TextLambdaUnreached.
                 throw new IllegalArgumentException("TextLambda variant 0");
             default:
                 num.getClass();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 of TextLambda, which no file of the program creates (CouponInteractor.colorLabel, a
- * composable of another version held nowhere), kept apart unchanged (decision 23); the class has
+ * composable of another version held nowhere), kept apart unchanged; the class has
  * TextLambda's shape.
  */
 public final class TextLambdaUnreached implements Function2 {

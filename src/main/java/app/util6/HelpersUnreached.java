@@ -157,7 +157,7 @@ import text.search.TextMatching;
 
 /**
  * Members of app.util6.Helpers that no file calls and that need classes held nowhere (another
- * version / library copies), moved unchanged (decision 32). Kept out of the build.
+ * version / library copies), moved unchanged. Kept out of the build.
  */
 public abstract class HelpersUnreached {
   public static LogSink logSink;

@@ -15,7 +15,7 @@ import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
 
 /**
  * CouponDetails (called as app.utils.AppUtils.CouponDetails, whose companion hands on here), the resubscribing-coupon card the collection landing's footer shows
- * (dratetia.ui.CollectionLandingFooter), held nowhere. Written from its caller in plain form (decision 40):
+ * (dratetia.ui.CollectionLandingFooter), held nowhere. Written from its caller in plain form:
  * the whole card is clickable and shows the shared headline, the coupon's offer line and its description.
  * Guess: it is the same card as AppUtilsHelpersUnreached.ResubscribingCouponCard (same arguments:
  * modifier, coupon, onClick), whose string ids by ordinal are taken here; the image and label of that

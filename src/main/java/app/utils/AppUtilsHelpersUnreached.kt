@@ -96,7 +96,7 @@ import values.Value
 
 /**
  * Members of AppUtilsHelpers' companion that no file calls and that name classes held nowhere, kept apart
- * unchanged (decision 32): copies of library code (Media3 cue text sizes, DataStore's direct-boot check,
+ * unchanged: copies of library code (Media3 cue text sizes, DataStore's direct-boot check,
  * Kotlin reflection's intersection scope, an SDK's JSON value model, a captcha site-key config) and
  * coupon composables of another version (freeProductOf, rememberImageModel, AppButton, PlainText); the
  * get-started section and its feature rows, whose only caller (constraints.ConstraintArgsDispatcher,

@@ -32,7 +32,7 @@ import org.koin.core.parameter.parametersOf
  * return the ParametersHolder a view model's definition reads); the others are click and dismiss
  * callbacks. R is left to the caller: Java creators pass it raw where a `() -> Unit` is expected.
  * Kind 19 (its only creator, DialogContentRenderer, is created by nothing) is kept out in
- * PresenterLambdaUnreached.kt (decisions 23, 31).
+ * PresenterLambdaUnreached.kt.
  */
 class PresenterLambda<R>(private val kind: Int, private val target: Any?) : () -> R {
 

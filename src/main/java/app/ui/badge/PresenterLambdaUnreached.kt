@@ -3,7 +3,7 @@ package app.ui.badge
 import dialogmodels.SkipMonthViewModel
 
 /**
- * Kept out (decisions 23, 31): kind 19 of PresenterLambda, moved unchanged. Its only creator,
+ * Kept out: kind 19 of PresenterLambda, moved unchanged. Its only creator,
  * com.sydalia.monolith.profile.presentation.dialogs.DialogContentRenderer, is created by nothing,
  * and dialogmodels.SkipMonthViewModel is held nowhere (another version of the program).
  */

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
  * app.ui.components.ComposableLambda, with the constructors of ids 1 and 2, which no project file
  * creates: restart lambdas of library composables (shrunk H0.e_2, I0.x_2) and of composables of
  * another version held nowhere (GraphHelpers.LifecycleObserverEffect, QueueProductItemKt,
- * ZaltaLioDetailsUiState), moved here unchanged (decisions 23, 29); kept out of the build.
+ * ZaltaLioDetailsUiState), moved here unchanged; kept out of the build.
  */
 public final class ComposableLambdaUnreached implements Function2 {
     public final int classId;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Modes 0, 1 and 5 of ComposeBlock, which no file of the program creates (library copies: Material
- * 3 content and restart lambdas), kept apart unchanged (decision 23); the class has ComposeBlock's
+ * 3 content and restart lambdas), kept apart unchanged; the class has ComposeBlock's
  * shape.
  */
 public final class ComposeBlockUnreached implements Function2 {

@@ -19,8 +19,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Six call targets chosen by $classId 0 to 5, each taking one boolean and six other arguments.
  * Field names fit variant 5. Other variants reuse the slots freely, and m must cast each slot back
- * the same way. Only ids 3 and 5 are created; 0, 1, 2 and 4 stand in ContentLambdaUnreached
- * (decision 23).
+ * the same way. Only ids 3 and 5 are created; 0, 1, 2 and 4 stand in ContentLambdaUnreached.
  */
 public final class ContentLambda implements Function2 {
     public final int $classId;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Ids 0, 1, 2 and 4 of app.ui.components.ContentLambda, with their constructors, which no project file
  * creates: restart lambdas of Material 3 composables copied from the library (shrunk k_2, Y3_2,
- * I0.x_2, e0.f_2), moved here unchanged (decision 23); kept out of the build.
+ * I0.x_2, e0.f_2), moved here unchanged; kept out of the build.
  */
 public final class ContentLambdaUnreached implements Function2 {
     public final int $classId;

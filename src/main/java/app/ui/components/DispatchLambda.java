@@ -98,7 +98,7 @@ public final class DispatchLambda implements Function2 {
                 PaymentDetailsScreenUiKt.CreditCardItem(this.$borderGradient, (NewCreditCardState) this.$first, (Function0) this.$content, (Function0) this.$second, composer6, changed6);
                 return Unit.INSTANCE;
             default:
-                // Ids 0, 2 and 6 are created by nothing: DispatchLambdaUnreached (decisions 23, 29).
+                // Ids 0, 2 and 6 are created by nothing: DispatchLambdaUnreached.
                 throw new IllegalArgumentException("DispatchLambda id " + this.$classId);
         }
     }

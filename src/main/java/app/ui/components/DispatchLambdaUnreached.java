@@ -20,7 +20,7 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
  * Ids 0, 2 and 6 (the folded default) of app.ui.components.DispatchLambda, which no project file
  * creates (only PaymentDetailsScreenUiKt creates the class, with id 5): the restarts of a material3
  * library copy (g_2.o) and of composables held nowhere under these shapes (AppUtils.ProductCard,
- * media a_2.a), moved here unchanged (decisions 23, 29, 31); kept out of the build.
+ * media a_2.a), moved here unchanged; kept out of the build.
  */
 public final class DispatchLambdaUnreached implements Function2 {
     public final int $classId;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The merged singleton composable bodies ComposableLambdas wraps (its blocks b and c), held nowhere
  * in the first commit. Nothing tells what they show and nothing reads the lambdas built on them, so
- * each draws nothing (decision 22).
+ * each draws nothing.
  */
 public final class P_2 implements Function2<Composer, Integer, Unit> {
     public static final P_2 b = new P_2(0);

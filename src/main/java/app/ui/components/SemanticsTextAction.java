@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * kind picks the behaviour. Kinds 0 to 10 and the default take a G1.s_2 builder, kind 11 a String
  * and kind 12 an image error, so the argument must match the kind or the cast fails. Cases 1 and
  * 5, 2 and 3, 4 and 6, and 7 and the default do the same thing. Only kind 12 is created (the image
- * error report); the others stand in SemanticsTextActionUnreached (decision 23).
+ * error report); the others stand in SemanticsTextActionUnreached.
  */
 public final class SemanticsTextAction implements Function1 {
     public final int kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kinds 0 to 11 and the default of app.ui.components.SemanticsTextAction, which no project file
  * creates (5 and 9 only ScreenLambdaUnreached, itself created by nothing): copies of Compose's
- * semantics setters (contentDescription, role, text, testTag...), moved here unchanged (decision 23);
+ * semantics setters (contentDescription, role, text, testTag...), moved here unchanged;
  * kept out of the build.
  */
 public final class SemanticsTextActionUnreached implements Function1 {

@@ -16,7 +16,7 @@ import H0.e3_2;
 /**
  * Ids 0 and 2 of app.ui.components.SwipeStateLambda, with the id-0 constructor, which no project file
  * creates: copies of Material 3's SwipeToDismissBox anchors (H0.e3_2) and of Compose's text-selection
- * handle content, which the libraries build themselves; moved here unchanged (decision 23); kept out
+ * handle content, which the libraries build themselves; moved here unchanged; kept out
  * of the build.
  */
 public final class SwipeStateLambdaUnreached implements Function2 {

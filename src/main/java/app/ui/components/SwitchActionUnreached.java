@@ -26,8 +26,8 @@ import org.json.JSONObject;
 /**
  * Kinds 0 to 3, 5 and 6 (the one the decompiler folded into the default: the date picker's
  * formatter) of app.ui.components.SwitchAction, which no project file creates: copies of library
- * code (scroll bars, media players, web views, date pickers), moved here unchanged (decisions 23,
- * 29); kept out of the build.
+ * code (scroll bars, media players, web views, date pickers), moved here unchanged;
+ * kept out of the build.
  */
 public final class SwitchActionUnreached implements Function0 {
     public final int kind;

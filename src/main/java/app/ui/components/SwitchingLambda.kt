@@ -19,7 +19,7 @@ class SwitchingLambda(val amount: Float, val first: Any?, val second: Any?, val 
 
     /*
      * Kinds that no file of the program creates (0, with the constructor that built it, 2, 3 and
-     * the former else, kind 4) stand in SwitchingLambdaUnreached (decisions 23, 29).
+     * the former else, kind 4) stand in SwitchingLambdaUnreached.
      */
     /**
      * The type of p depends on kind, and each branch casts it unchecked, so a mismatched argument

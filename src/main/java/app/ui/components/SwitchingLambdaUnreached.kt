@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.math.roundToLong
 
 /**
- * Kinds of SwitchingLambda that no file of the program creates, kept apart unchanged (decisions 23, 29):
+ * Kinds of SwitchingLambda that no file of the program creates, kept apart unchanged:
  * copies of Compose's own lambdas (an animated placement, a fling/scroll animation step, a path drawn
  * over the content: MeasuredElement, PlacingScope, ScrollConsumer, NodeDrawScope held nowhere); the
  * class has SwitchingLambda's shape, with the constructor that built kind 0. Kind 4 is the former else.

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 /**
  * The box the queue's reorderable grid sits in (QueueOnboardingProgressContent calls it with the
  * queue's drag state, no modifier and the grid as its content): held nowhere, written in its plainest
- * form (decision 22): a Box over the given modifier that shows the content. The drag itself is the
+ * form: a Box over the given modifier that shows the content. The drag itself is the
  * grid items' own (app.ui.drag.DragGestureHandler on the shared DragState), so the box only hosts it.
  */
 @Composable

@@ -120,7 +120,7 @@ public final class ScreenLambda implements Function2 {
             }
             default:
                 // Selectors 0-2, 6-10, 12-14, 17, 18, 22 and 24 (the default body) no file creates:
-                // ScreenLambdaUnreached (decisions 23, 29).
+                // ScreenLambdaUnreached.
                 throw new IllegalArgumentException("ScreenLambda selector " + this.selector);
         }
     }

@@ -45,7 +45,7 @@ import x1.q_2;
 /**
  * Selectors 0-2, 6-10, 12-14, 17, 18 and 22 of ScreenLambda and the body its default branch held
  * (24, Compose foundation's context-menu box), which no file of the program creates (library copies
- * / composables of another version held nowhere), kept apart unchanged (decisions 23, 29) with the
+ * / composables of another version held nowhere), kept apart unchanged with the
  * constructor for selector 14, which nothing calls; the class has ScreenLambda's shape.
  */
 public final class ScreenLambdaUnreached implements Function2 {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 // The member screen's blocks that VelviRelScreenUiKt reads from its state and that nothing in the
-// first commit feeds (decision 92): each holds its "not shown" value.
+// first commit feeds: each holds its "not shown" value.
 
 /** The upgrade block's visibility; the state holds [HIDDEN] (nothing in the first commit shows it). */
 class UpgradeBlockState(val isVisible: Boolean) {

@@ -46,7 +46,7 @@ public final class VelviRelScreenState {
     public final Function0 onBackClick;
     public final Function0 onSamplesClick;
 
-    // Read by VelviRelScreenUiKt.VelviRelContent; nothing in the first commit sets them (decision 92):
+    // Read by VelviRelScreenUiKt.VelviRelContent; nothing in the first commit sets them:
     // each holds its "not shown" value, and a click on a block that never shows does nothing.
     public final UpgradeBlockState upgradeBlock = UpgradeBlockState.HIDDEN;
     public final String upgradeDetails = null;
