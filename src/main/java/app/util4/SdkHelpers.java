@@ -252,14 +252,14 @@ public final class SdkHelpers implements ValueSource, StepMapper, ModelParser, G
                 // Version 1 hashes the value followed by the seed. For example, a hash whose
                 // remainder mod 1000 is 437 gives 0.437. A null seed is appended as the text
                 // "null".
-                return Float.valueOf(Float.parseFloat(new MultiHolder(10).hashString(stringValue + seed).m(new com.evrinor.kotlin.bignum.integer.a_2(1000)).p()) / 1000.0f);
+                return Float.valueOf(Float.parseFloat(new MultiHolder(10).hashString(stringValue + seed).m(new com.ionspin.kotlin.bignum.integer.a_2(1000)).p()) / 1000.0f);
             }
             if (hashVersion.intValue() == 2) {
                 // Version 2 puts the seed first and then hashes the decimal text of the first hash
                 // again. Changing the concatenation order or dropping the second hash moves every
                 // value to a different bucket.
-                com.evrinor.kotlin.bignum.integer.a_2 hashString = new MultiHolder(10).hashString(seed + stringValue);
-                return Float.valueOf(Float.parseFloat(new MultiHolder(10).hashString(hashString.p()).m(new com.evrinor.kotlin.bignum.integer.a_2(10000)).p()) / 10000.0f);
+                com.ionspin.kotlin.bignum.integer.a_2 hashString = new MultiHolder(10).hashString(seed + stringValue);
+                return Float.valueOf(Float.parseFloat(new MultiHolder(10).hashString(hashString.p()).m(new com.ionspin.kotlin.bignum.integer.a_2(10000)).p()) / 10000.0f);
             }
         }
         // Any version other than 1 or 2, including null, yields null, which anyRuleFails treats as

@@ -1,4 +1,4 @@
-package com.evrinor.kotlin.bignum.integer
+package com.ionspin.kotlin.bignum.integer
 
 /**
  * One constant for each target: JVM, native, JS and WasmJS.
