@@ -87,11 +87,11 @@ import app.shapes.ShapeDefaults;
 
 import app.imagerequest.ImageRequestBuilder;
 
-import app.imagetransform.RoundedCornersTransformation;
+import coil.transform.RoundedCornersTransformation;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import app.arrays.ArrayExt;
+import kotlin.collections.ArraysKt;
 
 import androidx.compose.ui.unit.Density;
 
@@ -206,7 +206,7 @@ public abstract class ProductScreens {
             requestBuilder.data = charityPopup.image;
             // The radius is converted through the current density. At a density of 2, the corners
             // are rounded by 32 pixels.
-            requestBuilder.transformations = Lists.toReadOnlyList(ArrayExt.arrayToList(new RoundedCornersTransformation[]{new RoundedCornersTransformation(cornerRadius * ((Density) composerImpl.consume(l.h)).getDensity())}));
+            requestBuilder.transformations = CollectionsKt.toList(ArraysKt.asList(new RoundedCornersTransformation[]{new RoundedCornersTransformation(cornerRadius * ((Density) composerImpl.consume(l.h)).getDensity())}));
             // The content description is the popup title followed by " image".
             ImageKt.asyncImage(requestBuilder.build(), HashCombiner.concat(charityPopup.title, " image"), imageModifier, null, 0.0f, null, composerImpl, 384, 4088);
             androidx.compose.ui.Alignment topEnd = AlignmentCompanion.topEnd;
