@@ -8,7 +8,7 @@ import collections.ResponseFieldNames;
 import app.composelambda.ComposeLambdaFactory;
 import app.di10.BackgroundModifier;
 import app.dispatch5.DispatchThunk;
-import app.draw.ImageSize;
+import androidx.compose.ui.draw.AlphaKt;
 import app.errors.ComposeErrors;
 import app.graphics.ColorUtils;
 import app.imageloading.ImageLoaderUi;
@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.layout.WeightModifier;
-import app.layoutnode.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 import app.nav.NavigationHelper;
@@ -247,7 +247,7 @@ public abstract class FilterScreens {
             ComposerKt.set(composerImpl, compositionLocalMap2, setCompositionLocals);
             NavigationHelper.setCompositeKeyHash(compoundKeyHash2, composerImpl, setHash, composerImpl, applyDeferred);
             ComposerKt.set(composerImpl, materialize2, setModifier);
-            ImageLoaderUi.asyncImage(filterValueViewModel.image, null, ImageSize.alpha(ImageSize.clip(modifierCompanion, ShapeDefaults.rounded(imagePadding)), ((Number) animateAlpha.getValue()).floatValue()), ContentScales.crop, 0.0f, null, composerImpl, 1572912, 4024);
+            ImageLoaderUi.asyncImage(filterValueViewModel.image, null, AlphaKt.alpha(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, ShapeDefaults.rounded(imagePadding)), ((Number) animateAlpha.getValue()).floatValue()), ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 1572912, 4024);
             // Closes the inner box; the next end(true) closes the outer column, and the two calls
             // must stay in this order.
             composerImpl.endNode();

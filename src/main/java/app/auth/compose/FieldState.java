@@ -24,7 +24,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import N1.C_2;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -1625,7 +1624,7 @@ public abstract class FieldState {
                 if (optionsDefault != 0) {
                     optionsValue = KeyboardOptions.Companion.getDefault();
                 }
-                transformationValue = transformationDefault != 0 ? C_2.a : transformationValue;
+                transformationValue = transformationDefault != 0 ? VisualTransformation.Companion.getNone() : transformationValue;
                 containerColor = g1.r_2.e;
             }
             comp.endDefaults();

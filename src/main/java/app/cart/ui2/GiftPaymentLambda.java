@@ -12,7 +12,6 @@ import app.compose2.ComposeUi;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.imaging.PainterImageKt;
 
 import app.layer.LayerHelper;
 
@@ -112,7 +111,7 @@ public final class GiftPaymentLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1427955854);
-                        PainterImageKt.painterImage(PainterResourceKt.loadPainter(iconRes, 0, composerImpl), "", null, null, null, 0.0f, null, composerImpl, 56, 124);
+                        androidx.compose.foundation.ImageKt.Image(PainterResourceKt.loadPainter(iconRes, 0, composerImpl), "", null, null, null, 0.0f, null, composerImpl, 56, 124);
                         RatingBarKt.SpacerWidth(Dimens.spacing, composerImpl, 6);
                         composerImpl.endReplaceGroup();
                     }

@@ -111,7 +111,7 @@ import app.checks.LayoutChecks;
 
 import text.search.CharSequencesKt;
 
-import app.fonts.ColorSpec;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.composables.ComposeLambdaFactory;
 
@@ -1629,7 +1629,7 @@ public abstract class LandingBlocks {
                 // all day". An empty highlight matches at 0 and gives an empty bold span before
                 // the full text.
                 builder.append(CharSequencesKt.take(highlightStart, text));
-                int styleIndex = builder.pushStyle(I1.O_2.spanStyle(ThemeColors.gray, 0L, ColorSpec.bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                int styleIndex = builder.pushStyle(I1.O_2.spanStyle(ThemeColors.gray, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65530));
                 try {
                     builder.append(highlight);

@@ -61,7 +61,7 @@ import androidx.compose.ui.text.TextStyle;
 import I1.O_2;
 import app.text.font.FontWeight;
 import app.text.style.TextAlign;
-import app.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.Typography;
@@ -477,7 +477,7 @@ public abstract class DriftComposables {
                 String original = NumberFormatter.format(subscription.getPrice(), false, null, 3);
                 long fontSize = x1_2.H(12, 4294967296L);
                 TextKt.Text(original, originalModifier, ThemeColors.primaryText, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        O_2.a(Typography.tooltip, 0L, 0L, null, null, null, 0L, TextDecoration.Strikethrough, 0, 0L, null, null, 16773119), composerImpl, 0,
+                        O_2.a(Typography.tooltip, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), 0, 0L, null, null, 16773119), composerImpl, 0,
                         0, 131048);
                 composerImpl.endReplaceGroup();
             } else {

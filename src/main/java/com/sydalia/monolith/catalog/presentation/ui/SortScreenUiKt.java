@@ -28,7 +28,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import com.sydalia.graphql.recurly.type.CatalogueProductSortType;
 import app.tabs.SortOptionEntity;
 
-import app.compose.ui.graphics.StyleSpec;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.ColorUtils;
 
 import app.layout.WeightModifier;
@@ -98,7 +98,7 @@ public abstract class SortScreenUiKt {
         // example, 2 + 16 + 128 = 146, which is 0x92.
         if (((i2 & 0x93) != 146 || !composerImpl.getSkipping())) {
             State h = l.a(z ? ThemeColors.sky : ColorUtils.defaultBackground, AnimationSpecs.tween(0.0F, 400.0F, null, 5), composerImpl, 432, 8);
-            Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0F), ((ColorUtils) h.getValue()).value, StyleSpec.rectangle);
+            Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0F), ((ColorUtils) h.getValue()).value, RectangleShapeKt.getRectangleShape());
             // The click lambda is rebuilt only when onSelected (256) or sortOption (4) changed.
             // Otherwise the remembered one is reused, so the clickable modifier keeps the same
             // callback instance.
