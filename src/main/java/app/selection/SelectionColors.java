@@ -1,7 +1,6 @@
 package app.selection;
 
 import app.graphics.ColorUtils;
-import app.lang.HashCodes;
 import app.navigation.NavigationHelper;
 
 /**
@@ -39,7 +38,7 @@ public final class SelectionColors {
         int i = ColorUtils.DEFAULT;
         // Combines the hashes as 31 * handle + background, so swapping the two colors generally
         // changes the hash.
-        int result = HashCodes.hash(this.selectionHandleColor) * 31 + HashCodes.hash(this.selectionBackgroundColor);
+        int result = Long.hashCode(this.selectionHandleColor) * 31 + Long.hashCode(this.selectionBackgroundColor);
         return result;
     }
 

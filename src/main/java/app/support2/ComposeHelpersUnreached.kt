@@ -625,7 +625,7 @@ object ComposeHelpersUnreached {
             } else {
                 classDescriptor = builtIns.getFunction(parameterCount)
             }
-            val emptyAnnotations = Mp.e_2.a
+            val emptyAnnotations = Annotations.EMPTY
 
             if (receiverType != null) {
                 val extensionFunctionType = h_2.extensionFunctionType

@@ -196,10 +196,10 @@ abstract class QuizUiUtils {
             // From API 29 the call is made directly; below that it is tried until it throws
             // NoSuchMethodError.
             if (Build.VERSION.SDK_INT >= 29) {
-                C1.b_2.i(group, suppress)
+                group.suppressLayout(suppress)
             } else if (reflectionEnabled) {
                 try {
-                    C1.b_2.i(group, suppress)
+                    group.suppressLayout(suppress)
                 } catch (ex: NoSuchMethodError) {
                     // The flag lives in the companion, so clearing it stops all later attempts in
                     // this process, not only for this group.
@@ -753,11 +753,11 @@ abstract class QuizUiUtils {
 
         @JvmStatic
         fun String.base64Encode(): String {
-            val utf8Bytes = this.toByteArray(Lq.a_2.a)
+            val utf8Bytes = this.toByteArray(Charsets.UTF_8)
             // NO_WRAP keeps the output on one line and NO_PADDING drops the trailing "=", so the
             // length need not be a multiple of 4.
             val base64Bytes = Base64.encode(utf8Bytes, Base64.NO_WRAP or Base64.NO_PADDING)
-            return String(base64Bytes, Lq.a_2.a)
+            return String(base64Bytes, Charsets.UTF_8)
         }
 
         @JvmStatic

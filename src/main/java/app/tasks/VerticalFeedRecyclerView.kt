@@ -1,6 +1,6 @@
 package app.tasks
 
-import D2.V_2
+import androidx.core.view.ViewCompat
 
 import androidx.recyclerview.widget.PagerSnapHelper
 
@@ -113,7 +113,7 @@ class VerticalFeedRecyclerView(
         layoutDirection = config.layoutDirection.layoutDirection
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             val listener = EmptyAction(14)
-            V_2.l(this, listener)
+            ViewCompat.setOnApplyWindowInsetsListener(this, listener)
         }
     }
 

@@ -2,7 +2,7 @@ package com.sydalia.monolith.dratetia.presentation.adapter
 
 import com.sydalia.base.presentation.widget.StateEpoxyController
 import com.sydalia.monolith.R
-import Ya.EmptyStateModel
+import emptystate.EmptyStateModel
 import app.graphql.BlogPost
 import ob.wrapLoadingStateRow
 import qf.BlogPostListener

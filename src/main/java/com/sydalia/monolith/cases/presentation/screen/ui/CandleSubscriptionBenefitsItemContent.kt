@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import L0.*
 
 class CandleSubscriptionBenefitsItemContent(
-    val items: Ip.a_2,
+    val items: List<*>,
     val modifier: O0.o_2,
 ) : Lambda<Any?>(4), o_2 {
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class CandleSubscriptionBenefitsItemsTransform(
     val transform: Function1<Any?, Any?>,
-    val items: Ip.a_2,
+    val items: List<*>,
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Throws if index is not a Number or falls outside items.
