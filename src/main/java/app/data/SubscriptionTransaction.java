@@ -39,10 +39,10 @@ public final class SubscriptionTransaction implements Function1 {
                 androidx.room.RoomDatabase database = subscriptionDao.database;
                 // This step must run before the insert on the next line. Each step is a separate
                 // call on the database.
-                androidx.room.util.a_2.b(database, new SubscriptionDaoLambda(29));
+                androidx.room.util.DBUtil.performBlocking(database, false, true, new SubscriptionDaoLambda(29));
                 // Mode 1 falls to the default branch, which inserts on whatever connection that
                 // call supplies.
-                androidx.room.util.a_2.b(database, new SubscriptionTransaction(subscriptionDao, subscriptionEntity, 1));
+                androidx.room.util.DBUtil.performBlocking(database, false, true, new SubscriptionTransaction(subscriptionDao, subscriptionEntity, 1));
                 break;
 
             default:

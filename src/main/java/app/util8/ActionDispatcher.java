@@ -2,8 +2,8 @@ package app.util8;
 
 import A3.q_2;
 
-import G3.r_2;
-import G3.w_2;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 
 import java.io.IOException;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements s.a_2, A2.d_2, h_2 {
     }
 
     // The arguments are not kept; this form always selects variant 25.
-    public ActionDispatcher(A3.a_2 source, r_2 info, w_2 data, IOException exception, boolean flag) {
+    public ActionDispatcher(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime source, LoadEventInfo info, MediaLoadData data, IOException exception, boolean flag) {
         this.type = 25;
     }
 }

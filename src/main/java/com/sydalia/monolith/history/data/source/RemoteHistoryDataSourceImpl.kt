@@ -1,6 +1,6 @@
 package com.sydalia.monolith.history.data.source
 
-import apiclient.ApiClient
+import com.apollographql.apollo3.ApolloClient
 import app.graphql.GetOrdersHistoryQuery
 import app.graphql.OrderData
 import app.graphql.UserData2
@@ -27,7 +27,7 @@ import java.util.Date
  * subscription shipments are fetched separately.
  */
 internal class RemoteHistoryDataSourceImpl(
-    private val apolloClient: ApiClient,
+    private val apolloClient: ApolloClient,
     private val mapper: StateWrapper,
     historyLoader: HistoryLoader,
 ) {
