@@ -850,7 +850,7 @@ public final class UiHelpers extends io.reactivex.Observable {
                 default:
                     throw X0_2.z(composerImpl, 1561863558, false);
             }
-            androidx.compose.ui.text.AnnotatedString headerText = I1.i_2.c(header);
+            androidx.compose.ui.text.AnnotatedString headerText = androidx.compose.ui.text.AnnotatedStringKt.toUpperCase(header, androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent());
             TextStyle headerStyle = Typography.headline;
             androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
             float itemSpacing = Dimens.itemSpacing;
