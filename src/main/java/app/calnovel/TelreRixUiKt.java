@@ -80,7 +80,7 @@ import kotlin.Unit;
 
 import graphics.CenterAlignment;
 
-import draw.ClipShapeModifier;
+import androidx.compose.ui.draw.ClipKt;
 
 import node.ComposeUi;
 
@@ -775,7 +775,7 @@ public abstract class TelreRixUiKt {
             androidx.compose.ui.Alignment boxAlignment = Alignment.Center;
             // Background color, width and height all come from the size type, so a null size type
             // throws here.
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.a(BackgroundModifier.background(ClipShapeModifier.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)),
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.a(BackgroundModifier.background(ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)),
                     telreRixTimerSizeType.getBackgroundColor_0d7_KjU(), CenterAlignment.DefaultShape), telreRixTimerSizeType.getWidth(), telreRixTimerSizeType.getHeight());
             MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             long boxKeyHash = composerImpl.getCompoundKeyHash();

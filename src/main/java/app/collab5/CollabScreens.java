@@ -26,7 +26,7 @@ import clickhandlers.ClickHandlers;
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
 import com.sydalia.monolith.collab.presentation.presenter.CollabQuizViewModel;
 
-import corners.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import drawing.Drawing;
 
@@ -478,7 +478,7 @@ public abstract class CollabScreens {
             // The caption sits at top end, inset by the screen padding, on a rounded primary chip
             // with 16 and 8 inner padding.
             Texts.text(captionText, Paddings.paddingSymmetric(Drawing.background(Paddings.paddingAll(boxScope.align(modifierRoot, Alignment.topEnd),
-                    Dimens.screenPadding), ThemeColors.primary, CornerShapes.rounded), 16, 8), 0L, 0L,
+                    Dimens.screenPadding), ThemeColors.primary, RoundedCornerShapeKt.RoundedCornerShape(50)), 16, 8), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131068);
             // Closes the answers box, then the outer column.
             composerImpl.endNode();

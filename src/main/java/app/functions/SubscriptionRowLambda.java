@@ -20,7 +20,7 @@ import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 import app.ui.compose.RatingBarKt;
-import app.ui.props.TextProps;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.support.AppUtilsKt;
 
 import H0.S3_2;
@@ -259,7 +259,7 @@ public final class SubscriptionRowLambda implements Function3 {
                     L0.p_2.x(composer, priceColumnLocalMap, setLocalMap);
                     b0.b_2.C(priceColumnKeyHash, composer, setKeyHash, composer, applyUpdate);
                     L0.p_2.x(composer, priceColumnMaterialized, setModifier);
-                    TextProps.SetPropertyAction(modifierCompanion, "rowCartSubscriptionTvAmount");
+                    TestTagKt.testTag(modifierCompanion, "rowCartSubscriptionTvAmount");
                     // The regular price is struck through when the discounted price is shown below it.
                     S3_2.b(NumberFormatter.formatPrice(price, false, null, 3), modifierCompanion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             O_2.a(secondaryAction, 0L, 0L, null, null, null, 0L, showDiscount ? T1.k_2.d : null, 0, 0L, null, null,

@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.di10.BackgroundModifier;
 
-import graphics.BuyResult;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import composehelpers.NodeUpdates;
 
@@ -210,7 +210,7 @@ public abstract class EvraToHeaderUiKt {
             String bannerText = bannerBuilder.toString();
             $composer4.endReplaceGroup();
             TextStyle overlineStyle = Typography.overline;
-            Modifier bannerBackground = BackgroundModifier.background(modifierCompanion, ThemeColors.paleBlue, BuyResult.rectangle);
+            Modifier bannerBackground = BackgroundModifier.background(modifierCompanion, ThemeColors.paleBlue, RectangleShapeKt.getRectangleShape());
             float spacingSmall = Dimens.spacingSmall;
             float spacingMedium = Dimens.spacingMedium;
             TextKt.Text(bannerText, LayoutKt.paddingSymmetric(bannerBackground, spacingMedium, spacingSmall), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, $composer4, 0, 0,

@@ -1,10 +1,10 @@
 package com.sydalia.monolith.pdp.presentation.ui.pdp
 
-import holder.ImageDataHolder
+import androidx.compose.foundation.pager.PagerState
 
 // Moves the ratings pager to the given page.
 suspend fun scrollToRatingPage(
-    state: ImageDataHolder,
+    state: PagerState,
     page: Int
 ){
     // The page value is passed on unchecked; no range clamping happens here.
