@@ -50,7 +50,7 @@ class DispatchLambda(
                 val dataManager = io.constructor.core.a_2.b
                 val request = dataManager.a.f(searchQuery, mapOf(Pair("action", "focus")))
                 val disposables = io.constructor.core.a_2.f
-                val scheduled = request.c(cp.f_2.a)
+                val scheduled = request.c(io.reactivex.schedulers.Schedulers.io())
                 val onComplete = CallbackLambda(6)
                 val onError = CallbackLambda(10)
                 val observer = CallbackCompletableObserver(onError, onComplete)

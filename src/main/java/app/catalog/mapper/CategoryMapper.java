@@ -7,7 +7,7 @@ import app.tabs.RootCategoryEntity;
 
 import app.catalog.layout.CategoryLayoutMapper;
 import app.utils.AppUtils;
-import chars.CharUtils;
+import kotlin.text.CharsKt;
 
 import com.sydalia.monolith.catalog.domain.entity.CategoryAnalytic;
 import com.sydalia.monolith.catalog.domain.entity.CategoryLayout;
@@ -57,7 +57,7 @@ public final class CategoryMapper extends AppUtils {
                 // This uses the default locale rather than a fixed one, so the capitalised page
                 // name can vary with the device locale. For example, "women" becomes "Women".
                 Locale locale = Locale.getDefault();
-                page = String.valueOf(CharUtils.titlecase(charAt, locale)) + page.substring(1);
+                page = String.valueOf(CharsKt.titlecase(charAt, locale)) + page.substring(1);
             }
         }
 

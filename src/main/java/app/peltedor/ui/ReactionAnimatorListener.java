@@ -91,7 +91,7 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
                 // LinkedHashMap keeps insertion order. The map holds the converted text under the
                 // key "activity".
                 Map map = new LinkedHashMap<>();
-                map.put("activity", hr.n_2.c(replace));
+                map.put("activity", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(replace));
                 // CommentSent is passed with the layer item, its story component built from the
                 // same text, and a VisibilityChangeHandler for this view.
                 onUserReaction.invoke(AnalyticsEvent.CommentSent, peltedorLayerItem, storyComponent, new kotlinx.serialization.json.JsonObject(map), new VisibilityChangeHandler(commentLayerView));

@@ -37,7 +37,7 @@ import com.sydalia.persistance.data.database.entity.Gender;
 
 import kotlin.Unit;
 
-import collections.IntCollections;
+import kotlin.collections.CollectionsKt;
 import collections.Sizes;
 
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
@@ -275,7 +275,7 @@ public abstract class AppUtilsKt {
             iterator.nextInt();
             values.add(Integer.valueOf(input.readInt()));
         }
-        int[] numbers = IntCollections.toIntArray(values);
+        int[] numbers = CollectionsKt.toIntArray(values);
         int[] copy = Arrays.copyOf(numbers, numbers.length);
         return new metadata.VersionNumbers(copy);
     }

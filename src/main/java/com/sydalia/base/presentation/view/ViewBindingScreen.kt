@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bindings.ScreenBinding
+import androidx.viewbinding.ViewBinding
 import com.sydalia.base.presentation.presenter.BasePresenter
 import diagnostics.DiagnosticsClient
 import mvp.BaseView
 import tasks.CartUpdateTask
 
-abstract class ViewBindingScreen<V : BaseView, P : BasePresenter<V>, B : ScreenBinding>(bundle: Bundle?) :
+abstract class ViewBindingScreen<V : BaseView, P : BasePresenter<V>, B : ViewBinding>(bundle: Bundle?) :
     BaseScreen(bundle) {
 
     var binding: B? = null
