@@ -29,7 +29,7 @@ public final class SharedComposableLambda implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier dot = d0.g_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ThemeColors.accent, RoundedCornerShapeKt.getCircleShape());
-        layout.BoxLayouts.box(dot, composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(dot, composer, 0);
         return Unit.INSTANCE;
     }
 }

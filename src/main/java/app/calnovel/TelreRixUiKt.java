@@ -68,11 +68,11 @@ import constraint.ConstraintModifier;
 import constraint.ConstraintSetState;
 
 
-import measure.LayoutModifiers;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import androidx.compose.ui.unit.Density;
 
-import input.PointerInputModifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import composable.ComposeLambdaFactory;
 
@@ -309,7 +309,7 @@ public abstract class TelreRixUiKt {
                 rememberedTracker = new SizeAndOffsetTracker(widthState, heightState, 3);
                 composerImpl.updateRememberedValue(rememberedTracker);
             }
-            Modifier sizedModifier = LayoutModifiers.onSizeChanged(fillElement, (Function1) rememberedTracker);
+            Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(fillElement, (Function1) rememberedTracker);
             // The inner replace group is opened and closed at once, and the outer one stays open
             // until after the layout call.
             composerImpl.startReplaceGroup(-1003410150);
@@ -372,7 +372,7 @@ public abstract class TelreRixUiKt {
                 rememberedProperties = new TelreRixStandaloneScreenUiKt$Content$lambda$1$0$$inlined$ConstraintLayout$4(measurer);
                 composerImpl.updateRememberedValue(rememberedProperties);
             }
-            androidx.compose.ui.layout.e_2.a(PointerInputModifier.semantics(sizedModifier, false, (Function1) rememberedProperties),
+            androidx.compose.ui.layout.e_2.a(SemanticsModifierKt.semantics(sizedModifier, false, (Function1) rememberedProperties),
                     ComposeLambdaFactory.composableLambda(1200550679,
                     new TelreRixStandaloneScreenUiKt$Content$lambda$1$0$$inlined$ConstraintLayout$5(contentTracker, constraintModifier, onHelpersChanged,
                     list, onAddToCartClicked, onItemClicked, hours, minutes, seconds, onShopNowClick, firstLabel, secondLabel, thirdLabel), composerImpl), layoutMeasure, composerImpl, 48);

@@ -166,7 +166,7 @@ public final class ComposableSlotLambdaUnreached implements functions.TriFunctio
                 if ((shouldRender || !composerImpl.getSkipping())) {
                     // The vertical padding is first in the modifier chain, ahead of the sizing
                     // calls and the background.
-                    layout.BoxLayouts.box(foundation.ImageComposables.background(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(layout.LayoutHelpers.paddingSymmetric(modifier,
+                    androidx.compose.foundation.layout.BoxKt.Box(foundation.ImageComposables.background(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(layout.LayoutHelpers.paddingSymmetric(modifier,
                             0.0f, placeholder.PlaceholderDimens.verticalPadding, 1), 1.0f), placeholder.PlaceholderDimens.height), placeholderScope.color, Shapes.RECTANGLE), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -54,7 +54,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
-import scale.ColorsDefaults;
+import androidx.compose.ui.layout.ContentScale;
 
 import scopes.FlagsUpdate;
 
@@ -265,7 +265,7 @@ public abstract class TelreRixScreenKt {
             // Falls back to a bundled drawable when no banner URL is configured.
             ImageKt.AsyncImage(banner == null ? Integer.valueOf(2131231101) : banner, "Limited Drop Vault banner",
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0F), 320),
-                    ColorsDefaults.fillWidth, 0.0F, null, composerImpl, 1573296, 4024);
+                    ContentScale.Companion.getFillWidth(), 0.0F, null, composerImpl, 1573296, 4024);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -87,7 +87,7 @@ import strings.StringBuilders;
 
 import survey.SurveyCallbacks;
 
-import text.Radius;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * One class serves three composable lambdas, chosen by variant. first, second and value are read
@@ -389,7 +389,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                                     giftColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pressedStyle, composerImpl, 0, 0, 131064);
                             String freeGift = QuizUiUtils.getStringRes(composerImpl, R.string.plus_free_gift);
                             TextStyle bodyStyle = Typography.body;
-                            TextKt.Text(freeGift, SizeModifiers.paddingEdges(modifierCompanion, 0.0f, 0.0f, endPadding, 0.0f, 11), 0L, 0L, null, 0L, Radius.small, null, 0L, 0,
+                            TextKt.Text(freeGift, SizeModifiers.paddingEdges(modifierCompanion, 0.0f, 0.0f, endPadding, 0.0f, 11), 0L, 0L, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composerImpl, 805306368, 0, 130556);
                             composerImpl.endReplaceGroup();
                         } else {

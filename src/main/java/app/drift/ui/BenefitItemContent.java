@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import scale.ImageScaling;
+import androidx.compose.ui.layout.ContentScale;
 
 import spacing.Spacers;
 
@@ -105,7 +105,7 @@ public final class BenefitItemContent implements Function4 {
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.o(companion, width),
                     width - Dimens.sectionSpacing);
             ImageKt.image(ImagePainters.rememberImagePainter((String) pair.getFirst(), null, 2131231135, false, composerImpl, 10), null, imageModifier,
-                    ImageScaling.imageScale, 0.0F, null, composerImpl, 1572912, 4024);
+                    ContentScale.Companion.getCrop(), 0.0F, null, composerImpl, 1572912, 4024);
             float spacing = Dimens.itemSpacing;
             Spacers.verticalSpacer(ColumnScopeImpl.INSTANCE, spacing, composerImpl, 6);
             TextKt.text((String) pair.getSecond(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyText,

@@ -847,7 +847,7 @@ public abstract class LandingScreenUiKt {
             composerImpl.endDefaults();
             State uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.getUiStateView(), composerImpl);
             State dialogState = androidx.compose.runtime.f_2.a(resolvedViewModel.getDialogStateView(), composerImpl);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(uf.h_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The lifecycle effect is rebuilt when either the lifecycle owner or the view model is
             // replaced.
             boolean effectChanged = composerImpl.changed(lifecycleOwner) | composerImpl.changed(resolvedViewModel);

@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.koin.core.scope.Scope;
 
-import t1.x_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Composables for the resubscribe offer: a dimmed full-screen overlay holding a white card with
@@ -98,7 +98,7 @@ public abstract class ResubscribeScreenUiKt {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) pointerHandlerSlot;
             // Full-screen overlay that swallows pointer input
-            Modifier pointerModifier = x_2.a(fillElement, Unit.INSTANCE, pointerInputEventHandler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(fillElement, Unit.INSTANCE, pointerInputEventHandler);
             long overlayColor = ThemeColors.navyAlpha70;
             F_2 shape = G_2.a;
             Modifier overlayModifier = g_2.g(pointerModifier, overlayColor, shape);
