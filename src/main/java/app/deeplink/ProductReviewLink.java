@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.search.NumericParser;
+import kotlin.text.StringsKt;
 
 public final class ProductReviewLink extends BaseScreenModel {
     public final RouterHolder navigator;
@@ -26,7 +26,7 @@ public final class ProductReviewLink extends BaseScreenModel {
         String lastPathSegment = ((Uri) o).getLastPathSegment();
         Unit result = Unit.INSTANCE;
         if (lastPathSegment != null) {
-            Long id = NumericParser.parseLongOrNull(lastPathSegment);
+            Long id = StringsKt.toLongOrNull(lastPathSegment);
             if (id != null) {
                 RouterTransaction command = ReviewPageNavigation.create(id, "Deep link", 0, null, 12);
                 navigator.getRouter().pushController(command);

@@ -190,8 +190,8 @@ public abstract class AppUtilsUnreached {
         // both must keep the same length.
         Integer[] strides = {24, 12};
         Integer[] factors = {38, 19};
-        Iterator strideIterator = vp.f_2.a(strides);
-        Iterator factorIterator = vp.f_2.a(factors);
+        Iterator strideIterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(strides);
+        Iterator factorIterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(factors);
         int offset = 0;
         while (strideIterator.hasNext() && factorIterator.hasNext()) {
             int stride = ((Number) strideIterator.next()).intValue();

@@ -1747,7 +1747,7 @@ public final class UiHelpers extends io.reactivex.Observable {
     }
 
     public static String randomUuid() {
-        Random random = io.sentry.util.g_2.a();
+        Random random = io.sentry.util.SentryRandom.current();
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
         // Byte 6 keeps its low nibble and gets 4 as its high nibble. Byte 8 keeps its low six bits

@@ -798,8 +798,8 @@ public abstract class AppUtilsKt {
                 StringBuilder builder = app.support2.ComposeHelpers.builderWith("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                         serialName, " there already exists ");
                 Class serializerClass = serializer.getClass();
-                String message = strings.Indents.trimIndent(builder
-                        .append(intrinsics.Reflection.factory.getOrCreateKotlinClass(serializerClass).getSimpleName())
+                String message = kotlin.text.StringsKt.trimIndent(builder
+                        .append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(serializerClass).getSimpleName())
                         .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString());
                 throw new IllegalArgumentException(message);
@@ -1086,7 +1086,7 @@ public abstract class AppUtilsKt {
         if (existing != null) {
             return existing;
         }
-        double random = io.sentry.util.g_2.a().nextDouble();
+        double random = io.sentry.util.SentryRandom.current().nextDouble();
         // Example with rate 0.25 and random 0.5: sampled gives 0.125, while not sampled gives 0.75
         // * 0.5 + 0.25 = 0.625. Without both rate and sampled, the raw random value is returned.
         if (rate != null && sampled != null) {

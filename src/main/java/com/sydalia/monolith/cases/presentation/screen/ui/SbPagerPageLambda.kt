@@ -5,11 +5,10 @@ import kotlin.jvm.internal.Lambda
 import o0.g_2
 
 import vi.o_2
-import vi.p_2
 
 internal final class SbPagerPageLambda(
     val pageContent: o_2
-) : Lambda<Any?>(4), p_2 {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * scopeArg is dropped, so only page and the shifted flags reach pageContent.

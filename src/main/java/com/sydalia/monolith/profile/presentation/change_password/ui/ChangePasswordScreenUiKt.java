@@ -52,7 +52,7 @@ import injection.ScopeLookup;
 
 import org.koin.core.scope.Scope;
 
-import lang.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 import lang.ParameterChecks;
 
 /**
@@ -82,7 +82,7 @@ public abstract class ChangePasswordScreenUiKt {
                 boolean invalid = o.changed(null) | o.changed(scope);
                 Object remembered = o.rememberedValue();
                 if (invalid || remembered == composerCompanion) {
-                    remembered = scope.get(ClassLookup.factory.kotlinClass(ChangePasswordViewModel.class), null, null);
+                    remembered = scope.get(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), null, null);
                     o.updateRememberedValue(remembered);
                 }
                 o.endReplaceGroup();
