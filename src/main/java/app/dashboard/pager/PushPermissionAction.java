@@ -65,7 +65,7 @@ public final class PushPermissionAction implements Function0 {
                 vp.g_2.f(activity);
                 // Request code 101 must match the code checked where the permission result is
                 // handled.
-                q2.b_2.g(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
+                androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
                 break;
             }
             default: {

@@ -3930,9 +3930,9 @@ new t0_2(str,z,str2,function0,i
             ArrayList decoderFactories = new ArrayList<>();
             // The decoder factory depends on the API level
             if (Build.VERSION.SDK_INT >= 28) {
-                decoderFactories.add(new j5.s_2());
+                decoderFactories.add(new coil.decode.ImageDecoderDecoder.Factory());
             } else {
-                decoderFactories.add(new j5.p_2());
+                decoderFactories.add(new coil.decode.GifDecoder.Factory());
             }
             loaderBuilder.e = new h5.b_2(E9.d_2.K(interceptors), E9.d_2.K(mappers), E9.d_2.K(keyers), E9.d_2.K(fetcherFactories), E9.d_2.K(decoderFactories));
             coil.a_2 imageLoader = loaderBuilder.g();

@@ -13,7 +13,7 @@ import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
 import dialog.MessageDialog
 import common.OverlayController
-import listeners.DismissListener
+import android.content.DialogInterface
 import logging.Logger
 import moxy.MvpDelegate
 import moxy.MvpDelegateHolder
@@ -47,7 +47,7 @@ abstract class BaseScreen(bundle: Bundle? = null) : BaseController(bundle), Base
         messageRes: Int = 2131953310,
         messageString: String? = null,
         eventName: ScreenEnum? = null,
-        onDismissListener: DismissListener? = null
+        onDismissListener: DialogInterface.OnDismissListener? = null
     ) {
         val actualTitleRes = titleRes
         val actualMessageRes = messageRes
