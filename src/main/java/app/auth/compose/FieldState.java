@@ -12,7 +12,7 @@ import C0.Z_2;
 import H0.A2_2;
 import androidx.compose.material3.TextFieldColors;
 import H0.M3_2;
-import H0.N1_2;
+import H0.SelectionIndicatorRing;
 import H0.S3_2;
 import H0.X0_2;
 import H0.p3_2;
@@ -510,7 +510,7 @@ public abstract class FieldState {
             // The draw callback is rebuilt only when color or the animated width check fires, or
             // when the slot still holds the empty value.
             if (invalid || onDraw == L0.j_2.a) {
-                onDraw = new N1_2(color, animatedWidth, 1);
+                onDraw = new SelectionIndicatorRing(color, animatedWidth, 1);
                 comp.updateRememberedValue(onDraw);
             }
             d0.g_2.b(sizeModifier, (Function1) onDraw, comp, 6);

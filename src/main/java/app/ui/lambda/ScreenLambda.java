@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import H0.Q1_2;
+import H0.BirthdayConfirmAction;
 import androidx.compose.material3.DatePickerState;
 
 import L0.j_2;
@@ -79,12 +79,12 @@ public final class ScreenLambda implements Function2 {
                 if ((forceExecute || !composerImpl.getSkipping())) {
                     // Uses bitwise | rather than || so all four comparisons run on every pass.
                     // With short-circuiting, the later calls would be skipped once an earlier one
-                    // returns true. The Q1_2 is rebuilt when any input differs or when only the
+                    // returns true. The BirthdayConfirmAction is rebuilt when any input differs or when only the
                     // sentinel is stored.
                     final boolean inputsChanged = composerImpl.changedInstance(pickerState) | composerImpl.changed(dateFormat) | composerImpl.changedInstance(onDateSelected) | composerImpl.changedInstance(onDismiss);
                     Object onClick = composerImpl.rememberedValue();
                     if (inputsChanged || onClick == j_2.a) {
-                        onClick = new Q1_2(pickerState, onDismiss, dateFormat, onDateSelected, 6);
+                        onClick = new BirthdayConfirmAction(pickerState, onDismiss, dateFormat, onDateSelected, 6);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     androidx.compose.material3.a_2.b((Function0)onClick, null, false, null, null, null, datepicker.DatePickerSingletons.confirmLabel, composerImpl, 805306368, 510);

@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import H0.M_2;
 import H0.N2_2;
-import H0.Q1_2;
+import H0.BirthdayConfirmAction;
 import H0.S3_2;
 import H0.W0_2;
 import H0.Z_2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
 import app.ui.components.ClickActionFunction;
-import H0.m3_2;
+import H0.QueueDragMoveCallback;
 import H0.v1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -299,7 +299,7 @@ public abstract class QueueScreenUiKt {
             Object moveCached = composerImpl.rememberedValue();
             Object empty = j_2.a;
             if (moveInvalid != 0 || moveCached == empty) {
-                moveCached = new m3_2(onMoveProduct, 1, (byte) 0);
+                moveCached = new QueueDragMoveCallback(onMoveProduct, 1, (byte) 0);
                 composerImpl.updateRememberedValue(moveCached);
             }
             Function2 onMove = (Function2) moveCached;

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
 @Suppress("ClassName")
-class N1_2(private val color: Long, private val width: State<*>, private val kind: Int) : (DrawScope) -> Unit {
+class SelectionIndicatorRing(private val color: Long, private val width: State<*>, private val kind: Int) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {
         val stroke = with(scope) { (width.value as Float).dp.toPx() }
         val radius = ((scope.size.minDimension - stroke) / 2f).coerceAtLeast(0f)

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
  * creator, kind 6), held nowhere in the program: a picked date goes to onDateSelected in the
  * picker's yyyy-MM-dd format, then the dialog is dismissed.
  */
-public final class Q1_2 implements Function0 {
+public final class BirthdayConfirmAction implements Function0 {
     private final DatePickerState pickerState;
     private final Function0 onDismiss;
     private final SimpleDateFormat dateFormat;
     private final Function1 onDateSelected;
     private final int kind;
 
-    public Q1_2(DatePickerState pickerState, Function0 onDismiss, SimpleDateFormat dateFormat, Function1 onDateSelected, int kind) {
+    public BirthdayConfirmAction(DatePickerState pickerState, Function0 onDismiss, SimpleDateFormat dateFormat, Function1 onDateSelected, int kind) {
         this.pickerState = pickerState;
         this.onDismiss = onDismiss;
         this.dateFormat = dateFormat;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * keys of the dragged item and of the item under the pointer, and it passes their product ids to
  * onMoveProduct (QueueViewModel.moveProductById).
  */
-public final class m3_2 implements Function2 {
+public final class QueueDragMoveCallback implements Function2 {
     private final Function2 onMoveProduct;
     private final int kind;
 
-    public m3_2(Function2 onMoveProduct, int kind, byte unused) {
+    public QueueDragMoveCallback(Function2 onMoveProduct, int kind, byte unused) {
         this.onMoveProduct = onMoveProduct;
         this.kind = kind;
     }
