@@ -2,9 +2,9 @@ package app.collab5;
 
 import H0.S3_2;
 import app.ui.components.ContentLambda;
-import H0.u_2;
+import H0.ProductCardModelRestart;
 import H0.v_2;
-import H0.z_2;
+import H0.AddButtonModelRestart;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -385,7 +385,7 @@ public abstract class ProductGridKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new z_2(model, modifier, level, onClick, buttonText, addedButtonText, showForAllTypes, changed));
+            scope.updateScope(new AddButtonModelRestart(model, modifier, level, onClick, buttonText, addedButtonText, showForAllTypes, changed));
         }
     }
 
@@ -1488,7 +1488,7 @@ public abstract class ProductGridKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new u_2(product, cardModifier, level, showForAllTypes, text, addedText, click, onButtonClick,
+            scope.updateScope(new ProductCardModelRestart(product, cardModifier, level, showForAllTypes, text, addedText, click, onButtonClick,
                     changed, defaults));
         }
     }

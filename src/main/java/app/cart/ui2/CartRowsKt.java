@@ -12,7 +12,7 @@ import app.selection.SwipeLambda;
 
 import H0.S3_2;
 import androidx.compose.material3.SwipeToDismissBoxState;
-import H0.g3_2;
+import H0.CartProductRowRestart;
 import H0.v1;
 import H0.y2_2;
 
@@ -868,7 +868,7 @@ public abstract class CartRowsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new g3_2(product, showRemoveIcon, editable, onRemoveClick, onDecreaseClick, onIncreaseClick,
+            scope.updateScope(new CartProductRowRestart(product, showRemoveIcon, editable, onRemoveClick, onDecreaseClick, onIncreaseClick,
                     changed, 1));
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
 import H0.X0_2;
-import H0.b3_2;
+import H0.SignUpScreenRestart;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -493,7 +493,7 @@ public abstract class SignUpScreenUiKt {
         if (scope != null) {
             // The restart captures resolvedViewModel, so a rerun that skips the lookup still has
             // the same instance.
-            scope.updateScope(new b3_2(viewModelFlag, resolvedViewModel, changed));
+            scope.updateScope(new SignUpScreenRestart(viewModelFlag, resolvedViewModel, changed));
         }
     }
 

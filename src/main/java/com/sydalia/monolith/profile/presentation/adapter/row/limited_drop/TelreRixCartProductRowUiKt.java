@@ -9,7 +9,7 @@ import G1.n_2;
 import H0.S3_2;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.ButtonColors;
-import H0.s0_2;
+import H0.TelreRixCardContentRestart;
 
 import I1.O_2;
 
@@ -659,7 +659,7 @@ public abstract class TelreRixCartProductRowUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s0_2(state, imageUrl, title, subtitle, detail, onAddAgain, onMinusClicked, quantity,
+            scope.updateScope(new TelreRixCardContentRestart(state, imageUrl, title, subtitle, detail, onAddAgain, onMinusClicked, quantity,
                     onPlusClicked, price, changed));
         }
     }

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
  * A restart lambda under its shrunk name, held nowhere in the first commit: the sign-up screen
  * (SignUpScreenUiKt.e, on the onboarding flag and the view model) runs again with the same arguments.
  */
-public final class b3_2 implements Function2<Composer, Integer, Unit> {
+public final class SignUpScreenRestart implements Function2<Composer, Integer, Unit> {
     public final boolean viewModelFlag;
     public final app.auth.signup.SignUpViewModel viewModel;
     public final int changed;
 
-    public b3_2(boolean viewModelFlag, app.auth.signup.SignUpViewModel viewModel, int changed) {
+    public SignUpScreenRestart(boolean viewModelFlag, app.auth.signup.SignUpViewModel viewModel, int changed) {
         this.viewModelFlag = viewModelFlag;
         this.viewModel = viewModel;
         this.changed = changed;

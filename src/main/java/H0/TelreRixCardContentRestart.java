@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * it: when its scope recomposes, it draws the card again with the captured arguments and the caller's
  * flags (bit 0 forced).
  */
-public final class s0_2 implements Function2 {
+public final class TelreRixCardContentRestart implements Function2 {
     private final TelreRixCartProductState state;
     private final String imageUrl;
     private final String title;
@@ -28,7 +28,7 @@ public final class s0_2 implements Function2 {
     private final String price;
     private final int changed;
 
-    public s0_2(TelreRixCartProductState state, String imageUrl, String title, String subtitle, String detail,
+    public TelreRixCardContentRestart(TelreRixCartProductState state, String imageUrl, String title, String subtitle, String detail,
             Function0 onAddAgain, Function0 onMinusClicked, int quantity, Function0 onPlusClicked, String price, int changed) {
         this.state = state;
         this.imageUrl = imageUrl;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerKt;
 
 /** The restart block of ProductGridKt.ProductCardModel: composes the card again with its arguments and defaults. */
-public final class u_2 implements Function2 {
+public final class ProductCardModelRestart implements Function2 {
     public final ShortProductViewModel product;
     public final Modifier modifier;
     public final TradingItemsLevel level;
@@ -23,7 +23,7 @@ public final class u_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public u_2(ShortProductViewModel product, Modifier modifier, TradingItemsLevel level, boolean showForAllTypes, String buttonText,
+    public ProductCardModelRestart(ShortProductViewModel product, Modifier modifier, TradingItemsLevel level, boolean showForAllTypes, String buttonText,
             String addedButtonText, Function0 onClick, Function0 onButtonClick, int changed, int defaults) {
         this.product = product;
         this.modifier = modifier;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * when its scope recomposes, it draws the row again with the captured arguments and the caller's flags
  * (bit 0 forced).
  */
-public final class g3_2 implements Function2 {
+public final class CartProductRowRestart implements Function2 {
     private final CartEcommerceProductEntity product;
     private final boolean showRemoveIcon;
     private final boolean editable;
@@ -25,7 +25,7 @@ public final class g3_2 implements Function2 {
     private final int changed;
     private final int kind;
 
-    public g3_2(CartEcommerceProductEntity product, boolean showRemoveIcon, boolean editable, Function0 onRemoveClick,
+    public CartProductRowRestart(CartEcommerceProductEntity product, boolean showRemoveIcon, boolean editable, Function0 onRemoveClick,
             Function0 onDecreaseClick, Function0 onIncreaseClick, int changed, int kind) {
         this.product = product;
         this.showRemoveIcon = showRemoveIcon;
@@ -40,7 +40,7 @@ public final class g3_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind != 1) {
-            throw new IllegalArgumentException("g3_2 kind " + kind);
+            throw new IllegalArgumentException("CartProductRowRestart kind " + kind);
         }
         CartRowsKt.ProductRowContent(product, showRemoveIcon, editable, onRemoveClick, onDecreaseClick, onIncreaseClick,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerKt;
 
 /** The restart block of ProductGridKt.renderAddButtonModel: composes the button again with its arguments. */
-public final class z_2 implements Function2 {
+public final class AddButtonModelRestart implements Function2 {
     public final ShortProductViewModel model;
     public final Modifier modifier;
     public final TradingItemsLevel level;
@@ -21,7 +21,7 @@ public final class z_2 implements Function2 {
     public final boolean showForAllTypes;
     public final int changed;
 
-    public z_2(ShortProductViewModel model, Modifier modifier, TradingItemsLevel level, Function0 onClick, String buttonText,
+    public AddButtonModelRestart(ShortProductViewModel model, Modifier modifier, TradingItemsLevel level, Function0 onClick, String buttonText,
             String addedButtonText, boolean showForAllTypes, int changed) {
         this.model = model;
         this.modifier = modifier;
