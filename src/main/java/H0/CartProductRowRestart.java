@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of CartRowsKt.ProductRowContent (kind 1), under the shrunk name the row gives it:
+ * The restart lambda of CartRowsKt.ProductRowContent (kind 1), named H0.g3_2 in the first commit:
  * when its scope recomposes, it draws the row again with the captured arguments and the caller's flags
  * (bit 0 forced).
  */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A restart lambda under its shrunk name, held nowhere in the first commit: the sign-up screen
+ * A restart lambda (shrunk to H0.b3_2 in the first commit), held nowhere in the first commit: the sign-up screen
  * (SignUpScreenUiKt.e, on the onboarding flag and the view model) runs again with the same arguments.
  */
 public final class SignUpScreenRestart implements Function2<Composer, Integer, Unit> {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of TelreRixCartProductRowUiKt.MainCardContent, under the shrunk name the row gives
- * it: when its scope recomposes, it draws the card again with the captured arguments and the caller's
- * flags (bit 0 forced).
+ * The restart lambda of TelreRixCartProductRowUiKt.MainCardContent (named H0.s0_2 in the first
+ * commit): when its scope recomposes, it draws the card again with the captured arguments and the
+ * caller's flags (bit 0 forced).
  */
 public final class TelreRixCardContentRestart implements Function2 {
     private final TelreRixCartProductState state;
