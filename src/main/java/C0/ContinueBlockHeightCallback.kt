@@ -5,11 +5,11 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Density
 
 /**
- * The toss-in screen's position callback under its shrunk merged name (ValvaTixScreenKt.renderContent
+ * The toss-in screen's position callback (shrunk to C0.V_2, a merged name; ValvaTixScreenKt.renderContent
  * creates kind 2, held nowhere): the continue block's measured height, in dp, into the state the
  * grid pads its end with (a boxed Dp, V1.f_2, as the screen keeps it).
  */
-class V_2(
+class ContinueBlockHeightCallback(
     private val density: Density,
     private val height: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * The limited drop's increase click (kind 1): raises the chosen quantity by one, up to the number
  * of items left (the limit its creator passes).
  */
-public final class v_2 implements Function0 {
+public final class QuantityIncreaseAction implements Function0 {
     public final int limit;
     public final int kind;
     public final MutableState quantityState;
 
-    public v_2(int limit, int kind, MutableState quantityState) {
+    public QuantityIncreaseAction(int limit, int kind, MutableState quantityState) {
         this.limit = limit;
         this.kind = kind;
         this.quantityState = quantityState;

@@ -7,15 +7,15 @@ import app.filter.CatalogSectionUiState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged no-argument lambda under the shrunk name C0.C_2, held nowhere; the one kind its creator
+ * Merged no-argument lambda (shrunk to C0.C_2 in the first commit), held nowhere; the one kind its creator
  * (CatalogSectionContent) makes, 4, is the catalog section pager's page count: the number of tabs in
  * the screen's state.
  */
-public final class C_2 implements Function0 {
+public final class SectionPageCount implements Function0 {
     public final Object state;
     public final int kind;
 
-    public C_2(Object state, int kind) {
+    public SectionPageCount(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -26,7 +26,7 @@ public final class C_2 implements Function0 {
             case 4:
                 return ((CatalogSectionUiState) ((State) this.state).getValue()).tabGroup.size();
             default:
-                throw new IllegalArgumentException("C_2 kind " + this.kind);
+                throw new IllegalArgumentException("SectionPageCount kind " + this.kind);
         }
     }
 }

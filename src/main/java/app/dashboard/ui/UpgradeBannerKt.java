@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 
-import C0.F_2;
+import C0.ConstrainWithCustomBgRestart;
 import C0.p_2;
 
 import G1.n_2;
@@ -193,7 +193,7 @@ public abstract class UpgradeBannerKt {
         if (scopeUpdateScope != null) {
             // Keeps the original $changed, not $dirty, together with the arguments for the restart
             // lambda.
-            scopeUpdateScope.updateScope(new F_2(modifier, content, $changed, 1));
+            scopeUpdateScope.updateScope(new ConstrainWithCustomBgRestart(modifier, content, $changed, 1));
         }
     }
 

@@ -5,7 +5,7 @@ import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import C0.U_2;
-import C0.V_2;
+import C0.ContinueBlockHeightCallback;
 
 import H0.D2_2;
 import H0.S3_2;
@@ -154,7 +154,7 @@ public abstract class ValvaTixScreenKt {
             // Rebuilt when the density differs. The callback receives both the density and the
             // height holder.
             if (h10 || L12 == empty) {
-                L12 = new V_2(density, mutableState23, 2);
+                L12 = new ContinueBlockHeightCallback(density, mutableState23, 2);
                 composerImpl.updateRememberedValue(L12);
             }
             Modifier modifier2Q = q_2.k(modifier2B, (Function1) L12);

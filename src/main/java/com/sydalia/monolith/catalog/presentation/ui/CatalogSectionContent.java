@@ -5,7 +5,7 @@ import Z0.m_2;
 
 import kotlin.jvm.functions.Function0;
 
-import C0.C_2;
+import C0.SectionPageCount;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -132,7 +132,7 @@ public final class CatalogSectionContent implements Function3 {
                 if (stateChanged || pageCount == composerCompanion) {
                     // The page count provider is cached on composeState, so it is rebuilt only
                     // when that state check is true or the slot is empty.
-                    pageCount = new C_2(composeState, 4);
+                    pageCount = new SectionPageCount(composeState, 4);
                     ((ComposerImpl) composer).updateRememberedValue(pageCount);
                 }
                 androidx.compose.foundation.pager.PagerState pagerState = w_2.b(0, 0, 3, (ComposerImpl) composer, (Function0) pageCount);

@@ -1518,7 +1518,7 @@ public abstract class LimitedDropsVaultUiKt {
             int limitChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object increase = composerImpl.rememberedValue();
             if (limitChanged != 0 || increase == empty) {
-                increase = new C0.v_2(dueIn, 1, quantityState);
+                increase = new C0.QuantityIncreaseAction(dueIn, 1, quantityState);
                 composerImpl.updateRememberedValue(increase);
             }
             Function0 onIncrease = (Function0) increase;

@@ -2,7 +2,7 @@ package com.sydalia.monolith.profile.presentation.adapter.row.limited_drop;
 
 import kotlin.jvm.functions.Function0;
 
-import C0.X_2;
+import C0.SwipeDeleteConfirmation;
 
 import G1.n_2;
 
@@ -516,7 +516,7 @@ public abstract class TelreRixCartProductRowUiKt {
             Object confirmValue = composerImpl.rememberedValue();
             Object empty = j_2.a;
             if (onDeleteChanged != 0 || confirmValue == empty) {
-                confirmValue = new X_2(6, onDelete);
+                confirmValue = new SwipeDeleteConfirmation(6, onDelete);
                 composerImpl.updateRememberedValue(confirmValue);
             }
             Function1 function = (Function1) confirmValue;
