@@ -455,7 +455,7 @@ public abstract class EditProfileScreenKt {
             if (onValueChangeDefault != 0) {
                 Object noOpHandler = composerImpl.rememberedValue();
                 if (noOpHandler == empty) {
-                    noOpHandler = new m0.t_2(17);
+                    noOpHandler = new m0.NoOpValueChangeHandler(17);
                     composerImpl.updateRememberedValue(noOpHandler);
                 }
                 valueChangeHandler = (Function1) noOpHandler;

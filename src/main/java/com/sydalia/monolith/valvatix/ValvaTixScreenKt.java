@@ -143,7 +143,7 @@ public abstract class ValvaTixScreenKt {
                     | ((i5 & 57344) == 16384);
             Object L11 = composerImpl.rememberedValue();
             if (h6 || L11 == empty) {
-                L11 = new A0.a_2(valvaTixScreenUiState, function13, function1, function12, mutableState23);
+                L11 = new A0.ValvaTixGridContent(valvaTixScreenUiState, function13, function1, function12, mutableState23);
                 composerImpl.updateRememberedValue(L11);
             }
             es.a_2.m(gridCells, null, null, null, null, null, null, false, null, (Function1) L11, composerImpl, 0,

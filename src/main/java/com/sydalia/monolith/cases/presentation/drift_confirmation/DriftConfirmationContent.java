@@ -69,7 +69,7 @@ public final class DriftConfirmationContent implements Function3 {
             boolean zH2 = composerImpl.changed(driftConfirmationNavigator);
             Object objL2 = composerImpl.rememberedValue();
             if (zH2 || objL2 == empty) {
-                objL2 = new A0.p_2(28, driftConfirmationNavigator);
+                objL2 = new A0.DriftConfirmationBackAction(28, driftConfirmationNavigator);
                 composerImpl.updateRememberedValue(objL2);
             }
             // The navigator callback goes second and the subscribe callback third.

@@ -819,9 +819,9 @@ public abstract class LandingScreenUiKt {
                 int keyChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object remembered = composerImpl.rememberedValue();
                 if (keyChanged != 0 || remembered == empty) {
-                    // Bm.k_2 captures screenKey; the lookup below passes the holder's a as its
+                    // Bm.ScreenKeyParameters captures screenKey; the lookup below passes the holder's a as its
                     // parameters.
-                    remembered = new Bm.k_2(screenKey, 3);
+                    remembered = new Bm.ScreenKeyParameters(screenKey, 3);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 parametersFactory = (Function0) remembered;
@@ -1460,7 +1460,7 @@ public abstract class LandingScreenUiKt {
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (blockDirty != 4 && !composerImpl.changed(block) ? 0 : 1);
             Object clickAction = composerImpl.rememberedValue();
             if (clickInvalid != 0 || clickAction == empty) {
-                clickAction = new Ui.i_2(onTelreRixItemClick, block, 1);
+                clickAction = new Ui.TelreRixItemClickAction(onTelreRixItemClick, block, 1);
                 composerImpl.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;

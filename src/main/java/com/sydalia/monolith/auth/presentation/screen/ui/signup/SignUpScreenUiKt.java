@@ -899,7 +899,7 @@ public abstract class SignUpScreenUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Pg.o_2(changed, onBackClick, 1, onSkipClick));
+            scope.updateScope(new Pg.SignUpToolbarRestart(changed, onBackClick, 1, onSkipClick));
         }
     }
 

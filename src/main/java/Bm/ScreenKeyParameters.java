@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * The parameters factory LandingScreenUiKt.DrateTiaScreenUi remembers (kind 3) for its Koin view model
  * lookup: the screen key it captures, as the view model's one parameter.
  */
-public final class k_2 implements Function0 {
+public final class ScreenKeyParameters implements Function0 {
     public final String screenKey;
     public final int kind;
 
-    public k_2(String screenKey, int kind) {
+    public ScreenKeyParameters(String screenKey, int kind) {
         this.screenKey = screenKey;
         this.kind = kind;
     }

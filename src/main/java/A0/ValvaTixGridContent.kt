@@ -12,7 +12,7 @@ import app.valvatix.ui.ValvaTixScreenUiState
 import com.sydalia.monolith.valvatix.ValvaTixScreenKt
 
 /**
- * The toss-in screen's grid content under its shrunk name (ValvaTixScreenKt.renderContent creates it
+ * The toss-in screen's grid content, named A0.a_2 by its first-commit caller (ValvaTixScreenKt.renderContent creates it
  * with the state, the remove, add and open-product callbacks and the continue block's height; held
  * nowhere), written from that caller and the pieces beside it: each product group as a full-width
  * title (renderItemTitle) over its row of product cards (renderTradingItems: a card's add button hands
@@ -21,7 +21,7 @@ import com.sydalia.monolith.valvatix.ValvaTixScreenKt
  * Guesses: the groups' discount products count as enabled while the cart holds a discount; no piece of
  * the tree shows the cart's items with a remove control, so the remove callback is not drawn here.
  */
-class a_2(
+class ValvaTixGridContent(
     private val state: ValvaTixScreenUiState,
     @Suppress("unused") private val onRemoveProduct: Function1<Any?, Any?>,
     private val onAddProduct: Function1<Any?, Any?>,

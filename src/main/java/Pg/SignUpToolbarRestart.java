@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A merged restart lambda under its shrunk name, held nowhere in the first commit. Kind 1: the
+ * A merged restart lambda (its first-commit callers name it Pg.o_2), held nowhere in the first commit. Kind 1: the
  * sign-up screen's toolbar (SignUpScreenUiKt.k, on its back and skip clicks) runs again with the same
  * callbacks.
  */
-public final class o_2 implements Function2<Composer, Integer, Unit> {
+public final class SignUpToolbarRestart implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final Function0 onBackClick;
     public final int kind;
     public final Function0 onSkipClick;
 
-    public o_2(int changed, Function0 onBackClick, int kind, Function0 onSkipClick) {
+    public SignUpToolbarRestart(int changed, Function0 onBackClick, int kind, Function0 onSkipClick) {
         this.changed = changed;
         this.onBackClick = onBackClick;
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class o_2 implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         if (kind != 1) {
-            throw new IllegalArgumentException("Pg.o_2: no case for kind " + kind);
+            throw new IllegalArgumentException("Pg.SignUpToolbarRestart: no case for kind " + kind);
         }
         SignUpScreenUiKt.k(onBackClick, onSkipClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

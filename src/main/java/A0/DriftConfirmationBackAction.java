@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * and its navigator, the confirmation screen: the content's back tap, which takes the screen off its
  * router. Only kind 28 is created by the program.
  */
-public final class p_2 implements Function0 {
+public final class DriftConfirmationBackAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public p_2(int kind, Object target) {
+    public DriftConfirmationBackAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
