@@ -186,14 +186,14 @@ public final class DrateTiaItemContent implements Function4 {
                     boolean clickChanged = composerImpl.changedInstance(clickHandler);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new L0.Q_2(clickHandler, 1);
+                        rememberedClick = new L0.ReviewedProductCallback(clickHandler, 1);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickFunction = (Function1) rememberedClick;
                     boolean detailsChanged = composerImpl.changedInstance(detailsHandler);
                     Object rememberedDetails = composerImpl.rememberedValue();
                     if (detailsChanged || rememberedDetails == empty) {
-                        rememberedDetails = new L0.Q_2(detailsHandler, 2);
+                        rememberedDetails = new L0.ReviewedProductCallback(detailsHandler, 2);
                         composerImpl.updateRememberedValue(rememberedDetails);
                     }
                     LandingProductReviewUi.LandingProductReviewCard(review, false, actionFunction, clickFunction, (Function1) rememberedDetails, composerImpl, 8, 2);

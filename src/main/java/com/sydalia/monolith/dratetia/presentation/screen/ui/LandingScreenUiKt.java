@@ -39,7 +39,7 @@ import Pg.J_2;
 import Rn.I_2;
 
 import Ui.q_2;
-import Ui.r_2;
+import Ui.TelreRixContainerRestart;
 
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment;
@@ -553,9 +553,9 @@ public abstract class LandingScreenUiKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            // r_2 takes the arguments in this method's own order, followed by the caller's
+            // TelreRixContainerRestart takes the arguments in this method's own order, followed by the caller's
             // changed.
-            restartScope.updateScope(new r_2(state, onBannerTitleClick, onPelsaTiaClick, onResubscribeOfferClick,
+            restartScope.updateScope(new TelreRixContainerRestart(state, onBannerTitleClick, onPelsaTiaClick, onResubscribeOfferClick,
                     onPomClick, onSwipe, onCollectionClick, onEvraToClick, onDriftVideoPlay,
                     onDriftSubscriptionClick, onHistorySubscriptionClick, onSamplesSubscriptionClick,
                     onHsdSubscriptionClick, onValvaTixClick, onCandleEntryClick, onCartWidgetClick, onTelreRixClick,
@@ -1264,9 +1264,9 @@ public abstract class LandingScreenUiKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            // Ui.o_2 takes the arguments in this method's own order, followed by the caller's
+            // Ui.DrateTiaContentRestart takes the arguments in this method's own order, followed by the caller's
             // changed.
-            restartScope.updateScope(new Ui.o_2(state, onSearchClick, onCartClick, onNotificationClick, onBannerTitleClick,
+            restartScope.updateScope(new Ui.DrateTiaContentRestart(state, onSearchClick, onCartClick, onNotificationClick, onBannerTitleClick,
                     onPelsaTiaClick, onResubscribeOfferClick, onReferralClick, onPomClick, onSwipe,
                     onCollectionClick, onEvraToClick, onDriftVideoPlay, onDriftSubscriptionClick,
                     onHistorySubscriptionClick, onSamplesSubscriptionClick, onHsdSubscriptionClick, onValvaTixClick,

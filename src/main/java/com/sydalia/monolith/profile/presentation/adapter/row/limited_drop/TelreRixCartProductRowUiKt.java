@@ -37,7 +37,7 @@ import constraints.ConstrainLambda;
 import countdown.BannerRestartLambda;
 import countdown.TimerRestartLambda;
 
-import app.di10.J_2;
+import app.di10.CartCardConstrainBlock;
 import app.di10.g_2;
 
 import d1.d_2;
@@ -418,7 +418,7 @@ public abstract class TelreRixCartProductRowUiKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = j0.g_2.e;
             Object constrainBlock = composerImpl.rememberedValue();
             if (constrainBlock == j_2.a) {
-                constrainBlock = new J_2(20);
+                constrainBlock = new CartCardConstrainBlock(20);
                 composerImpl.updateRememberedValue(constrainBlock);
             }
             Function1 function = (Function1) constrainBlock;
@@ -675,7 +675,7 @@ public abstract class TelreRixCartProductRowUiKt {
             androidx.compose.ui.Modifier wrapped = b_2.r(Z0.m_2.a, null, 3);
             Object constrainBlock = composerImpl.rememberedValue();
             if (constrainBlock == j_2.a) {
-                constrainBlock = new J_2(21);
+                constrainBlock = new CartCardConstrainBlock(21);
                 composerImpl.updateRememberedValue(constrainBlock);
             }
             Function1 function = (Function1) constrainBlock;

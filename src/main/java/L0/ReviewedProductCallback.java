@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * full-review tap; each hands the reviewed product to the landing's handler (ReviewRatingAction,
  * ReviewWriteAction), which takes that product.
  */
-public final class Q_2 implements Function1 {
+public final class ReviewedProductCallback implements Function1 {
     private final Function1 handler;
     private final int kind;
 
-    public Q_2(Function1 handler, int kind) {
+    public ReviewedProductCallback(Function1 handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class Q_2 implements Function1 {
     @Override
     public Object invoke(Object product) {
         if (kind != 1 && kind != 2) {
-            throw new IllegalArgumentException("Q_2 kind " + kind);
+            throw new IllegalArgumentException("ReviewedProductCallback kind " + kind);
         }
         return handler.invoke(product);
     }
