@@ -5,7 +5,7 @@ import android.content.Context;
 import app.processing.cache.InternalData;
 import app.utils.AppUtils;
 
-import com.fentavio.peltedor.data.managers.processing.m_2;
+import com.fentavio.peltedor.data.managers.processing.CachedResultListener;
 import com.fentavio.peltedor.data.managers.processing.n_2;
 import com.fentavio.peltedor.log.PeltedorLogLevel;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NetworkRequestManager {
 
-    public m_2 resultListener;
+    public CachedResultListener resultListener;
     public n_2 responseProcessor;
     public final RequestQueue queue;
     public final CoroutineDispatcher dispatcher;
@@ -59,7 +59,7 @@ public final class NetworkRequestManager {
             // The cached data, metadata and hasWritten flag are copied into a new entry with its
             // source marked as Cache.
             InternalData cachedResult = new InternalData(cachedResponse.data, com.fentavio.peltedor.data.managers.network.DataSourceKind.Cache, cachedResponse.metaData, cachedResponse.hasWritten);
-            m_2 listener = this.resultListener;
+            CachedResultListener listener = this.resultListener;
             // With no result listener set, the cached entry is discarded and no network request is
             // sent.
             if (listener == null) {

@@ -3,7 +3,7 @@ package app.reels;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.fentavio.peltedor.databinding.e_2;
+import com.fentavio.peltedor.databinding.ReelsCountersBinding;
 
 import kotlin.Pair;
 
@@ -17,7 +17,7 @@ public final class ReelsBarHolder {
 
     public final ReelsInstanceSettings settings;
 
-    public final e_2 binding;
+    public final ReelsCountersBinding binding;
 
     /**
      * Inflates the bar layout and attaches its root to viewGroup at once. Each construction adds
@@ -27,7 +27,7 @@ public final class ReelsBarHolder {
         g_2.i(viewGroup, "holder");
         g_2.i(instance, "settings");
         this.settings = instance;
-        this.binding = e_2.a(LayoutInflater.from(viewGroup.getContext()));
+        this.binding = ReelsCountersBinding.a(LayoutInflater.from(viewGroup.getContext()));
         viewGroup.addView(this.binding.a());
     }
 }

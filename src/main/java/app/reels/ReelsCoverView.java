@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.fentavio.peltedor.databinding.j_2;
+import com.fentavio.peltedor.databinding.ReelsTypeIndicatorBinding;
 
 import vp.g_2;
 
 public final class ReelsCoverView extends FrameLayout {
-    public final j_2 binding;
+    public final ReelsTypeIndicatorBinding binding;
 
     public final ReelsInstanceSettings settings;
 
@@ -22,7 +22,7 @@ public final class ReelsCoverView extends FrameLayout {
         g_2.i(viewGroup, "holder");
         g_2.i(settings, "settings");
         this.settings = settings;
-        this.binding = j_2.a(LayoutInflater.from(viewGroup.getContext()));
+        this.binding = ReelsTypeIndicatorBinding.a(LayoutInflater.from(viewGroup.getContext()));
         viewGroup.addView(this.binding.a());
     }
 }

@@ -28,7 +28,7 @@ import app.footer.PeltedorPresenterHolder
 import app.peltedor.group.DaldeLiaContext
 import app.peltedor.group.PeltedorHeaderItem
 import com.fentavio.peltedor.databinding.l as HeaderBinding
-import com.fentavio.peltedor.databinding.t_2 as PageBinding
+import com.fentavio.peltedor.databinding.StoryPageBinding as PageBinding
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.fentavio.peltedor.config.PeltedorConfig
 import com.fentavio.peltedor.data.managers.product.STRCart

@@ -183,7 +183,7 @@ public final class GroupItemChangeHandler extends a_2 {
           DaldeLiaView2.updateCartCount(daldeLiaView, cartSize);
           int currentIndex = newIndex;
           Context context = daldeLiaView.getContext();
-          com.fentavio.peltedor.databinding.t_2 binding = daldeLiaView.binding;
+          com.fentavio.peltedor.databinding.StoryPageBinding binding = daldeLiaView.binding;
           // Navigation button visibility is changed only in a right-to-left context. Otherwise it
           // is left as it was.
           if (LayerHelper.isRtl(context)) {

@@ -13,7 +13,7 @@ import com.fentavio.peltedor.R;
  * Binding for R.layout.reels_counters, a reels cell's impression and like counters
  * (app.reels.ReelsBarHolder).
  */
-public final class e_2 implements ViewBinding {
+public final class ReelsCountersBinding implements ViewBinding {
   /** The root. */
   public final LinearLayout a;
   /** reels_impression_container */
@@ -29,7 +29,7 @@ public final class e_2 implements ViewBinding {
   /** reels_like_icon */
   public final ImageView g;
 
-  private e_2(LinearLayout rootView) {
+  private ReelsCountersBinding(LinearLayout rootView) {
     this.a = rootView;
     this.b = rootView.findViewById(R.id.reels_impression_container);
     this.c = rootView.findViewById(R.id.reels_impression_count);
@@ -49,7 +49,7 @@ public final class e_2 implements ViewBinding {
   }
 
   /** Inflates the counters without a parent. */
-  public static e_2 a(LayoutInflater inflater) {
-    return new e_2((LinearLayout) inflater.inflate(R.layout.reels_counters, null, false));
+  public static ReelsCountersBinding a(LayoutInflater inflater) {
+    return new ReelsCountersBinding((LinearLayout) inflater.inflate(R.layout.reels_counters, null, false));
   }
 }

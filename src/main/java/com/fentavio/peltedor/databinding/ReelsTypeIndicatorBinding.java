@@ -13,7 +13,7 @@ import com.fentavio.peltedor.R;
  * Binding for R.layout.reels_type_indicator, a reels cell's type indicator (app.reels.ReelsCoverView):
  * an icon, or a video's duration.
  */
-public final class j_2 implements ViewBinding {
+public final class ReelsTypeIndicatorBinding implements ViewBinding {
   /** The root. */
   public final LinearLayout a;
   /** reels_type_icon */
@@ -21,7 +21,7 @@ public final class j_2 implements ViewBinding {
   /** reels_type_duration */
   public final TextView c;
 
-  private j_2(LinearLayout rootView) {
+  private ReelsTypeIndicatorBinding(LinearLayout rootView) {
     this.a = rootView;
     this.b = rootView.findViewById(R.id.reels_type_icon);
     this.c = rootView.findViewById(R.id.reels_type_duration);
@@ -37,7 +37,7 @@ public final class j_2 implements ViewBinding {
   }
 
   /** Inflates the indicator without a parent. */
-  public static j_2 a(LayoutInflater inflater) {
-    return new j_2((LinearLayout) inflater.inflate(R.layout.reels_type_indicator, null, false));
+  public static ReelsTypeIndicatorBinding a(LayoutInflater inflater) {
+    return new ReelsTypeIndicatorBinding((LinearLayout) inflater.inflate(R.layout.reels_type_indicator, null, false));
   }
 }
