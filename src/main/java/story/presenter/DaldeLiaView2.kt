@@ -15,7 +15,7 @@ import app.peltedor.feed.DismissAnimationListener as PageDismissListener
 import app.peltedor.layer.PeltedorGroupItem
 import app.peltedor.layer.PeltedorItem
 import com.fentavio.peltedor.storylypresenter.`a$i`
-import com.fentavio.peltedor.storylypresenter.q_2
+import com.fentavio.peltedor.storylypresenter.LayoutDirectionCheck
 import com.fentavio.peltedor.storylypresenter.r_2
 import com.fentavio.peltedor.storylypresenter.s_2
 import com.fentavio.peltedor.storylypresenter.t_2
@@ -222,7 +222,7 @@ class DaldeLiaView2(
         onSeek = t_2 { deltaMs -> seek(deltaMs) }
         // As the vertical feed's page: while the overlay shows, the page's content is hidden.
         onOverlayVisibilityChange = v_2 { visible -> setContentVisible(!visible) }
-        layoutDirectionLtr = q_2 { !UiHelpers.isLayoutRtl(this@DaldeLiaView2) }
+        layoutDirectionLtr = LayoutDirectionCheck { !UiHelpers.isLayoutRtl(this@DaldeLiaView2) }
     }
 
     /**

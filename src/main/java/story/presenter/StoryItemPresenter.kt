@@ -4,7 +4,7 @@ import com.fentavio.peltedor.data.PeltedorItem
 import com.fentavio.peltedor.storylypresenter.n_2
 import com.fentavio.peltedor.storylypresenter.o_2
 import com.fentavio.peltedor.storylypresenter.p_2
-import com.fentavio.peltedor.storylypresenter.q_2
+import com.fentavio.peltedor.storylypresenter.LayoutDirectionCheck
 import com.fentavio.peltedor.storylypresenter.r_2
 import com.fentavio.peltedor.storylypresenter.s_2
 import com.fentavio.peltedor.storylypresenter.t_2
@@ -63,7 +63,7 @@ internal class StoryItemPresenter() {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var layoutDirectionLtr: q_2
+    lateinit var layoutDirectionLtr: LayoutDirectionCheck
 
     /**
      * Every assignment, even of the same item, forwards the new value to state. If state is still
