@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import gf.d_2
 import gf.g_2
-import gf.h_2
+import gf.UrlImage
 
 /**
  * The catalog's card, under the shrunk name its composables call (CatalogScreenUiKt: a category
@@ -41,7 +41,7 @@ object t_2 {
 
     @Composable
     private fun Picture(image: d_2, modifier: Modifier) = when (image) {
-        is h_2 -> AsyncImage(model = image.url, contentDescription = null, modifier = modifier, contentScale = ContentScale.Crop)
+        is UrlImage -> AsyncImage(model = image.url, contentDescription = null, modifier = modifier, contentScale = ContentScale.Crop)
         is g_2 -> Image(painterResource(image.resId), null, modifier, contentScale = ContentScale.Crop)
     }
 

@@ -13,7 +13,7 @@ import com.sydalia.base.utils.ImageSizeType
 
 /**
  * An image a card draws, under the shrunk name the catalog composables use (CatalogScreenUiKt):
- * one at a URL (h_2) or a drawable of the app (g_2). Its companion holds the app's image helpers
+ * one at a URL (UrlImage) or a drawable of the app (g_2). Its companion holds the app's image helpers
  * under the same name: the remote image the quiz composables use (QuizUiUtils.AnswerImage), the
  * colour parse of the catalog's cells and the border of its tab row.
  */

@@ -298,7 +298,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.startReplaceGroup(-664280417);
                 composerImpl.endReplaceGroup();
             }
-            gf.d_2 backgroundImage = giftHubButton != null ? new gf.h_2(giftHubButton.backgroundUrl) : new gf.g_2(2131231090);
+            gf.d_2 backgroundImage = giftHubButton != null ? new gf.UrlImage(giftHubButton.backgroundUrl) : new gf.g_2(2131231090);
             // A textColor that does not parse falls back to gf.c_2.a, like a null button.
             Long parsedTextColor = giftHubButton != null ? gf.d_2.i(giftHubButton.textColor) : null;
             if (parsedTextColor != null) {
@@ -308,7 +308,7 @@ public abstract class CatalogScreenUiKt {
             }
             String imageUrl = giftHubButton != null ? giftHubButton.imageUrl : null;
             // A missing image URL becomes an empty string, never null.
-            gf.h_2 productImage = new gf.h_2(imageUrl == null ? "" : imageUrl);
+            gf.UrlImage productImage = new gf.UrlImage(imageUrl == null ? "" : imageUrl);
             // 112 masks the onGiftHubClick slot. It equals 32 only when that callback's check was
             // true, so the click wrapper is rebuilt then or on the first pass.
             boolean changed2 = (newComposer & 112) == 32;
@@ -374,7 +374,7 @@ public abstract class CatalogScreenUiKt {
             String labels = item.label;
             // Null labels give an empty list.
             List capitalizeEachWordWithSpaces = labels != null ? Zn.a_2.A(labels) : EmptyList.INSTANCE;
-            gf.h_2 backgroundImage = new gf.h_2(item.image);
+            gf.UrlImage backgroundImage = new gf.UrlImage(item.image);
             // When the parse yields null, a fallback is used: gf.c_2.x for the primary color and
             // gf.c_2.b for the background.
             Long parsedPrimaryColor = gf.d_2.i(item.mobileButtonBackColor);

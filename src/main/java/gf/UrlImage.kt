@@ -2,4 +2,4 @@ package gf
 
 /** An image a card draws (gf.d_2): the one at a URL. */
 @Suppress("ClassName")
-class h_2(@JvmField val url: String) : d_2()
+class UrlImage(@JvmField val url: String) : d_2()
