@@ -1,6 +1,6 @@
 package app.history2
 
-import H0.Y_2
+import H0.SubscriptionHistoryListContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -49,7 +49,7 @@ fun showProgressContent(
         modifier = Modifier.fillMaxSize(),
         loadMore = loadMore,
         hasMore = state.hasMore,
-        onLoad = Y_2(
+        onLoad = SubscriptionHistoryListContent(
             state, 
             onCloseTooltip, 
             lastYear, 

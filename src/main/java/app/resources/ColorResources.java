@@ -40,7 +40,7 @@ public final class ColorResources {
 
     /**
      * The same review row under the name the history's review rows call it by (InboxListItemContent
-     * kind 4, which H0.Y_2 creates for each subscription order's products): it hands on to renderItem.
+     * kind 4, which H0.SubscriptionHistoryListContent creates for each subscription order's products): it hands on to renderItem.
      */
     public static final void ProductReviewRow(ShortProductReviewEntity product, boolean delivered, Function1 onItemClick,
             Function1 onReviewClick, Function1 onSectionClick, Composer composer, int changed, int defaults) {

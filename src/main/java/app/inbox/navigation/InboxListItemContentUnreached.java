@@ -34,7 +34,7 @@ import b0.d0_2;
 
 /**
  * Case 3 of app.inbox.navigation.InboxListItemContent, which no project file creates
- * (ComposeScreenLambda creates kinds 1 and 2, H0.Y_2 kind 4, UiLambda kind 0), moved here unchanged;
+ * (ComposeScreenLambda creates kinds 1 and 2, H0.SubscriptionHistoryListContent kind 4, UiLambda kind 0), moved here unchanged;
  * kept out of the build.
  */
 public final class InboxListItemContentUnreached implements Function4 {

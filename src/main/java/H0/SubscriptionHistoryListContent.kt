@@ -9,13 +9,13 @@ import app.order.model.SubscriptionOrderEntity
 import kotlin.jvm.internal.Ref
 
 /**
- * The subscription history list's content under the shrunk name its creator uses (the history's
+ * The subscription history list's content, named H0.Y_2 in the first commit (the history's
  * showProgressContent builds kind 3; nothing else creates the class): for each subscription order of
  * the state, its card under a year header (ContentLambda kind 1, a tap on it is the tracking tap),
  * then its products' review rows (InboxListItemContent's review rows for one order: product tap,
  * rating, full review). GUESS: the history tooltip (onCloseTooltip) has no row of its own here.
  */
-class Y_2(
+class SubscriptionHistoryListContent(
     private val state: HistorySubscriptionsState,
     private val onCloseTooltip: () -> Unit,
     private val lastYear: Ref.IntRef,
