@@ -16,10 +16,10 @@ import app.peltedor.layer.PeltedorGroupItem
 import app.peltedor.layer.PeltedorItem
 import com.fentavio.peltedor.storylypresenter.`a$i`
 import com.fentavio.peltedor.storylypresenter.LayoutDirectionCheck
-import com.fentavio.peltedor.storylypresenter.r_2
-import com.fentavio.peltedor.storylypresenter.s_2
-import com.fentavio.peltedor.storylypresenter.t_2
-import com.fentavio.peltedor.storylypresenter.v_2
+import com.fentavio.peltedor.storylypresenter.NextStoryCallback
+import com.fentavio.peltedor.storylypresenter.PreviousStoryCallback
+import com.fentavio.peltedor.storylypresenter.StorySeekCallback
+import com.fentavio.peltedor.storylypresenter.OverlayVisibilityCallback
 import com.fentavio.peltedor.StoryType
 import app.scale.UiHelpers
 import com.fentavio.peltedor.verticalfeed.layer.VerticalLayer
@@ -217,11 +217,11 @@ class DaldeLiaView2(
      * calls these callbacks.
      */
     internal val storyItemPresenter: StoryItemPresenter = StoryItemPresenter().apply {
-        onNextClick = r_2 { byUser -> goToNext(byUser) }
-        onPreviousClick = s_2 { goToPrevious() }
-        onSeek = t_2 { deltaMs -> seek(deltaMs) }
+        onNextClick = NextStoryCallback { byUser -> goToNext(byUser) }
+        onPreviousClick = PreviousStoryCallback { goToPrevious() }
+        onSeek = StorySeekCallback { deltaMs -> seek(deltaMs) }
         // As the vertical feed's page: while the overlay shows, the page's content is hidden.
-        onOverlayVisibilityChange = v_2 { visible -> setContentVisible(!visible) }
+        onOverlayVisibilityChange = OverlayVisibilityCallback { visible -> setContentVisible(!visible) }
         layoutDirectionLtr = LayoutDirectionCheck { !UiHelpers.isLayoutRtl(this@DaldeLiaView2) }
     }
 

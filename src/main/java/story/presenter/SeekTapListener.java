@@ -40,7 +40,7 @@ public final class SeekTapListener extends TapListener {
         Intrinsics.checkNotNullParameter(clickCoordinates, "clickCoordinates");
         ((Handler) this.handler.getValue()).removeCallbacksAndMessages(null);
         StoryItemPresenter storyItemPresenter = this.config2;
-        com.fentavio.peltedor.storylypresenter.v_2 onOverlayVisibilityChange = storyItemPresenter.onOverlayVisibilityChange;
+        com.fentavio.peltedor.storylypresenter.OverlayVisibilityCallback onOverlayVisibilityChange = storyItemPresenter.onOverlayVisibilityChange;
         if (onOverlayVisibilityChange == null) {
             Intrinsics.throwUninitializedPropertyAccessException("onOverlayVisibilityChange");
             throw null;
@@ -49,7 +49,7 @@ public final class SeekTapListener extends TapListener {
         // The bound uses intValue() / 2 with integer division. For 1081 it is 540, so x = 540.0
         // falls in the right half.
         if (((Number) clickCoordinates.getFirst()).floatValue() < ((Number) storyItemPresenter.indexPair.getFirst()).intValue() / 2) {
-            com.fentavio.peltedor.storylypresenter.t_2 onSeek = storyItemPresenter.onSeek;
+            com.fentavio.peltedor.storylypresenter.StorySeekCallback onSeek = storyItemPresenter.onSeek;
             if (onSeek == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("onSeek");
                 throw null;
@@ -58,7 +58,7 @@ public final class SeekTapListener extends TapListener {
             // right half below does the opposite.
             onSeek.a(((Boolean) storyItemPresenter.getLayoutDirectionLtr().invoke()).booleanValue() ? -10000L : 10000L);
         } else {
-            com.fentavio.peltedor.storylypresenter.t_2 onSeek = storyItemPresenter.onSeek;
+            com.fentavio.peltedor.storylypresenter.StorySeekCallback onSeek = storyItemPresenter.onSeek;
             if (onSeek == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("onSeek");
                 throw null;

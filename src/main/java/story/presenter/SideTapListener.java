@@ -24,7 +24,7 @@ public final class SideTapListener extends TapListener {
         // = 250 goes back and 250.1 goes forward.
         if (((Boolean) storyItemPresenter.getLayoutDirectionLtr().invoke()).booleanValue()) {
             if (((Number) clickCoordinates.getFirst()).floatValue() <= ((Number) storyItemPresenter.indexPair.getFirst()).floatValue() * 0.25f) {
-                com.fentavio.peltedor.storylypresenter.s_2 onPreviousClick = storyItemPresenter.onPreviousClick;
+                com.fentavio.peltedor.storylypresenter.PreviousStoryCallback onPreviousClick = storyItemPresenter.onPreviousClick;
                 if (onPreviousClick == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("onPreviousClick");
                     throw null;
@@ -32,7 +32,7 @@ public final class SideTapListener extends TapListener {
                 onPreviousClick.invoke();
                 return;
             } else {
-                com.fentavio.peltedor.storylypresenter.r_2 onNextClick = storyItemPresenter.onNextClick;
+                com.fentavio.peltedor.storylypresenter.NextStoryCallback onNextClick = storyItemPresenter.onNextClick;
                 if (onNextClick == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("onNextClick");
                     throw null;
@@ -44,14 +44,14 @@ public final class SideTapListener extends TapListener {
         // Right to left mirrors this: x below three quarters goes forward. With 1000, x = 749 goes
         // forward and 750 goes back.
         if (((Number) clickCoordinates.getFirst()).floatValue() < ((Number) storyItemPresenter.indexPair.getFirst()).floatValue() * 0.75f) {
-            com.fentavio.peltedor.storylypresenter.r_2 onNextClick = storyItemPresenter.onNextClick;
+            com.fentavio.peltedor.storylypresenter.NextStoryCallback onNextClick = storyItemPresenter.onNextClick;
             if (onNextClick == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("onNextClick");
                 throw null;
             }
             onNextClick.a(Boolean.TRUE);
         } else {
-            com.fentavio.peltedor.storylypresenter.s_2 onPreviousClick = storyItemPresenter.onPreviousClick;
+            com.fentavio.peltedor.storylypresenter.PreviousStoryCallback onPreviousClick = storyItemPresenter.onPreviousClick;
             if (onPreviousClick == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("onPreviousClick");
                 throw null;

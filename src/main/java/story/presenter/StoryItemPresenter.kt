@@ -5,11 +5,11 @@ import com.fentavio.peltedor.storylypresenter.n_2
 import com.fentavio.peltedor.storylypresenter.o_2
 import com.fentavio.peltedor.storylypresenter.p_2
 import com.fentavio.peltedor.storylypresenter.LayoutDirectionCheck
-import com.fentavio.peltedor.storylypresenter.r_2
-import com.fentavio.peltedor.storylypresenter.s_2
-import com.fentavio.peltedor.storylypresenter.t_2
+import com.fentavio.peltedor.storylypresenter.NextStoryCallback
+import com.fentavio.peltedor.storylypresenter.PreviousStoryCallback
+import com.fentavio.peltedor.storylypresenter.StorySeekCallback
 import com.fentavio.peltedor.storylypresenter.u_2
-import com.fentavio.peltedor.storylypresenter.v_2
+import com.fentavio.peltedor.storylypresenter.OverlayVisibilityCallback
 import com.fentavio.peltedor.storylypresenter.w_2
 import com.fentavio.peltedor.storylypresenter.x_2
 import com.fentavio.peltedor.storylypresenter.y_2
@@ -21,13 +21,13 @@ import kotlin.properties.Delegates
 internal class StoryItemPresenter() {
 
     @JvmField
-    var onNextClick: r_2? = null
+    var onNextClick: NextStoryCallback? = null
 
     @JvmField
-    var onPreviousClick: s_2? = null
+    var onPreviousClick: PreviousStoryCallback? = null
 
     @JvmField
-    var onSeek: t_2? = null
+    var onSeek: StorySeekCallback? = null
 
     var rightArrow: u_2? = null
 
@@ -35,7 +35,7 @@ internal class StoryItemPresenter() {
     var indexPair: Pair<Int, Int> = Pair(0, 0)
 
     @JvmField
-    var onOverlayVisibilityChange: v_2? = null
+    var onOverlayVisibilityChange: OverlayVisibilityCallback? = null
 
     var headerView: w_2? = null
 

@@ -1,6 +1,6 @@
 package io.sentry.android.replay.capture;
 
-import com.fentavio.peltedor.storylypresenter.v_2;
+import com.fentavio.peltedor.storylypresenter.OverlayVisibilityCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class d_2 implements Runnable {
         switch (kind) {
             case 23: {
                 StoryItemPresenter storyItemPresenter = (StoryItemPresenter) second;
-                v_2 onOverlayVisibilityChange = storyItemPresenter.onOverlayVisibilityChange;
+                OverlayVisibilityCallback onOverlayVisibilityChange = storyItemPresenter.onOverlayVisibilityChange;
                 if (onOverlayVisibilityChange == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("onOverlayVisibilityChange");
                     throw null;

@@ -4,7 +4,7 @@ package com.fentavio.peltedor.storylypresenter
  * Callback for seeking inside a video story (onSeek). A story item presenter (story.presenter.StoryItemPresenter) holds it; its
  * tap listeners call it.
  */
-fun interface t_2 {
+fun interface StorySeekCallback {
     /** Seeks by the given milliseconds, negative backward. */
     fun a(deltaMs: Long)
 }
