@@ -6,7 +6,7 @@ import app.processing.cache.InternalData;
 import app.utils.AppUtils;
 
 import com.fentavio.peltedor.data.managers.processing.CachedResultListener;
-import com.fentavio.peltedor.data.managers.processing.n_2;
+import com.fentavio.peltedor.data.managers.processing.ResponseProcessor;
 import com.fentavio.peltedor.log.PeltedorLogLevel;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NetworkRequestManager {
 
     public CachedResultListener resultListener;
-    public n_2 responseProcessor;
+    public ResponseProcessor responseProcessor;
     public final RequestQueue queue;
     public final CoroutineDispatcher dispatcher;
 

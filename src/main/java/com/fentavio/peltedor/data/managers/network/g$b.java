@@ -1,6 +1,6 @@
 package com.fentavio.peltedor.data.managers.network;
 
-import com.fentavio.peltedor.data.managers.processing.n_2;
+import com.fentavio.peltedor.data.managers.processing.ResponseProcessor;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class g$b implements Function2<CoroutineScope, Continuation<? super
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        n_2 processor = manager.responseProcessor;
+        ResponseProcessor processor = manager.responseProcessor;
         if (processor != null) {
             processor.a(request, response);
         }

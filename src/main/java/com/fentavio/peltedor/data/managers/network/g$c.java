@@ -1,7 +1,7 @@
 package com.fentavio.peltedor.data.managers.network;
 
 import com.android.volley.VolleyError;
-import com.fentavio.peltedor.data.managers.processing.n_2;
+import com.fentavio.peltedor.data.managers.processing.ResponseProcessor;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class g$c implements Function2<CoroutineScope, Continuation<? super
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        n_2 processor = manager.responseProcessor;
+        ResponseProcessor processor = manager.responseProcessor;
         if (processor != null) {
             processor.b(request, error);
         }

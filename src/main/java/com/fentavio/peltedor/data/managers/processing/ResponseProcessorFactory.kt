@@ -21,7 +21,7 @@ import network.PeltedorRequest
  * fallback request gives the products by product group id, and the stories' products are
  * hydrated again. A failed request ends the running step with its message.
  */
-internal class ResponseProcessorFactory(private val manager: ReelsDataManager) : n_2 {
+internal class ResponseProcessorFactory(private val manager: ReelsDataManager) : ResponseProcessor {
     /** A product group's products as the reply lists them (the SDK's product parser). */
     @Suppress("UNCHECKED_CAST")
     private val productList = ListSerializer(ProductItemSerializer() as KSerializer<STRProductItem>)

@@ -6,10 +6,10 @@ import network.HttpResponse;
 import network.PeltedorRequest;
 
 /**
- * The network manager's response processor (NetworkRequestManager.responseProcessor, under its
- * shrunk name): told of a request's reply (a) or of its failure (b).
+ * The network manager's response processor (NetworkRequestManager.responseProcessor,
+ * named processing.n_2 in the first commit): told of a request's reply (a) or of its failure (b).
  */
-public interface n_2 {
+public interface ResponseProcessor {
     void a(PeltedorRequest request, HttpResponse response);
 
     void b(PeltedorRequest request, VolleyError error);
