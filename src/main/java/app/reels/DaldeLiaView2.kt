@@ -24,7 +24,7 @@ import com.fentavio.peltedor.R
 import com.fentavio.peltedor.DaldeLia
 import com.fentavio.peltedor.DaldeLiaListOrientation
 import com.fentavio.peltedor.StoryType
-import com.fentavio.peltedor.databinding.f_2
+import com.fentavio.peltedor.databinding.ReelsGroupItemBinding
 import com.fentavio.peltedor.util.ui.STRCardView
 import com.bumptech.glide.Glide
 import kotlin.math.max
@@ -38,7 +38,7 @@ internal class DaldeLiaView2 constructor(
 
     // GroupBadgeUpdater (kind 0) reads the cell's binding and badge view from Java.
     @JvmField
-    val binding = f_2.a(LayoutInflater.from(context))
+    val binding = ReelsGroupItemBinding.a(LayoutInflater.from(context))
     internal var fontSize: Float = 12f
 
     /**

@@ -10,7 +10,7 @@ import com.bumptech.glide.request.target.Target;
 import com.fentavio.peltedor.DaldeLia;
 import com.fentavio.peltedor.DaldeLiaBadgeStyle;
 import com.fentavio.peltedor.DaldeLiaStyle;
-import com.fentavio.peltedor.databinding.f_2;
+import com.fentavio.peltedor.databinding.ReelsGroupItemBinding;
 
 import app.daldelia.ui.BaseDaldeLiaView;
 
@@ -44,7 +44,7 @@ public final class GroupBadgeUpdater implements RequestListener<Drawable> {
         switch (kind) {
             case 0: {
                 DaldeLiaView2 itemView = (DaldeLiaView2) holder;
-                final f_2 binding = itemView.binding;
+                final ReelsGroupItemBinding binding = itemView.binding;
                 // Title visibility and colour come from the shared cover settings, not from the
                 // group.
                 binding.f.setVisibility(itemView.getSettings().baseCover.text.visible ? View.VISIBLE : View.GONE);

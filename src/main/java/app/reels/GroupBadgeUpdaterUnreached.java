@@ -5,7 +5,7 @@ import android.view.View;
 import com.fentavio.peltedor.DaldeLia;
 import com.fentavio.peltedor.DaldeLiaBadgeStyle;
 import com.fentavio.peltedor.DaldeLiaStyle;
-import com.fentavio.peltedor.databinding.f_2;
+import com.fentavio.peltedor.databinding.ReelsGroupItemBinding;
 import com.fentavio.peltedor.databinding.n_2;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import com.fentavio.peltedor.R;
  * Binding for R.layout.reels_group_item, one cell of the reels list (app.reels.DaldeLiaView2,
  * GroupBadgeUpdater). The fields keep the short names their callers use.
  */
-public final class f_2 implements ViewBinding {
+public final class ReelsGroupItemBinding implements ViewBinding {
   /** The root. */
   public final RelativeLayout a;
   /** reels_group_badge_container: the bottom row. */
@@ -28,7 +28,7 @@ public final class f_2 implements ViewBinding {
   /** reels_group_title */
   public final TextView f;
 
-  private f_2(RelativeLayout rootView) {
+  private ReelsGroupItemBinding(RelativeLayout rootView) {
     this.a = rootView;
     this.b = rootView.findViewById(R.id.reels_group_badge_container);
     this.c = rootView.findViewById(R.id.reels_group_type_indicator);
@@ -47,7 +47,7 @@ public final class f_2 implements ViewBinding {
   }
 
   /** Inflates the cell without a parent. */
-  public static f_2 a(LayoutInflater inflater) {
-    return new f_2((RelativeLayout) inflater.inflate(R.layout.reels_group_item, null, false));
+  public static ReelsGroupItemBinding a(LayoutInflater inflater) {
+    return new ReelsGroupItemBinding((RelativeLayout) inflater.inflate(R.layout.reels_group_item, null, false));
   }
 }
