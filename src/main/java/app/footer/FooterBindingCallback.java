@@ -14,7 +14,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.fentavio.peltedor.StoryType;
-import com.fentavio.peltedor.databinding.p_2;
+import com.fentavio.peltedor.databinding.RowFooterLongVideoBinding;
 
 import kotlin.properties.ObservableProperty;
 
@@ -68,7 +68,7 @@ public final class FooterBindingCallback<T> extends ObservableProperty<T> {
                                 missingId = 2131362601;
                                 TextView textView = (TextView) Views.findChildViewById(2131362601, view);
                                 if (textView != null) {
-                                    p_2 binding = new p_2((RelativeLayout) view, imageView, seekBar, textView);
+                                    RowFooterLongVideoBinding binding = new RowFooterLongVideoBinding((RelativeLayout) view, imageView, seekBar, textView);
                                     storyFooterCreateFooter = new StoryFooter(peltedorPresenterHolder, binding);
                                 }
                             }

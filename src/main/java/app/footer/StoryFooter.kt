@@ -1,7 +1,7 @@
 package app.footer
 
 import android.widget.RelativeLayout
-import com.fentavio.peltedor.databinding.p_2
+import com.fentavio.peltedor.databinding.RowFooterLongVideoBinding
 import com.fentavio.peltedor.storylypresenter.storylyfooter.`a$c`
 
 /**
@@ -11,7 +11,7 @@ import com.fentavio.peltedor.storylypresenter.storylyfooter.`a$c`
  * refresh shows the story's length on the seek bar and in the time text (milliseconds, as the reels
  * cover reads a story's duration); nothing in the first commit feeds the playing position.
  */
-internal class StoryFooter(private val holder: PeltedorPresenterHolder, private val binding: p_2) {
+internal class StoryFooter(private val holder: PeltedorPresenterHolder, private val binding: RowFooterLongVideoBinding) {
     @JvmField
     val view: RelativeLayout = binding.a
 

@@ -17,7 +17,7 @@ import itemlist.ItemListViewHolder;
 import reviews.Attributes;
 import reviews.ReviewsList;
 import navigation.NavigationHelper;
-import com.fentavio.peltedor.databinding.p_2;
+import com.fentavio.peltedor.databinding.RowFooterLongVideoBinding;
 import com.fentavio.peltedor.storylypresenter.share.d$b;
 import com.fentavio.peltedor.storylypresenter.storylyheader.a$e;
 import com.fentavio.peltedor.storylypresenter.u0_2;
@@ -200,7 +200,7 @@ public final class ClickHandlerUnreached implements View.OnClickListener {
                 final StoryFooter storyFooter = (StoryFooter)target;
                 final PeltedorPresenterHolder peltedorPresenterHolder = (PeltedorPresenterHolder)payload;
                 Function0 function0;
-                if (((p_2)storyFooter.binding).b.isSelected()) {
+                if (((RowFooterLongVideoBinding)storyFooter.binding).b.isSelected()) {
                     function0 = peltedorPresenterHolder.peltedorCurrentIndexState;
                     if (function0 == null) {
                         g_2.s("onUserResume");

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
  * (app.footer.FooterBindingCallback looks its views up and builds it): the play button, the seek
  * bar and the time.
  */
-public final class p_2 implements ViewBinding {
+public final class RowFooterLongVideoBinding implements ViewBinding {
   /** The root. */
   public final RelativeLayout a;
   /** row_footer_long_video_iv_play */
@@ -22,7 +22,7 @@ public final class p_2 implements ViewBinding {
   /** row_footer_long_video_tv_time */
   public final TextView d;
 
-  public p_2(RelativeLayout rootView, ImageView play, SeekBar seekBar, TextView time) {
+  public RowFooterLongVideoBinding(RelativeLayout rootView, ImageView play, SeekBar seekBar, TextView time) {
     this.a = rootView;
     this.b = play;
     this.c = seekBar;
