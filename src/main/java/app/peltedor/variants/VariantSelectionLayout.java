@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import com.fentavio.peltedor.config.STRConfig;
-import com.fentavio.peltedor.storylypresenter.product.productdetail.k_2;
+import com.fentavio.peltedor.storylypresenter.product.productdetail.VariantSelectionListener;
 
 import app.scale.DimensionUtils;
 
@@ -25,10 +25,10 @@ import vp.g_2;
  */
 public final class VariantSelectionLayout extends LinearLayout {
     public final STRConfig config;
-    public final k_2 onVariantSelection;
+    public final VariantSelectionListener onVariantSelection;
     public final ArrayList variantItems;
 
-    public VariantSelectionLayout(Context context, STRConfig sTRConfig, k_2 onVariantSelection) {
+    public VariantSelectionLayout(Context context, STRConfig sTRConfig, VariantSelectionListener onVariantSelection) {
         super(context);
         g_2.i(sTRConfig, "config");
         this.config = sTRConfig;

@@ -4,7 +4,7 @@ import com.fentavio.peltedor.data.managers.product.STRProductVariant
 
 internal class VariantSelectionHandler(
     private val presenter: ProductDetailPresenter
-) : k_2 {
+) : VariantSelectionListener {
 
     override fun invoke(variant: STRProductVariant) {
         // Order matters: selectedProduct is read only after selectVariant has run.

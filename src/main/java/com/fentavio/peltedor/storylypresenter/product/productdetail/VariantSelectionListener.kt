@@ -6,4 +6,4 @@ import com.fentavio.peltedor.data.managers.product.STRProductVariant
  * The type VariantSelectionLayout (Java) gives its onVariantSelection: a chosen variant's handler.
  * VariantSelectionHandler is the one the product sheet passes.
  */
-internal interface k_2 : (STRProductVariant) -> Unit
+internal interface VariantSelectionListener : (STRProductVariant) -> Unit
