@@ -20,11 +20,11 @@ public final class BottomSheetCloseClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.bottomSheet.c(com.fentavio.peltedor.storylypresenter.product.productdetail.a_2.Default);
+                this.bottomSheet.c(com.fentavio.peltedor.storylypresenter.product.productdetail.ProductSheetDismissReason.Default);
                 return;
             default:
                 int sheetConstant = i_2.F;
-                this.bottomSheet.c(com.fentavio.peltedor.storylypresenter.product.productdetail.a_2.Default);
+                this.bottomSheet.c(com.fentavio.peltedor.storylypresenter.product.productdetail.ProductSheetDismissReason.Default);
         }
     }
 }

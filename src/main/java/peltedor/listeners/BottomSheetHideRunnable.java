@@ -22,8 +22,8 @@ public final class BottomSheetHideRunnable implements Runnable {
             case 0:
                 // The selection and state are reset before c is called with WithSuccess.
                 i_2.j(this.bottomSheet).setSelectionState(true);
-                i_2.b(this.bottomSheet).setState$peltedor_release( com.fentavio.peltedor.storylypresenter.product.productdetail.c_2.Default);
-                this.bottomSheet.c(com.fentavio.peltedor.storylypresenter.product.productdetail.a_2.WithSuccess);
+                i_2.b(this.bottomSheet).setState$peltedor_release( com.fentavio.peltedor.storylypresenter.product.productdetail.PurchaseButtonState.Default);
+                this.bottomSheet.c(com.fentavio.peltedor.storylypresenter.product.productdetail.ProductSheetDismissReason.WithSuccess);
 
                 return;
             default:

@@ -60,7 +60,7 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
                         if (viewGroup != null) {
                             viewGroup.removeView((View)bottomSheet);
                         }
-                        if (bottomSheet.q == com.fentavio.peltedor.storylypresenter.product.productdetail.a_2.WithSuccess) {
+                        if (bottomSheet.q == com.fentavio.peltedor.storylypresenter.product.productdetail.ProductSheetDismissReason.WithSuccess) {
                             bottomSheet.getOnBuyNowSuccess$peltedor_release().invoke();
                    } else {
                    bottomSheet.getResume().invoke();

@@ -19,7 +19,7 @@ public final class ProductActionClickListener implements View.OnClickListener {
         switch(this.kind) {
             case 0:
                 // The Loading state is applied before the buy-now callback runs.
-                ProductDetailState.applyButtonState(this.productDetailState, com.fentavio.peltedor.storylypresenter.product.productdetail.c_2.Loading);
+                ProductDetailState.applyButtonState(this.productDetailState, com.fentavio.peltedor.storylypresenter.product.productdetail.PurchaseButtonState.Loading);
                 this.productDetailState.getOnBuyNowClick$peltedor_release().invoke();
                 return;
             case 1:

@@ -17,7 +17,7 @@ import com.fentavio.peltedor.storylypresenter.product.productdetail.IconButtonFa
 import com.fentavio.peltedor.storylypresenter.product.productdetail.QuantityTextFactory
 import com.fentavio.peltedor.storylypresenter.product.productdetail.TitleTextFactory
 import com.fentavio.peltedor.storylypresenter.product.productdetail.VisibilityLayoutFactory
-import com.fentavio.peltedor.storylypresenter.product.productdetail.c_2
+import com.fentavio.peltedor.storylypresenter.product.productdetail.PurchaseButtonState
 
 /**
  * The purchase part of a product's detail sheet: the quantity picker (decrement, count,
@@ -59,13 +59,13 @@ class ProductDetailState(
     private val incrementView: View by lazy(IconButtonFactory(context, this)::invoke)
 
     private var quantityValue: Any? by ProductStateObserver(this)
-    private var stateValue: Any? by ProductStateObserver(this, c_2.Default)
+    private var stateValue: Any? by ProductStateObserver(this, PurchaseButtonState.Default)
 
     /** The purchase button's state; setting it redraws the button. */
     @get:JvmName("getState\$peltedor_release")
     @set:JvmName("setState\$peltedor_release")
-    var state: c_2
-        get() = stateValue as c_2
+    var state: PurchaseButtonState
+        get() = stateValue as PurchaseButtonState
         set(value) {
             stateValue = value
         }
@@ -99,7 +99,7 @@ class ProductDetailState(
         states = newStates
         if (productChanged) {
             quantity = 1
-            state = c_2.Default
+            state = PurchaseButtonState.Default
         }
         purchaseButtonLayout.isEnabled = newStates.product != null
     }
@@ -118,9 +118,9 @@ class ProductDetailState(
 
         /** Loading dims the purchase button and takes no tap until it is back to Default. */
         @JvmStatic
-        fun applyButtonState(view: ProductDetailState, state: c_2) {
+        fun applyButtonState(view: ProductDetailState, state: PurchaseButtonState) {
             if (view.state != state) view.state = state
-            val loading = state == c_2.Loading
+            val loading = state == PurchaseButtonState.Loading
             view.purchaseButtonLayout.isClickable = !loading
             view.purchaseButtonLayout.alpha = if (loading) 0.5f else 1f
         }

@@ -12,7 +12,7 @@ public final class ProductStateObserver extends ObservableProperty<Object> {
     public final int kind;
     public final ProductDetailState productDetailState;
 
-    public ProductStateObserver(ProductDetailState productDetailState, com.fentavio.peltedor.storylypresenter.product.productdetail.c_2 initialState) {
+    public ProductStateObserver(ProductDetailState productDetailState, com.fentavio.peltedor.storylypresenter.product.productdetail.PurchaseButtonState initialState) {
         super(initialState);
         this.kind = 0;
         this.productDetailState = productDetailState;
@@ -29,7 +29,7 @@ public final class ProductStateObserver extends ObservableProperty<Object> {
         switch (this.kind) {
 
             case 0:
-                com.fentavio.peltedor.storylypresenter.product.productdetail.c_2 newState = (com.fentavio.peltedor.storylypresenter.product.productdetail.c_2) newValue;
+                com.fentavio.peltedor.storylypresenter.product.productdetail.PurchaseButtonState newState = (com.fentavio.peltedor.storylypresenter.product.productdetail.PurchaseButtonState) newValue;
                 ProductDetailState.applyButtonState(this.productDetailState, newState);
                 return;
             default:

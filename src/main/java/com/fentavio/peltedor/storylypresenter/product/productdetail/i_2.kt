@@ -86,7 +86,7 @@ internal open class i_2(
 
     /** Why the sheet was last hidden ([c]); BottomSheetStateCallback reads it once the sheet is down. */
     @JvmField
-    var q: a_2 = a_2.Default
+    var q: ProductSheetDismissReason = ProductSheetDismissReason.Default
 
     /** Runs once the sheet is down after a buy-now that reached the cart (BottomSheetStateCallback kind 0). */
     @get:JvmName("getOnBuyNowSuccess\$peltedor_release")
@@ -96,7 +96,7 @@ internal open class i_2(
     var resume: () -> Unit = {}
 
     /** Hides the sheet for [reason] (a close tap: Default; a buy-now that reached the cart: WithSuccess). */
-    fun c(reason: a_2) {
+    fun c(reason: ProductSheetDismissReason) {
         q = reason
         animatePanel(HidePanelAction(this))
     }
@@ -104,7 +104,7 @@ internal open class i_2(
     /** The host answered an add to cart: the sheet can be used again. */
     fun onAddToCartResult(result: STRCartEventResult) {
         buyButton.setSelectionState(true)
-        state.state = c_2.Default
+        state.state = PurchaseButtonState.Default
     }
 
     companion object {
