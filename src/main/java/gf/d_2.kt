@@ -55,7 +55,7 @@ sealed class d_2 {
          * before the border are always left to their defaults (null) there, so they are not read.
          */
         @JvmStatic
-        fun d(modifier: Modifier, first: Any?, second: Any?, border: a_2, defaults: Int): Modifier =
+        fun d(modifier: Modifier, first: Any?, second: Any?, border: TabRowBorder, defaults: Int): Modifier =
             modifier.border(border.width.dp, Color(border.color.toULong()))
 
         /**

@@ -28,7 +28,7 @@ import androidx.compose.runtime.f_2;
 import androidx.compose.ui.node.d_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.selvitix.e_2;
+import app.selvitix.DropCountdownRestart;
 
 import app.ui.TabIndicatorLambda;
 
@@ -314,7 +314,7 @@ public abstract class CatalogScreenUiKt {
             boolean changed2 = (newComposer & 112) == 32;
             Object cacheValue = composerImpl.rememberedValue();
             if (changed2 || cacheValue == j_2.a) {
-                cacheValue = new aj.f_2(6, onGiftHubClick);
+                cacheValue = new aj.GiftHubBannerClickAction(6, onGiftHubClick);
                 composerImpl.updateRememberedValue(cacheValue);
             }
             onClick = (Function0) cacheValue;
@@ -447,7 +447,7 @@ public abstract class CatalogScreenUiKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new e_2(telreRix, onClick, changed, 1));
+            endRestartGroup.updateScope(new DropCountdownRestart(telreRix, onClick, changed, 1));
         }
     }
 
@@ -744,7 +744,7 @@ public abstract class CatalogScreenUiKt {
             float padding = gf.e_2.h;
             long borderColor;
             androidx.compose.ui.Modifier tabRowModifier = gf.d_2.d(j0.c_2.E(j0.c_2.C(fillMaxWidth, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), null, null,
-                    new gf.a_2(1, borderColor = gf.c_2.f), 7);
+                    new gf.TabRowBorder(1, borderColor = gf.c_2.f), 7);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.m_2.d(c_2.a, false);
             long boxKeyHash = composerImpl.getCompoundKeyHash();
             int currentBoxKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import telrerix.data.TelreRixEntity;
 
 /** The restart block of the catalog's limited-drop countdown (kind 1): redraws DropCountdown with the caller's flags. */
-public final class e_2 implements Function2 {
+public final class DropCountdownRestart implements Function2 {
     private final TelreRixEntity telreRix;
     private final Function0 onClick;
     private final int changed;
     private final int kind;
 
-    public e_2(TelreRixEntity telreRix, Function0 onClick, int changed, int kind) {
+    public DropCountdownRestart(TelreRixEntity telreRix, Function0 onClick, int changed, int kind) {
         this.telreRix = telreRix;
         this.onClick = onClick;
         this.changed = changed;
