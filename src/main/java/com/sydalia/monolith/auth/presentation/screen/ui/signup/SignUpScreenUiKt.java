@@ -330,7 +330,7 @@ public abstract class SignUpScreenUiKt {
             androidx.compose.animation.f_2.c(errorMessage != null && errorMessage.length() > 0, null,
                     androidx.compose.animation.j_2.e(null, 3).plus(androidx.compose.animation.j_2.d(null, 15)),
                     androidx.compose.animation.j_2.f(null, 3).plus(androidx.compose.animation.j_2.l(null, 15)), null,
-                    T0.f_2.c(2020947855, new Ak.i_2(errorMessage, 6), composerImpl), composerImpl, 200064, 18);
+                    T0.f_2.c(2020947855, new Ak.SignUpErrorMessageContent(errorMessage, 6), composerImpl), composerImpl, 200064, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }

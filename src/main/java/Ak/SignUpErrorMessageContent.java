@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A merged lambda class under its shrunk name, held nowhere in the first commit. Kind 6: the
+ * A merged lambda class, named Ak.i_2 in the first commit and held nowhere there. Kind 6: the
  * AnimatedVisibility content of the sign-up screen's error message (SignUpScreenUiKt.d), shown
  * while there is a message: the message as text.
  */
-public final class i_2 implements Function3<Object, Composer, Integer, Unit> {
+public final class SignUpErrorMessageContent implements Function3<Object, Composer, Integer, Unit> {
     public final String message;
     public final int kind;
 
-    public i_2(String message, int kind) {
+    public SignUpErrorMessageContent(String message, int kind) {
         this.message = message;
         this.kind = kind;
     }
