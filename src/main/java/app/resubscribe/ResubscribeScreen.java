@@ -11,7 +11,7 @@ import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
 import app.ui2.ComposeController;
 
-import w0.j_2;
+import w0.RenderContentRestart;
 
 /**
  * Screen that shows the resubscribe content for the source and coupon passed in its extras.
@@ -44,7 +44,7 @@ public final class ResubscribeScreen extends ComposeController {
         // Lets the scope run this content again when it is recomposed
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new j_2(i, 14, this));
+            scope.updateScope(new RenderContentRestart(i, 14, this));
         }
     }
 }

@@ -27,7 +27,7 @@ import app.module.dispatch.i_2;
 
 import org.koin.core.scope.Scope;
 
-import w0.j_2;
+import w0.RenderContentRestart;
 
 /**
  * Screen controller that resolves a LanbeNexViewModel and wires its callbacks into
@@ -59,7 +59,7 @@ public final class LanbeNexScreen extends ComposeController {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new j_2(i, 3, this));
+            recomposeScope.updateScope(new RenderContentRestart(i, 3, this));
         }
     }
 

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * the program builds): a recomposition runs the controller's renderContent again with the changed
  * bits it was first called with.
  */
-public final class j_2 implements Function2 {
+public final class RenderContentRestart implements Function2 {
     private final int changed;
     private final int kind;
     private final Object target;
 
-    public j_2(int changed, int kind, Object target) {
+    public RenderContentRestart(int changed, int kind, Object target) {
         this.changed = changed;
         this.kind = kind;
         this.target = target;
