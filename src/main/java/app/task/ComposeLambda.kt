@@ -278,7 +278,7 @@ open class ComposeLambda(
                     val changedKeys = composerImpl.f(action) or composerImpl.f(entity)
                     var remembered = composerImpl.L()
                     if (changedKeys || remembered === L0.j_2.a) {
-                        remembered = { (action as (Any?) -> Unit)(entity) } // the tap hands the block to the callback (Rn.I_2); no dispatcher kind 29 of this shape is held
+                        remembered = { (action as (Any?) -> Unit)(entity) } // the tap hands the block to the callback (Rn.GiftBannerTapAction); no dispatcher kind 29 of this shape is held
                         composerImpl.i0(remembered)
                     }
                     val resetAction = RatingBarKt.clickableRipple(

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import Pg.J_2;
 
-import Rn.I_2;
+import Rn.GiftBannerTapAction;
 
 import Ui.q_2;
 import Ui.TelreRixContainerRestart;
@@ -889,7 +889,7 @@ public abstract class LandingScreenUiKt {
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object bannerTitleRef = composerImpl.rememberedValue();
             if (vmChanged || bannerTitleRef == empty) {
-                // Ri.d_2 here and I_2 further down are built from the view model directly, unlike
+                // Ri.d_2 here and GiftBannerTapAction further down are built from the view model directly, unlike
                 // the method references around them.
                 bannerTitleRef = new Ri.d_2(resolvedViewModel, 1);
                 composerImpl.updateRememberedValue(bannerTitleRef);
@@ -1019,7 +1019,7 @@ public abstract class LandingScreenUiKt {
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object bestSellersRef = composerImpl.rememberedValue();
             if (vmChanged || bestSellersRef == empty) {
-                bestSellersRef = new I_2(3, resolvedViewModel);
+                bestSellersRef = new GiftBannerTapAction(3, resolvedViewModel);
                 composerImpl.updateRememberedValue(bestSellersRef);
             }
             Function1 onBestSellersList = (Function1) bestSellersRef;
@@ -1250,7 +1250,7 @@ public abstract class LandingScreenUiKt {
             // slots are left empty.
             J0.j_2.b(isRefreshing, (Function0) refreshAction, null, null, null, null,
                     T0.f_2.c(-395272026,
-                    new Ui.n_2(state, coroutineScope, onRefresh, onBannerTitleClick, onPelsaTiaClick,
+                    new Ui.LandingPullToRefreshContent(state, coroutineScope, onRefresh, onBannerTitleClick, onPelsaTiaClick,
                     onResubscribeOfferClick, onPomClick, onSwipe, onCollectionClick, onEvraToClick,
                     onDriftVideoPlay, onDriftSubscriptionClick, onHistorySubscriptionClick,
                     onSamplesSubscriptionClick, onHsdSubscriptionClick, onValvaTixClick, onCandleEntryClick,

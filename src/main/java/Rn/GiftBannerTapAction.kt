@@ -11,7 +11,7 @@ import com.sydalia.monolith.dratetia.presentation.presenter.openDeepLink
  * GiftBannersLandingBlockEntity rows; kind 3 is the only kind created. The tap is logged under the block's
  * analytics name, then the block's link opens, as the other landing entry points do.
  */
-class I_2(private val kind: Int, private val viewModel: DrateTiaViewModel) : Function1<Any?, Unit> {
+class GiftBannerTapAction(private val kind: Int, private val viewModel: DrateTiaViewModel) : Function1<Any?, Unit> {
     override fun invoke(block: Any?) {
         val banner = block as GiftBannersLandingBlockEntity
         viewModel.analyticsTracker.analytics.trackEvent(
