@@ -1,5 +1,5 @@
 // Stands in for modifiers.ModifierHelpers, held nowhere: the name SharedHelpers.SamplesBanner gives
-// the clickable-without-ripple modifier; noRippleClickable hands on to hf.a_2.g (the shrunk one).
+// the clickable-without-ripple modifier; noRippleClickable hands on to hf.ClickModifier.g (named hf.a_2 in the first commit).
 package modifiers;
 
 import androidx.compose.foundation.Indication;
@@ -14,6 +14,6 @@ public final class ModifierHelpers {
 
     public static Modifier noRippleClickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
             Function0 onClick, Composer composer, int changed) {
-        return hf.a_2.g(modifier, interactionSource, indication, onClick, composer, changed);
+        return hf.ClickModifier.g(modifier, interactionSource, indication, onClick, composer, changed);
     }
 }

@@ -496,7 +496,7 @@ abstract class ComposeHelpers : s.a_2 {
                 val closeModifier = j0.c_2.A(modifier, spacing)
                 val topEnd = Z0.c_2.c
                 val boxScope = q_2.a
-                val clickableModifier = hf.a_2.g(boxScope.a(closeModifier, topEnd), null, null, onClose, composerImpl, 3)
+                val clickableModifier = hf.ClickModifier.g(boxScope.a(closeModifier, topEnd), null, null, onClose, composerImpl, 3)
                 d0.g_2.c(
                     rememberDrawablePainter(2131231040, 0, composerImpl), b_2.H(composerImpl, 2131951644),
                     clickableModifier, null, null, 0.0f, null, composerImpl, 8, 120
@@ -1259,7 +1259,7 @@ abstract class ComposeHelpers : s.a_2 {
             onClick: Function0<*>,
             composer: k_2,
             changed: Int
-        ): androidx.compose.ui.Modifier = hf.a_2.g(modifier, interactionSource, indication, onClick, composer, changed)
+        ): androidx.compose.ui.Modifier = hf.ClickModifier.g(modifier, interactionSource, indication, onClick, composer, changed)
 
         /** A spacer of the given height in a column. */
         @JvmStatic

@@ -511,7 +511,7 @@ abstract class QuizUiUtils {
                 d0.g_2.d(
                     Zn.a_2.W(2131231148, 6, composerImpl),
                     getStringRes(composerImpl, 2131951644),
-                    hf.a_2.g(
+                    hf.ClickModifier.g(
                         j0.c_2.A(androidx.compose.foundation.layout.b_2.k(m_2.a, 52f), 14f),
                         interactionSource,
                         A2_2.a(0.0f, 2, r_2.e, true),

@@ -301,7 +301,7 @@ public abstract class SignUpScreenUiKt {
                 composerImpl.updateRememberedValue(cached);
             }
             Function0 clickHandler = (Function0) cached;
-            Modifier textModifier = j0.c_2.A(hf.a_2.g(m_2.a, null, null, clickHandler, composerImpl, 3), e_2.h);
+            Modifier textModifier = j0.c_2.A(hf.ClickModifier.g(m_2.a, null, null, clickHandler, composerImpl, 3), e_2.h);
             String text = Wb.b_2.H(composerImpl, 2131953427);
             TextStyle textStyle = j_2.B;
             S3_2.b(text, textModifier, gf.c_2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -591,7 +591,7 @@ public abstract class SignUpScreenUiKt {
                 cached = new v_2(13, onClick);
                 composerImpl.updateRememberedValue(cached);
             }
-            Modifier boxModifier = j0.c_2.A(hf.a_2.g(bordered, null, null, (Function0) cached, composerImpl, 3), e_2.e);
+            Modifier boxModifier = j0.c_2.A(hf.ClickModifier.g(bordered, null, null, (Function0) cached, composerImpl, 3), e_2.e);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
             long compositeKey = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
- * The app's click modifier under the shrunk name the compose helpers use (QuizUiUtils.BackButton):
+ * The app's click modifier, named hf.a_2 in the first commit, which the compose helpers use (QuizUiUtils.BackButton):
  * the modifier made clickable, with the caller's interaction source and indication when given.
  */
 @Suppress("ClassName")
-object a_2 {
+object ClickModifier {
     /** modifier.clickable(interactionSource, indication, onClick); null parts take the defaults. */
     @JvmStatic
     fun g(
