@@ -65,7 +65,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Locale;
 
 import app.auth.compose.r_2;
-import app.auth.compose.v_2;
+import app.auth.compose.CallbackClickAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -214,7 +214,7 @@ public abstract class EditProfileScreenKt {
             boolean birthdayClickChanged = (flags & 0x70000) == 131072;
             Object birthdayClickHandler = composerImpl.rememberedValue();
             if (birthdayClickChanged || birthdayClickHandler == empty) {
-                birthdayClickHandler = new v_2(15, onBirthdayClick);
+                birthdayClickHandler = new CallbackClickAction(15, onBirthdayClick);
                 composerImpl.updateRememberedValue(birthdayClickHandler);
             }
             j0.c_2.h(composerImpl, ClickModifiers.clickable(birthdayOverlay, null, null, (Function0) birthdayClickHandler,
@@ -254,12 +254,12 @@ public abstract class EditProfileScreenKt {
             boolean femaleSelected = gender == Gender.FEMALE;
             String femaleLabel = QuizUiUtils.getString(composerImpl, 2131952989);
             // Both gender handlers wrap the same onChangeGender, so both depend on this one slot;
-            // 32 is its code 4. They differ only in the int passed to El.f_2.
+            // 32 is its code 4. They differ only in the int passed to El.FixedChoiceClickAction.
             int genderFlags = flags & 0x70;
             boolean femaleHandlerChanged = genderFlags == 32;
             Object femaleClickHandler = composerImpl.rememberedValue();
             if (femaleHandlerChanged || femaleClickHandler == empty) {
-                femaleClickHandler = new El.f_2(onChangeGender, 25);
+                femaleClickHandler = new El.FixedChoiceClickAction(onChangeGender, 25);
                 composerImpl.updateRememberedValue(femaleClickHandler);
             }
             GenderOption(femaleSelected, femaleLabel, femaleWeight, (Function0) femaleClickHandler, composerImpl, 0);
@@ -272,7 +272,7 @@ public abstract class EditProfileScreenKt {
             boolean maleHandlerChanged = genderFlags == 32;
             Object maleClickHandler = composerImpl.rememberedValue();
             if (maleHandlerChanged || maleClickHandler == empty) {
-                maleClickHandler = new El.f_2(onChangeGender, 24);
+                maleClickHandler = new El.FixedChoiceClickAction(onChangeGender, 24);
                 composerImpl.updateRememberedValue(maleClickHandler);
             }
             GenderOption(maleSelected, maleLabel, maleWeight, (Function0) maleClickHandler, composerImpl, 0);

@@ -67,7 +67,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.auth.compose.v_2;
+import app.auth.compose.CallbackClickAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -282,7 +282,7 @@ public abstract class PaymentDetailsScreenUiKt {
             int onClickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object clickAction = $composer.rememberedValue();
             if (onClickChanged != 0 || clickAction == L0.j_2.a) {
-                clickAction = new v_2(29, onClick);
+                clickAction = new CallbackClickAction(29, onClick);
                 $composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = ModifierUtils.clickableItem(changeModifier, null, null, (Function0) clickAction, $composer, 3);
@@ -561,7 +561,7 @@ public abstract class PaymentDetailsScreenUiKt {
                     int payPalSelectChanged = ($dirty & 0x70) == 32 ? 1 : 0;
                     Object payPalClick = $composer.rememberedValue();
                     if (payPalSelectChanged != 0 || payPalClick == empty) {
-                        payPalClick = new El.f_2(onPaymentMethodSelect, 27);
+                        payPalClick = new El.FixedChoiceClickAction(onPaymentMethodSelect, 27);
                         $composer.updateRememberedValue(payPalClick);
                     }
                     PaypalItem(0, $composer, (Function0) payPalClick, payPalSelected);
@@ -576,7 +576,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 int cardSelectChanged = ($dirty & 0x70) == 32 ? 1 : 0;
                 Object cardClick = $composer.rememberedValue();
                 if (cardSelectChanged != 0 || cardClick == empty) {
-                    cardClick = new El.f_2(onPaymentMethodSelect, 28);
+                    cardClick = new El.FixedChoiceClickAction(onPaymentMethodSelect, 28);
                     $composer.updateRememberedValue(cardClick);
                 }
                 // Only onScanClicked's slot is forwarded, in position 3. CreditCardItem tests the
@@ -761,7 +761,7 @@ public abstract class PaymentDetailsScreenUiKt {
             int onClickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object clickAction = $composer.rememberedValue();
             if (onClickChanged != 0 || clickAction == L0.j_2.a) {
-                clickAction = new v_2(28, onItemClicked);
+                clickAction = new CallbackClickAction(28, onItemClicked);
                 $composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = ModifierUtils.clickableItem(bordered, null, null, (Function0) clickAction, $composer, 3);
@@ -882,7 +882,7 @@ public abstract class PaymentDetailsScreenUiKt {
             int onClickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object clickAction = $composer.rememberedValue();
             if (onClickChanged != 0 || clickAction == L0.j_2.a) {
-                clickAction = new v_2(27, onClick);
+                clickAction = new CallbackClickAction(27, onClick);
                 $composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = ModifierUtils.clickableItem(bordered, null, null, (Function0) clickAction, $composer, 3);

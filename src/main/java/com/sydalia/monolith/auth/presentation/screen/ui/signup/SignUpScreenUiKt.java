@@ -57,7 +57,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import j0.u_2;
 
 import app.auth.compose.h_2;
-import app.auth.compose.v_2;
+import app.auth.compose.CallbackClickAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -255,7 +255,7 @@ public abstract class SignUpScreenUiKt {
             if (femaleCallbackDirty || femaleClick == empty) {
                 // The tags 22 and 23 keep the two cached click lambdas distinct even though both
                 // wrap the same onGenderSelected.
-                femaleClick = new El.f_2(onGenderSelected, 22);
+                femaleClick = new El.FixedChoiceClickAction(onGenderSelected, 22);
                 composerImpl.updateRememberedValue(femaleClick);
             }
             h_2.k(femaleSelected, femaleWeight, femaleLabel, null, (Function0) femaleClick, composerImpl, 0, 8);
@@ -270,7 +270,7 @@ public abstract class SignUpScreenUiKt {
             boolean maleCallbackDirty = callbackChanged == 32;
             Object maleClick = composerImpl.rememberedValue();
             if (maleCallbackDirty || maleClick == empty) {
-                maleClick = new El.f_2(onGenderSelected, 23);
+                maleClick = new El.FixedChoiceClickAction(onGenderSelected, 23);
                 composerImpl.updateRememberedValue(maleClick);
             }
             h_2.k(maleSelected, maleWeight, maleLabel, null, (Function0) maleClick, composerImpl, 0, 8);
@@ -297,7 +297,7 @@ public abstract class SignUpScreenUiKt {
             boolean callbackDirty = (dirty & 0xe) == 4;
             Object cached = composerImpl.rememberedValue();
             if (callbackDirty || cached == L0.j_2.a) {
-                cached = new v_2(12, onClick);
+                cached = new CallbackClickAction(12, onClick);
                 composerImpl.updateRememberedValue(cached);
             }
             Function0 clickHandler = (Function0) cached;
@@ -588,7 +588,7 @@ public abstract class SignUpScreenUiKt {
             boolean callbackDirty = (dirty & 0x380) == 256;
             Object cached = composerImpl.rememberedValue();
             if (callbackDirty || cached == L0.j_2.a) {
-                cached = new v_2(13, onClick);
+                cached = new CallbackClickAction(13, onClick);
                 composerImpl.updateRememberedValue(cached);
             }
             Modifier boxModifier = j0.c_2.A(hf.ClickModifier.g(bordered, null, null, (Function0) cached, composerImpl, 3), e_2.e);

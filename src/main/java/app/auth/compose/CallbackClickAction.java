@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * and 13 the sign-up consents, 15 the edit-profile birthday field, 27 to 29 the payment details'
  * payment method, new card and change-address rows) calls the callback it wraps.
  */
-public final class v_2 implements Function0 {
+public final class CallbackClickAction implements Function0 {
     private final int kind;
     private final Function0 action;
 
-    public v_2(int kind, Function0 action) {
+    public CallbackClickAction(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * screen's gender options (22 female, 23 male), the edit-profile screen's (24 male, 25 female) and the
  * payment-details screen's new payment methods (27 PayPal, 28 credit card).
  */
-public final class f_2 implements Function0 {
+public final class FixedChoiceClickAction implements Function0 {
     public final Function1 callback;
     public final int kind;
 
-    public f_2(Function1 callback, int kind) {
+    public FixedChoiceClickAction(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
