@@ -13,6 +13,7 @@ import com.sydalia.graphql.recurly.type.ProductGender;
 import java.util.Locale;
 
 import kotlin.NotImplementedError;
+import kotlin.text.CharsKt;
 
 /**
  * One-way mapper. With a null product, every product-derived field is null, while id, price,
@@ -55,7 +56,7 @@ public final class ProductMapper extends AppUtils<CartEcommerceProduct, CartEcom
         ProductGender gender = productOrNull != null ? productOrNull.getGender() : null;
         String rawValue = gender != null ? gender.getRawValue() : null;
         // Lowercases under Locale.ROOT so the result does not depend on the device locale, so
-        // "FEMALE" becomes "female". A lowercase first character then goes through E9.d_2.I. An
+        // "FEMALE" becomes "female". A lowercase first character then goes through CharsKt.titlecase. An
         // empty raw value stays empty.
         if (rawValue != null) {
             Locale locale = Locale.ROOT;
@@ -64,7 +65,7 @@ public final class ProductMapper extends AppUtils<CartEcommerceProduct, CartEcom
                 StringBuilder sb2 = new StringBuilder();
                 char cCharAt = lowerCase.charAt(0);
                 if (Character.isLowerCase(cCharAt)) {
-                    strLowerCase = E9.d_2.I(cCharAt, locale);
+                    strLowerCase = CharsKt.titlecase(cCharAt, locale);
                 } else {
                     strLowerCase = String.valueOf(cCharAt);
                 }

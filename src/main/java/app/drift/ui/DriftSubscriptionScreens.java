@@ -149,6 +149,7 @@ import collections.ResponseFieldNames;
 import app.subscription.actions.CartItemLambda;
 import app.task.StateUpdateAction;
 import app.theme.PaddingDefaults;
+import kotlin.collections.CollectionsKt;
 
 // Compose screens and sections for the drift subscription flow.
 public abstract class DriftSubscriptionScreens {
@@ -3934,7 +3935,7 @@ new t0_2(str,z,str2,function0,i
             } else {
                 decoderFactories.add(new coil.decode.GifDecoder.Factory());
             }
-            loaderBuilder.e = new h5.b_2(E9.d_2.K(interceptors), E9.d_2.K(mappers), E9.d_2.K(keyers), E9.d_2.K(fetcherFactories), E9.d_2.K(decoderFactories));
+            loaderBuilder.e = new h5.b_2(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetcherFactories), CollectionsKt.toList(decoderFactories));
             coil.a_2 imageLoader = loaderBuilder.g();
             s5.g_2 requestBuilder = new s5.g_2((Context) impl.consume(localContext));
             requestBuilder.c = 2131231054;

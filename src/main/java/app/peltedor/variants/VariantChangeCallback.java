@@ -3,7 +3,7 @@ package app.peltedor.variants;
 import kotlin.reflect.KProperty;
 
 import G4.S_2;
-import G4.s_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import vp.g_2;
 
@@ -42,9 +42,9 @@ public final class VariantChangeCallback extends a_2 {
             case 0: {
                 g_2.i(old, "old");
                 g_2.i(newValue, "new");
-                // A ListDiffTask over the old and new lists goes to s_2.c, and its result is given
+                // A ListDiffTask over the old and new lists goes to DiffUtil.calculateDiff, and its result is given
                 // the state.
-                s_2.c(new ListDiffTask((List)old, (List)newValue, this.state, 0)).dispatchUpdatesTo(this.state);
+                DiffUtil.calculateDiff(new ListDiffTask((List)old, (List)newValue, this.state, 0)).dispatchUpdatesTo(this.state);
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.fentavio.peltedor.storylypresenter.storylylayer
 
-import D2.B_2
+import androidx.core.view.OneShotPreDrawListener
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -175,7 +175,7 @@ internal class PeltedorLayerView(
                 }
                 currentState = LayerLoadState.Buffering
                 onLayerLoadBegin?.invoke()
-                B_2.a(this, LayerSetupRunnable(3, this, peltedorItem))
+                OneShotPreDrawListener.add(this, LayerSetupRunnable(3, this, peltedorItem))
             }
             LayerLoadState.Loaded -> onAllLayersAdded?.invoke(storyDuration)
             LayerLoadState.LoadFailed -> onLayerLoadFail?.invoke()

@@ -1,6 +1,6 @@
 package com.fentavio.peltedor.verticalfeed.layer
 
-import D2.B_2
+import androidx.core.view.OneShotPreDrawListener
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
@@ -232,7 +232,7 @@ internal class VerticalLayer(
                 currentState = LayerLoadState.Buffering
                 onLayerLoadBegin?.invoke()
                 // Load layers async
-                B_2.a(this, LayerLoadTask(this, item))
+                OneShotPreDrawListener.add(this, LayerLoadTask(this, item))
             }
             LayerLoadState.Buffering -> { /* loading process is already running. Do nothing */
             }

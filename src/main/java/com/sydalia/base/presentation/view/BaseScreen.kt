@@ -1,6 +1,6 @@
 package com.sydalia.base.presentation.view
 
-import P5.e_2
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -134,8 +134,8 @@ abstract class BaseScreen(bundle: Bundle? = null) : BaseController(bundle), Base
             ?.also {
                 it.pushTransaction(
                     RouterTransaction.with(OverlayController())
-                        .pushChangeHandler(e_2())
-                        .popChangeHandler(e_2())
+                        .pushChangeHandler(FadeChangeHandler())
+                        .popChangeHandler(FadeChangeHandler())
                 )
             }
     }

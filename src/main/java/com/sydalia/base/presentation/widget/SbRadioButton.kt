@@ -8,6 +8,7 @@ import android.widget.CompoundButton.OnCheckedChangeListener
 import androidx.appcompat.widget.AppCompatRadioButton
 import com.sydalia.base.R
 import h2.b_2
+import androidx.core.content.ContextCompat
 
 class SbRadioButton(
     context: Context,
@@ -35,9 +36,9 @@ class SbRadioButton(
     private val currentColor: Int
         get() {
             val color: Int = if (isChecked) {
-                R1.b_2.a(context, R.color.sb_blue)
+                ContextCompat.getColor(context, R.color.sb_blue)
             } else {
-                R1.b_2.a(context, R.color.gray_50)
+                ContextCompat.getColor(context, R.color.gray_50)
             }
             return color
         }

@@ -1,6 +1,6 @@
 package com.sydalia.base.presentation.widget
 
-import R1.b_2
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
@@ -123,8 +123,8 @@ class VectorRatingBar @JvmOverloads constructor(
     }
 
     init {
-        val accentColor = b_2.a(context, R.color.gold_500)
-        val secondaryColor = b_2.a(context, R.color.bg_gold)
+        val accentColor = ContextCompat.getColor(context, R.color.gold_500)
+        val secondaryColor = ContextCompat.getColor(context, R.color.bg_gold)
         // The cast holds only when progressDrawable is a LayerDrawable, since only that branch
         // builds a new LayerDrawable.
         val drawable = tintDrawable(this.progressDrawable, false) as LayerDrawable
