@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.callbacks.Callback4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Renders one filter value of a lazy list. */
-public final class FilterItemContent implements Callback4 {
+public final class FilterItemContent implements Function4 {
     /**
      * Indexed by the lazy-list item index, so every index passed to invoke must be within this
      * list.
@@ -29,7 +29,7 @@ public final class FilterItemContent implements Callback4 {
         this.onItemClick = function1;
     }
 
-    @Override // app.callbacks.Callback4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = (Integer) obj2;

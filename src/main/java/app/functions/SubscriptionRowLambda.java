@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * One class serves four row bodies. caseIndex chooses the body, and label, action and items hold
@@ -262,7 +263,7 @@ public final class SubscriptionRowLambda implements Function3 {
                     TestTagKt.testTag(modifierCompanion, "rowCartSubscriptionTvAmount");
                     // The regular price is struck through when the discounted price is shown below it.
                     S3_2.b(NumberFormatter.formatPrice(price, false, null, 3), modifierCompanion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            O_2.a(secondaryAction, 0L, 0L, null, null, null, 0L, showDiscount ? T1.k_2.d : null, 0, 0L, null, null,
+                            O_2.a(secondaryAction, 0L, 0L, null, null, null, 0L, showDiscount ? TextDecoration.Companion.getLineThrough() : null, 0, 0L, null, null,
                                     16773119), composer, 0, 0, 131068);
                     if (showDiscount) {
                         composer.startReplaceGroup(17048028);

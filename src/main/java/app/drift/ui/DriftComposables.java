@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.RectShape;
 import graphics.Shapes;
-import app.layout.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import app.layout.MeasurePolicy;
 import app.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -718,7 +718,7 @@ public abstract class DriftComposables {
             }
             ImageKt.Image(SharedHelpers.createImageRequest(QuizUiUtils.getStringRes(composerImpl, 2131952959), null, 2131231149, false, composerImpl, 10), "drift diffuser image",
                     androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 3),
-                    ContentScales.FillWidth, 0.0F, null, composerImpl, 1573296, 4024);
+                    ContentScale.Companion.getFillWidth(), 0.0F, null, composerImpl, 1573296, 4024);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -1199,7 +1199,7 @@ public abstract class DriftComposables {
             // The image is the first child of the box and the price badge the second, both at
             // top-start, so the badge is drawn over the image and inset by Dimens.badgeInset.
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-            ImageKt.Image(SharedHelpers.createImageRequest(url, null, 2131231149, false, composerImpl, 10), "Image", imageModifier, ContentScales.FillWidth, 0.0F, null, composerImpl, 1573296,
+            ImageKt.Image(SharedHelpers.createImageRequest(url, null, 2131231149, false, composerImpl, 10), "Image", imageModifier, ContentScale.Companion.getFillWidth(), 0.0F, null, composerImpl, 1573296,
                     4024);
             // Only subscription's slot is forwarded. The modifier slot is left at zero, so
             // showPriceRow compares the modifier itself in its 0x30 check.

@@ -150,6 +150,7 @@ import app.subscription.actions.CartItemLambda;
 import app.task.StateUpdateAction;
 import app.theme.PaddingDefaults;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.style.TextDecoration;
 
 // Compose screens and sections for the drift subscription flow.
 public abstract class DriftSubscriptionScreens {
@@ -1407,7 +1408,7 @@ public abstract class DriftSubscriptionScreens {
             long mutedColor = ThemeColors.textMuted;
             androidx.compose.ui.text.TextStyle subtitleStyle = Typography.subtitle;
             T1.j_2 textAlign = new T1.j_2(3);
-            S3_2.b(subtitle, null, mutedColor, 0L, null, 0L, T1.k_2.d, textAlign, 0L, 0, false, 0, 0, null, subtitleStyle,
+            S3_2.b(subtitle, null, mutedColor, 0L, null, 0L, TextDecoration.Companion.getLineThrough(), textAlign, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerImpl, dirty >> 6 & 0xe | 0x30000000, 0, 129530);
             composerImpl.endNode();
         } else {
@@ -2935,7 +2936,7 @@ subscriptionDetails, function0, function02, function03, i,4
                                 null,
                                 null,
                                 0L,
-                                T1.k_2.d,
+                                TextDecoration.Companion.getLineThrough(),
                                 null,
                                 61439));
                 // finally pops the style by the index the push returned, so the builder's style

@@ -55,6 +55,7 @@ import java.util.Random;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Every function here takes the composer and an int of flags as its last parameters. Parameter n
@@ -967,7 +968,7 @@ public abstract class SubscriptionScreensKt {
                 long regularPriceSize = TextSizes.oldPrice;
                 T1.j_2 textAlign = new T1.j_2(3);
                 // The regular price is shown crossed out.
-                S3_2.b(regularPrice, null, regularPriceColor, regularPriceSize, null, 0L, T1.k_2.d, textAlign, 0L, 0, false, 0, 0, null, priceStyle, composerImpl, 805306368, 0, 129514);
+                S3_2.b(regularPrice, null, regularPriceColor, regularPriceSize, null, 0L, TextDecoration.Companion.getLineThrough(), textAlign, 0L, 0, false, 0, 0, null, priceStyle, composerImpl, 805306368, 0, 129514);
                 composerImpl.endReplaceGroup();
             }
             if(savings == null) {

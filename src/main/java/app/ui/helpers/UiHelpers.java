@@ -78,7 +78,6 @@ import com.sydalia.monolith.profile.data.entity.ReonboardingCouponServerType;
 import com.sydalia.monolith.galnerel.presentation.viewmodel.DynamicPageViewModel;
 import com.sydalia.persistance.data.database.entity.CardUpdateOffer;
 
-import app.di10.X_2;
 
 
 

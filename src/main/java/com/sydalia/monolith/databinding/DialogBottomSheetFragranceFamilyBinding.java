@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import P4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.sydalia.monolith.R;
  * Holds the six child views of row_short_product_of_month_info, all non-null once bind returns,
  * plus the view they were found under.
  */
-public final class RowShortProductOfMonthInfoBinding implements a_2 {
+public final class RowShortProductOfMonthInfoBinding implements ViewBinding {
 
     private final View rootView;
 

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import V2.SoldaTiaUiKt;
+import androidx.viewbinding.ViewBinding;
 import V2.ViewBindingUtil;
 
 import android.view.LayoutInflater;
@@ -20,7 +20,7 @@ import com.sydalia.monolith.R;
  * Holds the views of R.layout.screen_candle_confirmation. The constructor is private, so every
  * instance comes from bind or inflate, and only after all fourteen child views have been found.
  */
-public final class ScreenCandleConfirmationBinding implements SoldaTiaUiKt {
+public final class ScreenCandleConfirmationBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final MaterialButton screenCandleConfirmationButton;
     public final ConstraintLayout screenCandleConfirmationClProduct;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import V2.SoldaTiaUiKt;
+import androidx.viewbinding.ViewBinding;
 import V2.ViewBindingUtil;
 
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import com.sydalia.monolith.R;
  * Holds the views of R.layout.screen_candle_subscription. The root must be a FrameLayout, and both
  * children must be present for an instance to exist.
  */
-public final class ScreenCandleSubscriptionBinding implements SoldaTiaUiKt {
+public final class ScreenCandleSubscriptionBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final EpoxyRecyclerView screenCandleSubscriptionRecyclerView;
     public final SbToolbar screenCandleSubscriptionToolbar;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.sydalia.monolith.R;
 /**
  * Holds the five child views of view_product_of_month, whose root view must be a FrameLayout.
  */
-public final class ViewProductOfMonthBinding implements a_2 {
+public final class ViewProductOfMonthBinding implements ViewBinding {
 
     private final FrameLayout rootView;
 

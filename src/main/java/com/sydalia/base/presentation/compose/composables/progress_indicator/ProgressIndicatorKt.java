@@ -37,7 +37,7 @@ import boxes.BoxLambda;
 
 import cards.ProductCard_androidKt$ProductCard$1;
 
-import app.di10.X_2;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 
@@ -181,7 +181,7 @@ public abstract class ProgressIndicatorKt {
                     composerImpl.updateRememberedValue(rememberedFling);
                 }
                 androidx.compose.foundation.gestures.g_2 defaultFling = (androidx.compose.foundation.gestures.g_2) rememberedFling;
-                overscrollEffect2 = X_2.a(composerImpl);
+                overscrollEffect2 = ScrollableDefaults.INSTANCE.overscrollEffect(composerImpl, 0);
                 flingBehavior2 = defaultFling;
                 // onEndReached is cleared only when its defaults bit is set. A supplied callback
                 // is kept.

@@ -24,6 +24,7 @@ import model.AuthLandingUiState
 import modifiers.ClickModifiers
 import references.LinkConstraints
 import L0.*
+import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * Contains the content of Screen1 via a call in the ConstraintLayout scope.
@@ -223,7 +224,7 @@ class `Screen1Kt$Screen1_Kz89ssw$$inlined$ConstraintLayout$5`(
         // uppercase() ignores the device locale.
         val discountText = Wb.b_2.G(2131953099, arrayOf<Any?>(brand), composerImpl).uppercase()
         discountBuilder.d(q_2.W(false, discountText, state.brand, ""))
-        val decoration = T1.k_2.d
+        val decoration = TextDecoration.LineThrough
         val discountSpan = discountBuilder.h(
             I1.G_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61439)
         )
