@@ -61,6 +61,7 @@ import app.theme.Typography
 import app.tracking.ServiceUseCase
 import L0.*
 import java.util.concurrent.CancellationException
+import org.koin.android.ext.koin.androidApplication
 
 /**
  * One class serves many definitions. The type chosen at construction selects the branch of m, and
@@ -260,7 +261,7 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2<Any?, Any?, Any
                 o1 as ParametersHolder
                 // The database instance obtained through getInstance with the context from this
                 // scope.
-                AppDatabase.getInstance(a.a_2.q(scope))
+                AppDatabase.getInstance(scope.androidApplication())
             }
             17 -> {
                 val scope = o as Scope

@@ -2,7 +2,6 @@ package app.dispatch4;
 
 import app.collab5.ProductGridKt;
 import app.collections.ArrayExt;
-import app.collections.CollectionsExt;
 import app.functions.Callback4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import app.collections.CollectionsExt;
+import kotlin.collections.CollectionsKt;
 import app.functions.Callback4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class LazyItemContentUnreached implements Callback4 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if ((shouldCompose3 || !composerImpl3.getSkipping())) {
                     // Each row shows up to three products
-                    List row = CollectionsExt.toList((Iterable) list.subList(Math.max(0, intValue5 * 3), Math.min(intValue5 * 3 + 3, list.size())));
+                    List row = CollectionsKt.toList((Iterable) list.subList(Math.max(0, intValue5 * 3), Math.min(intValue5 * 3 + 3, list.size())));
                     float bottomPadding = Dimens.bottomPadding;
                     // Only the bottom padding is set, which spaces the rows apart.
                     android.support.v4.media.session.a_2.d(Paddings.paddingEach(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7),

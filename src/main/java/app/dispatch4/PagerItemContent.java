@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import app.theme.ImageKt;
-import app.collections.CollectionsExt;
+import kotlin.collections.CollectionsKt;
 import app.functions.Callback4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -99,7 +99,7 @@ public final class PagerItemContent implements Callback4 {
                 Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                 // Here getOrNull passes a null URL for an out-of-range page instead of throwing.
                 // The description is built from the page index and "Preview #".
-                ImageKt.RemoteImage(CollectionsExt.getOrNull(this.labels, intValue7), HashCombiner.labelFor(intValue7, "Preview #"),
+                ImageKt.RemoteImage(CollectionsKt.getOrNull(this.labels, intValue7), HashCombiner.labelFor(intValue7, "Preview #"),
                         androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0F), null, 0.0F, null, composer4, 384, 4088);
                 break;
         }

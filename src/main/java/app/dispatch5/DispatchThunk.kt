@@ -26,6 +26,7 @@ import kotlin.Pair
 import onboarding.OnboardingStep2ViewModel
 import upgradestate.UpgradeOptionsUiState
 import app.queue.view.QueueProductViewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Runs one of several actions, chosen by kind. The casts of target and argument must match that
@@ -71,7 +72,7 @@ class DispatchThunk(
             }
 
             17 -> {
-                return C9.t_2.B(target as String, argument as List<*>)
+                return parametersOf(target as String, argument as List<*>)
             }
             // The event is tracked before navigating back, so it is sent even if navigation fails.
             18 -> {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import coroutines.CoroutineBuilders;
 
-import app.flow.MutableStateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.flow.ReadOnlyStateFlow;
 
 public final class ReferralViewModel extends BaseViewModel {
@@ -28,7 +28,7 @@ public final class ReferralViewModel extends BaseViewModel {
         this.repository = profileFetchInteractor;
         this.dataSource = profileSyncInteractor;
         // Starts from ReferralStatsEntity.EMPTY so stats has a value before any refresh finishes.
-        MutableStateFlow statsFlow = MutableStateFlowFactory.create(ReferralStatsEntity.EMPTY);
+        MutableStateFlow statsFlow = StateFlowKt.MutableStateFlow(ReferralStatsEntity.EMPTY);
         this.mutableStats = statsFlow;
         // Only this view model writes through mutableStats; observers get the read-only wrapper.
         this.stats = new ReadOnlyStateFlow(statsFlow);

@@ -20,6 +20,7 @@ import moxy.MvpDelegate;
 import app.zaldefen.question.SingleQuestionFragment;
 import app.zaldefen.question.SplitQuestionFragment;
 import syrano.ZaldeFenScreenState;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * kind picks which branch invoke runs, and target must be the type that branch casts to. Any kind
@@ -84,7 +85,7 @@ public final class LazyValueFactory implements Function0 {
                 case 18:
                     // A missing "Arg.SOURCE" argument falls back to the given default before
                     // conversion.
-                    return C9.t_2.B(((SetPrimaryMethodScreen) target).getArgs().getString("Arg.SOURCE", ""));
+                    return ParametersHolderKt.parametersOf(((SetPrimaryMethodScreen) target).getArgs().getString("Arg.SOURCE", ""));
                 default:
                     throw new IllegalArgumentException("LazyValueFactory creates this id: " + kind);
             }

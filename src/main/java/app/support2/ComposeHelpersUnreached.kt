@@ -419,7 +419,7 @@ object ComposeHelpersUnreached {
                         )
                     ) {
                         // Index 5 is the length of "path(".
-                        val path: Path = a.a_2.C(
+                        val path: Path = androidx.core.graphics.PathParser.createPathFromPathData(
                             attributeSpecifiedInterpolator.substring(
                                 5,
                                 attributeSpecifiedInterpolator.length - 1

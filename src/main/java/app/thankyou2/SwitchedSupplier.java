@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function0;
 
 
-import C9.t_2;
+import org.koin.core.parameter.ParametersHolderKt;
 
 
 
@@ -143,7 +143,7 @@ public final class SwitchedSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21:
-                return t_2.B(((PelsaTiaOptionsScreen) this.switchedSupplier).getArgs().getBoolean("vertical_flow"));
+                return ParametersHolderKt.parametersOf(((PelsaTiaOptionsScreen) this.switchedSupplier).getArgs().getBoolean("vertical_flow"));
             case 24: {
                 Screen screen = (CollectionDetailsScreen) this.switchedSupplier;
                 String s = "";

@@ -308,7 +308,7 @@ abstract class AppUtilsHelpers {
                 val metas = app.metaData ?: return true
                 return metas.getBoolean("iterable_notification_badging", true)
             } catch (e: PackageManager.NameNotFoundException) {
-                C9.t_2.l(
+                Log.e(
                     "IterableNotification",
                     e.localizedMessage + " Failed to read notification badge settings. Setting to defaults - true"
                 )

@@ -2,7 +2,7 @@ package history.viewmodel;
 
 import Oq.y_2;
 
-import app.flow.MutableStateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.flow.ReadOnlyStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class HistoryOrdersViewModel extends BaseViewModel {
     public final GetOrdersHistoryUseCase interactor;
     public final ReadOnlyStateFlow stateHolder;
-    public final MutableStateFlow stateFlow = MutableStateFlowFactory.create(new HistoryOrdersState());
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new HistoryOrdersState());
 
     public HistoryOrdersViewModel(GetOrdersHistoryUseCase interactor) {
         this.interactor = interactor;

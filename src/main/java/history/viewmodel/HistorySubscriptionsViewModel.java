@@ -2,7 +2,7 @@ package history.viewmodel;
 
 import Oq.y_2;
 
-import app.flow.MutableStateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.flow.ReadOnlyStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
@@ -39,7 +39,7 @@ public final class HistorySubscriptionsViewModel extends BaseViewModel {
         this.subscriptionInteractor = subscriptionInteractor;
         this.tooltipInteractor = tooltipInteractor;
 
-        this.stateFlow = MutableStateFlowFactory.create(new HistorySubscriptionsState());
+        this.stateFlow = StateFlowKt.MutableStateFlow(new HistorySubscriptionsState());
 
         this.stateHolder = new ReadOnlyStateFlow(this.stateFlow);
 

@@ -102,6 +102,7 @@ import kotlin.jvm.functions.Function2;
 
 import vp.g_2;
 import vp.j_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Two-argument function whose behaviour is selected by {@code $id}: value comparisons,
@@ -240,7 +241,7 @@ public final class DispatchingFunction implements Function2 {
                     DataStoreHelper dataStoreHelper = (DataStoreHelper) scope.get(reflection.b(DataStoreHelper.class),
                             null, null);
                     Gson gson = (Gson) scope.get(reflection.b(Gson.class), null, null);
-                    Application application = a.a_2.q(scope);
+                    Application application = ModuleExtKt.androidApplication(scope);
                     SessionUseCase sessionUseCase = (SessionUseCase) scope.get(reflection.b(SessionUseCase.class),
                             null, null);
                     DataUseCase dataUseCase = (DataUseCase) scope.get(reflection.b(DataUseCase.class),
@@ -281,7 +282,7 @@ public final class DispatchingFunction implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     g_2.i(scope, "$this$single");
                     g_2.i(parameters, "it");
-                    Context context = a.a_2.r(scope);
+                    Context context = ModuleExtKt.androidContext(scope);
                     return new VibratorHelper(context);
                 }
             case 14:
@@ -367,7 +368,7 @@ public final class DispatchingFunction implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     g_2.i(scope, "$this$factory");
                     g_2.i(parameters, "it");
-                    Context context = a.a_2.r(scope);
+                    Context context = ModuleExtKt.androidContext(scope);
                     vp.k_2 reflection = j_2.a;
                     GetQuizUseCase getQuizUseCase = (GetQuizUseCase) scope.get(reflection.b(GetQuizUseCase.class),
                             null, null);
