@@ -1,7 +1,6 @@
 package com.sydalia.monolith.cases.presentation.screen.ui
 
-import Ap.s_2
-import D0.h_2
+import androidx.compose.runtime.Composer
 import Qp.o_2
 import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.d_2
@@ -9,10 +8,11 @@ import app.drift.ui.DriftSubscriptionScreens
 import com.sydalia.monolith.cases.data.entity.CarouselCandleClub
 import kotlin.jvm.internal.Lambda
 import L0.*
+import androidx.compose.ui.Modifier
 
 class CandleSubscriptionBenefitsItemContent(
     val items: List<*>,
-    val modifier: O0.o_2,
+    val modifier: Modifier,
 ) : Lambda<Any?>(4), o_2 {
 
     override fun j(
@@ -23,7 +23,7 @@ class CandleSubscriptionBenefitsItemContent(
     ): Any? {
         val scope = scopeArg as b_2
         val index = (indexArg as Number).toInt()
-        val composer = composerArg as h_2
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // The 6 bits carry the scope state: 4 if changed, 2 if not, unless the caller already set
         // them.
@@ -47,6 +47,6 @@ class CandleSubscriptionBenefitsItemContent(
         } else {
             composerImpl.N()
         }
-        return s_2.a
+        return Unit
     }
 }

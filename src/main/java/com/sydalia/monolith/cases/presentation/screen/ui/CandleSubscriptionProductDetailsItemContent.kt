@@ -1,7 +1,6 @@
 package com.sydalia.monolith.cases.presentation.screen.ui
 
-import Ap.s_2
-import D0.h_2
+import androidx.compose.runtime.Composer
 import Qp.o_2
 import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.d_2
@@ -21,7 +20,7 @@ class CandleSubscriptionProductDetailsItemContent(
     ): Any? {
         val scope = scopeArg as b_2
         val index = (indexArg as Number).toInt()
-        val composer = composerArg as h_2
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // An unchanged scope (2) and unchanged index (16), plus bit 128 from changed and bit 0
         // clear, make 146, the only masked value for which K gets false.
@@ -45,6 +44,6 @@ class CandleSubscriptionProductDetailsItemContent(
         } else {
             composerImpl.N()
         }
-        return s_2.a
+        return Unit
     }
 }

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.cases.presentation.screen.ui
 
 import D0.O_2
-import D0.h_2
+import androidx.compose.runtime.Composer
 import O0.c_2
 import O0.l_2
 import Qp.m_2
@@ -19,6 +19,7 @@ import design.TextStyles
 import h0.j_2
 import kotlin.jvm.internal.Lambda
 import spacing.Spacers
+import androidx.compose.ui.Modifier
 
 class DriftHomeSubscriptionItemContent(
     val items: List<Pair<String, String>>,
@@ -33,7 +34,7 @@ class DriftHomeSubscriptionItemContent(
     ): Any? {
         val scope = scopeArg as b_2
         val index = (indexArg as Number).toInt()
-        val composer = composerArg as h_2
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         var dirty = if ((changed and 6) == 0) {
             (if ((composer as d_2).g(scope)) 4 else 2) or changed
@@ -52,11 +53,11 @@ class DriftHomeSubscriptionItemContent(
             val modifier: l_2 = l_2.a
             // props sizes both the column and the image.
             val width = props
-            val columnModifier: O0.o_2 = s_2.o(modifier, width)
+            val columnModifier: Modifier = s_2.o(modifier, width)
             val measurePolicy: i_2 = h0.i_2.a(androidx.compose.foundation.layout.a_2.c, c_2.m, composerImpl, 0)
             val compositeKeyHash = composerImpl.P
             val localMap: O_2 = composerImpl.m()
-            val materialized: O0.o_2 = androidx.compose.ui.b_2.c(composerImpl, columnModifier)
+            val materialized: Modifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier)
             val factory: Qp.a_2 = androidx.compose.ui.node.d_2.b
             // Column layout node
             composerImpl.X()
@@ -77,7 +78,7 @@ class DriftHomeSubscriptionItemContent(
             e_2.p(composerImpl, androidx.compose.ui.node.d_2.d, materialized)
             // The second value is props less Dimens.imageHeightInset, e.g. 200 - 24 = 176; props
             // below the inset gives a negative value.
-            val imageModifier: O0.o_2 = s_2.d(s_2.o(modifier, width), width - Dimens.imageHeightInset)
+            val imageModifier: Modifier = s_2.d(s_2.o(modifier, width), width - Dimens.imageHeightInset)
             P4.h_2.c(
                 y1_2.q(model.first, null, 2131231186, false, composerImpl, 10),
                 null,
@@ -102,6 +103,6 @@ class DriftHomeSubscriptionItemContent(
         } else {
             composerImpl.N()
         }
-        return Ap.s_2.a
+        return Unit
     }
 }

@@ -1,7 +1,6 @@
 package com.sydalia.monolith.cases.presentation.screen.ui
 
-import Ap.s_2
-import D0.h_2
+import androidx.compose.runtime.Composer
 import Qp.o_2
 import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.d_2
@@ -21,7 +20,7 @@ class DriftPreviousScentsItemContent(
     ): Any? {
         val scope = scopeArg as b_2
         val index = (indexArg as Number).toInt()
-        val composer = composerArg as h_2
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Scope sets 2 when unchanged or 4 when changed, index 16 or 32; a nonzero pair from the
         // caller is kept as is.
@@ -45,6 +44,6 @@ class DriftPreviousScentsItemContent(
         } else {
             composerImpl.N()
         }
-        return s_2.a
+        return Unit
     }
 }
