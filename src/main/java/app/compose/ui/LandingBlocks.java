@@ -97,7 +97,6 @@ import io.sentry.f1_2;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import com.sydalia.monolith.dratetia.presentation.compose.DriftToggleVisibilityLambda;
-import app.layout.BoxAlignment2;
 import app.layout.BoxFunctions;
 import app.layout.BoxMeasurePolicy;
 import androidx.compose.material3.ButtonColors;
@@ -361,7 +360,7 @@ public abstract class LandingBlocks {
                     100);
 
             androidx.compose.ui.Alignment centerAlignment = Alignment.topCenter;
-            BoxScopeInstance boxScope = BoxAlignment2.instance;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier alignedProduct = boxScope.align(productSize, centerAlignment);
 
             // Keeps only subscription's slot (0xE). This is slot 0 for ProductImage as well, so
@@ -776,7 +775,7 @@ public abstract class LandingBlocks {
                         androidx.compose.foundation.layout.b_2.k(modifierCompanion, 24), ThemeColors.sky, ShapeDefaults.circle);
 
                 androidx.compose.ui.Alignment badgeAlignment = Alignment.topEnd;
-                Modifier paddedBadge = BoxAlignment2.instance.align(badgeSize, badgeAlignment);
+                Modifier paddedBadge = BoxScopeInstance.INSTANCE.align(badgeSize, badgeAlignment);
 
                 MeasurePolicy badgePolicy = BoxFunctions.boxMeasurePolicy(Alignment.center, false);
                 long badgePos = ctx.getCompoundKeyHash();
@@ -1081,7 +1080,7 @@ public abstract class LandingBlocks {
             ImageKt.asyncImage(ImageUrls.sizedImageUrl("https://cdn.example/headless/Image_e04cec40b0.jpg", ImageSizeType.ORIGINAL,
                     2131231149, false, ctx, 8), null, imageModifier, ColorsDefaults.fillWidth, 0.0F, null, ctx, 1573296, 4024);
             Integer contentFlags = 54;
-            content.invoke(BoxAlignment2.instance, ctx, contentFlags);
+            content.invoke(BoxScopeInstance.INSTANCE, ctx, contentFlags);
             ctx.endNode();
         } else {
             ctx.skipToGroupEnd();
@@ -1163,7 +1162,7 @@ public abstract class LandingBlocks {
                     mask >> 3 & 0xE | 0x1801B0, 4024);
 
             Modifier priceLabelModifier = SizeModifiers
-                    .allPadding(BoxAlignment2.instance.align(modifierCompanion, boxAlignment), Dimens.large);
+                    .allPadding(BoxScopeInstance.INSTANCE.align(modifierCompanion, boxAlignment), Dimens.large);
 
             // >> 6 & 0x3F0 moves title (0x1C00) to slot 1 (0x70) and price (0xE000) to slot 2
             // (0x380). Slot 0 stays 0, so PriceLabel compares the modifier itself. title becomes

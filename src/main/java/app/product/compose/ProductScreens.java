@@ -49,7 +49,7 @@ import app.adapter.ImageKt;
 import app.layout.Arrangement;
 import app.layout.BoxFunctions;
 import app.layout.WeightModifier;
-import app.layout.BoxAlignment2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
@@ -212,7 +212,7 @@ public abstract class ProductScreens {
             androidx.compose.ui.Alignment topEnd = AlignmentCompanion.topEnd;
             // This shifts onCloseClick's change bits from slot 1 into slot 0 of the button. For
             // example, dirty containing 32 gives (32 >> 3) & 14 = 4.
-            IconButtons.iconButton(onCloseClick, BoxAlignment2.boxScope.align(ModifierCompanion.base, topEnd), false, null, null, composableLambda, composerImpl, ((dirty >> 3) & 14) | 1572864, 60);
+            IconButtons.iconButton(onCloseClick, BoxScopeInstance.INSTANCE.align(ModifierCompanion.base, topEnd), false, null, null, composableLambda, composerImpl, ((dirty >> 3) & 14) | 1572864, 60);
             // This closes the inner box holding the image and close button, so the title that
             // follows is placed in the card's column.
             composerImpl.endNode();
