@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data whose equality depends only on currentUser.
  */
-public final class CurrentUserData implements apollo.Data {
+public final class CurrentUserData implements com.apollographql.apollo3.api.Query.Data {
     public final CurrentUser currentUser;
 
     public CurrentUserData(CurrentUser currentUser) {

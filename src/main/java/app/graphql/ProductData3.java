@@ -1,13 +1,13 @@
 package app.graphql;
 
-import apollo.Data;
+import com.apollographql.apollo3.api.Query;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the product. hashCode() dereferences product, so it must be non-null
  * before hashing.
  */
-public final class ProductData3 implements Data {
+public final class ProductData3 implements Query.Data {
     public final DataWrapper4 product;
 
     public ProductData3(DataWrapper4 product) {

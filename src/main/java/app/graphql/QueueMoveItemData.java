@@ -1,13 +1,13 @@
 package app.graphql;
 
-import app.apollo.api.Data;
+import com.apollographql.apollo3.api.Mutation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root data wrapping queueMoveItem. equals tolerates null, but hashCode dereferences
  * queueMoveItem, so it must be non-null.
  */
-public final class QueueMoveItemData implements Data {
+public final class QueueMoveItemData implements Mutation.Data {
     public final QueueMoveItemData2 queueMoveItem;
 
     public QueueMoveItemData(QueueMoveItemData2 queueMoveItem) {

@@ -1,5 +1,0 @@
-// Stands in for Apollo's operation Data under the name apollo.Data the decompiled operations' data classes implement.
-package apollo;
-
-public interface Data extends com.apollographql.apollo3.api.Query.Data, com.apollographql.apollo3.api.Mutation.Data {
-}
