@@ -52,7 +52,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.ContentScale;
-import content.ColorsDefaults;
 
 import draw.DrawModifiers;
 
@@ -346,7 +345,7 @@ public abstract class ImageKt {
 				modifier1 = ModifierCompanion.INSTANCE;
 			}
 			// Defaults are resolved only in the executing branch: size W500, no corner radius,
-			// ColorsDefaults.DEFAULT override and no description.
+			// ContentScale.Fit override and no description.
 			if (sizeDefault != 0) {
 				size = ImageSizeType.W500;
 			} else {
@@ -356,7 +355,7 @@ public abstract class ImageKt {
 				radius = null;
 			}
 			if (overrideDefault != 0) {
-				override = ColorsDefaults.DEFAULT;
+				override = ContentScale.Companion.getFit();
 			} else {
 				override = colorOverride;
 			}

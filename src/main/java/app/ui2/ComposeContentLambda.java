@@ -3,7 +3,8 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
-import compose.CompositionHelpers;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.Unit;
 
@@ -63,8 +64,8 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new LazyValueFactory(5, composeController);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    CompositionHelpers.sideEffect((Function0) remembered, composerImpl2);
-                    CompositionHelpers.provideLocals(ComposeLocals.defaultLocals.provides(composeController.lifecycleOwner), ComposeLambdaFactory.composableLambda(370825854, new ComposeContentLambda(composeController, 2), composerImpl2), composerImpl2, 56);
+                    EffectsKt.SideEffect((Function0) remembered, composerImpl2, 0);
+                    CompositionLocalKt.CompositionLocalProvider(ComposeLocals.defaultLocals.provides(composeController.lifecycleOwner), (Function2) ComposeLambdaFactory.composableLambda(370825854, new ComposeContentLambda(composeController, 2), composerImpl2), composerImpl2, 56);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

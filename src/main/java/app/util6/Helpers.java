@@ -58,7 +58,7 @@ import app.search.CallbackDispatcher;
 import app.selection.ScreenContentLambda;
 import app.peltedor.layer.TextLayer;
 import app.textstyle.DefaultTextStyle;
-import app.textstyle.Radius;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.support2.ComposeHelpers;
 import app.support2.QuizUiUtils;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -351,7 +351,7 @@ public abstract class Helpers {
       String stringRes = QuizUiUtils.getStringRes(composer1, 2131953409);
       long textColor = ThemeColors.accent;
       TextStyle bodySmall = Typography.bodySmall;
-      TextKt.Text(stringRes, linkModifier, textColor, 0L, null, 0L, Radius.underline, null, 0L, 0, false, 0, 0, null, bodySmall, composer1, 805306368, 0, 130552);
+      TextKt.Text(stringRes, linkModifier, textColor, 0L, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, bodySmall, composer1, 805306368, 0, 130552);
     } else {
       composer1.skipToGroupEnd();
     }
@@ -372,7 +372,7 @@ public abstract class Helpers {
       if (obj == empty) {
         // Remembered with no keys, so the accent span style is built once per composition slot and
         // reused.
-        SpanStyle spanStyle = I1.O_2.spanStyle(ThemeColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Radius.underline, null, 61438);
+        SpanStyle spanStyle = I1.O_2.spanStyle(ThemeColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438);
         composer1.updateRememberedValue(spanStyle);
         obj = spanStyle;
       }

@@ -64,7 +64,7 @@ import com.sydalia.monolith.subscription.presentation.SubscriptionPresenterFacto
 import constraints.ConstrainScope
 import mapping.convert.PairConverter
 import app.dispatch4.DispatchFunction
-import drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.utils.AppUtils
 import graphics.CenterAlignment
 import graphics.ColorUtils

@@ -71,7 +71,7 @@ import mapping.convert.PairConverter
 import coroutine.Dispatcher
 import app.dispatch4.DispatchFunction
 import app.dispatch4.ListItemRenderer
-import drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.utils.AppUtils
 import graphics.CenterAlignment
 import graphics.ColorUtils

@@ -115,7 +115,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.composables.ComposeLambdaFactory;
 
 import app.textstyle.DefaultTextStyle;
-import app.textstyle.Radius;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.ui.unit.Density;
 
@@ -1343,7 +1343,7 @@ public abstract class LandingBlocks {
             DefaultTextStyle textAlign = new DefaultTextStyle(3);
             TextKt.text(
                     regularPrice, null, ivory,
-                    0L, null, 0L, Radius.lineThrough, textAlign,
+                    0L, null, 0L, TextDecoration.Companion.getLineThrough(), textAlign,
                     0L, 0, false, 0, 0, null,
                     oldPriceStyle, ctx, mask >> 6 & 0xE | 0x30000000, 0, 129530);
 

@@ -48,7 +48,6 @@ import app.product.model.TagTypesViewModel;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.Composers;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
@@ -274,7 +273,7 @@ public abstract class ProductSections {
             // each pass.
             boolean changedInstance = composerImpl.changedInstance(products);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedInstance || rememberedValue == Composers.EMPTY) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LazyRowContentFunction1(products, 5);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -414,7 +413,7 @@ public abstract class ProductSections {
             // The supplier given to the pager state is rebuilt only for a new list instance.
             boolean changedInstance = composerImpl.changedInstance(tabItems);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
 
             if (changedInstance || rememberedValue == emptyMarker) {
                 rememberedValue = new ListValueSupplier(tabItems, 6);
@@ -613,7 +612,7 @@ public abstract class ProductSections {
             // wrapper is rebuilt only when onSwipe changed or nothing is remembered yet.
             boolean swipeChanged = (57344 & recordWrite) == 16384;
             Object onSwipeContent = composerImpl.rememberedValue();
-            Object emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
 
             if (swipeChanged || onSwipeContent == emptyMarker) {
                 onSwipeContent = new SwitchInvoker(24, onSwipe);
@@ -798,7 +797,7 @@ public abstract class ProductSections {
                 Modifier viewAllPadding = SizeModifiers.padding(baseModifier, spaceMed);
                 boolean viewAllChanged = (recordWrite & 7168) == 2048;
                 Object viewAllRemembered = composerImpl.rememberedValue();
-                if (viewAllChanged || viewAllRemembered == Composers.EMPTY) {
+                if (viewAllChanged || viewAllRemembered == Composer.Companion.getEmpty()) {
                     viewAllRemembered = new SwitchInvoker(26, onViewAllReviewClick);
                     composerImpl.updateRememberedValue(viewAllRemembered);
                 }

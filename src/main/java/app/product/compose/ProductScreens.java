@@ -20,7 +20,6 @@ import runtime.ComposerKt;
 import app.runtime.ComposerCompanion;
 
 import app.zindex.Alignment;
-import app.zindex.AlignmentCompanion;
 import app.zindex.HashCombiner;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
@@ -132,7 +131,7 @@ public abstract class ProductScreens {
         // (2 | 16) and bit 0 is clear.
         if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier overlay = BackgroundKt.background(ModifierCompanion.base, ThemeColors.navyAlpha70, CenterAlignment.shape);
-            androidx.compose.ui.Alignment alignment = AlignmentCompanion.topStart;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy rememberBoxMeasurePolicy = BoxFunctions.boxMeasurePolicy(alignment, false);
             // The long key hash is folded to an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 folds to 1 ^ 2 = 3.
@@ -168,7 +167,7 @@ public abstract class ProductScreens {
             // corners, so the two stay in step.
             float cornerRadius = 16;
             Modifier card = BackgroundKt.background(paddedCard, cardColor, ShapeDefaults.rounded(cornerRadius));
-            MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             long bits2 = composerImpl.getCompoundKeyHash();
             int hash2 = (int) (bits2 ^ (bits2 >>> 32));
             androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -209,7 +208,7 @@ public abstract class ProductScreens {
             requestBuilder.transformations = CollectionsKt.toList(ArraysKt.asList(new RoundedCornersTransformation[]{new RoundedCornersTransformation(cornerRadius * ((Density) composerImpl.consume(l.h)).getDensity())}));
             // The content description is the popup title followed by " image".
             ImageKt.asyncImage(requestBuilder.build(), HashCombiner.concat(charityPopup.title, " image"), imageModifier, null, 0.0f, null, composerImpl, 384, 4088);
-            androidx.compose.ui.Alignment topEnd = AlignmentCompanion.topEnd;
+            androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
             // This shifts onCloseClick's change bits from slot 1 into slot 0 of the button. For
             // example, dirty containing 32 gives (32 >> 3) & 14 = 4.
             IconButtons.iconButton(onCloseClick, BoxScopeInstance.INSTANCE.align(ModifierCompanion.base, topEnd), false, null, null, composableLambda, composerImpl, ((dirty >> 3) & 14) | 1572864, 60);
@@ -312,7 +311,7 @@ public abstract class ProductScreens {
         if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             Modifier background = BackgroundKt.background(fillElement, ThemeColors.primaryBackground, CenterAlignment.shape);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             long bits = composerImpl.getCompoundKeyHash();
             int hash = (int) (bits ^ (bits >>> 32));
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -364,7 +363,7 @@ public abstract class ProductScreens {
         if (((4793491 & hash) != 4793490 || !composerImpl.getSkipping())) {
             Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             Modifier background = BackgroundKt.background(fillElement, ThemeColors.primaryBackground, CenterAlignment.shape);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             long bits = composerImpl.getCompoundKeyHash();
             int hash2 = (int) (bits ^ (bits >>> 32));
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -2,7 +2,7 @@ package com.sydalia.base.presentation.compose
 
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import border.BorderStroke
+import androidx.compose.foundation.BorderStroke
 
 /**
  * Draws each non-null edge as its own filled polygon, so edges can use different brushes without

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.auth.presentation.screen.ui;
 
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import An.ParametersHolder;
 
 import org.koin.core.scope.Scope;
@@ -140,7 +141,7 @@ public abstract class ForgotPassScreenUiKt {
             }
             // The focus requester is attached to this field's modifier. It is the same one the
             // effect above was built with.
-            androidx.compose.ui.Modifier fieldModifier = e1.c_2.c(j0.c_2.C(j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 0.0F, Dimens.fieldTopPadding, 0.0F, 0.0F, 13), Dimens.horizontalPadding, 0.0F, 2), focusRequester);
+            androidx.compose.ui.Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(j0.c_2.C(j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 0.0F, Dimens.fieldTopPadding, 0.0F, 0.0F, 13), Dimens.horizontalPadding, 0.0F, 2), focusRequester);
             TextFieldValueInput textFieldValueInput = new TextFieldValueInput(
                     forgotPassScreenUiState.email,
                     onEmailChanged,

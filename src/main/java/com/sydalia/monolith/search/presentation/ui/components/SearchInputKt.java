@@ -1,5 +1,7 @@
 package com.sydalia.monolith.search.presentation.ui.components;
 
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import kotlin.jvm.functions.Function2;
 import Z0.m_2;
 
@@ -109,7 +111,7 @@ public abstract class SearchInputKt {
             if (!(1.0f > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier weight = e1.c_2.c(new a0_2(1.0f, true), focusRequester);
+            Modifier weight = FocusRequesterModifierKt.focusRequester(new a0_2(1.0f, true), focusRequester);
             // 458752 masks the onFocusChanged slot. 131072 means it changed, so the mapper is
             // rebuilt.
             boolean h10 = (458752 & i10) == 131072;
@@ -118,7 +120,7 @@ public abstract class SearchInputKt {
                 L11 = new CallbackMapper(onFocusChanged, 0);
                 composerImpl.updateRememberedValue(L11);
             }
-            Modifier textFieldModifier = e1.c_2.f(weight, (Function1) L11);
+            Modifier textFieldModifier = FocusChangedModifierKt.onFocusChanged(weight, (Function1) L11);
             F_2 keyboardOptions = new F_2(3, 119);
             int i11 = i10 & 14;
             // The search action is rebuilt when onSearch (256) or query (4) changed, or when

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui;
 
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.Alignment;
 import An.ParametersHolder;
 import Z0.m_2;
@@ -461,7 +462,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             // FocusListener below. Each listener pairs it with its own field label string.
             Set set = (Set) rememberedValue;
             String stringRes = QuizUiUtils.getStringRes(composerImpl, 2131953384);
-            Modifier focusModifier = e1.c_2.f(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     new FocusListener(set, stringRes, onFieldFocusChanged, 0));
             float horizontalPadding = Dimens.horizontalPadding;
             Modifier firstNameModifier = c_2.E(c_2.C(focusModifier, horizontalPadding, 0.0F, 2), 0.0F, Dimens.verticalPadding, 0.0F, 0.0F, 13);
@@ -470,7 +471,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             QuizUiUtils_InputField:
             FieldState.StateContent(new StringInput(shippingAddressDetailScreenUiState.firstName, shippingAddressDetailScreenUiState.onFirstNameChanged, str != null ? new StringLabel(str) : null, label, 16), firstNameModifier, null, null, null, 0L, composerImpl, 0, 60);
             String stringRes2 = QuizUiUtils.getStringRes(composerImpl, 2131953386);
-            Modifier lastNameModifier = c_2.C(e1.c_2.f(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+            Modifier lastNameModifier = c_2.C(FocusChangedModifierKt.onFocusChanged(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     new FocusListener(set, stringRes2, onFieldFocusChanged, 0)), horizontalPadding, 0.0F, 2);
             StringLabel label2 = new StringLabel(stringRes2);
             String str2 = shippingAddressDetailScreenUiState.lastNameError;
@@ -557,7 +558,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             b0.b_2.C(compositeKeyHash4, composerImpl, setCompositeKeyHash, composerImpl, applyBlock);
             L0.p_2.x(composerImpl, materialize4, setModifier);
             String stringRes3 = QuizUiUtils.getStringRes(composerImpl, 2131953370);
-            Modifier streetFocusModifier = e1.c_2.f(modifierCompanion, new FocusListener(set, stringRes3, onFieldFocusChanged, 0));
+            Modifier streetFocusModifier = FocusChangedModifierKt.onFocusChanged(modifierCompanion, new FocusListener(set, stringRes3, onFieldFocusChanged, 0));
             s0_2 rowScope = s0_2.a;
             Modifier streetModifier = rowScope.b(streetFocusModifier, 0.5F);
             StringLabel label3 = new StringLabel(stringRes3);
@@ -566,7 +567,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             FieldState.StateContent(new StringInput(str3, shippingAddressDetailScreenUiState.onCityChanged, str4 != null ? new StringLabel(str4) : null, label3, 16), streetModifier, null, null, null, 0L, composerImpl, 0, 60);
             c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(modifierCompanion, horizontalPadding));
             String stringRes4 = QuizUiUtils.getStringRes(composerImpl, 2131953374);
-            Modifier apartmentModifier = rowScope.b(e1.c_2.f(modifierCompanion, new FocusListener(set, stringRes4, onFieldFocusChanged, 0)), 0.5F);
+            Modifier apartmentModifier = rowScope.b(FocusChangedModifierKt.onFocusChanged(modifierCompanion, new FocusListener(set, stringRes4, onFieldFocusChanged, 0)), 0.5F);
             StringLabel label4 = new StringLabel(stringRes4);
             String str5 = shippingAddressDetailScreenUiState.aptSuiteError;
             FieldState.StateContent(new StringInput(shippingAddressDetailScreenUiState.aptSuite, shippingAddressDetailScreenUiState.onAptSuiteChanged, str5 != null ? new StringLabel(str5) : null, label4, 16), apartmentModifier, null, null, null, 0L, composerImpl, 0, 60);
@@ -620,7 +621,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             b0.b_2.C(compositeKeyHash6, composerImpl, setCompositeKeyHash, composerImpl, applyBlock);
             L0.p_2.x(composerImpl, materialize6, setModifier);
             String stringRes5 = QuizUiUtils.getStringRes(composerImpl, 2131953387);
-            Modifier phoneModifier = c_2.C(e1.c_2.f(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+            Modifier phoneModifier = c_2.C(FocusChangedModifierKt.onFocusChanged(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     new FocusListener(set, stringRes5, onFieldFocusChanged, 0)), horizontalPadding, 0.0F, 2);
             StringLabel label5 = new StringLabel(stringRes5);
             String phoneError = shippingAddressDetailScreenUiState.phoneNumberError;
