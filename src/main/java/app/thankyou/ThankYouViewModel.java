@@ -1,5 +1,6 @@
 package app.thankyou;
 
+import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler;
 import Oq.y_2;
 
 import Rq.p_2;
@@ -53,8 +54,8 @@ public final class ThankYouViewModel extends BaseViewModel {
             if (routerByTag != null) {
                 DashboardPagerScreen root = DashboardPagerScreen.Companion.newInstance();
                 RouterTransaction navigationCommand = RouterTransaction.with(root);
-                navigationCommand.pushChangeHandler(new g8.f_2());
-                navigationCommand.popChangeHandler(new g8.f_2());
+                navigationCommand.pushChangeHandler(new SimpleSwapChangeHandler());
+                navigationCommand.popChangeHandler(new SimpleSwapChangeHandler());
                 routerByTag.pushController(navigationCommand);
                 return;
             }

@@ -1,6 +1,8 @@
 package app.thankyou2;
 
 
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
+import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler;
 import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function0;
@@ -104,8 +106,8 @@ public final class SwitchedSupplier implements Function0 {
                 com.bluelinelabs.conductor.Router navigator = ((OneTimePricePopupScreen) this.switchedSupplier).getRouter();
                 BrideRoDialogPreviewScreen dialogScreen = new BrideRoDialogPreviewScreen();
                 com.bluelinelabs.conductor.RouterTransaction transaction = com.bluelinelabs.conductor.RouterTransaction.with(dialogScreen);
-                transaction.pushChangeHandler(new g8.g_2());
-                transaction.popChangeHandler(new g8.f_2());
+                transaction.pushChangeHandler(new VerticalChangeHandler());
+                transaction.popChangeHandler(new SimpleSwapChangeHandler());
                 navigator.pushController(transaction);
                 return Unit.INSTANCE;
             }

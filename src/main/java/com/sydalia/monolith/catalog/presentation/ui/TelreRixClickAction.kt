@@ -3,7 +3,7 @@ package com.sydalia.monolith.catalog.presentation.ui
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel
 import f8.n_2
-import g8.g_2
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler
 import telrerix.data.TelreRixEntity
 import app.telrerix.TelreRixEmptyPreview
 import app.telrerix.TradingItemScreenPreview
@@ -48,8 +48,8 @@ internal class TelreRixClickAction(
                 // navigator directly rather than through pushTransaction.
                 val transaction =
                     n_2(TradingItemScreenPreview(bundleOf("TRADING_ITEM_ID_ARG" to null)), null, null, null, false, -1)
-                transaction.pushChangeHandler(g_2())
-                transaction.popChangeHandler(g_2())
+                transaction.pushChangeHandler(VerticalChangeHandler())
+                transaction.popChangeHandler(VerticalChangeHandler())
                 navigator.pushController(transaction)
             }
         }

@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import app.telrerix.TradingItemScreenPreview
 import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel
 import f8.n_2
-import g8.g_2
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler
 
 class OpenTradingItem(
     private val viewModel: TelreRixVaultViewModel
@@ -21,8 +21,8 @@ class OpenTradingItem(
                 ),
                 null, null, null, false, -1
             )
-            command.pushChangeHandler(g_2())
-            command.popChangeHandler(g_2())
+            command.pushChangeHandler(VerticalChangeHandler())
+            command.popChangeHandler(VerticalChangeHandler())
             router.pushController(command)
         }
     }
