@@ -16,7 +16,7 @@ import app.resubscribe.ResubscribeScreen;
 import app.thankyou2.SwitchedSupplier;
 import app.ui2.MessageHelper;
 
-import bundles.AppUtils;
+import androidx.core.os.BundleKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class DashboardEffect implements FlowCollector {
                 CharityEntity charityEntity = (CharityEntity) obj;
                 Router router = dashboardActivityViewModel.remoteConfig.getRouter();
                 Intrinsics.checkNotNullParameter(charityEntity, "charityEntity");
-                Bundle bundleOf = AppUtils.bundleOf(new Pair("CharityPopup.ArgCharity", charityEntity));
+                Bundle bundleOf = BundleKt.bundleOf(new Pair("CharityPopup.ArgCharity", charityEntity));
                 CharityPopupScreen charityPopupScreen = new CharityPopupScreen(bundleOf);
                 RouterTransaction navigationCommand = RouterTransaction.with(charityPopupScreen);
                 // Entry and exit animations are attached before navigate, so the command carries
@@ -113,7 +113,7 @@ public final class DashboardEffect implements FlowCollector {
                 Unit unit2 = (Unit) obj;
                 Router router2 = dashboardActivityViewModel.remoteConfig.getRouter();
                 // Opens resubscribe with a fixed source label and no coupon.
-                Bundle bundleOf2 = AppUtils.bundleOf(new Pair("ResubScreen.ArgSource", "Push notification"), new Pair("ResubScreen.ArgCoupon", null));
+                Bundle bundleOf2 = BundleKt.bundleOf(new Pair("ResubScreen.ArgSource", "Push notification"), new Pair("ResubScreen.ArgCoupon", null));
                 ResubscribeScreen resubscribeScreen = new ResubscribeScreen(bundleOf2);
                 RouterTransaction navigationCommand2 = RouterTransaction.with(resubscribeScreen);
                 navigationCommand2.pushChangeHandler(new AnimatedNavOptions(false));

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.ixmevel.android.sdk.Severity;
 
-import errors.ThrowableText;
+import kotlin.ExceptionsKt;
 
 import kotlin.Unit;
 
@@ -35,10 +35,10 @@ public final class PhraseLogger {
                 // With both a message and a throwable, the stack trace follows the message on a
                 // new line. A throwable alone logs only its trace, and neither logs "<null>".
                 if (message != null && throwable != null) {
-                    message = message + '\n' + ThrowableText.stackTraceOf(throwable);
+                    message = message + '\n' + ExceptionsKt.stackTraceToString(throwable);
                 } else if (message == null) {
                     if (throwable != null) {
-                        message = ThrowableText.stackTraceOf(throwable);
+                        message = ExceptionsKt.stackTraceToString(throwable);
                     } else {
                         message = "<null>";
                     }
@@ -56,7 +56,7 @@ public final class PhraseLogger {
             // A failing platform logger is reported on standard output instead
             Throwable error = kotlin.b_2.b(obj);
             if (error != null) {
-                System.out.println("[Phrase OTA Logger] Error while invoking the actual Logger\n" + ThrowableText.stackTraceOf(error));
+                System.out.println("[Phrase OTA Logger] Error while invoking the actual Logger\n" + ExceptionsKt.stackTraceToString(error));
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.compose.menu;
 
-import ep.m_2;
 
 /**
  * Holds five packed colour values, a normal and a disabled colour for each of text and icon, plus
@@ -40,7 +39,7 @@ public final class ContextMenuColors {
         int result = g1.r_2.j;
         // Uses the same five fields as equals, in declaration order; the value read into result is
         // unused.
-        return m_2.a(this.disabledIconColor) + b0.b_2.u(b0.b_2.u(b0.b_2.u(m_2.a(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        return Long.hashCode(this.disabledIconColor) + b0.b_2.u(b0.b_2.u(b0.b_2.u(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
     }
 
     @Override

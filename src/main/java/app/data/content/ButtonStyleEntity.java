@@ -48,11 +48,11 @@ public final class ButtonStyleEntity {
         final long backgroundColor = this.backgroundColor;
         // Hash order is backgroundColor, borderColor, deeplink, text, textColor, each step
         // multiplied by 31. Keep it aligned with the fields compared in equals.
-        final int n = ep.m_2.a(backgroundColor) * 31;
+        final int n = Long.hashCode(backgroundColor) * 31;
         final int u = NavigationHelper.combineLongHash(n, 31, this.borderColor);
         final int b = HashUtils.combineHash((u + ((this.deeplink == null) ? 0 : this.deeplink.hashCode())) * 31, 31, this.text);
         final long textColor = this.textColor;
-        return ep.m_2.a(textColor) + b;
+        return Long.hashCode(textColor) + b;
     }
     
     @Override

@@ -1110,7 +1110,7 @@ public abstract class AppUtilsKt {
         // action added.
         builderAction.invoke(builder);
         return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE,
-                builder.getElementNames$kotlinx_serialization_core().size(), collections.ArrayLists.toList(typeParameters), builder);
+                builder.getElementNames$kotlinx_serialization_core().size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
     }
 
     public static final kotlinx.serialization.descriptors.SerialDescriptorImpl buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
@@ -1126,7 +1126,7 @@ public abstract class AppUtilsKt {
         kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
         builderAction.invoke(builder);
         return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(),
-                collections.ArrayLists.toList(typeParameters), builder);
+                kotlin.collections.ArraysKt.toList(typeParameters), builder);
     }
 
     public static kotlinx.serialization.descriptors.SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
@@ -1141,7 +1141,7 @@ public abstract class AppUtilsKt {
         kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
         // No builder action runs, so the element count is that of a fresh builder.
         return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(),
-                collections.ArrayLists.toList(typeParameters), builder);
+                kotlin.collections.ArraysKt.toList(typeParameters), builder);
     }
 
     public static final double convertDurationValue(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.AskEmailUiKt;
+import androidx.viewbinding.ViewBinding;
 import binding.ViewFinder;
 
 import android.view.LayoutInflater;
@@ -20,7 +20,7 @@ import com.sydalia.monolith.R;
  * constructor is private and is only called from bind. bind builds an instance only after every
  * lookup returned non-null, so no public field here is ever null.
  */
-public final class ScreenSubscriptionDetailBinding implements AskEmailUiKt {
+public final class ScreenSubscriptionDetailBinding implements ViewBinding {
     /**
      * Typed as ScrollView because bind casts the root to ScrollView. A root of any other type
      * fails there with ClassCastException.

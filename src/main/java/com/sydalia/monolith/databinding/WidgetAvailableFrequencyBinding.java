@@ -1,6 +1,6 @@
 package com.sydalia.monolith.databinding;
 
-import binding.AskEmailUiKt;
+import androidx.viewbinding.ViewBinding;
 import binding.ViewFinder;
 
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import com.sydalia.monolith.R;
  * Binds three views of R.layout.widget_available_frequency that inflate adds into a
  * caller-supplied parent. getRoot returns that parent, which is not itself part of the layout.
  */
-public final class WidgetAvailableFrequencyBinding implements AskEmailUiKt {
+public final class WidgetAvailableFrequencyBinding implements ViewBinding {
     private final View rootView;
 
     public final RadioButton widgetAvailableFrequencyRbIndicator;
