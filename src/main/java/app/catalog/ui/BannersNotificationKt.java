@@ -74,7 +74,7 @@ import app.node.ComposeUi;
 import app.parcel.ComposableSlotLambda;
 import collections.ResponseFieldNames;
 import app.selection.ContentLambda;
-import app.semantics.PointerInputModifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.shape.RoundedShape;
 import app.shape.ShapeDefaults;
 import kotlin.Unit;
@@ -340,7 +340,7 @@ public abstract class BannersNotificationKt {
                 semanticsValue = new BannersNotificationKt$LanbeNexUi$$inlined$ConstraintLayout$4(measurer);
                 composerImpl.updateRememberedValue(semanticsValue);
             }
-            androidx.compose.ui.layout.e_2.a(PointerInputModifier.semantics(clickableModifier, false, (Function1) semanticsValue),
+            androidx.compose.ui.layout.e_2.a(SemanticsModifierKt.semantics(clickableModifier, false, (Function1) semanticsValue),
                     ContentLambdaFactory.rememberLambda(1200550679,
                     new BannersNotificationKt$LanbeNexUi$$inlined$ConstraintLayout$5(contentTracker, constraintModifier, onHelpersChanged, items), composerImpl), layoutMeasure, composerImpl,
                     48);

@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import app.parcel.ComposableSlotLambda;
 
-import app.semantics.PointerInputModifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import H0.A2_2;
 import app.ui.components.ComposeBlock;
@@ -1025,7 +1025,7 @@ public abstract class LandingBlocks {
                 semanticsValue = new DriftMeasurerLambda(measurer);
                 ctx.updateRememberedValue(semanticsValue);
             }
-            androidx.compose.ui.layout.e_2.a(PointerInputModifier.semantics(containerModifier, false, (Function1) semanticsValue),
+            androidx.compose.ui.layout.e_2.a(SemanticsModifierKt.semantics(containerModifier, false, (Function1) semanticsValue),
                     ComposeLambdaFactory.rememberComposableLambda(1200550679,
                     new DriftSubscriptionLandingBlockKt$DriftSubscriptionLandingBlock$$inlined$ConstraintLayout$5(contentTracker,
                     layoutScope, onHelpersChanged, imageUrl, price, oldPrice, onPlayVideoClicked, discoverDriftClicked), ctx), measurePolicy, ctx, 48);
