@@ -9,7 +9,7 @@ import com.sydalia.monolith.evrato.presentation.presenter.EvraToViewModel$refres
 
 import coroutines.CoroutineBuilders;
 
-import flow.MutableStateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.ReadOnlyStateFlow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -38,7 +38,7 @@ public final class EvraToViewModel extends BaseViewModel {
         this.evraTo = evraTo;
         this.evraToSettings = evraToSettings;
         this.userSession = userSession;
-        this.refreshState = MutableStateFlowFactory.create(EvraToLoading.INSTANCE);
+        this.refreshState = StateFlowKt.MutableStateFlow(EvraToLoading.INSTANCE);
         // Views read state; only this view model writes to refreshState.
         this.state = new ReadOnlyStateFlow(this.refreshState);
         // Refresh starts from the constructor, so every field it may use is assigned above first.

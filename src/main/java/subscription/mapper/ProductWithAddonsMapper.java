@@ -10,7 +10,7 @@ import app.graphql.model.GqlDriftSubscription;
 import app.graphql.model.Variety;
 import app.mapper.LabelMapper;
 import app.utils.AppUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import formatting.NumberFormatter;
 import app.remoteconfig.RemoteConfigHelper;
 import app.user.Locales;
@@ -105,7 +105,7 @@ public final class ProductWithAddonsMapper extends AppUtils<CurrentUserProducts,
         // The list is presized from the months iterable, with 10 as the default given to the
         // sizing helper.
         ArrayList drifts = new ArrayList(
-                IterableUtils.collectionSizeOrDefault(iterableDrifts, 10));
+                CollectionsKt.collectionSizeOrDefault(iterableDrifts, 10));
         Iterator iterator = iterableDrifts.iterator();
 
         while (iterator.hasNext()) {

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import adapter.Adapters;
 import adapter.JsonAdapter;
-import collections.ResponseFieldNamesKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.E1_2;
@@ -22,7 +22,7 @@ public abstract class ErrorUnionAdapter {
      * The order of this list matters. selectName returns the index into it, so in read 0 means
      * __typename and 1 means message.
      */
-    public static final List<String> RESPONSE_FIELDS = ResponseFieldNamesKt.listOf(new String[]{"__typename", "message"});
+    public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"__typename", "message"});
 
     /**
      * Reads one error object. A missing __typename throws IllegalStateException before any

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import adapter.Adapters;
 import adapter.JsonAdapter;
-import collections.ResponseFieldNamesKt;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class GqlResultWrapperAdapter implements JsonAdapter {
     public static final GqlResultWrapperAdapter INSTANCE = new GqlResultWrapperAdapter();
-    public static final List<String> TYPENAME_FIELDS = ResponseFieldNamesKt.singletonList("__typename");
+    public static final List<String> TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -3,7 +3,7 @@ package app.graphql.model;
 import adapter.JsonAdapter;
 import adapter.ResponseAdapters;
 import checks.Checks;
-import collection.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import app.input.CustomScalars;
@@ -16,7 +16,7 @@ import java.util.List;
  * Reads an OrderObj from the eight fields in RESPONSE_NAMES. This class has no writer.
  */
 public abstract class OrderAdapter {
-    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"id", "number", "createdDate", "deliveryMonth", "estimatedShipmentDate", "items", "statusText", "shipment"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "number", "createdDate", "deliveryMonth", "estimatedShipmentDate", "items", "statusText", "shipment"});
 
     public static OrderObj fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         // This one scalar type decodes both createdDate and estimatedShipmentDate.

@@ -3,7 +3,7 @@ package app.graphql.model;
 import adapter.JsonAdapter;
 import adapter.ResponseAdapters;
 import checks.Checks;
-import collection.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Reads a SubscriptionProductOfMonth. This class has no writer.
  */
 public abstract class ProductDetailsAdapter2 {
-    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"details", "product", "tradingItem"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"details", "product", "tradingItem"});
 
     public static SubscriptionProductOfMonth fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Checks.checkParameterNotNull(jsonReader, "reader");

@@ -3,7 +3,7 @@ package app.graphql.model;
 import adapter.JsonAdapter;
 import adapter.ResponseAdapters;
 import checks.Checks;
-import collection.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class TypenameAdapter implements JsonAdapter {
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
-    public static final List fieldNames = ListFactory.listOfOne("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -15,7 +15,6 @@ import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardVi
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import collections.IterableUtils;
 
 import app.auth.compose.FieldState;
 
@@ -178,7 +177,7 @@ public final class CreditCardFormAction implements Function0 {
                 // The fieldName property sends the first element of each failure pair, while
                 // reason joins the whole pairs into one string.
                 if (!arrayList.isEmpty()) {
-                    ArrayList fieldNameList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(arrayList, 10));
+                    ArrayList fieldNameList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     for (Pair pair : arrayList) {
                         fieldNameList.add(pair.getFirst());
                     }

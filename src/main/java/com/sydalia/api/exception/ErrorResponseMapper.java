@@ -26,7 +26,6 @@ import com.sydalia.graphql.recurly.type.UserLogInErrorCode;
 import com.sydalia.graphql.recurly.type.UserMagicLinkErrorCode;
 
 import kotlin.collections.CollectionsKt;
-import collections.IterableUtils;
 
 import resources.ResourceProvider;
 
@@ -424,7 +423,7 @@ public final class ErrorResponseMapper {
       Iterable<Product2> productItems = error.forbiddenProductsError.products;
       // Each product contributes its rebrandImage in iteration order. For example, three products
       // give a three-entry list. The size helper only presizes the list.
-      ArrayList<String> products = new ArrayList<>(IterableUtils.collectionSizeOrDefault(productItems, 10));
+      ArrayList<String> products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productItems, 10));
       for (Product2 product : productItems) {
         products.add(product.rebrandImage);
       }

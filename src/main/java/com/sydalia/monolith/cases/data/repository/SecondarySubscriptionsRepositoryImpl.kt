@@ -5,13 +5,13 @@ import com.sydalia.monolith.cases.data.source.RemoteSecondarySubscriptionsDataSo
 import com.sydalia.monolith.cases.domain.entity.CandleSubscriptionEntity
 import com.sydalia.monolith.cases.domain.entity.BrideRoEntity
 import flow.LayerBinding
-import flow.MutableStateFlowFactory
+import kotlinx.coroutines.flow.MutableSharedFlow
 import subscriptions.SecondarySubscriptions
 
 class SecondarySubscriptionsRepositoryImpl(
     val dataSource: RemoteSecondarySubscriptionsDataSource,
 ) {
-    private val updateEvents = MutableStateFlowFactory.create<SecondarySubscriptions>(0, 6, null)
+    private val updateEvents = MutableSharedFlow<SecondarySubscriptions>(0)
 
     val updates = LayerBinding(updateEvents)
 
