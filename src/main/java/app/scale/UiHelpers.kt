@@ -16,7 +16,7 @@ import com.sydalia.analytics.entity.ScreenEnum
 import composeutil.AnimationSpecs
 import composeutil.NodeUpdates
 import constraints.ConstraintsFactory
-import datastore.PreferenceKey
+import androidx.datastore.preferences.core.Preferences
 import app.util8.DateFormats
 import draw.Clips
 import foundation.Drawing
@@ -76,7 +76,7 @@ fun isPunctuation(codePoint: Int): Boolean {
         type == Character.START_PUNCTUATION.toInt()
 }
 
-fun keyFor(name: String): PreferenceKey = PreferenceKey(name)
+fun keyFor(name: String): Preferences.Key<Any?> = Preferences.Key(name)
 
 internal fun android.app.Activity.setTransparentStatusBar(colorResId: Int) {
     window.decorView.systemUiVisibility =
@@ -88,9 +88,9 @@ internal fun android.app.Activity.setTransparentStatusBar(colorResId: Int) {
     window.statusBarColor = getColor(colorResId)
 }
 
-fun preferenceKey(name: String): PreferenceKey = PreferenceKey(name)
+fun preferenceKey(name: String): Preferences.Key<Any?> = Preferences.Key(name)
 
-fun namedKey(name: String): PreferenceKey = PreferenceKey(name)
+fun namedKey(name: String): Preferences.Key<Any?> = Preferences.Key(name)
 
 internal fun writeBundle(parcel: Parcel, position: Int, bundle: Bundle?) {
     // A null value writes nothing, not even a header. A reader must treat a missing field as null.
@@ -501,7 +501,7 @@ fun SubtitleText(subtitle: String, composer: Composer, changed: Int) {
     }
 }
 
-fun storeKey(name: String): PreferenceKey = PreferenceKey(name)
+fun storeKey(name: String): Preferences.Key<Any?> = Preferences.Key(name)
 
 /**
  * A null input throws NullPointerException. valueOf goes through Double.toString, and DOWN
