@@ -479,7 +479,7 @@ public abstract class TradingItemScreens {
                 | (composerImpl.changed(onSubmitClick) ? 256 : 128) | (composerImpl.changed(onChoseTag) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier gridModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.c, Dimens.mediumSpacing);
-            m0.a_2 columns = new m0.a_2(3);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
             // The grid content captures state and all three callbacks. It is rebuilt if any of
             // them changed: onChoseTag 0x1c00, onSubmitClick 0x380, onSkipClick 0x70.
             boolean invalid = composerImpl.changed(state) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256

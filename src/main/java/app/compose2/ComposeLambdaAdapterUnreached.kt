@@ -186,7 +186,7 @@ class ComposeLambdaAdapterUnreached(val type: Int, val first: Any?, val second: 
             }
 
             24 -> {
-                val options = first as m0.a_2
+                val options = first as androidx.compose.foundation.lazy.grid.GridCells.Fixed
                 val arrangement = second as j0.d_2
                 val density = p1 as V1.c_2
                 val constraints = p2 as V1.a_2

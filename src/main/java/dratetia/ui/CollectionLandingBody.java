@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import grid.FixedGridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public final class CollectionLandingBody implements Function3 {
                     if ((shouldRun || !composerImpl.getSkipping())) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                         // A fixed count of two columns, whatever the screen width.
-                        FixedGridCells columns = new FixedGridCells(2);
+                        GridCells.Fixed columns = new GridCells.Fixed(2);
                         Arrangement.Horizontal startArrangement = layout.Arrangement.Start;
                         float spacing = Dimens.spacingMedium;
                         Arrangement.HorizontalOrVertical verticalSpacing = layout.Arrangement.spacedBy(spacing);

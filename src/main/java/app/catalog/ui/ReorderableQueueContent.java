@@ -103,7 +103,7 @@ public final class ReorderableQueueContent implements Function3 {
         boolean skippable = (changedFlags & 17) == 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((!skippable || !composerImpl.getSkipping())) {
-            m0.a_2 columns = new m0.a_2(2);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.c;
             j0.b_2 defaultArrangement = j0.g_2.a;
             j0.e_2 spacing = j0.g_2.g(Dimens.gridSpacing);

@@ -68,8 +68,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.utils.AppUtils
 import graphics.CenterAlignment
 import graphics.ColorUtils
-import graphics.PathOutline
-import graphics.Paths
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
 import helpers.NavigationHelper
 import io.sentry.f1_2
 import app.zindex.HashCombiner
@@ -365,7 +365,7 @@ class SwitchFunction(
                 // The apex sits at 20% of the width. For a width of 500 and a waveSize of 30, the
                 // base runs from x = 70 to x = 130 on y = 0, and the apex is at (100, -30).
                 val centerX = Float.fromBits((drawScope.size() shr 32).toInt()) * 0.2f
-                val path = Paths.create()
+                val path = Path()
                 path.moveTo(centerX - waveSize, 0f)
                 // A negative y puts the apex above the top edge of the area, so the triangle
                 // points up out of the shape it is attached to.
@@ -508,7 +508,7 @@ class SwitchFunction(
             }
             23 -> {
                 val drawScope = target as DrawScope
-                val path = Paths.create()
+                val path = Path()
                 // The rect starts at offset 0 and spans the full size, so width and height equal
                 // the drawing area.
                 val rect = AppUtils.rectOf(0L, drawScope.size())
@@ -520,7 +520,7 @@ class SwitchFunction(
                 path.lineTo(0f, 0f)
                 path.close()
                 val canvas = drawScope.drawContext().canvas()
-                val pathWrapper = PathOutline(path)
+                val pathWrapper = Outline.Generic(path)
                 val strokePaint = CenterAlignment.createPaint()
                 strokePaint.setColor(ThemeColors.mist)
                 strokePaint.setStyle(0)

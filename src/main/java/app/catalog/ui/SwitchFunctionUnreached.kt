@@ -75,8 +75,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.utils.AppUtils
 import graphics.CenterAlignment
 import graphics.ColorUtils
-import graphics.PathOutline
-import graphics.Paths
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
 import helpers.NavigationHelper
 import app.di.ListIndexChecker
 import io.sentry.f1_2

@@ -327,7 +327,7 @@ public abstract class LanbeNexScreenKt {
                 composerImpl.updateRememberedValue(objL2);
             }
             Modifier wideStartModifier = (Modifier) objL2;
-            m0.a_2 columns = new m0.a_2(2);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
             // The grid content is rebuilt when saleSize, onRemoveProductClick, onAddProductClicked
             // or promoState has its high dirty bit set, or when h reports a change in contentData,
             // lanbeNexItems or queueItems. lazyGridState is not captured by the lambda, so it is

@@ -135,7 +135,7 @@ public abstract class ValvaTixScreenKt {
                 composerImpl.updateRememberedValue(L10);
             }
             androidx.compose.runtime.MutableState mutableState23 = (androidx.compose.runtime.MutableState) L10;
-            m0.a_2 gridCells = new m0.a_2(2);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
             // The grid lambda depends on the state, function13, function1 and function12. The
             // masks 458752, 7168 and 57344 test whether those fields hold 131072, 2048 and 16384.
             // function0 is left out because the lambda does not take it.

@@ -7,7 +7,7 @@ import android.widget.CompoundButton
 import android.widget.CompoundButton.OnCheckedChangeListener
 import androidx.appcompat.widget.AppCompatRadioButton
 import com.sydalia.base.R
-import h2.b_2
+import androidx.core.widget.CompoundButtonCompat
 import androidx.core.content.ContextCompat
 
 class SbRadioButton(
@@ -26,7 +26,7 @@ class SbRadioButton(
         val colors = intArrayOf(
             currentColor
         )
-        b_2.c(this, ColorStateList(colorStates, colors))
+        CompoundButtonCompat.setButtonTintList(this, ColorStateList(colorStates, colors))
     }
 
     /**
@@ -53,7 +53,7 @@ class SbRadioButton(
         val colors = intArrayOf(
             currentColor
         )
-        b_2.c(this, ColorStateList(colorStates, colors))
+        CompoundButtonCompat.setButtonTintList(this, ColorStateList(colorStates, colors))
         if (checkedChangeListener != null) {
             checkedChangeListener?.onCheckedChanged(buttonView, isChecked)
         }

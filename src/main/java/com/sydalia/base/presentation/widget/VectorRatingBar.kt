@@ -19,7 +19,7 @@ import android.view.Gravity
 import androidx.appcompat.widget.AppCompatRatingBar
 import androidx.core.graphics.BlendModeCompat
 import com.sydalia.base.R
-import ql.A_2
+import androidx.core.graphics.BlendModeColorFilterCompat
 
 class VectorRatingBar @JvmOverloads constructor(
     context: Context,
@@ -131,15 +131,15 @@ class VectorRatingBar @JvmOverloads constructor(
         // SRC_ATOP keeps the tile's alpha. Background and secondary progress get bg_gold, and
         // progress gets gold_500.
         drawable.findDrawableByLayerId(android.R.id.background)
-            .colorFilter = A_2.g(
+            .colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
             secondaryColor, BlendModeCompat.SRC_ATOP
         )
         drawable.findDrawableByLayerId(android.R.id.secondaryProgress)
-            .colorFilter = A_2.g(
+            .colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
             secondaryColor, BlendModeCompat.SRC_ATOP
         )
         drawable.findDrawableByLayerId(android.R.id.progress)
-            .colorFilter = A_2.g(
+            .colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
             accentColor, BlendModeCompat.SRC_ATOP
         )
         // Assigned back so that the tinted copy replaces the original layers.

@@ -276,7 +276,7 @@ public abstract class ProductListScreenUiKt {
                 h.updateRememberedValue(L1);
             }
             L0.p_2.g(listState, hasMoreItems, (Function2) L1, h);
-            m0.a_2 gridCells = new m0.a_2(2);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
             j0.b_2 arrangement = j0.g_2.a;
             float spacing = Dimens.spacing;
             j0.e_2 horizontalSpacing = j0.g_2.g(spacing);

@@ -461,7 +461,7 @@ public abstract class LimitedDropsVaultUiKt {
         boolean noChange = false;
         if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F);
-            m0.a_2 columns = new m0.a_2(2);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
             j0.b_2 defaultArrangement = g_2.a;
             j0.e_2 spacing = g_2.g(AppDimens.paddingMedium);
             // The content is rebuilt when remainingSeconds, onDropSelected or onNotMe hold 4 in

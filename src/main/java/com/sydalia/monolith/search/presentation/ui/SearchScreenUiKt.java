@@ -73,7 +73,7 @@ public abstract class SearchScreenUiKt {
             e_2 verticalSpacing = g_2.g(spacing);
             e_2 horizontalSpacing = g_2.g(spacing);
             // Two fixed columns
-            m0.a_2 columns = new m0.a_2(2);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
             // Rebuild the grid content when any of the nine values it captures changed. The
             // function slots are tested for the value 4<<3k (for example 0x1c00 == 2048 for
             // function12). The state object is checked directly.
