@@ -49,7 +49,7 @@ import app.compose2.FilterMultiselectState;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.TypeCasts;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 
 import java.util.ArrayList;
@@ -212,7 +212,7 @@ public final class SwitchedLambda implements Function0 {
 				String key = category != null ? category.type : null;
 				// Removes the entry under the category type, which is a null key when there is no
 				// category.
-				TypeCasts.asMutableMap(selections).remove(key);
+				TypeIntrinsics.asMutableMap(selections).remove(key);
 				MutableStateFlow optionsFlow = state.mutableState;
 				Object prev;
 				FilterMultiselectState current;

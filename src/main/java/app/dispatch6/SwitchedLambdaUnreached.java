@@ -109,7 +109,7 @@ import imagerequest.RequestSnapshot;
 
 import intrinsics.ArrayIterators;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.TypeCasts;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import io.sentry.android.core.i0_2;
 

@@ -47,7 +47,7 @@ public final class ComposableSlotLambdaUnreached implements functions.TriFunctio
     public final Object invoke(Object first, Object second, Object third) {
         int selected = this.variant;
         // These two are shared by all branches, so they are read once before the switch.
-        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unitResult = Unit.INSTANCE;
         switch (selected) {
             case 0:

@@ -22,7 +22,7 @@ import functions.Lambda3;
 
 import gridcontent.GridRows;
 
-import layouts.ColumnScopeValue;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.Paddings;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -33,7 +33,6 @@ import resources.ResourceStrings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposeEmpty;
 
 import shapes.Shapes;
 
@@ -81,7 +80,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (shouldRun || !composerImpl.getSkipping()) {
-                        CommonUi.spacer(ColumnScopeValue.INSTANCE, 4, composerImpl, 48);
+                        CommonUi.spacer(ColumnScopeInstance.INSTANCE, 4, composerImpl, 48);
                         ActionButtons.button(0, 2, composerImpl, ResourceStrings.string(composerImpl, 2131953366), block, false);
                     } else {
                         // Skipped branch jumps past this group's content instead of emitting it
@@ -152,7 +151,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                     Function0 onClick = block;
                     boolean blockChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
-                    if (blockChanged || remembered == ComposeEmpty.VALUE) {
+                    if (blockChanged || remembered == Composer.Companion.getEmpty()) {
                         // Same remember rule as case 3: a new wrapper is built only when block
                         // changed or no value is stored.
                         remembered = new ButtonClickLambda(11, onClick);

@@ -22,7 +22,7 @@ import layout.MeasuringScope;
 import layout.PlaceableNode;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
-import layouts.ColumnScopeValue;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.Paddings;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
@@ -36,7 +36,7 @@ import resources.ResourcePainters;
 import resources.ResourceStrings;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.ComposeEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeOps;
 import runtime.LocalsMap;
 import shapes.ShapeSpec;
@@ -105,7 +105,7 @@ public final class DrateTiaItemContentUnreached implements Lambda3 {
                     // keeps the same lambda across recompositions.
                     boolean blockChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
-                    if (blockChanged || remembered == ComposeEmpty.VALUE) {
+                    if (blockChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(21, onClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -161,7 +161,7 @@ public final class DrateTiaItemContentUnreached implements Lambda3 {
                         Function0 onClick = block;
                         boolean blockChanged = composerImpl.changed(onClick);
                         Object remembered = composerImpl.rememberedValue();
-                        if (blockChanged || remembered == ComposeEmpty.VALUE) {
+                        if (blockChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionLambda(26, onClick);
                             composerImpl.updateRememberedValue(remembered);
                         }

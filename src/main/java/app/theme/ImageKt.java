@@ -22,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerSlots;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 
@@ -164,7 +163,7 @@ public abstract class ImageKt {
 			Updater.set(composerImpl, columnMaterialized, setModifier);
 
 			Object rememberedState = composerImpl.rememberedValue();
-			Object empty = ComposerSlots.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			// The expanded state is created only on first composition, so later changes to
 			// isExpandedInitial do not reset it.
 			if (rememberedState == empty) {
@@ -369,7 +368,7 @@ public abstract class ImageKt {
 			// the new URL rather than kept bound to the old one.
 			boolean urlChanged = urlDirty == 4;
 			Object rememberedAction = composerImpl.rememberedValue();
-			if (urlChanged || rememberedAction == ComposerSlots.EMPTY) {
+			if (urlChanged || rememberedAction == Composer.Companion.getEmpty()) {
 				rememberedAction = new SemanticsTextAction(imageUrl, 12);
 				composerImpl.updateRememberedValue(rememberedAction);
 			}

@@ -20,7 +20,7 @@ import runtime.MutableState2
 import runtime.SlotMarkers
 import app.theme.Dimens
 import ui.Alignments
-import ui.EmptyModifier
+import androidx.compose.ui.Modifier
 
 /**
  * Content of the large row. The image and the content column are always emitted; the badge box is
@@ -75,7 +75,7 @@ class `InboxMessageLargeRowKt$InboxMessageLargeRowComposable__kzihTg$lambda$1$$i
             imageConstraints = InboxConstraintLambdas.largeImage
             composer.updateRememberedValue(imageConstraints)
         }
-        val modifier = EmptyModifier.instance
+        val modifier = Modifier
         val imageModifier = LayoutScope.constrain(modifier, imageRef, imageConstraints as Function1<*, *>)
         RemoteImages.image(title, null, imageModifier, placeholder, errorPainter, null, ScaleModes.imageScale, composer, 36912, 6, 64480)
         // Each branch opens a group with its own key, so the composer never reuses slots from one

@@ -37,10 +37,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import composeruntime.NodeUpdater;
 
-import textinput.EmptyCallback;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import ui.Alignments;
-import ui.EmptyModifier;
 
 import kotlin.reflect.KFunction;
 
@@ -53,7 +52,7 @@ import injection.ScopeLookup;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Reflection;
-import lang.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change-password screen: a full-size column with a toolbar, three password fields and a save
@@ -131,8 +130,8 @@ public abstract class ChangePasswordScreenUiKt {
         // always pass.
         LambdaHolder createLambda = (0x1a & 2) != 0 ? new LambdaHolder(14) : null;
         StringLabel createStringLabel = (0x1a & 8) != 0 ? new StringLabel("") : null;
-        ParameterChecks.checkNotNull(createLambda, "onValueChange");
-        ParameterChecks.checkNotNull(createStringLabel, "label");
+        Intrinsics.checkNotNullParameter(createLambda, "onValueChange");
+        Intrinsics.checkNotNullParameter(createStringLabel, "label");
     }
 
     public static final void ChangePasswordContent(ChangePasswordScreenUiState state, Function0 onBack, Function0 onSave, Composer composer, int point) {
@@ -165,7 +164,7 @@ public abstract class ChangePasswordScreenUiKt {
             NodeUpdater.setHash(o, nodeIndex, d_2.g);
             NodeUpdater.runUpdate(o, d_2.h);
             NodeUpdater.set(o, then, d_2.d);
-            EmptyModifier modifierCompanion = EmptyModifier.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             String toolbarTitle = QuizUiUtils.stringResource(o, 2131952922);
             // Moves onBack's change bits up for the toolbar call. For example, "changed" (32)
             // becomes 32 << 9 = 0x4000, inside the 0xe000 mask.
@@ -173,13 +172,13 @@ public abstract class ChangePasswordScreenUiKt {
             Y1_2.K(toolbarTitle, null, 0L, 0L, onBack, null, o, i, 46);
             Modifier currentPasswordModifier = SizeModifiers.paddingEdges(SizeModifiers.paddingSymmetric(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.largeSpacing, 0.0f, 0.0f, 13);
             ResourceLabel resourceLabel = new ResourceLabel(2131952917);
-            FieldState.textField(state.currentPassword, currentPasswordModifier, resourceLabel, null, new EmptyCallback(), 0L, o, 0, 40);
+            FieldState.textField(state.currentPassword, currentPasswordModifier, resourceLabel, null, new PasswordVisualTransformation(), 0L, o, 0, 40);
             Modifier newPasswordModifier = SizeModifiers.paddingEdges(SizeModifiers.paddingSymmetric(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.mediumSpacing, 0.0f, 0.0f, 13);
             ResourceLabel resourceLabel2 = new ResourceLabel(2131952919);
-            FieldState.textField(state.newPassword, newPasswordModifier, resourceLabel2, null, new EmptyCallback(), 0L, o, 0, 40);
+            FieldState.textField(state.newPassword, newPasswordModifier, resourceLabel2, null, new PasswordVisualTransformation(), 0L, o, 0, 40);
             Modifier confirmPasswordModifier = SizeModifiers.paddingEdges(SizeModifiers.paddingSymmetric(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.mediumSpacing, 0.0f, 0.0f, 13);
             ResourceLabel resourceLabel3 = new ResourceLabel(2131952915);
-            FieldState.textField(state.confirmPassword, confirmPasswordModifier, resourceLabel3, null, new EmptyCallback(), 0L, o, 0, 40);
+            FieldState.textField(state.confirmPassword, confirmPasswordModifier, resourceLabel3, null, new PasswordVisualTransformation(), 0L, o, 0, 40);
             ColumnScopeImpl scope = ColumnScopeImpl.instance;
             // A weight-1 filling spacer takes the leftover height, which pushes the button and
             // bottom spacer to the bottom.
