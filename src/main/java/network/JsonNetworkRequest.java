@@ -24,7 +24,6 @@ import com.android.volley.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.search.AdvertisingCampaignSet;
 import kotlin.text.MatchResult;
 import kotlin.text.Charsets;
 

@@ -89,7 +89,7 @@ import semantics.Role;
 
 import text.search.CharSequencesKt;
 
-import uilayout.ColorsDefaults;
+import androidx.compose.ui.layout.ContentScale;
 
 
 import uinode.ComposeUi;
@@ -303,7 +303,7 @@ public abstract class CatalogScreensKt {
                 ComposerKt.set(composerImpl, boxModifier, setModifier);
                 // An aspect ratio of 2 makes the image half as tall as it is wide, so a width of
                 // 360 gives a height of 180.
-                ImageKt.Image(category.mobilePageTopImage, "Category image", SizeModifiers.aspectRatio(companion, 2.0F), ColorsDefaults.Crop, 0.0F, null, composerImpl, 1573296, 4024);
+                ImageKt.Image(category.mobilePageTopImage, "Category image", SizeModifiers.aspectRatio(companion, 2.0F), ContentScale.Companion.getCrop(), 0.0F, null, composerImpl, 1573296, 4024);
                 if (label != null) {
                     composerImpl.startReplaceGroup(-954371774);
                     String upperCase = label.toUpperCase(Locale.ROOT);
@@ -555,7 +555,7 @@ public abstract class CatalogScreensKt {
             // child.
             composerImpl.endNode();
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.l(companion, 105, 80);
-            ImageKt.Image(R.drawable.cake_catalog, null, imageModifier, ColorsDefaults.FillHeight, 0.0F, null, composerImpl, 1573296, 4024);
+            ImageKt.Image(R.drawable.cake_catalog, null, imageModifier, ContentScale.Companion.getFillHeight(), 0.0F, null, composerImpl, 1573296, 4024);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

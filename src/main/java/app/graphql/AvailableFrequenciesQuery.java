@@ -4,7 +4,7 @@ import app.graphql.adapter.CurrentUserWrapperAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.VariablesWriter;
 import runtime.Checks;
-import runtime.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query with no variables and no fields, so every instance describes the same operation.
@@ -53,6 +53,6 @@ public final class AvailableFrequenciesQuery implements operation.GraphQLQuery {
 
     public final int hashCode() {
         // Hash comes from the class alone, so all equal instances share one hash.
-        return ClassLookup.FACTORY.classOf(AvailableFrequenciesQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(AvailableFrequenciesQuery.class).hashCode();
     }
 }

@@ -4,7 +4,7 @@ import app.graphql.adapter.CurrentUserResultAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.VariablesWriter;
 import runtime.Checks;
-import runtime.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query with no variables and no fields, so every instance describes the same operation.
@@ -54,6 +54,6 @@ public final class GetLoginProfileQuery implements operation.GraphQLQuery {
 
     public final int hashCode() {
         // Hash depends only on the class, consistent with equals treating all instances alike.
-        return ClassLookup.FACTORY.classOf(GetLoginProfileQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(GetLoginProfileQuery.class).hashCode();
     }
 }

@@ -68,7 +68,6 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.search.AdvertisingCampaignSet;
 import text.search.CharSequencesKt;
 
 /**
@@ -224,7 +223,7 @@ public final class ProductDetailsMapper extends AppUtils {
                 break;
             }
             entry = entriesIterator.next();
-            if (AdvertisingCampaignSet.isEqual(((TypeGroup) entry).getTypeGroup(), purchaseInquiryData.typeGroup)) {
+            if (Intrinsics.areEqual(((TypeGroup) entry).getTypeGroup(), purchaseInquiryData.typeGroup)) {
                 break;
             }
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import app.navigation.NavigationRegistry
 import reporting.reportThrowable
 import routing.ScreenTransaction
-import transition.TransitionHandler
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 import app.ui2.MessageHelper
 import app.util.AppHelpers
 
@@ -51,10 +51,10 @@ public abstract class BaseViewModel : ViewModel(), ServiceLocator {
                 val router = NavigationRegistry.getCurrentRouter()
                 if (router != null) {
                     val transaction = ScreenTransaction(BlockedUserScreen(), null, null, null, false, -1)
-                    // Both directions get a TransitionHandler, so the blocked-user screen animates
+                    // Both directions get a HorizontalChangeHandler, so the blocked-user screen animates
                     // in and out the same way.
-                    transaction.pushChangeHandler(TransitionHandler())
-                    transaction.popChangeHandler(TransitionHandler())
+                    transaction.pushChangeHandler(HorizontalChangeHandler())
+                    transaction.popChangeHandler(HorizontalChangeHandler())
                     AppHelpers.pushTransaction(router, transaction)
                 }
             }

@@ -18,7 +18,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import requests.DataRequest
 import requests.FallbackRequest
-import util.ListUtils
 
 /**
  * Runs one ProcessingStep taken from the queue. Every branch ends by finishing processing,
@@ -205,8 +204,8 @@ internal class QueueItemProcessor(
                                     // has its stories replaced whole and marked unsynced.
                                     val index = groups.indexOfFirst { it.id == shoppableGroup.id }
                                     if (index != -1) {
-                                        ListUtils.itemAt(groups, index)?.stories = shoppableGroup.stories
-                                        ListUtils.itemAt(groups, index)?.stories?.forEach { it.isSynced = false }
+                                        groups.getOrNull(index)?.stories = shoppableGroup.stories
+                                        groups.getOrNull(index)?.stories?.forEach { it.isSynced = false }
                                     }
                                 }
                                 manager.dataRef.get()?.groupItems = groups.toList()

@@ -22,7 +22,6 @@ import runtime.ComposerKt;
 import app.zindex.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import ui.AlignmentCompanion;
 import androidx.compose.ui.Alignment.Horizontal;
 
 import android.content.Context;
@@ -211,7 +210,7 @@ public abstract class ForceUpdateUiKt {
 
             // Root box filling the screen
             Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            Alignment topStart = AlignmentCompanion.TopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             long boxKey = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its halves, e.g.
@@ -242,7 +241,7 @@ public abstract class ForceUpdateUiKt {
 
             // Centered column with header and message
             Modifier columnModifier = SizeModifiers.symmetricPaddingDefault(BackgroundModifier.background(fillMaxSize, ThemeColors.background, Shapes.rectangle), Dimens.spacingLarge, 0.0F, 2);
-            Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnFunctions.columnMeasurePolicy(Arrangement.center, centerHorizontally, composerImpl, 54);
             long columnKey = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
@@ -269,13 +268,13 @@ public abstract class ForceUpdateUiKt {
             composerImpl.endNode();
 
             // Button column aligned inside the box
-            Alignment bottomCenter = AlignmentCompanion.BottomCenter;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier alignedModifier = boxScope.align(modifierCompanion, bottomCenter);
             float sidePadding = Dimens.spacingExtraLarge;
             Modifier buttonsModifier = SizeModifiers.paddingDefault(alignedModifier, sidePadding, 0.0F, sidePadding, Dimens.spacingMedium, 2);
-            ColumnMeasurePolicy buttonsPolicy = ColumnFunctions.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.Start, composerImpl, 0);
+            ColumnMeasurePolicy buttonsPolicy = ColumnFunctions.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             long buttonsKey = composerImpl.getCompoundKeyHash();
             int buttonsKeyHash = (int) (buttonsKey ^ buttonsKey >>> 32);
             CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -81,7 +81,7 @@ import nodes.UiNode;
 import numbers.Numbers;
 import options.ListUtils;
 import painters.Painters;
-import reflect.CallableFunction;
+import kotlin.reflect.KFunction;
 import app.support2.QuizUiUtils;
 import app.compose.wrappers.SwitchLambda;
 
@@ -302,7 +302,7 @@ public abstract class EditSubscriptionScreenUiKt {
                 composerImpl.updateRememberedValue(close);
                 closeAction = close;
             }
-            Y1_2.K(title, type, 0L, 0L, (Function0) ((CallableFunction) closeAction), null, composerImpl, 48, 44);
+            Y1_2.K(title, type, 0L, 0L, (Function0) ((KFunction) closeAction), null, composerImpl, 48, 44);
             // The progress indicator shows while the option list is empty. The content lambda is
             // remembered under a fixed key and reads uiState itself.
             ProgressIndicatorKt.ProgressBox(fillElement, ((EditSubscriptionState) uiState.getValue()).options.isEmpty(), ComposeLambdaFactory.rememberLambda(-1119897835, new EditSubscriptionProgressContent(editSubscriptionViewModel2, uiState), composerImpl), composerImpl, 390, 0);
