@@ -552,12 +552,12 @@ public abstract class ProductGridKt {
             }
             scentMatchBadge: {
                 // The badge is drawn when the product is a scent match and the
-                // "scent-match-variant" flag passes t9.g_2.Q with "b" and "c". It then replaces
+                // "scent-match-variant" flag passes ArraysKt.contains with "b" and "c". It then replaces
                 // the marketing icon, and the labelled break skips the icon code. In all other
                 // cases the first marketing label's icon is drawn if it has one.
                 if (entity.isScentMatch()) {
                     String variant = GrowthBookFlags.getString("scent-match-variant");
-                    if (t9.g_2.Q(new String[]{"b", "c"}, variant)) {
+                    if (kotlin.collections.ArraysKt.contains(new String[]{"b", "c"}, variant)) {
                         composerImpl.startReplaceGroup(-562544489);
                         renderScentMatchBadge(composerImpl, 0);
                         composerImpl.endReplaceGroup();
@@ -735,7 +735,7 @@ public abstract class ProductGridKt {
             scentMatchBadge: {
                 if (model.isScentMatch()) {
                     String variant = GrowthBookFlags.getString("scent-match-variant");
-                    if (t9.g_2.Q(new String[]{"b", "c"}, variant)) {
+                    if (kotlin.collections.ArraysKt.contains(new String[]{"b", "c"}, variant)) {
                         composerImpl.startReplaceGroup(-492490420);
                         renderScentMatchBadge(composerImpl, 0);
                         composerImpl.endReplaceGroup();

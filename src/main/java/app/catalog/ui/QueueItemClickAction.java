@@ -42,7 +42,7 @@ public final class QueueItemClickAction implements Function0 {
             final Integer valueOf = this.$items.size();
             // With one or two items, the click always opens the item. For example, size 2 with
             // index 1 not selected still opens it. An empty list falls into the select branch.
-            final boolean contains = t9.g_2.Q(new Integer[]{1, 2}, valueOf);
+            final boolean contains = kotlin.collections.ArraysKt.contains(new Integer[]{1, 2}, valueOf);
             if (!contains) {
                 lazyState.setIntValue(index);
             }

@@ -786,7 +786,7 @@ public abstract class AppUtilsKt {
 
     public static final PrimitiveSerialDescriptor PrimitiveSerialDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         // Blank names are rejected before the uniqueness scan.
-        if (strings.Blanks.isBlank(serialName)) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // Every built-in serializer is scanned. A name equal to one of theirs is rejected, with
@@ -1102,7 +1102,7 @@ public abstract class AppUtilsKt {
     public static final kotlinx.serialization.descriptors.SerialDescriptorImpl buildClassSerialDescriptor(String serialName,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Function1 builderAction) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builderAction, "builderAction");
-        if (strings.Blanks.isBlank(serialName)) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
@@ -1116,7 +1116,7 @@ public abstract class AppUtilsKt {
     public static final kotlinx.serialization.descriptors.SerialDescriptorImpl buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Function1 builderAction) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (strings.Blanks.isBlank(serialName)) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // CLASS must go through buildClassSerialDescriptor instead.
@@ -1132,7 +1132,7 @@ public abstract class AppUtilsKt {
     public static kotlinx.serialization.descriptors.SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (strings.Blanks.isBlank(serialName)) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sydalia.monolith.R;
 
-import w3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the shipping address row layout. Each field is set once in the constructor,
  * and bind never builds an instance with a null child view.
  */
-public final class RowShippingAddressBinding implements a_2 {
+public final class RowShippingAddressBinding implements ViewBinding {
     private final View rootView;
     public final ConstraintLayout rowShippingAddressClContainer;
     public final AppCompatImageView rowShippingAddressIvMore;
@@ -38,7 +38,7 @@ public final class RowShippingAddressBinding implements a_2 {
         this.rowShippingAddressTvPrimary = rowShippingAddressTvPrimary;
     }
 
-    @Override // w3.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

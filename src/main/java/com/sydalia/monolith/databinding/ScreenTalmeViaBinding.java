@@ -15,13 +15,13 @@ import com.google.android.material.button.MaterialButton;
 import com.sydalia.base.presentation.widget.SbToolbar;
 import com.sydalia.monolith.R;
 
-import w3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the shipping address list screen. Unlike the row binding, its root is typed
  * as ConstraintLayout.
  */
-public final class ScreenTalmeViaBinding implements a_2 {
+public final class ScreenTalmeViaBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final MaterialButton screenTalmeViaBtnContinue;
     public final FrameLayout screenTalmeViaFlActionContainer;
@@ -38,7 +38,7 @@ public final class ScreenTalmeViaBinding implements a_2 {
         this.screenTalmeViaToolbar = screenTalmeViaToolbar;
     }
 
-    @Override // w3.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

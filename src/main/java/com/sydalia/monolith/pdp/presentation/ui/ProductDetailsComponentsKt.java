@@ -975,7 +975,7 @@ public abstract class ProductDetailsComponentsKt {
                     RemoteConfigHelper remoteConfig = RemoteConfigHelper.INSTANCE;
                     RemoteConfigHelper.featureFlags.getClass();
                     String variant = app.remoteconfig.GrowthBookFlags.getStringValue("scent-match-variant");
-                    if (t9.g_2.Q(new String[]{"b", "c"}, variant)) {
+                    if (kotlin.collections.ArraysKt.contains(new String[]{"b", "c"}, variant)) {
                         showScentMatch = true;
                     } else {
                         showScentMatch = false;

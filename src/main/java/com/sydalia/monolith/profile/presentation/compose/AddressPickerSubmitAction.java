@@ -7,7 +7,7 @@ import androidx.compose.material3.SheetState;
 
 import addresspicker.AddressPickerCallbacks;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,6 +35,6 @@ public final class AddressPickerSubmitAction implements Function0 {
         // The null context and start arguments, flagged by mask 3, fall back to their defaults.
         // The job lives and is cancelled with the scope.
         CoroutineBuilders.launch(coroutineScope, null, null, block, 3);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.material3.SheetState;
 
 import addresspicker.AddressPickerCallbacks;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,6 +35,6 @@ public final class AddressPickerSubmitWithFieldAction implements Function0 {
         // Launches and returns at once; the work runs in this.scope and ends when that scope is
         // cancelled.
         CoroutineBuilders.launch(this.scope, null, null, new AddressPickerDialogUiKt$AddressPickerDialogUi$2$4$1$1(this.sheetState, this.callbacks, this.fieldState, null), 3);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

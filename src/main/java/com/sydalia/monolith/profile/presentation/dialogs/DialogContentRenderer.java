@@ -8,7 +8,7 @@ import composeruntime.DefaultComposer;
 import composeruntime.EmptyMarker;
 import composeruntime.ObservableState;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -134,6 +134,6 @@ public final class DialogContentRenderer implements Function2 {
             }
         }
         // Always returns Unit; rendering is the only effect.
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

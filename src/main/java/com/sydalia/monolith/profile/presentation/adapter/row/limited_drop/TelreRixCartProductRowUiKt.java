@@ -699,7 +699,7 @@ public abstract class TelreRixCartProductRowUiKt {
             p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             // The price is dimmed once the product can no longer be bought.
             S3_2.b(price, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    t9.g_2.Q(new TelreRixCartProductState[]{TelreRixCartProductState.Expired,
+                    kotlin.collections.ArraysKt.contains(new TelreRixCartProductState[]{TelreRixCartProductState.Expired,
                     TelreRixCartProductState.Ended, TelreRixCartProductState.SoldOut}, state)
                     ? O_2.a(TextStyles.price, Colors.inactive, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     16777214) : TextStyles.price,
