@@ -23,7 +23,7 @@ public final class SignUpErrorMessageContent implements Function3<Object, Compos
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
         if (this.kind != 6) {
-            throw new IllegalArgumentException("Ak.i_2: no case for kind " + this.kind);
+            throw new IllegalArgumentException("SignUpErrorMessageContent: no case for kind " + this.kind);
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         H0.S3_2.b(this.message == null ? "" : this.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

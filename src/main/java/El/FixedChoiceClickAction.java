@@ -41,7 +41,7 @@ public final class FixedChoiceClickAction implements Function0 {
                 this.callback.invoke(new NewPaymentMethod(PaymentMethodType.CREDIT_CARD));
                 break;
             default:
-                throw new IllegalArgumentException("f_2 kind " + this.kind);
+                throw new IllegalArgumentException("FixedChoiceClickAction kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ class SubscriptionHistoryListContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
-        if (kind != 3) throw IllegalArgumentException("Y_2 kind $kind")
+        if (kind != 3) throw IllegalArgumentException("SubscriptionHistoryListContent kind $kind")
         val orders = state.subscriptionOrders as List<SubscriptionOrderEntity>? ?: emptyList()
         for (order in orders) {
             scope.item { ContentLambda(order, lastYear, onTrackClick).invoke(this) }
