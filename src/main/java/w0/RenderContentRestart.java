@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of a Compose controller's renderContent (kind 14: ResubscribeScreen, the only one
- * the program builds): a recomposition runs the controller's renderContent again with the changed
- * bits it was first called with.
+ * Restart lambda of a Compose controller's renderContent (kind 14: ResubscribeScreen; kind 3:
+ * LanbeNexScreen): a recomposition runs the controller's renderContent again with the changed bits
+ * it was first called with.
  */
 public final class RenderContentRestart implements Function2 {
     private final int changed;
