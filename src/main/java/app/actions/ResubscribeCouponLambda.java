@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda over a captured coupon. nodeSlot 0 shows the title and any other value shows
- * the subtitle.
+ * Restart lambda of ResubscribeScreenUiKt's coupon texts: nodeSlot 0 restarts PromoText and any
+ * other value (PromoTitle builds it with 1) restarts PromoTitle.
  */
 public final class ResubscribeCouponLambda implements Function2 {
     public final int nodeSlot;
