@@ -17,7 +17,7 @@ public final class DropListLambda implements Function2 {
     public final ConstraintLayoutScope constraints;
     public final ConstrainedLayoutReference firstState;
     public final ConstrainedLayoutReference secondState;
-    /** The stand-in scope and references TelreRixUiKt's titles take; set by the second constructor. */
+    /** The stand-in scope and references TelreRixUiKt's titles take; set by each constructor. */
     public constraint.ConstraintModifier owner;
     public constraint.ConstraintSetState first;
     public constraint.ConstraintSetState second;
@@ -35,6 +35,10 @@ public final class DropListLambda implements Function2 {
         this.constraints = constraints;
         this.firstState = firstState;
         this.secondState = secondState;
+        // Stand-ins over this scope and these references; the first constructor puts its own in their place.
+        this.owner = new constraint.ConstraintModifier(constraints);
+        this.first = new constraint.ConstraintSetState(this.owner, firstState);
+        this.second = new constraint.ConstraintSetState(this.owner, secondState);
     }
 
     @Override
