@@ -1,6 +1,9 @@
 package com.sydalia.monolith.catalog.presentation.catalog
 
 import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.monolith.cases.presentation.screen.DriftHomeSubscriptionScreen
+import f8.n_2
+import routing.RouterHelpers
 
 class DriftSubscriptionMenuAction(
     private val viewModel: CatalogViewModel
@@ -11,7 +14,10 @@ class DriftSubscriptionMenuAction(
             "title" to "Drift subscription",
             *ScreenEnum.CATALOG.events
         )
-        // Only the tracking call and this call run; no transaction is pushed here.
-        CatalogViewModel.getCatalogScreen()
+        // With no catalog router nothing opens, though the tap is already tracked.
+        CatalogViewModel.getCatalogScreen()?.let { router ->
+            val transaction = n_2(DriftHomeSubscriptionScreen(), null, null, null, false, -1)
+            RouterHelpers.pushTransaction(transaction, router, transaction)
+        }
     }
 }

@@ -28,6 +28,7 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.sdk.growthbook.model.GBString
 import com.sydalia.base.presentation.screen.DashboardTab
+import com.sydalia.monolith.cases.presentation.screen.DriftHomeSubscriptionScreen
 import com.sydalia.monolith.catalog.presentation.screen.CatalogSectionScreen
 import com.sydalia.monolith.catalog.presentation.screen.DiscoveryScreen
 import com.sydalia.monolith.catalog.presentation.screen.FilterMultiselectScreen
@@ -285,6 +286,15 @@ class CatalogScreenTest {
         nodes(search?.view).first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
         until { "NORTH LINE" in texts(search) }
         assertEquals(listOf("NORTH LINE", "Cedar Night"), texts(search).filter { it in known })
+    }
+
+    @Test
+    fun theDriftSubscriptionMenuEntryOpensTheHomeSubscriptionScreenOnTheTab() {
+        val tab = catalogTab()
+        // The catalog screen's drift subscription entry, as it builds it over its view model.
+        DriftSubscriptionMenuAction((top(tab) as CatalogScreen).shownViewModel()).invoke()
+        until { top(tab) is DriftHomeSubscriptionScreen }
+        assertTrue(top(tab).toString(), top(tab) is DriftHomeSubscriptionScreen)
     }
 
     @Test
