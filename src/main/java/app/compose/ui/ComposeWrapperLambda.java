@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * A restart lambda that chooses one of five composables by mode. Modes 0, 1, 3 and 4 forward
- * content with composer flags derived from changedFlags.
+ * A restart lambda that chooses one of four composables by mode. Modes 0, 1, 3 and 4 forward
+ * content with composer flags derived from changedFlags (mode 2 is in ComposeWrapperLambdaUnreached).
  */
 public final class ComposeWrapperLambda implements Function2 {
     public final int mode;
