@@ -40,12 +40,12 @@ import x1.q_2;
 // Composable lambda whose body is picked by switchIndex; each case forwards the captured arguments.
 public final class SwitchLambda implements Function2 {
     /**
-     * Selects the case run in m. Any value outside 0–26 falls to the default, which throws (its
-     * former body, id 27, is in SwitchLambdaUnreached).
+     * Selects the case run in m. 2, 9, 14, 15, 19, 20, 26 and any value outside 0–25 fall to the default,
+     * which throws (their bodies, with its former body, id 27, are in SwitchLambdaUnreached).
      */
     public final int switchIndex;
     /**
-     * Slot names do not give call position. Cases 4, 5, 8, 12, 18, 24, 26 and the default pass
+     * Slot names do not give call position. Cases 4, 5, 8, 12, 18 and 24 pass
      * thirdArg ahead of secondArg.
      */
     public final Object firstArg;
@@ -78,7 +78,7 @@ public final class SwitchLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // In the plain forwarding cases the getClass call above only checks that changed
                 // is a non-null Integer; its value is not passed on. Each case sends its own fixed
-                // constant through L0.p_2.z instead: 1 in most cases, 9 in case 2, 385 in case 14.
+                // constant through L0.p_2.z instead: 1 in each of them.
                 PaymentMethodComponents.MenuIcon(first, second, third, composer, L0.p_2.z(1));
                 break;
             }
