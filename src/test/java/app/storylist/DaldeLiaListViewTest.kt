@@ -7,8 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.daldelia.ui.DaldeLiaBadgeView
+import app.daldelia.ui.ListSettings
 import app.peltedor.layer.PeltedorGroupItem
 import backend.GraphQlBackend
+import com.fentavio.peltedor.DaldeLiaBadgeStyle
 import com.fentavio.peltedor.PeltedorInit
 import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.fentavio.peltedor.PeltedorView
@@ -24,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -130,6 +134,15 @@ class DaldeLiaListViewTest {
             backend.stop()
             System.clearProperty("sydalia.stories.url")
         }
+    }
+
+    @Test
+    fun aGroupBadgeStyledBeforeItSitsInAnItemShowsItsText() {
+        // The badge has no parent yet, so there are no layout params to position it by.
+        val badge = DaldeLiaBadgeView(RuntimeEnvironment.getApplication(), ListSettings())
+        badge.applyStyle(DaldeLiaBadgeStyle("New", null, null, null, null))
+        assertEquals(View.VISIBLE, badge.visibility)
+        assertEquals("New", DaldeLiaBadgeView.badgeTextViewOf(badge).text.toString())
     }
 
     /** Runs the main looper until [done] holds (the bar loads on its own threads), for at most 10 s. */

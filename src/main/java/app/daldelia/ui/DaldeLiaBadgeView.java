@@ -145,8 +145,8 @@ public final class DaldeLiaBadgeView extends RelativeLayout {
                 default:
                     break;
             }
+            this.setLayoutParams(layoutParams2);
         }
-        this.setLayoutParams(layoutParams2);
         this.setBackground(TextStyler.createBackground(this, backgroundColorValue, cornerRadius, null, 0, 12));
         this.setVisibility(0);
 
