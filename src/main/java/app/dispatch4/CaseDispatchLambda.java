@@ -39,6 +39,20 @@ public final class CaseDispatchLambda implements Function2 {
             case 0:
                 ThankYou3Step4UiKt.ItemsListSection(items, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
+            case 2: {
+                // Orders products by the position of their id in the list.
+                ShortProductEntity entity = (ShortProductEntity) obj;
+                ShortProductEntity other = (ShortProductEntity) obj2;
+                Long id = entity.getId();
+                List order = items;
+                // Ids absent from the list have indexOf -1, so they sort before every listed id,
+                // and two absent ids compare as equal. With order [7, 3], ids 3 and 7 give 1 > 0,
+                // so the result is 1. Each comparison scans the list up to four times, so a long
+                // list makes sorting quadratic.
+                return order.indexOf(id) > order.indexOf(Long.valueOf(other.getId())) ? 1
+                        : order.indexOf(Long.valueOf(entity.getId())) < order.indexOf(Long.valueOf(other.getId())) ? -1
+                        : 0;
+            }
             case 3:
                 LimitedDropsVaultUiKt.ImagePager(items, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
@@ -58,13 +72,13 @@ public final class CaseDispatchLambda implements Function2 {
             case 8:
                 ProductDetailsComposables.showImagePager(items, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
-            // Every variant other than 0 to 8 ends up here.
+            // Every variant other than 0 and 2 to 8 ends up here (variant 1 is in CaseDispatchLambdaUnreached).
             default:
                 ProductDetailsComposables.showMarketingLabels(items, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
         }
-        // This shared return is reached by every variant except 1 and 2, which return their own
-        // values.
+        // This shared return is reached by every variant except 2, which returns its own
+        // value.
         return Unit.INSTANCE;
     }
 

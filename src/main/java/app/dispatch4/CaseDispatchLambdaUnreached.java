@@ -19,9 +19,9 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * Cases 1 (the delimiter search of Kotlin's split, DelimitedRangesSequence: a standard library copy) and 2 (an id-order
- * comparator) of app.dispatch4.CaseDispatchLambda, which nothing creates (its creators give 0 and 3-9), moved
- * unchanged.
+ * Case 1 (the delimiter search of Kotlin's split, DelimitedRangesSequence: a standard library copy on library
+ * members held nowhere) of app.dispatch4.CaseDispatchLambda, which nothing creates (its creators give 0 and 3-9),
+ * moved unchanged. Case 2 (an id-order comparator) is back in CaseDispatchLambda.
  */
 public final class CaseDispatchLambdaUnreached implements Function2 {
     public final int variant;
@@ -140,20 +140,6 @@ public final class CaseDispatchLambdaUnreached implements Function2 {
                     return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
-            }
-            case 2: {
-                // Orders products by the position of their id in the list.
-                ShortProductEntity entity = (ShortProductEntity) obj;
-                ShortProductEntity other = (ShortProductEntity) obj2;
-                Long id = entity.getId();
-                List order = items;
-                // Ids absent from the list have indexOf -1, so they sort before every listed id,
-                // and two absent ids compare as equal. With order [7, 3], ids 3 and 7 give 1 > 0,
-                // so the result is 1. Each comparison scans the list up to four times, so a long
-                // list makes sorting quadratic.
-                return order.indexOf(id) > order.indexOf(Long.valueOf(other.getId())) ? 1
-                        : order.indexOf(Long.valueOf(entity.getId())) < order.indexOf(Long.valueOf(other.getId())) ? -1
-                        : 0;
             }
             default:
                 throw new IllegalArgumentException("CaseDispatchLambdaUnreached variant " + this.variant);
