@@ -1,12 +1,13 @@
 package app.peltedor.view;
 
+import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
- * FrameLayout base whose constructor passes a null Context to the superclass.
+ * FrameLayout base whose constructor hands the subclass's Context on to the superclass.
  */
 public abstract class BaseFrameView extends FrameLayout {
-    protected BaseFrameView() {
-        super(null);
+    protected BaseFrameView(Context context) {
+        super(context);
     }
 }
