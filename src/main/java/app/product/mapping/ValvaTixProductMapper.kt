@@ -31,8 +31,8 @@ internal class ValvaTixProductMapper(
      */
     override fun transformValue(from: ProductGroupData): ValvaTixItem = ValvaTixItem(
         valvaTixGroupType = when (from.groupName) {
-            // Known group names map to their own types; any other name gives Default with apiValue
-            // set to that name, or to an empty string when the name is null.
+            // Known group names map to their own types; any other name, or a null one, gives
+            // Default, whose apiValue stays "default" (one instance that every such group shares).
             ValvaTixGroupType.Perfume.apiValue -> ValvaTixGroupType.Perfume
             ValvaTixGroupType.PerfumeOfTheMonth.apiValue -> ValvaTixGroupType.PerfumeOfTheMonth
             ValvaTixGroupType.PerfumeCases.apiValue -> ValvaTixGroupType.PerfumeCases
@@ -40,7 +40,7 @@ internal class ValvaTixProductMapper(
             ValvaTixGroupType.MysteryItem.apiValue -> ValvaTixGroupType.MysteryItem
             ValvaTixGroupType.Candle.apiValue -> ValvaTixGroupType.Candle
             ValvaTixGroupType.Discount.apiValue -> ValvaTixGroupType.Discount
-            else -> ValvaTixGroupType.Default.apply { apiValue = from.groupName ?: "" }
+            else -> ValvaTixGroupType.Default
         },
         title = from.title,
         gender = when (from.gender) {

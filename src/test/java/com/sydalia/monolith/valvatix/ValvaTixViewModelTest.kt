@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.analytics.params.AddToCartWithTrackingUseCase
 import app.appinfo.AppInfoHolder
+import app.graphql.ProductGroupData
 import app.mapper.LabelMapper
 import app.mapper.TradingItemMapper
 import app.mapping2.MoneyMapper
@@ -78,5 +79,15 @@ class ValvaTixViewModelTest {
         billingOn(year + 1)
         runBlocking { viewModel.fetchNextSubscriptionDate() }
         assertEquals("March 05, ${year + 1}", state().nextShippingDate)
+    }
+
+    /** A group of a name the app doesn't know maps to Default; mapping another such group leaves the first one's type as it was. */
+    @Test
+    fun aLaterUnknownGroupLeavesAnEarlierGroupsTypeAlone() {
+        val mapper = ValvaTixProductMapper(LabelMapper(), parts.tradingItems, ShortProductMapper(app.product.mapping.TradingItemMapper()), MoneyMapper.INSTANCE)
+        val first = mapper.transformValue(ProductGroupData(null, null, "springEdit", null, null, arrayListOf<Any?>()))
+        val before = first.valvaTixGroupType.apiValue
+        mapper.transformValue(ProductGroupData(null, null, "winterEdit", null, null, arrayListOf<Any?>()))
+        assertEquals(before, first.valvaTixGroupType.apiValue)
     }
 }
