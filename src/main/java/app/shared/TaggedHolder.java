@@ -588,7 +588,7 @@ public final class TaggedHolder implements ContentSaver, T, InstanceProvider, De
      */
     public void registerPrimitiveConstructor(q_2 constructor) throws GeneralSecurityException {
         HashMap constructors = (HashMap) this.first;
-        r_2 index = new r_2(constructor.a, Primitive.class);
+        r_2 index = new r_2(constructor.a, constructor.b);
         if (constructors.containsKey(index)) {
             q_2 existing = (q_2) constructors.get(index);
             if (!existing.equals(constructor) || !constructor.equals(existing)) {
