@@ -39,8 +39,8 @@ public final class ProductListItemAdapter implements JsonAdapter {
                 type = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
                 // topTag goes through a nullable adapter, so an explicit JSON null parses. The
-                // exit branch still requires a non-null value.
-                topTag = (TopTag) Adapters.nullable(ProductFilterImageAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                // exit branch keeps it null then (the product page maps a missing top tag).
+                topTag = (TopTag) Adapters.nullable(Adapters.obj(ProductFilterImageAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 4) {
                 voteCount = (Long) Adapters.longAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 5) {
@@ -50,7 +50,6 @@ public final class ProductListItemAdapter implements JsonAdapter {
                 long idValue = id.longValue();
                 Intrinsics.checkNotNull(rebrandName);
                 Intrinsics.checkNotNull(type);
-                Intrinsics.checkNotNull(topTag);
                 Intrinsics.checkNotNull(voteCount);
                 long voteCountValue = voteCount.longValue();
                 Intrinsics.checkNotNull(tags);
@@ -58,7 +57,7 @@ public final class ProductListItemAdapter implements JsonAdapter {
             } else {
                 // The list itself is required, but its elements are read as nullable, so tags may
                 // contain null entries.
-                tags = Adapters.list(Adapters.nullable(ProductFilterTagAdapter.INSTANCE, false)).fromJsonList(jsonReader, customScalarAdapters);
+                tags = Adapters.list(Adapters.nullable(Adapters.obj(ProductFilterTagAdapter.INSTANCE, false))).fromJsonList(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -76,10 +75,10 @@ public final class ProductListItemAdapter implements JsonAdapter {
         jsonWriter.name("type");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, tagType.type);
         jsonWriter.name("topTag");
-        Adapters.nullable(ProductFilterImageAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, tagType.topTag);
+        Adapters.nullable(Adapters.obj(ProductFilterImageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, tagType.topTag);
         jsonWriter.name("voteCount");
         Adapters.longAdapter.toJson(jsonWriter, customScalarAdapters, tagType.voteCount);
         jsonWriter.name("tags");
-        Adapters.list(Adapters.nullable(ProductFilterTagAdapter.INSTANCE, false)).toJsonList(jsonWriter, customScalarAdapters, tagType.tags);
+        Adapters.list(Adapters.nullable(Adapters.obj(ProductFilterTagAdapter.INSTANCE, false))).toJsonList(jsonWriter, customScalarAdapters, tagType.tags);
     }
 }

@@ -5,6 +5,7 @@ import strings.BuilderFinisher;
 import text.StringBuilders;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Immutable value with field-by-field equality. tags is compared with ArrayList.equals, so element
@@ -32,9 +33,9 @@ public final class TagType {
         if (this != obj) {
             if (obj instanceof TagType) {
                 TagType tagType = (TagType) obj;
-                // rebrandName, type, topTag and tags are dereferenced directly. A null in any of
+                // rebrandName, type and tags are dereferenced directly. A null in any of
                 // them on this side throws NullPointerException instead of returning false.
-                if (this.id == tagType.id && this.rebrandName.equals(tagType.rebrandName) && this.type.equals(tagType.type) && this.topTag.equals(tagType.topTag) && this.voteCount == tagType.voteCount && this.tags.equals(tagType.tags)) {
+                if (this.id == tagType.id && this.rebrandName.equals(tagType.rebrandName) && this.type.equals(tagType.type) && Objects.equals(this.topTag, tagType.topTag) && this.voteCount == tagType.voteCount && this.tags.equals(tagType.tags)) {
                     return true;
                 }
             }
@@ -48,7 +49,7 @@ public final class TagType {
         long idValue = this.id;
         // Each long is folded as its low 32 bits xor its high 32 bits before being combined with
         // the 31-multiplier steps. For example, id 4294967297 (2^32 + 1) folds to 0.
-        int hashCode = (this.topTag.hashCode() + Outlined.hashStep(Outlined.hashStep(((int) (idValue ^ (idValue >>> 32))) * 31, 31, this.rebrandName), 31, this.type)) * 31;
+        int hashCode = (Objects.hashCode(this.topTag) + Outlined.hashStep(Outlined.hashStep(((int) (idValue ^ (idValue >>> 32))) * 31, 31, this.rebrandName), 31, this.type)) * 31;
         long voteCountValue = this.voteCount;
         return this.tags.hashCode() + ((hashCode + ((int) (voteCountValue ^ (voteCountValue >>> 32)))) * 31);
     }

@@ -2,9 +2,11 @@ package app.graphql.model
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter
 import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import okio.Buffer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 /** Response fields that the schema makes optional are read as null, not refused. */
@@ -24,5 +26,18 @@ class OptionalFieldAdaptersTest {
         val json = """{"id":71,"imageProductFilterRebrand":null,"image":"http://localhost/img/tag-71.png","name":"Woody"}"""
         val tag = ObjectAdapter(ProductFilterImageAdapter.INSTANCE, false).fromJson(reader(json), CustomScalarAdapters.Empty)
         assertEquals(TopTag(71L, null, "http://localhost/img/tag-71.png", "Woody"), tag)
+    }
+
+    @Test
+    fun aTagTypeWithNullTopTagAndTagIsReadAndWrittenBack() {
+        // SeriesMapper maps a null topTag to empty top-tag fields and skips tags sent as null.
+        val json = """{"id":12,"rebrandName":"Mood","type":"MOOD","topTag":null,"voteCount":3,"tags":[null]}"""
+        val adapter = ObjectAdapter(ProductListItemAdapter.INSTANCE, false)
+        val tagType = adapter.fromJson(reader(json), CustomScalarAdapters.Empty) as TagType
+        assertNull(tagType.topTag)
+        assertEquals(listOf(null), tagType.tags)
+        val written = Buffer()
+        BufferedSinkJsonWriter(written).use { adapter.toJson(it, CustomScalarAdapters.Empty, tagType) }
+        assertEquals(tagType, adapter.fromJson(reader(written.readUtf8()), CustomScalarAdapters.Empty))
     }
 }
