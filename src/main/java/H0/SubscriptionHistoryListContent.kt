@@ -30,8 +30,13 @@ class SubscriptionHistoryListContent(
     override fun invoke(scope: LazyListScope) {
         if (kind != 3) throw IllegalArgumentException("SubscriptionHistoryListContent kind $kind")
         val orders = state.subscriptionOrders as List<SubscriptionOrderEntity>? ?: emptyList()
+        // Each card's header is decided by the year of the order before it (lastYear before the
+        // first), handed over in a holder of its own that is made anew each time the item composes.
+        var previousYear = lastYear.element
         for (order in orders) {
-            scope.item { ContentLambda(order, lastYear, onTrackClick).invoke(this) }
+            val shownYear = previousYear
+            scope.item { ContentLambda(order, Ref.IntRef().apply { element = shownYear }, onTrackClick).invoke(this) }
+            previousYear = order.year
             val products = order.products
             val rows = InboxListItemContent(products, order, onProductClick, onRateSelected, onWriteFullReview)
             scope.items(products.size) { index -> rows.invoke(this, index, currentComposer, 0) }

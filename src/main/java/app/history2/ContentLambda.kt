@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * One class serves two contents, chosen by kind. Kind 0 holds the orders state and an onLoad
- * callback. Kind 1 holds one order and the shared last-shown year.
+ * callback. Kind 1 holds one order and the year of the order shown before it.
  */
 class ContentLambda private constructor(val kind: Int, val onClick: () -> Unit, val payload: Any?, val extra: Any?) {
 
@@ -58,9 +58,9 @@ class ContentLambda private constructor(val kind: Int, val onClick: () -> Unit, 
                 val year = item.year
                 // A year header is shown only when the year differs from the previously shown one
                 if (year != lastYear.element) {
-                    // Set before the header is composed, so the next item of the same year skips
-                    // its header. This relies on items composing in list order, because every item
-                    // shares this one mutable holder.
+                    // The holder is this item's own, filled with the previous order's year each
+                    // time it composes (SubscriptionHistoryListContent), so setting it here reaches
+                    // no other item.
                     lastYear.element = year
                     Text(
                         text = year.toString(),

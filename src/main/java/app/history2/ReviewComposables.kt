@@ -43,7 +43,7 @@ fun showProgressContent(
     // Starts at the current year, so no header is shown before orders of the current year
     val lastYear = Ref.IntRef()
     lastYear.element = calendar.get(Calendar.YEAR)
-    // lastYear is handed to the item content, which overwrites it as items compose. A new holder
+    // lastYear is the year before the first order; each item compares with a copy of its own. A new holder
     // is made on each call, so headers restart from the current year.
     PaginatedLazyColumn(
         modifier = Modifier.fillMaxSize(),
