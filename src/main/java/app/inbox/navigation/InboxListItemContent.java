@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.cart.CartEcommerceProductEntity;
 import app.cart.ShortProductReviewEntity;
 import app.cart.ui2.CartRowsKt;
+import app.cart.ui.ValueDispatchAction;
 import app.collab5.ProductGridKt;
 import app.landing.block.CardProductLandingBlockEntity;
 import app.landing.block.ProductsWithBannerBlockEntity;
@@ -203,6 +204,119 @@ public final class InboxListItemContent implements Function4 {
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     ProductGridKt.ProductCard(product2, padding2, null, false, null, onFirstAction, (Function0) rememberedValue4, composerImpl, ShortProductEntity.$stable, 60);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                int intValue = ((Number) ib1).intValue();
+                Composer composer = (Composer) c1;
+                int intValue2 = ((Number) i1).intValue();
+                Function1 stateCallback = (Function1) this.state;
+                Function1 callback = (Function1) this.callback;
+                Function1 itemClick = (Function1) this.onItemClick;
+                int i5;
+                if ((intValue2 & 6) == 0) {
+                    i5 = (((ComposerImpl) composer).changedInstance(lazyItemScope) ? 4 : 2) | intValue2;
+                } else {
+                    i5 = intValue2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    i5 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                }
+                boolean changed = (i5 & 147) != 146;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed || !composerImpl.getSkipping())) {
+                    // items must be an ArrayList of CartEcommerceProductEntity; an index past its
+                    // end throws.
+                    CartEcommerceProductEntity cartEcommerceProductEntity = (CartEcommerceProductEntity) ((ArrayList) this.items).get(intValue);
+                    composerImpl.startReplaceGroup(-1247146477);
+                    // Column node holding the cart row and, for flash sales, its products
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+                    long keyHash = composerImpl.getCompoundKeyHash();
+                    // Folds the 64-bit T into an int by xoring its high and low halves.
+                    int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
+                    CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, fullWidth);
+                    Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
+                    composerImpl.startReusableNode();
+                    // When S is set the node is created with the constructor; otherwise l0 is
+                    // called instead.
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
+                    L0.p_2.x(composerImpl, localScope, androidx.compose.ui.node.d_2.e);
+                    L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+                    L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
+                    L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
+                    String typeGroup = cartEcommerceProductEntity.typeGroup;
+                    // Academy courses, course kits and zero-price items are marked not
+                    // purchasable; any other typeGroup, null included, with a nonzero price counts
+                    // as purchasable.
+                    boolean purchasable = !(Intrinsics.areEqual(typeGroup, "AcademyCourseKit") || Intrinsics.areEqual(typeGroup, "AcademyCourse")
+                            || cartEcommerceProductEntity.price == 0L);
+                    // Each of the three actions is rebuilt only when its callback or the product
+                    // changes, or when nothing has been stored yet; the last argument, 0 to 2,
+                    // tells them apart.
+                    boolean changed1 = composerImpl.changedInstance(itemClick) | composerImpl.changedInstance(cartEcommerceProductEntity);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    Object empty = L0.j_2.a;
+                    if (changed1 || rememberedValue == empty) {
+                        rememberedValue = new ValueDispatchAction(itemClick, cartEcommerceProductEntity, 0);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 firstAction = (Function0) rememberedValue;
+                    boolean changed2 = composerImpl.changedInstance(callback) | composerImpl.changedInstance(cartEcommerceProductEntity);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ValueDispatchAction(callback, cartEcommerceProductEntity, 1);
+                        composerImpl.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 secondAction = (Function0) rememberedValue2;
+                    boolean changed3 = composerImpl.changedInstance(stateCallback) | composerImpl.changedInstance(cartEcommerceProductEntity);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new ValueDispatchAction(stateCallback, cartEcommerceProductEntity, 2);
+                        composerImpl.updateRememberedValue(rememberedValue3);
+                    }
+                    CartRowsKt.ProductRowWithActions(cartEcommerceProductEntity, true, purchasable, firstAction, secondAction, (Function0) rememberedValue3, composerImpl, 384, 2);
+                    // Only FlashSale rows list extra products, taken from section.
+                    if (Intrinsics.areEqual(cartEcommerceProductEntity.typeGroup, "FlashSale")) {
+                        composerImpl.startReplaceGroup(-1136573328);
+                        EvraTo section = (EvraTo) this.section;
+                        List products;
+                        if (section != null) {
+                            products = section.products;
+                        } else {
+                            products = null;
+                        }
+                        // A null section or a null product list emits no rows; both branches still
+                        // open and close their own key.
+                        if (products == null) {
+                            composerImpl.startReplaceGroup(-874034799);
+                            composerImpl.endReplaceGroup();
+                        } else {
+                            composerImpl.startReplaceGroup(-874034798);
+                            // An empty list emits no rows.
+                            for (ShortProductEntity shortProductEntity : (List<ShortProductEntity>) products) {
+                                CartRowsKt.ShortProductRow(shortProductEntity, composerImpl, 0);
+                            }
+                            composerImpl.endReplaceGroup();
+                        }
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(-873955562);
+                        composerImpl.endReplaceGroup();
+                    }
+                    // p(true) closes the column node opened above, before the item's own p(false).
+                    composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();

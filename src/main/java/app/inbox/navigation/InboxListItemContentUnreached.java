@@ -35,7 +35,8 @@ import b0.d0_2;
 /**
  * Case 3 of app.inbox.navigation.InboxListItemContent, which no project file creates
  * (ComposeScreenLambda creates kinds 1 and 2, H0.SubscriptionHistoryListContent kind 4, UiLambda kind 0), moved here unchanged;
- * kept out of the build.
+ * kept out of the build. InboxListItemContent itself draws case 3 with CartRowsKt.ProductRowWithActions
+ * and app.cart.ui.ValueDispatchAction, which take the arguments CartProductRow and CartProductAction take here.
  */
 public final class InboxListItemContentUnreached implements Function4 {
     public final int $r8$classId;
