@@ -65,8 +65,36 @@ public final class ScreenLambda2 implements Function2 {
                     ProductReviewUi.RatingChip(text, bullets, longArg, onClick, composer, changed, this.intArg);
                     break;
                 }
+            case 2:
+                {
+                    androidx.compose.runtime.internal.ComposableLambda label = (androidx.compose.runtime.internal.ComposableLambda) this.firstCapture;
+                    String value = (String) this.secondCapture;
+                    String v2Action = (String) this.thirdCapture;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = L0.p_2.z(this.intArg | 1);
+                    PaymentDetailsScreenUiKt.DetailRow(label, value, v2Action, longArg, composer, changed);
+                    break;
+                }
+            case 3:
+                {
+                    String label = (String) this.firstCapture;
+                    String value = (String) this.secondCapture;
+                    String v2Action = (String) this.thirdCapture;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = L0.p_2.z(1);
+                    PaymentDetailsScreenUiKt.InfoRow(label, value, v2Action, longArg, composer, changed, this.intArg);
+                    break;
+                }
             default:
-                throw new IllegalArgumentException("ScreenLambda2: case " + kindIndex);
+                {
+                    String label = (String) this.firstCapture;
+                    String value = (String) this.secondCapture;
+                    Function0 onClick = (Function0) this.thirdCapture;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int changed = L0.p_2.z(this.intArg | 1);
+                    PaymentDetailsScreenUiKt.TaxRow(label, value, longArg, onClick, composer, changed);
+                    break;
+                }
         }
         // Every kind ends here and returns the same Unit.INSTANCE value.
         return Unit.INSTANCE;
@@ -110,7 +138,7 @@ public final class ScreenLambda2 implements Function2 {
 
     /**
      * Kind 3. All three captures are Strings, so their order decides which text appears in which
-     * position of PaymentDetailsRow.
+     * position of InfoRow.
      */
     public ScreenLambda2(String firstCapture, String secondCapture, String thirdCapture, long longArg, int i, int intArg) {
         kindIndex = 3;

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * Cases 2, 3 and the default (kind 4) of app.inbox.navigation.ScreenLambda2, which no project file
  * creates (NotificationCenterUiKt creates kind 0, ProductReviewUi kind 1) and which call payment
  * details composables held nowhere (another version), moved here unchanged; kept out
- * of the build.
+ * of the build. ScreenLambda2 itself draws these kinds through PaymentDetailsScreenUiKt's DetailRow,
+ * InfoRow and TaxRow, which take the same arguments.
  */
 public final class ScreenLambda2Unreached implements kotlin.jvm.functions.Function2 {
     public final int kindIndex;
