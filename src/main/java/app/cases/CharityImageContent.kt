@@ -15,8 +15,8 @@ import coil.compose.AsyncImage
 import product.review.ProductData
 
 /**
- * The product page's charity section (TradingItemContent calls it; held nowhere, its restart is the
- * other version's PdpContentCallback variant 0): when the product supports a charity, its image, title
+ * The product page's charity section (TradingItemContent calls it, and PdpContentCallback's variant 0
+ * redraws it): when the product supports a charity, its image, title
  * and description, as the older page's charity row shows charity.info; nothing otherwise.
  */
 @Composable

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 // Kept out: variants 0 (charity image) and 2 (partner banners) of PdpContentCallback, which nothing
 // creates (the product sections create variant 3 only; the gift and partner banners restart through BannerRestartLambda);
 // they name AppHelpers.CharityImageContent and ProductDetailsComponentsKt.PartnerBanners, held nowhere.
+// PdpContentCallback itself draws them through CharityImageContentKt.CharityImageContent and
+// ProductDetailsComponentsKt.SaksBanners.
 public final class PdpContentCallbackUnreached implements Function2 {
     public final int variant;
     public final ProductData viewModel;
