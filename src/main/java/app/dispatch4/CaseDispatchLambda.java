@@ -20,7 +20,7 @@ import kotlin.Pair;
 
 /**
  * One callback object serves many call sites: variant picks the branch and items is the list that
- * branch reads. Only variants 1 and 2 use obj2 and return a computed value.
+ * branch reads. Only variant 2 uses obj2 and returns a computed value.
  */
 public final class CaseDispatchLambda implements Function2 {
 
