@@ -28,7 +28,7 @@ public final class PairTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (caseIndex) {
             // Cases 1 to 3 ignore obj2 beyond its cast. They reach the shared return after the
-            // switch, while case 0 returns early.
+            // switch; case 0 (the pair's first text) is PairTextContentUnreached.
             case 1 -> {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -41,7 +41,7 @@ public final class PairTextContent implements Function2 {
                 int changedFlags = ComposeOps.updateChangedFlags(1);
                 SubscriptionScreensKt2.toggleRow(this.pair, composer, changedFlags);
             }
-            // Any caseIndex other than 0, 1 or 2 renders the pair as a column.
+            // Any caseIndex other than 1 or 2 renders the pair as a column.
             default -> {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -14,7 +14,7 @@ import app.parcel4.ZaltaLioAppRepresentation
 import app.progressbox.ProgressBoxContentKt
 import app.progressbox.ProgressBoxState
 import app.selection.LambdaDispatcher
-import app.talmevia.PairTextContent
+import app.talmevia.PairTextContentUnreached
 import app.theme.Dimens
 import app.theme.Typography
 import app.ui.button.TextButtons
@@ -44,7 +44,7 @@ class ComposeLambdaUnreached(
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     for (pair in items) {
-                        val text = T0.f_2.c(-415451501, PairTextContent(pair), composerImpl)
+                        val text = T0.f_2.c(-415451501, PairTextContentUnreached(pair), composerImpl)
                         // Only pair is a key. A different expanded object alone does not rebuild
                         // the dispatcher.
                         val changedKey = composerImpl.f(pair)
