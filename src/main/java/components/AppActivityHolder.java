@@ -3,7 +3,7 @@ package components;
 import app.ui2.AppActivity;
 
 /**
- * Holds an activity with a value that goes with it (the product card's close click builds one from
+ * Holds an activity with a value that goes with it (ClickHandler's case 26 builds one from
  * MessageHelper's activity, with no value).
  */
 public final class AppActivityHolder {

@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import components.AppActivityHolder;
-
 import images.ImageLoader;
 
 import popup.ViewBinder;
@@ -57,7 +55,7 @@ public final class InfoCardBinder implements ViewBinder {
         Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
         ImageLoader.load((ImageView) imageView, this.imageUrl);
         // One target acts on owner, the other on onClick.
-        view.findViewById(2131362248).setOnClickListener(v -> new AppActivityHolder(owner.activity, null));
+        view.findViewById(2131362248).setOnClickListener(v -> owner.dismissDialog());
         view.findViewById(2131362017).setOnClickListener(v -> { if (onClick != null) { onClick.onClick(v); } });
         Integer num = this.textResId;
         if (num != null) {
