@@ -6,6 +6,6 @@ object AltScreenWidthProvider : () -> Any? {
 
     override fun invoke(): Any? {
         // Boxed as Any?, so callers must cast the result to Float.
-        return DimensionUtils.getScreenBounds().width().toFloat()
+        return DimensionUtils.getAltScreenBounds().width().toFloat()
     }
 }
