@@ -21,12 +21,13 @@ public class PYPLCheckoutReceiver extends Activity implements TraceFieldInterfac
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         TraceMachine.startTracing("PYPLCheckoutReceiver");
-        // retry entering the trace until the instrumentation field is available
+        // enter the trace once; carry on without it if the instrumentation field is unavailable
         while (true) {
             try {
                 TraceMachine.enterMethod(null, "PYPLCheckoutReceiver#onCreate", null);
                 break;
             } catch (NoSuchFieldError e) {
+                break;
             }
         }
         super.onCreate(savedInstanceState);

@@ -29,12 +29,13 @@ public class PYPLFinishCheckout extends Activity implements TraceFieldInterface 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         TraceMachine.startTracing("PYPLFinishCheckout");
-        // retry entering the trace until the instrumentation field is available
+        // enter the trace once; carry on without it if the instrumentation field is unavailable
         while (true) {
             try {
                 TraceMachine.enterMethod(null, "PYPLFinishCheckout#onCreate", null);
                 break;
             } catch (NoSuchFieldError e) {
+                break;
             }
         }
         super.onCreate(savedInstanceState);
