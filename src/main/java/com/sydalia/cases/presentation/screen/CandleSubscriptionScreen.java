@@ -99,13 +99,13 @@ public final class CandleSubscriptionScreen extends BaseScreen implements Candle
         }
 
         // Mask bit 1 clears the screen type, bit 2 selects the default placement.
-        public static ScreenConfig newInstanceDefault(ScreenEnum screenType, int mask) {
+        public static ScreenConfig newInstanceDefault(ScreenEnum screenType, String placement, int mask) {
             if ((mask & 1) != 0) {
                 screenType = null;
             }
             // Example: mask 3 gives newInstance(null, "Screen body"), while mask 2 keeps the given
             // screen type.
-            final String placement = (mask & 2) != 0 ? "Screen body" : null;
+            placement = (mask & 2) != 0 ? "Screen body" : placement;
             return newInstance(screenType, placement);
         }
     }
