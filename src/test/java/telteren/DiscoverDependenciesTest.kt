@@ -10,6 +10,7 @@ import backend.AppParts
 import backend.GraphQlBackend
 import backend.endWork
 import com.sydalia.monolith.catalog.presentation.CatalogPresentationModuleHolder
+import com.sydalia.monolith.catalog.presentation.presenter.FetchFeaturedBrandsPagesLaunch
 import com.sydalia.monolith.enhancedbrand.domain.interactor.GetEnhancedFeaturedBrandsUseCase
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
 import kotlinx.coroutines.Job
@@ -65,5 +66,29 @@ class DiscoverDependenciesTest {
         assertEquals(listOf("The Spring Edit"), (state.dynamicPages as List<DiscoverItemState>).map { it.title })
         // Of the two brand parts.strapi only the featured one is shown.
         assertEquals(listOf("Harbor Row"), (state.brands as List<DiscoverItemState>).map { it.title })
+    }
+
+    @Test
+    fun aFailedFeaturedBrandRequestLeavesTheCollabsShown() {
+        runBlocking { parts.preferences.setCountry("US") }
+        // The featured brands are asked of a backend that isn't there, so their request fails.
+        val unreached = AppParts("http://localhost:1/graphql")
+        val koin = startKoin {
+            modules(CatalogPresentationModuleHolder.module, module {
+                single { parts.analytics }
+                single { StrapiFetchInteractor(parts.strapi) }
+                single { GetEnhancedFeaturedBrandsUseCase(unreached.strapi) }
+                single { GetTelreRixUseCase(parts.evraTo, parts.preferences, parts.strapi) }
+                single { StrapiRequestInteractor(parts.strapi) }
+            })
+        }.koin
+        val viewModel = koin.get<DiscoverDependencies>()
+        running = viewModel.viewModelScope.coroutineContext[Job]!!
+        val until = System.currentTimeMillis() + 10_000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (running!!.children.any() && System.currentTimeMillis() < until)
+        // The brand request fails once more after the collabs are in.
+        runBlocking { FetchFeaturedBrandsPagesLaunch(viewModel).invoke(this) }
+
+        assertEquals(listOf("The Coast Collab", "Scent Horoscope"), (viewModel.state.value.collabs as List<DiscoverItemState>).map { it.title })
     }
 }

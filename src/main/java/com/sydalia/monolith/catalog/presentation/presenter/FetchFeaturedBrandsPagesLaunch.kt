@@ -10,7 +10,7 @@ class FetchFeaturedBrandsPagesLaunch(
     private val dependencies: DiscoverDependencies,
 ) {
     /**
-     * On failure the brand list keeps its last value and the collab list is emptied.
+     * On failure the brand list keeps its last value.
      */
     suspend fun invoke(scope: CoroutineScope) {
         dependencies.getFeaturedBrandsUseCase()
@@ -19,6 +19,6 @@ class FetchFeaturedBrandsPagesLaunch(
                     it.copy(brands = items.toDiscoverItems(DiscoverItemType.BRAND))
                 }
             }
-            .onFailure { dependencies.setCollabs(emptyList()); dependencies.handleError(it) }
+            .onFailure { dependencies.handleError(it) }
     }
 }
