@@ -78,7 +78,7 @@ public abstract class SortScreenUiKt {
     static {
         // Display order of the sort sheet follows this list order. The "-1" entry is the default
         // choice, shown first.
-        availableSorts = CollectionsKt.listOf(new SortOptionEntity[]{new SortOptionEntity("-1", "By default", CatalogueProductSortType.UNKNOWN__), new SortOptionEntity("2", "By price, low to high", CatalogueProductSortType.NEW_ARRIVALS_DESC), new SortOptionEntity("3", "By price, high to low", CatalogueProductSortType.NEW_ARRIVALS_DESC), new SortOptionEntity("4", "By rating, high to low", CatalogueProductSortType.NEW_ARRIVALS_DESC)});
+        availableSorts = CollectionsKt.listOf(new SortOptionEntity[]{new SortOptionEntity("-1", "By default", CatalogueProductSortType.UNKNOWN__), new SortOptionEntity("2", "By price, low to high", CatalogueProductSortType.PRICE_ASC), new SortOptionEntity("3", "By price, high to low", CatalogueProductSortType.PRICE_DESC), new SortOptionEntity("4", "By rating, high to low", CatalogueProductSortType.RATING_DESC)});
         Intrinsics.checkNotNullParameter(availableSorts, "availableSorts");
     }
 
