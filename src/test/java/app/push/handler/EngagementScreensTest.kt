@@ -173,8 +173,7 @@ class EngagementScreensTest {
         }
         products.addAll(added)
         try {
-            // The push goes to the dashboard once the member has closed the start's popups: over another screen it only pops
-            // back to the dashboard.
+            // The push goes to the dashboard once the member has closed the start's popups (over another screen: the next test).
             launch()
             app.start!!.newIntent(Intent().putExtra("IterableUtils.PAYLOAD_DATA_KEY", PayloadData(PayloadType.LIMITED_DROP)))
             val catalog = { (app.router.backstack.first().controller as DashboardPagerScreen).getCurrentScreen() }
@@ -182,6 +181,30 @@ class EngagementScreensTest {
             until { vault() != null }
             drawn(vault(), "Harbor Mist")
             assertTrue(texts(vault()?.view).toString(), texts(vault()?.view).containsAll(listOf("Sea Salt Iris", "Harbor Dawn")))
+        } finally {
+            products.removeAll(added)
+        }
+    }
+
+    @Test
+    fun theLimitedDropPushOfSeveralItemsOverAnotherScreenOpensTheVaultInTheCatalogTab() {
+        val products = ((served.data["telreRixSaleCurrent"] as Map<*, *>)["data"] as Map<*, *>)["products"] as MutableList<Any?>
+        val added = listOf(3121L to "Harbor Mist", 3221L to "Harbor Dawn").map { (id, name) ->
+            (GraphQlBackend.plain(GraphQlBackend.json(products[0])) as MutableMap<String, Any?>).apply {
+                this["id"] = id
+                (this["productInfo"] as MutableMap<String, Any?>)["name"] = name
+            }
+        }
+        products.addAll(added)
+        try {
+            // The gift hub page stands over the dashboard when the push comes: it pops back to the dashboard's catalog tab.
+            drawn(launch().open("/gifts", GalneRelScreen::class.java), "Cedar Night")
+            app.start!!.newIntent(Intent().putExtra("IterableUtils.PAYLOAD_DATA_KEY", PayloadData(PayloadType.LIMITED_DROP)))
+            val catalog = { (app.router.backstack.first().controller as DashboardPagerScreen).getCurrentScreen() }
+            val vault = { catalog()?.backstack?.lastOrNull()?.controller?.takeIf { it is TelreRixEmptyPreview && it.view != null } }
+            until { vault() != null }
+            drawn(vault(), "Harbor Mist")
+            assertEquals(1, app.router.backstack.size)
         } finally {
             products.removeAll(added)
         }

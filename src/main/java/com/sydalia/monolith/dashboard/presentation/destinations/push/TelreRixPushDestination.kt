@@ -3,7 +3,7 @@ package com.sydalia.monolith.dashboard.presentation.destinations.push
 import app.base.BaseScreenHost
 import app.navigation.popOption
 import app.navigation.pushOption
-import app.navigation.topScreen
+import routing.findParentScreen
 import app.telrerix.TelreRixEmptyPreview
 import app.telrerix.TradingItemScreenPreview
 import app.util7.AppUtils
@@ -33,12 +33,11 @@ class TelreRixPushDestination(
             }
 
             if (AppUtils.hasMultipleItems(telreRix)) {
-                // The top screen is read before popToRoot, because popping changes what topScreen
-                // returns.
-                val curScreen = router.router.topScreen()
+                // The root screen is read: popToRoot brings it on top, whatever screen was over it.
+                val curScreen = router.router.findParentScreen()
                 val dashboardScreen = curScreen as? DashboardPagerScreen
                 router.router.popToRoot()
-                // If the top screen was not the dashboard pager, the stack is only popped to root.
+                // If the root screen is not the dashboard pager, the stack is only popped to root.
                 // No tab is switched.
                 dashboardScreen?.let {
                     it.selectTab(DashboardTab.CATALOG)
