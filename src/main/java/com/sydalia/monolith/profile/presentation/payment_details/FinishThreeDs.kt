@@ -20,7 +20,7 @@ internal suspend fun PaymentDetailsPresenter.finish3Ds(token: String) {
             )
         )
             .also {
-                viewState.hideLoading()
+                viewState.hidePayingProgress()
                 // Cleared whatever the outcome, so a later call cannot reuse this failure's data.
                 commitException = null
             }
