@@ -16,7 +16,7 @@ internal fun PaymentMethodListViewModel.deletePaymentMethod(paymentMethod: Payme
         hideChangingProgress()
 
         result.fold(onSuccess = { paymentMethods ->
-            messenger.showMessage(R.string.dialog_message_success, R.string.payment_screen_delete_payment_method_error)
+            messenger.showMessage(R.string.dialog_message_success, R.string.payment_method_deleted)
             updatePaymentMethods(paymentMethods)
         }, onFailure = { e ->
             onRxException(e)
