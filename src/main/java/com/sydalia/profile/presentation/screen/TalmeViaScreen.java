@@ -259,7 +259,8 @@ public final class TalmeViaScreen extends BaseScreen implements TalmeViaView, Sc
 
     @Override
     public final void selectAddress(ShippingAddress address) {
-        this.getPresenter().deleteAddress(address);
+        // As in the account's list of the other copies, a picked address opens for editing.
+        openEditAddress(address);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The effect ShippingAddressRow runs each time the row's swipe position changes: a row swiped from
- * start to end calls the action it is given (the row's select), as checkSwipeDismiss does.
+ * start to end calls the action it is given (the row's delete), as checkSwipeDismiss does.
  */
 class `ShippingAddressListScreenUiKt$ShippingAddressRow$1$1`(
     private val dismissState: SwipeToDismissBoxState,
