@@ -21,7 +21,7 @@ import io.sentry.f1_2
  * values must be stored in the slots that variant's branch reads.
  */
 class LandingContentLambda : (Any?) -> Unit {
-    // Selects which of the list, grid or layout bodies invoke runs.
+    // Selects which of the list or grid bodies invoke runs.
     @JvmField
     val variant: Int
     @JvmField
@@ -71,8 +71,8 @@ class LandingContentLambda : (Any?) -> Unit {
     }
 
     /**
-     * p1 is the scope these items are added to; its expected type depends on the variant (m0.g_2
-     * for 0 and else, x1.S_2 for 1, l0.g_2 for 2 to 4).
+     * p1 is the scope these items are added to: a LazyGridScope for 0 and else, a LazyListScope for
+     * 4. Variants 1 to 3 are LandingContentLambdaUnreached's (kept out); here they run the else body.
      */
     override fun invoke(p1: Any?) {
         when (variant) {
@@ -172,7 +172,7 @@ class LandingContentLambda : (Any?) -> Unit {
             }
 
             else -> {
-                // Reached for variant 5 and for any value outside 0 to 4.
+                // Reached for variant 5 and for any value other than 0 and 4.
                 val items = first as List<*>
                 val viewMode = second as Gender?
                 val onAction = fifth as SubscriptionStatus?
