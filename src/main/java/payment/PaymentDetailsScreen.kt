@@ -1,11 +1,13 @@
 package payment
 
+import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.core.os.bundleOf
+import app.dialog.DeepLinkHandler
 import app.navigation.navigateTo
 import app.thankyou.ThankYouScreen
 import app.ui2.ComposeController
@@ -25,9 +27,10 @@ import org.koin.core.parameter.parametersOf
  * shipping address, the purchase level and the gift flag as its parameters (DefinitionDispatcher
  * case 20), and draws PaymentDetailsScreenUiKt.PaymentDetailsScreenUi. The address list hands it a
  * newly chosen address through viewModel. Once the view model sets the purchase's result
- * (paymentProcessedApi), the thank-you screen is pushed.
+ * (paymentProcessedApi), the thank-you screen is pushed. PayPal's approval page comes back
+ * through the payment link, which finishes the PayPal purchase.
  */
-class PaymentDetailsScreen(bundle: Bundle) : ComposeController(bundle) {
+class PaymentDetailsScreen(bundle: Bundle) : ComposeController(bundle), DeepLinkHandler {
 
     val viewModel: PaymentDetailsViewModel by inject {
         @Suppress("DEPRECATION")
@@ -43,6 +46,12 @@ class PaymentDetailsScreen(bundle: Bundle) : ComposeController(bundle) {
         val paymentProcessed = viewModel.paymentStateHolder.collectAsState().value.paymentProcessedApi
         LaunchedEffect(paymentProcessed) { paymentProcessed?.let(::showThankYou) }
         PaymentDetailsScreenUiKt.PaymentDetailsScreenUi(viewModel, currentComposer, 0)
+    }
+
+    override fun handleDeepLink(uri: Uri) {
+        if (uri.host == "payment" && uri.getQueryParameter("type") == "paypal" && uri.getQueryParameter("result") == "success") {
+            viewModel.payPalComplete(uri.getQueryParameter("token"))
+        }
     }
 
     /**

@@ -39,6 +39,7 @@ import app.navigation.NavigationRegistry
 import app.params2.AddressCouponParams
 import app.params2.CardAddressParams
 import app.params2.PaymentAddressParams
+import app.params2.PaymentMethodParams2
 import app.params2.ProductPromoInteractor
 import app.params2.ShippingAddressSaveInteractor
 import app.viewmodel.CommitSubscriptionViewModel
@@ -49,6 +50,7 @@ import app.viewmodel.PaypalArgs
 import app.remoteconfig.RemoteConfigHelper
 import resources.ResourceProvider
 import navigation.topController
+import utils.openUrl
 import state.CardInputKey
 import app.payment.NewCreditCardState
 import app.payment.PaymentDetailsScreenState
@@ -508,12 +510,29 @@ class PaymentDetailsViewModel(
   private fun requestPayPal() {
     viewModelScope.launch {
       showProcessing()
-      // Success only stores the PayPal arguments; no purchase is made on this path.
+      // Success stores the PayPal arguments and opens PayPal's approval page; the purchase is
+      // finished by payPalComplete when the page's link comes back to the screen.
       existingPaymentInteractor.executeSync(shippingAddress)
         .onSuccess { paypalArgs ->
           pendingPaymentMethod = paypalArgs
           hideProcessing()
+          application.openUrl("https://www.shop.example/site-api/payment/paypal?displayName=Subscription&platform=android&ltn=${preferences.getLtnToken()}")
         }
+        .onFailure { error ->
+          hideProcessing()
+          handlePurchaseError(error)
+        }
+    }
+  }
+
+  /** PayPal's approval came back with its token: the purchase requestPayPal began is finished. */
+  fun payPalComplete(token: String?) {
+    val paypalArgs = pendingPaymentMethod ?: return showError("PayPal error")
+    pendingPaymentMethod = null
+    viewModelScope.launch {
+      showProcessing()
+      placeOrderInteractor.executeSync(PaymentMethodParams2(paypalArgs.sessionToken, shippingAddress, token.orEmpty(), paypalArgs.extraToken))
+        .onSuccess { result -> buyFinished(result as CommitSubscriptionViewModel) }
         .onFailure { error ->
           hideProcessing()
           handlePurchaseError(error)

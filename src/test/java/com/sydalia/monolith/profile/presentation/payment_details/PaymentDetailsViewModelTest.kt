@@ -2,6 +2,7 @@ package com.sydalia.monolith.profile.presentation.payment_details
 
 import android.app.Activity
 import android.app.Application
+import android.net.Uri
 import android.widget.FrameLayout
 import androidx.compose.runtime.mutableStateOf
 import app.actions.ActionDispatcher
@@ -47,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The payment step: the order summary of the cart (and of a typed coupon) from the backend, another address chosen from the address book, and placing the order, which the billing stand-in refuses. */
+/** The payment step: the order summary of the cart (and of a typed coupon) from the backend, another address chosen from the address book, and placing the order (by PayPal, through its page), which the billing stand-in refuses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaymentDetailsViewModelTest {
@@ -181,6 +182,22 @@ class PaymentDetailsViewModelTest {
 
         assertEquals("4111111111111111", backend.recurly.requests.single()["number"])
         assertEquals("code - declined,  The card ending 1111 was declined", viewModel.errorDialogStateHolder.value.description)
+        assertNull(state().paymentProcessedApi)
+    }
+
+    @Test
+    fun payPalOpensItsPageAndItsReturnLinkCommitsThePurchase() {
+        val router = paymentStep(Robolectric.buildActivity(Activity::class.java).create().get())
+        viewModel.selectPaymentMethod(NewPaymentMethod(PaymentMethodType.PAY_PAL))
+        viewModel.placeOrder()
+        val started = shadowOf(parts.context)
+        settle { started.peekNextStartedActivity() != null }
+        assertEquals(true, started.nextStartedActivity.dataString!!.startsWith("https://www.shop.example/site-api/payment/paypal?"))
+
+        // PayPal's page comes back through the payment link; the stand-in answers the commit with an error.
+        (router.backstack.first().controller as PaymentDetailsScreen).handleDeepLink(Uri.parse("sydalia://payment?result=success&type=paypal&token=PP-1"))
+        settle { viewModel.errorDialogStateHolder.value.showDialog }
+        assertEquals(true, viewModel.errorDialogStateHolder.value.showDialog)
         assertNull(state().paymentProcessedApi)
     }
 }
