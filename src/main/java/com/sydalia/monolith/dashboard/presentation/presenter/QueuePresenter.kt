@@ -251,6 +251,10 @@ class QueuePresenter(
         }
     }
 
+    fun onChangingStarted(model: QueueProduct) {
+        changingModel = model
+    }
+
     fun onChangingFinished(model: QueueProduct) {
         presenterScope.launch {
             val cModel = checkNotNull(changingModel) { "onChangingStarted wasn't called, todo: {description}" }
