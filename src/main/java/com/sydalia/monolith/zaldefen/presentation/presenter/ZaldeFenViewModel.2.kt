@@ -141,12 +141,12 @@ class ZaldeFenViewModel(
 
     private suspend fun refresh() {
         val result = productRepository.fetch()
-        // The screen is tracked before the result is applied, on success and on failure alike
+        // The screen is tracked after the details are stored, or on failure before handling it
         result.fold(
             onSuccess = { details ->
-                trackAnalyticsScreen()
                 // Mask 78 keeps status, gender, bestsellers and error state; loading becomes false.
                 state.update { ZaldeFenScreenState.copy(it, null, null, null, details, null, 78) }
+                trackAnalyticsScreen()
             },
             onFailure = { error ->
                 trackAnalyticsScreen()

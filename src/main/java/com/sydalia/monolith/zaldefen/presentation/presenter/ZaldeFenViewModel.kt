@@ -98,12 +98,12 @@ class ZaldeFenViewModel(
     private fun refresh() {
         launch {
             val result = zaldeFenInteractor.execute()
-            // The screen is tracked before the result is applied, on success and on failure alike
+            // The screen is tracked after the details are stored, or on failure before handling it
             val onComplete = ::trackAnalyticsScreen
             result.fold(
                 onSuccess = { details ->
-                    onComplete()
                     state.update { it.copy(zaldeFenDetails = details, isLoading = false) }
+                    onComplete()
                 },
                 onFailure = { error ->
                     onComplete()
