@@ -7,6 +7,9 @@ import app.params.WithProductParams as CandleSubscriptionParams
 import app.params.SetFlagInteractor as GetCandleSubscriptionUseCase
 
 import app.catalog.CategoryId
+import app.collab3.NameParams
+import app.util7.AppUtils
+import com.sydalia.monolith.collab.domain.model.CollabItemViewModel
 
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
@@ -36,6 +39,14 @@ import app.inbox.navigation.NotificationCenterAction as NotificationCenterEvent
 import app.inbox.navigation.NotificationCenterState
 import app.inbox.navigation.OpenCatalogSection
 import app.inbox.navigation.OpenCategory
+import app.inbox.navigation.OpenCollabMain
+import app.inbox.navigation.OpenCollabQuizMain
+import app.inbox.navigation.OpenCollaborationItem
+import app.inbox.navigation.OpenCollection
+import app.inbox.navigation.OpenEnhancedBrand
+import app.inbox.navigation.OpenProductCard
+import app.inbox.navigation.OpenReviews
+import app.inbox.navigation.OpenTelreRix
 import app.inbox.navigation.OpenSimpleNav
 import app.inbox.navigation.OpenTelteren
 import app.inbox.navigation.UnavailableItemState
@@ -166,10 +177,11 @@ class NotificationCenterViewModel(
 
     fun onNotificationClicked(message: InboxMessageEntity) {
         // Analytics and the campaign call go out before the tracker. The list refreshes only if
-        // the tracker succeeds.
+        // the tracker succeeds, before the message's own action (a refresh clears its dialog).
         viewModelScope.launch {
             notificationClickedEvent(message)
             trackMessage(message)
+            handleNotificationClick(message)
         }
     }
 
@@ -331,6 +343,67 @@ class NotificationCenterViewModel(
     private suspend fun trackMessage(message: InboxMessageEntity) {
         messageTracker.getResult(MessageRequestParams(message)).onSuccess {
             refreshData()
+        }
+    }
+
+    /**
+     * Opens what the message's type names, or shows the unavailable-item dialog when its check
+     * fails. A missing payload value reads as 0 or "".
+     */
+    private suspend fun handleNotificationClick(message: InboxMessageEntity) {
+        val payload = message.customPayload ?: JSONObject()
+        val nav: suspend (NotificationCenterSimpleNav) -> Unit = { _eventFlow.emit(OpenSimpleNav(it)) }
+        when (message.internalType) {
+            InboxMessageType.PRODUCT_SHIPPED, InboxMessageType.SUBSCRIPTION_DELIVERED -> nav(NotificationCenterSimpleNav.HISTORY_SCREEN)
+            InboxMessageType.SINGLE_PRODUCT -> _eventFlow.emit(OpenProductCard(payload.optLong("productId"), payload.optBoolean("isEcommerce")))
+            InboxMessageType.REVIEW_PAGE -> _eventFlow.emit(OpenReviews(payload.optLong("productId")))
+            InboxMessageType.CARD_FAILED -> handleCardFailedClick(message.customPayload)
+            InboxMessageType.EMPTY_QUEUE -> nav(NotificationCenterSimpleNav.LANDING_GRID)
+            InboxMessageType.PRODUCT_CATEGORY -> handleCategoryClick(payload.optLong("categoryId"))
+            InboxMessageType.THE_EDIT, InboxMessageType.SAKS, InboxMessageType.SYDALIA_SELECT ->
+                handleParentCategoryClick(payload.optLong("rootCategoryId"), payload.optLong("categoryId"))
+            InboxMessageType.UPGRADE -> nav(NotificationCenterSimpleNav.UPGRADE)
+            InboxMessageType.REONBOARDING -> isSubscriptionStatus {
+                if (it == SubscriptionStatus.NOT_SUBSCRIBED) nav(NotificationCenterSimpleNav.REONBOARDING) else selectNotification(message)
+            }
+            InboxMessageType.RESUBSCRIBE -> isSubscriptionStatus {
+                if (it == SubscriptionStatus.CANCELLED) nav(NotificationCenterSimpleNav.RESUBSCRIBE) else selectNotification(message)
+            }
+            InboxMessageType.SUBSCRIBE -> isSubscriptionStatus {
+                if (it == SubscriptionStatus.NOT_SUBSCRIBED) nav(NotificationCenterSimpleNav.CREATE_SUBSCRIPTION) else selectNotification(message)
+            }
+            InboxMessageType.SAMPLE_SUBSCRIPTION -> nav(NotificationCenterSimpleNav.SAMPLE_SUBSCRIPTION)
+            InboxMessageType.SHIPPING_ISSUE -> hasShippingIssue {
+                if (it) nav(NotificationCenterSimpleNav.FIX_SHIPPING) else selectNotification(message)
+            }
+            InboxMessageType.GIFT_SUBSCRIPTION -> nav(NotificationCenterSimpleNav.GIFT_SUBSCRIPTION)
+            InboxMessageType.CANDLE_SUBSCRIPTION ->
+                if (candleSubscriptionEligible) nav(NotificationCenterSimpleNav.CANDLE) else selectNotification(message)
+            InboxMessageType.BUY_YOUR_QUEUE -> canBuyQ { nav(NotificationCenterSimpleNav.BUY_QUEUE) }
+            InboxMessageType.CASE_SUBSCRIPTION -> isSubscriptionStatusNot(SubscriptionStatus.NOT_SUBSCRIBED, SubscriptionStatus.CANCELLED) {
+                nav(NotificationCenterSimpleNav.CASE)
+            }
+            InboxMessageType.COLLECTION -> _eventFlow.emit(OpenCollection(payload.optLong("collectionId")))
+            InboxMessageType.MEMBER_PERKS -> nav(NotificationCenterSimpleNav.MEMBER_PERKS)
+            InboxMessageType.TOSS_IN -> handleValvaTixClick(message)
+            InboxMessageType.PRIVATE_SALE -> nav(NotificationCenterSimpleNav.PRIVATE_SALE)
+            InboxMessageType.LIMITED_DROP -> _state.value.telreRix?.let {
+                _eventFlow.emit(OpenTelreRix(AppUtils.hasMultipleItems(it)))
+            } ?: selectNotification(message)
+            InboxMessageType.CART -> nav(NotificationCenterSimpleNav.CART)
+            InboxMessageType.DRIFT_SUBSCRIPTION -> nav(NotificationCenterSimpleNav.DRIFT)
+            InboxMessageType.GIFTHUB -> nav(NotificationCenterSimpleNav.GIFT_HUB)
+            InboxMessageType.INVITE, InboxMessageType.REFERRAL -> nav(NotificationCenterSimpleNav.REFERRAL)
+            InboxMessageType.COLLAB -> _eventFlow.emit(OpenCollabMain(payload.optString("name")))
+            InboxMessageType.COLLAB_COLLECTION -> collaborationUseCase.getResult(NameParams(payload.optString("name"))).getOrNull()
+                ?.collections?.find { (it as CollabItemViewModel).id == payload.optString("collection") }
+                ?.let { _eventFlow.emit(OpenCollaborationItem(it as CollabItemViewModel, payload.optString("name"))) }
+                ?: selectNotification(message)
+            InboxMessageType.COLLAB_QUIZ -> _eventFlow.emit(OpenCollabQuizMain(payload.optString("name")))
+            InboxMessageType.ENHANCED_BRAND -> _eventFlow.emit(OpenEnhancedBrand(payload.optString("name")))
+            InboxMessageType.DRIFT_HSD -> nav(NotificationCenterSimpleNav.DRIFT_HSD)
+            // No screen event exists for the promo hub.
+            InboxMessageType.PROMO_HUB, InboxMessageType.UNSUPPORTED -> Unit
         }
     }
 }

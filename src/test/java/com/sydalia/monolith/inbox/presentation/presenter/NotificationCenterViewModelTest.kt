@@ -12,6 +12,7 @@ import app.inbox.DeleteInboxMessage
 import app.inbox.RemoveTelreRixMessages
 import app.inbox.TrackInboxMessageClick
 import app.inbox.navigation.NotificationCenterState
+import app.inbox.navigation.OpenProductCard
 import app.mapper.CandleLabelMapper
 import app.mapper.ItemMapper
 import app.mapper.LabelMapper
@@ -64,6 +65,9 @@ import inbox.InboxMessageEntity
 import inbox.InboxMessageMapper
 import inbox.message.InAppMessageRemover
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -172,5 +176,20 @@ class NotificationCenterViewModelTest {
             mapOf("utmCampaign" to "singleProduct", "utmContent" to "productId: 12", "utmMedium" to "in-app", "utmSource" to "crm", "utmTerm" to null),
             user["advertisingCampaign"]
         )
+    }
+
+    @Test
+    fun tappingAProductMessageOpensItsProductCard() {
+        storage.addMessage(K("product", Date(1_000), JSONObject().put("type", "singleProduct").put("productId", 12), null))
+        val viewModel = viewModel()
+        val loaded = settle(viewModel) { it.zaltaLioAppRepresentation != null }
+        val events = mutableListOf<Any>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }
+
+        loaded.onClick.invoke(messages(loaded).single())
+        settle(viewModel) { events.isNotEmpty() }
+        collecting.cancel()
+
+        assertEquals(listOf(OpenProductCard(12, false)), events)
     }
 }
