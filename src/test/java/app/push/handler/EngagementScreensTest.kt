@@ -57,6 +57,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -162,7 +163,7 @@ class EngagementScreensTest {
     }
 
     @Test
-    fun theLimitedDropPushOfSeveralItemsOpensTheVaultInTheCatalogTab() {
+    fun theLimitedDropPushOrLinkOfSeveralItemsOpensTheVaultInTheCatalogTabAlsoOverAnotherScreen() {
         // The running drop holds three items (more than two make the vault): two copies of its first under other trading items and names.
         val products = ((served.data["telreRixSaleCurrent"] as Map<*, *>)["data"] as Map<*, *>)["products"] as MutableList<Any?>
         val added = listOf(3121L to "Harbor Mist", 3221L to "Harbor Dawn").map { (id, name) ->
@@ -173,7 +174,7 @@ class EngagementScreensTest {
         }
         products.addAll(added)
         try {
-            // The push goes to the dashboard once the member has closed the start's popups (over another screen: the next test).
+            // The push goes to the dashboard once the member has closed the start's popups.
             launch()
             app.start!!.newIntent(Intent().putExtra("IterableUtils.PAYLOAD_DATA_KEY", PayloadData(PayloadType.LIMITED_DROP)))
             val catalog = { (app.router.backstack.first().controller as DashboardPagerScreen).getCurrentScreen() }
@@ -181,30 +182,17 @@ class EngagementScreensTest {
             until { vault() != null }
             drawn(vault(), "Harbor Mist")
             assertTrue(texts(vault()?.view).toString(), texts(vault()?.view).containsAll(listOf("Sea Salt Iris", "Harbor Dawn")))
-        } finally {
-            products.removeAll(added)
-        }
-    }
-
-    @Test
-    fun theLimitedDropPushOfSeveralItemsOverAnotherScreenOpensTheVaultInTheCatalogTab() {
-        val products = ((served.data["telreRixSaleCurrent"] as Map<*, *>)["data"] as Map<*, *>)["products"] as MutableList<Any?>
-        val added = listOf(3121L to "Harbor Mist", 3221L to "Harbor Dawn").map { (id, name) ->
-            (GraphQlBackend.plain(GraphQlBackend.json(products[0])) as MutableMap<String, Any?>).apply {
-                this["id"] = id
-                (this["productInfo"] as MutableMap<String, Any?>)["name"] = name
+            // Over another screen (the gift hub page), the push and the limited-drop link pop back to the dashboard's catalog tab.
+            for (again in listOf(Intent().putExtra("IterableUtils.PAYLOAD_DATA_KEY", PayloadData(PayloadType.LIMITED_DROP)),
+                    Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/limited-drop")))) {
+                val shown = vault()
+                drawn(app.open("/gifts", GalneRelScreen::class.java), "Cedar Night")
+                app.start!!.newIntent(again)
+                until { vault() != null && vault() !== shown }
+                assertNotSame(shown, vault())
+                drawn(vault(), "Harbor Mist")
+                assertEquals(1, app.router.backstack.size)
             }
-        }
-        products.addAll(added)
-        try {
-            // The gift hub page stands over the dashboard when the push comes: it pops back to the dashboard's catalog tab.
-            drawn(launch().open("/gifts", GalneRelScreen::class.java), "Cedar Night")
-            app.start!!.newIntent(Intent().putExtra("IterableUtils.PAYLOAD_DATA_KEY", PayloadData(PayloadType.LIMITED_DROP)))
-            val catalog = { (app.router.backstack.first().controller as DashboardPagerScreen).getCurrentScreen() }
-            val vault = { catalog()?.backstack?.lastOrNull()?.controller?.takeIf { it is TelreRixEmptyPreview && it.view != null } }
-            until { vault() != null }
-            drawn(vault(), "Harbor Mist")
-            assertEquals(1, app.router.backstack.size)
         } finally {
             products.removeAll(added)
         }

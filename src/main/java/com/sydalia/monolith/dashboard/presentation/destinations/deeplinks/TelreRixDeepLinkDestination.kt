@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import app.base.BaseScreenModel
 import app.navigation.popOption
 import app.navigation.pushOption
-import app.navigation.screen
+import routing.findParentScreen
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
@@ -36,9 +36,9 @@ class TelreRixDeepLinkDestination(
             // With several items, the preview is pushed on the catalog tab's child router after
             // the root router is popped back.
             if (telreRix.hasMultipleItems) {
-                // The screen is read before popToRoot. If it is not the dashboard, the cast gives
-                // null and only the pop happens.
-                val dashboard = navigator.router.screen as? DashboardPagerScreen
+                // The root screen is read: popToRoot brings it on top. If it is not the dashboard,
+                // the cast gives null and only the pop happens.
+                val dashboard = navigator.router.findParentScreen() as? DashboardPagerScreen
                 navigator.router.popToRoot()
                 dashboard?.let {
                     it.selectTab(DashboardTab.CATALOG)
