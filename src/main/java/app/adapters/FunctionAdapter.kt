@@ -32,8 +32,8 @@ class FunctionAdapter(
                 // target passed in.
                 val model = value as SubscriptionViewModel
                 val viewModel = target as ProfileSubscriptionViewModel
-                val dialogState = viewModel.dialogState
-                val screenState = viewModel.screenState
+                val dialogState = viewModel.pendingDialog
+                val screenState = viewModel.stateFlow
                 // Atomically replace the subscription part of the screen state
                 while (true) {
                     // Retries until no other writer changed the state between the read and
