@@ -73,7 +73,7 @@ class CollabMainScreen(extras: Bundle) : ComposeScreen<CollabMainView, CollabMai
     @Composable
     override fun Content() {
         AppTheme {
-            CollabMainContent()
+            CollabMainContent(state.value)
         }
     }
 
