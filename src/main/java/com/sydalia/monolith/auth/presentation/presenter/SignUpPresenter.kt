@@ -40,7 +40,7 @@ class SignUpPresenter(
      * Gender starts as UNSET, so outside onboarding the user must pick one before
      * submitRegistration sends anything.
      */
-    private val formData = SignUpForm().apply {
+    val formData = SignUpForm().apply {
         this.email = ""
         this.password = ""
         this.gender = Gender.UNSET
