@@ -153,12 +153,7 @@ class ShippingAddressDetailPresenter(
 
     private fun validateRemote() {
         launch {
-            viewState.showProgressDialog()
-            val result = validateInteractor.execute(addressState.value)
-            // The dialog is hidden before any failure is handled, so an error never shows over the
-            // progress dialog.
-            viewState.hideProgressDialog()
-            result.onFailure(::onRxException)
+            ValidateRemoteRequest(this@ShippingAddressDetailPresenter).validateRemoteRequest()
         }
     }
 
