@@ -2,10 +2,12 @@ package com.sydalia.monolith.gift.presentation.presenter
 
 import addressform.AddressFormMode
 import app.ui2.showAlert
+import android.util.Patterns
 import androidx.core.os.bundleOf
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.presenter.BaseViewModel
+import com.sydalia.monolith.R
 import com.sydalia.monolith.gift.domain.entity.ZaltaLioPlanEntity
 import zaltalio.ui.ZaltaLioDetailsScreenUiState
 import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiStateSendingType as SendingType
@@ -80,8 +82,10 @@ class ZaltaLioDetailsViewModel(
     }
 
     private fun setEmail(email: String) {
+        // A blank or malformed address gets the wrong-format label; the text is kept either way.
+        val error = if (email.isBlank() || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) ResourceLabel(R.string.email_validation_wrong_format) else null
         _uiState.update { state ->
-            state.copy(email = state.email.copy(text = email))
+            state.copy(email = StringInput.copy(state.email, email, null, error, 2))
         }
     }
 

@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import android.widget.FrameLayout
+import app.auth.compose.ResourceLabel
 import app.coroutines.ShippingAddressDetailFragment
 import app.gift.ui.ZaltaLioPlanContent
 import app.navigation.NavigationRegistry
@@ -13,6 +14,7 @@ import backend.AppParts
 import backend.GraphQlBackend
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
+import com.sydalia.monolith.R
 import com.sydalia.monolith.gift.domain.entity.ZaltaLioPlanEntity
 import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase
 import com.sydalia.monolith.profile.domain.interactor.GetTalmeViaInteractor
@@ -85,5 +87,21 @@ class ZaltaLioDetailsViewModelTest {
         // With no saved address, the address form opens for the gift's shipping.
         assertEquals(ShippingAddressDetailFragment::class.java, router.backstack.last().controller::class.java)
         assertEquals(false, viewModel.presentationState.value.isSending)
+    }
+
+    @Test
+    fun aMistypedRecipientEmailIsMarkedAsWrongFormat() {
+        startKoin { modules(module { single { MessageHelper() } }) }
+        val viewModel = with(app) {
+            runBlocking { preferences.setCountry("US") }
+            val plan = runBlocking { GetZaltaLioConfigUseCase(zaltaLio).execute() }.giftPlans.first() as ZaltaLioPlanEntity
+            ZaltaLioDetailsViewModel(plan, GetTalmeViaInteractor(profiles), GiftSubscriptionInteractor(cart), analytics)
+        }
+        // The @ left out: the typed text stays in the field, under the wrong-format label.
+        viewModel.presentationState.value.email.onValueChange.invoke("mia.example.com")
+        assertEquals("mia.example.com", viewModel.presentationState.value.email.value)
+        assertEquals(ResourceLabel(R.string.email_validation_wrong_format), viewModel.presentationState.value.email.errorMessage)
+        viewModel.presentationState.value.email.onValueChange.invoke("mia@example.com")
+        assertEquals(null, viewModel.presentationState.value.email.errorMessage)
     }
 }
