@@ -42,7 +42,7 @@ class GetAddressSuggestionsUseCase(
     }
 
     /**
-     * Searches run on Dispatchers.IO; any error emits one empty list and ends the flow.
+     * Searches run on Dispatchers.IO; a failed search emits an empty list, later ones still run.
      */
     fun suggestionsFlow(): Flow<List<Any>> {
         // Blank text is dropped, so clearing the query emits nothing new.
@@ -61,9 +61,8 @@ class GetAddressSuggestionsUseCase(
                     } finally {
                         loadingFlow.value = false
                     }
-                }
+                }.catch { emit(emptyList()) }
             }
             .flowOn(Dispatchers.IO)
-            .catch { emit(emptyList()) }
     }
 }

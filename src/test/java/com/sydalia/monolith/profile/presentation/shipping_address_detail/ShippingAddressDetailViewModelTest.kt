@@ -16,6 +16,7 @@ import app.profile.holder.ProfileSourceHolder
 import app.subscription2.SubscriptionRepository
 import app.subscription2.SubscriptionStore
 import backend.AppParts
+import backend.appApolloClient
 import backend.GraphQlBackend
 import brisabex.AddressFieldTypeMapper
 import brisabex.ContactInfoMapper
@@ -32,6 +33,9 @@ import com.sydalia.monolith.profile.domain.interactor.GetAddressSuggestionsUseCa
 import com.sydalia.monolith.profile.domain.interactor.GetTalmeViaInteractor
 import com.sydalia.monolith.profile.domain.interactor.GetUsStatesUseCase
 import com.sydalia.monolith.profile.domain.interactor.GetValidAddressUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,6 +46,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import subscription.GetSubscriptionUseCase
+import java.net.ServerSocket
+import java.util.Collections
 
 /** The shipping address form: a new address is checked on the form and by the server, then stored; it can be deleted. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,5 +111,24 @@ class ShippingAddressDetailViewModelTest {
         assertEquals(parts.context.getString(2131953378), viewModel.uiState.value.cityError)
         assertNull(viewModel.uiState.value.zipCodeError)
         assertEquals(emptyList<Any>(), book())
+    }
+
+    @Test
+    fun aSearchThatFailsLeavesTheNextQuerySuggesting() {
+        // The server can't be reached for the first search, then answers the next one.
+        val port = ServerSocket(0).use { it.localPort }
+        val search = GetAddressSuggestionsUseCase(ProfileSourceHolder(RemoteShippingAddressDataSource(appApolloClient("http://localhost:$port/graphql"),
+            SavedAddressMapper(), AddressSuggestionMapper(), ShippingCheckoutMapper(), parts.errors)), ContactInfoMapper())
+        val seen = Collections.synchronizedList(mutableListOf<List<Any>>())
+        val collecting = CoroutineScope(Dispatchers.Default).launch { search.suggestionsFlow().collect { seen += it } }
+        search.queryFlow.value = "Market"
+        settle { seen.size == 1 }
+        val late = GraphQlBackend(data).also { it.start(port) }
+        search.queryFlow.value = "Market Street"
+        settle { seen.size == 2 }
+        collecting.cancel()
+        late.stop()
+
+        assertEquals(listOf(0, 1), seen.map { it.size })
     }
 }
