@@ -209,14 +209,14 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 		// Progress is shown before subscribing, so the dialog is already up if the result arrives
 		// at once.
 		presenter.getViewState().showProgress();
-		DeletePaymentMethodUseCase deletePaymentMethodUseCase = presenter.deletePaymentMethodUseCase;
-		DeletePaymentMethodUseCase.Params params = new DeletePaymentMethodUseCase.Params(paymentMethod);
+		SetPrimaryPaymentMethodUseCase setPrimaryPaymentMethodUseCase = presenter.setPrimaryPaymentMethodUseCase;
+		SetPrimaryPaymentMethodUseCase.Params params = new SetPrimaryPaymentMethodUseCase.Params(paymentMethod, "Profile");
 
 		MvpView viewState = presenter.getViewState();
 		ViewCompletionHandler viewCompletionHandler = new ViewCompletionHandler(viewState);
 		MvpView viewState2 = presenter.getViewState();
 
-		pu.d_2 subscribe = ObservableUtils.subscribe(deletePaymentMethodUseCase, params, new ViewErrorHandler(viewState2), new PresenterCompletionHandler(presenter), viewCompletionHandler, false, 16);
+		pu.d_2 subscribe = ObservableUtils.subscribe(setPrimaryPaymentMethodUseCase, params, new ViewErrorHandler(viewState2), new PresenterCompletionHandler(presenter), viewCompletionHandler, false, 16);
 		// The subscription is kept in the presenter's disposables rather than the screen's.
 		presenter.disposables.add(subscribe);
 	}
