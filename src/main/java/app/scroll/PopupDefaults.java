@@ -5,7 +5,7 @@ import app.actions.ResubscribeLambda;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import app.auth.compose.CallbackAdapter;
-import app.cart.ui2.GiftPaymentLambda;
+import app.cart.ui2.GiftPaymentLambdaUnreached;
 import kotlin.jvm.functions.Function1;
 import app.compose3.ComposeLambda;
 
@@ -61,7 +61,7 @@ public abstract class PopupDefaults {
         if (scope != null) {
             // Stores a lambda with the same arguments and the original changed value, so the call
             // can be repeated with identical inputs.
-            scope.updateScope(new GiftPaymentLambda(selectionState, modifier, packedValue, changed, 2));
+            scope.updateScope(new GiftPaymentLambdaUnreached(selectionState, modifier, packedValue, changed, 2));
         }
     }
 

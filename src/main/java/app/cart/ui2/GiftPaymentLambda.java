@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class for four pieces of UI, chosen by classId: 0 is a cart field row, 1 a vertically centered
- * row (j0.p0_2 is the row measure policy) with an optional icon before a label, 2 a tinted icon, and any other value an optionally
+ * row (j0.p0_2 is the row measure policy) with an optional icon before a label, 2 (GiftPaymentLambdaUnreached) a selection popup's restart, and any other value an optionally
  * clickable column with a label and an optional question-mark icon. The types of primary and
  * secondary depend on the branch.
  */

@@ -3,9 +3,8 @@ package app.cart.ui2;
 import androidx.compose.runtime.Composer;
 import L0.p_2;
 
-import app.icons.TintedIconKt;
+import app.scroll.PopupDefaults;
 
-import app.vector.VectorImage;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Case 2 of GiftPaymentLambda (the restart of app.scroll.PopupDefaults.ShowPopupContent, a copy of
  * Compose foundation's selection handle popup that nothing calls: only its own restart lambda names
- * it), which nothing creates, kept apart unchanged; the class has
+ * it), which only ShowPopupContent creates, kept apart; the class has
  * GiftPaymentLambda's shape.
  */
 public final class GiftPaymentLambdaUnreached implements Function2 {
@@ -37,11 +36,11 @@ public final class GiftPaymentLambdaUnreached implements Function2 {
         Composer composer = (Composer) obj;
         switch (i) {
             case 2: {
-                VectorImage icon = (VectorImage) this.primary;
+                C0.n_2 selectionState = (C0.n_2) this.primary;
                 Modifier modifier = (Modifier) this.secondary;
                 ((Integer) obj2).getClass();
                 int updatedChanged = p_2.z(1);
-                TintedIconKt.tintedIcon(icon, modifier, this.color, composer, updatedChanged);
+                PopupDefaults.ShowPopupContent(selectionState, modifier, this.color, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default:
