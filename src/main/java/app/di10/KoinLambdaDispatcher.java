@@ -300,8 +300,8 @@ public final class KoinLambdaDispatcher implements Function1 {
                 {
                     Module module = (Module) p0;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    // GiftConfigRepository and GetZaltaLioConfigUseCase are both
-                    // per-request factories. The use case is registered last through f1_2.B.
+                    // GetZaltaLioConfigUseCase is a per-request factory, registered through
+                    // f1_2.B; its GiftSourceHolder comes from the gift data module.
                     Kind kind = Kind.Factory;
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
