@@ -21,7 +21,7 @@ import cl.QuestionCardState
 import java.util.Locale
 
 /**
- * The carousel question (QuestionViewType.CAROUSEL, shown by SplitQuestionFragment): the back
+ * The split question (QuestionViewType.SPLIT, shown by SplitQuestionFragment): the back
  * button, the question, and its answers as a pager of pictures, each 90% of the width with the next
  * one peeking in; a tap on a picture answers with it.
  */

@@ -44,10 +44,10 @@ class ScentQuizLinkTest {
         until { "Which mood fits you?" in texts(quiz.view) }
         assertTrue(texts(quiz.view).toString(), "Which mood fits you?" in texts(quiz.view))
 
-        // The second answer (warm), then the split question's night page.
+        // The second answer (warm), then the split question (its own screen, with its question) and its night page.
         tap(quiz.view, "NEXT", 1)
-        until { "2/2" in texts(quiz.view) }
-        assertTrue(texts(quiz.view).toString(), texts(quiz.view).containsAll(listOf("2/2", "FINISH")))
+        until { "When do you wear it?" in texts(quiz.view) }
+        assertTrue(texts(quiz.view).toString(), texts(quiz.view).containsAll(listOf("When do you wear it?", "FINISH")))
         tap(quiz.view, "FINISH", 1)
 
         val profile = app.shown(ScreenPlacementFragment::class.java)

@@ -49,11 +49,11 @@ class QuizScreen : ViewBindingScreen<QuizView, QuizPresenter, ScreenQuizBinding>
             }
 
             QuestionViewType.SPLIT ->
-                n_2(SingleQuestionFragment(bundleOf("ArgQuestion" to entity)), null, null, null, false, -1)
+                n_2(SplitQuestionFragment(bundleOf("ArgQuestion" to entity)), null, null, null, false, -1)
                     .also { f1_2.w(it) }
 
             QuestionViewType.CAROUSEL ->
-                n_2(SplitQuestionFragment(bundleOf("ArgQuestion" to entity)), null, null, null, false, -1)
+                n_2(SingleQuestionFragment(bundleOf("ArgQuestion" to entity)), null, null, null, false, -1)
                     .also { f1_2.w(it) }
         }
     }
