@@ -222,7 +222,7 @@ internal class DaldeLiaView2 constructor(
         // earlier state.
         if (daldeLia == null) {
             binding.f.text = ""
-            badgeViewOf.reset()
+            badgeViewOf.applyStyle(null)
             return
         }
         binding.f.text = daldeLia.title

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.peltedor.layer.PeltedorGroupItem
+import com.fentavio.peltedor.DaldeLiaBadgeStyle
 import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -74,5 +75,23 @@ class ReelsListRecyclerViewTest {
         bar.onPeltedorGroupSelected = { group, position -> selected = group.groupId to position }
         bar.getChildAt(2).performClick()
         assertEquals(groups[2].groupId to 2, selected)
+    }
+
+    @Test
+    fun aCellBoundToNoGroupShowsNoBadgeWhenItIsAttachedAgain() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var settings: ReelsInstanceSettings? = null
+        SizeResolver().apply { onSizeResolved = { settings = it } }.resolve(PeltedorVerticalFeedConfig(), null, ViewSize(1080, 1920), false)
+        val cell = DaldeLiaView2(activity, settings!!)
+        activity.setContentView(cell)
+        // The badge of the group the cell showed before (the icon's load applies it), then the cell is bound to no group.
+        val badge = DaldeLiaView2.badgeViewOf(cell)
+        badge.applyStyle(DaldeLiaBadgeStyle("New", null, null, null, null))
+        cell.populateView(null)
+
+        // Scrolled out and back in: detached, then attached again.
+        activity.setContentView(View(activity))
+        activity.setContentView(cell)
+        assertEquals(View.INVISIBLE, badge.visibility)
     }
 }

@@ -555,7 +555,7 @@ internal class DaldeLiaView2(
             // hidden but keeps its space.
             peltedorIconBorder.setBorderColor(ListFactory.of(0, 0))
             binding.stPinHolder.isInvisible = true
-            badge.hide()
+            badge.applyStyle(null)
         }
     }
 }
