@@ -37,7 +37,7 @@ class FilterMultiselectScreen : ComposeController(null) {
 
     @Composable
     override fun Content() {
-        // onBackClick and onResetFilters run the same steps as a back press, then pop this screen.
+        // onBackClick runs the same steps as a back press, then pops this screen; onResetFilters clears as clear all does.
         FilterMultiselectContent(
             state = viewModel.state.collectAsState().value,
             onBackClick = {
@@ -50,12 +50,7 @@ class FilterMultiselectScreen : ComposeController(null) {
             },
             onSectionOptionClick = SwitchedLambda(25, this),
             onResetFilters = {
-                AppUtils.productListOptions?.let { options ->
-                    (getTargetController() as? FilterScreen)?.presenter?.applyOptions(options)
-                }
-
-                prepareToLeave()
-                navigator?.popCurrent()
+                SwitchedLambda(25, this).invoke()
             },
             onSearchValueChanged = { search ->
                 viewModel.mutableState.update { it.copy(searchQuery = search) }
