@@ -391,7 +391,7 @@ class SignedOutStartTest {
         tap(first, "NEXT")
         until { questions.backstackSize == 2 }
         val second = question()
-        assertTrue(texts(second).toString(), "2/2" in texts(second))
+        assertTrue(texts(second).toString(), "When do you wear it?" in texts(second))
         tap(second, "FINISH")
         // Signed out, the answers wait for the account; the quiz closes on the sign-up, which titles the quiz's flow.
         val signUp = top(SignupScreen::class.java)
