@@ -44,24 +44,7 @@ class DiscoverDependenciesTest {
 
     @Test
     fun collabFeaturedBrandAndDynamicPagesLoadFromTheContentPages() {
-        runBlocking { parts.preferences.setCountry("US") }
-        val drops = GetTelreRixUseCase(parts.evraTo, parts.preferences, parts.strapi)
-        // The catalog presentation module's definition (factory 4), over the data layer's use cases.
-        val koin = startKoin {
-            modules(CatalogPresentationModuleHolder.module, module {
-                single { parts.analytics }
-                single { StrapiFetchInteractor(parts.strapi) }
-                single { GetEnhancedFeaturedBrandsUseCase(parts.strapi) }
-                single { drops }
-                single { StrapiRequestInteractor(parts.strapi) }
-            })
-        }.koin
-        val viewModel = koin.get<DiscoverDependencies>()
-        running = viewModel.viewModelScope.coroutineContext[Job]!!
-        val until = System.currentTimeMillis() + 10_000
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (running!!.children.any() && System.currentTimeMillis() < until)
-
-        val state = viewModel.state.value
+        val state = loaded(GetEnhancedFeaturedBrandsUseCase(parts.strapi)).state.value
         assertEquals(listOf("The Coast Collab", "Scent Horoscope"), (state.collabs as List<DiscoverItemState>).map { it.title })
         assertEquals(listOf("The Spring Edit"), (state.dynamicPages as List<DiscoverItemState>).map { it.title })
         // Of the two brand parts.strapi only the featured one is shown.
@@ -70,14 +53,22 @@ class DiscoverDependenciesTest {
 
     @Test
     fun aFailedFeaturedBrandRequestLeavesTheCollabsShown() {
-        runBlocking { parts.preferences.setCountry("US") }
         // The featured brands are asked of a backend that isn't there, so their request fails.
-        val unreached = AppParts("http://localhost:1/graphql")
+        val viewModel = loaded(GetEnhancedFeaturedBrandsUseCase(AppParts("http://localhost:1/graphql").strapi))
+        // The brand request fails once more after the collabs are in.
+        runBlocking { FetchFeaturedBrandsPagesLaunch(viewModel).invoke(this) }
+
+        assertEquals(listOf("The Coast Collab", "Scent Horoscope"), (viewModel.state.value.collabs as List<DiscoverItemState>).map { it.title })
+    }
+
+    /** The catalog presentation module's definition (factory 4), over the data layer's use cases, once its first loads are done. */
+    private fun loaded(brands: GetEnhancedFeaturedBrandsUseCase): DiscoverDependencies {
+        runBlocking { parts.preferences.setCountry("US") }
         val koin = startKoin {
             modules(CatalogPresentationModuleHolder.module, module {
                 single { parts.analytics }
                 single { StrapiFetchInteractor(parts.strapi) }
-                single { GetEnhancedFeaturedBrandsUseCase(unreached.strapi) }
+                single { brands }
                 single { GetTelreRixUseCase(parts.evraTo, parts.preferences, parts.strapi) }
                 single { StrapiRequestInteractor(parts.strapi) }
             })
@@ -86,9 +77,6 @@ class DiscoverDependenciesTest {
         running = viewModel.viewModelScope.coroutineContext[Job]!!
         val until = System.currentTimeMillis() + 10_000
         do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (running!!.children.any() && System.currentTimeMillis() < until)
-        // The brand request fails once more after the collabs are in.
-        runBlocking { FetchFeaturedBrandsPagesLaunch(viewModel).invoke(this) }
-
-        assertEquals(listOf("The Coast Collab", "Scent Horoscope"), (viewModel.state.value.collabs as List<DiscoverItemState>).map { it.title })
+        return viewModel
     }
 }

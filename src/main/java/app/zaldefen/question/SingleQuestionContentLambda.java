@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 builds the single-question card from the fragment args. Kind 1 calls
+ * Kind 0 builds the carousel question card from the fragment args. Kind 1 calls
  * SingleQuestionFragment.renderContent again.
  */
 public final class SingleQuestionContentLambda implements Function2 {

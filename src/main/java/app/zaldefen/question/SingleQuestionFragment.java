@@ -22,7 +22,7 @@ import T0.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows the single-question card inside PreviewSurface. The question must be present in the args
+ * Shows the carousel question (QuestionViewType.CAROUSEL) inside PreviewSurface. The question must be present in the args
  * under "ArgQuestion" or through NavArgsKt.
  */
 public final class SingleQuestionFragment extends ComposeController {

@@ -107,7 +107,7 @@ public final class SplitQuestionContentLambda implements Function2 {
                         impl.updateRememberedValue(callback);
                     }
                     Function1 function = (Function1) callback;
-                    // Same QuestionCardState shape as the single-question card, but passed to
+                    // Same QuestionCardState shape as the carousel question card, but passed to
                     // SplitQuestion.
                     SplitQuestionKt.SplitQuestion(new QuestionCardState(entity, onAction, function), impl, 0);
                 } else {

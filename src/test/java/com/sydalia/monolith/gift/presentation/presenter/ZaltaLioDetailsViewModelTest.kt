@@ -67,6 +67,10 @@ class ZaltaLioDetailsViewModelTest {
         val activity = Robolectric.buildActivity(Activity::class.java).create().get()
         val router = Conductor.attachRouter(activity, FrameLayout(activity).also { activity.setContentView(it) }, null)
         router.setRoot(RouterTransaction.with(ZaltaLioPlanContent(Bundle())))
+        // The @ left out: the typed text stays in the field, under the wrong-format label.
+        viewModel.presentationState.value.email.onValueChange.invoke("mia.example.com")
+        assertEquals("mia.example.com", viewModel.presentationState.value.email.value)
+        assertEquals(ResourceLabel(R.string.email_validation_wrong_format), viewModel.presentationState.value.email.errorMessage)
         // The form's fields, as the screen's text fields and gender pick change them.
         with(viewModel.presentationState.value) {
             name.onValueChange.invoke("Mia")
@@ -75,6 +79,7 @@ class ZaltaLioDetailsViewModelTest {
             message.onValueChange.invoke("Happy birthday")
         }
         viewModel.uiState.update { it.copy(gender = Gender.FEMALE) }
+        assertEquals(null, viewModel.presentationState.value.email.errorMessage)
 
         viewModel.reviewOrder()
         val until = System.currentTimeMillis() + 10_000
@@ -87,21 +92,5 @@ class ZaltaLioDetailsViewModelTest {
         // With no saved address, the address form opens for the gift's shipping.
         assertEquals(ShippingAddressDetailFragment::class.java, router.backstack.last().controller::class.java)
         assertEquals(false, viewModel.presentationState.value.isSending)
-    }
-
-    @Test
-    fun aMistypedRecipientEmailIsMarkedAsWrongFormat() {
-        startKoin { modules(module { single { MessageHelper() } }) }
-        val viewModel = with(app) {
-            runBlocking { preferences.setCountry("US") }
-            val plan = runBlocking { GetZaltaLioConfigUseCase(zaltaLio).execute() }.giftPlans.first() as ZaltaLioPlanEntity
-            ZaltaLioDetailsViewModel(plan, GetTalmeViaInteractor(profiles), GiftSubscriptionInteractor(cart), analytics)
-        }
-        // The @ left out: the typed text stays in the field, under the wrong-format label.
-        viewModel.presentationState.value.email.onValueChange.invoke("mia.example.com")
-        assertEquals("mia.example.com", viewModel.presentationState.value.email.value)
-        assertEquals(ResourceLabel(R.string.email_validation_wrong_format), viewModel.presentationState.value.email.errorMessage)
-        viewModel.presentationState.value.email.onValueChange.invoke("mia@example.com")
-        assertEquals(null, viewModel.presentationState.value.email.errorMessage)
     }
 }
