@@ -3,6 +3,7 @@ package app.push.handler
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import app.collab.screens.CollabNameScreen
 import app.coroutines.ShippingAddressDetailFragment
 import app.evrato.screen.EvraToScreenContent
@@ -28,6 +29,7 @@ import backend.tap
 import backend.texts
 import backend.until
 import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.galsavan.iterableapi.I_2
 import com.galsavan.iterableapi.IterableApi
 import com.galsavan.iterableapi.K
@@ -126,6 +128,21 @@ class EngagementScreensTest {
         val page = drawn(launch().open("/gifts", GalneRelScreen::class.java), "Cedar Night")
         // The page's text block and its products block's title over the products.
         assertTrue(texts(page.view).toString(), texts(page.view).containsAll(listOf("Gifts", "Gifts for everyone", "GIFT A SCENT", "NORTH LINE")))
+    }
+
+    @Test
+    fun aPromoHubLinkToAPageTheServerDoesNotHoldClosesTheHubAgain() {
+        launch()
+        // The hub can close before its push completes, so the push's start is watched.
+        var opened = false
+        val hubShown = { app.router.backstack.any { it.controller is GalneRelScreen } }
+        app.router.addChangeListener(object : ControllerChangeHandler.ControllerChangeListener {
+            override fun onChangeStarted(to: Controller?, from: Controller?, isPush: Boolean, container: ViewGroup, handler: ControllerChangeHandler) { opened = opened || to is GalneRelScreen }
+            override fun onChangeCompleted(to: Controller?, from: Controller?, isPush: Boolean, container: ViewGroup, handler: ControllerChangeHandler) = Unit
+        })
+        app.start!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/ph/no-such-page")))
+        until { opened && !hubShown() }
+        assertTrue(app.router.backstack.map { it.controller }.toString(), opened && !hubShown())
     }
 
     @Test

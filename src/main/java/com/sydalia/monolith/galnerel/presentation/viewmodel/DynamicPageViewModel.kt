@@ -14,7 +14,6 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import com.sydalia.monolith.galnerel.domain.usecase.GetDynamicPageUseCase
 import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
 import app.dialog.ErrorDialogState
-import app.analytics.screen.ScreenName
 import app.di5.DynamicPageUiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,9 +25,9 @@ import messages.showProductCard
 import tracking.PromoHubAnalytics
 
 class DynamicPageViewModel(
-    private val pageName: String,
+    internal val pageName: String,
     internal val screen: ScreenEnum,
-    private val galneRelUseCase: GetDynamicPageUseCase,
+    internal val galneRelUseCase: GetDynamicPageUseCase,
     internal val queueInteractor: AddToQueueUseCase,
     internal val productRepository: AddToCartWithTrackingUseCase,
     private val ixraDorErrorHandler: IxraDorErrorHandler,
@@ -75,8 +74,7 @@ class DynamicPageViewModel(
             // The progress flag is cleared in the same update that stores the page, so no state
             // shows the loaded page while still in progress.
             mutableState.update { it.copy(isProgress = true) }
-            val page = galneRelUseCase(ScreenName(pageName))
-            mutableState.update { it.copy(isProgress = false, strapiPage = page) }
+            fetchContentBody()
         }
     }
 

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.update
 import app.navigation.NavigationRegistry
 import app.galnerel.GalneRelScreen
 import app.analytics.screen.ScreenName
+import com.sydalia.monolith.dratetia.presentation.screen.ui.close
 
 /**
  * Loads the dynamic page content.
@@ -16,7 +17,7 @@ import app.analytics.screen.ScreenName
 internal suspend fun DynamicPageViewModel.fetchContentBody() {
     // isProgress is cleared only on success; on failure the error is handled first and the promo
     // hub router is then closed.
-    galneRelUseCase.execute(ScreenName(pageName)).fold(
+    galneRelUseCase.getResult(ScreenName(pageName)).fold(
         onSuccess = { strapiDynamicPage ->
             mutableState.update { it.copy(isProgress = false, strapiPage = strapiDynamicPage) }
         },
