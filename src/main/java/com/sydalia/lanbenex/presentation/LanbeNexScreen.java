@@ -43,6 +43,7 @@ import fl.ComponentProvider;
 
 import kotlin.Pair;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -112,7 +113,7 @@ public final class LanbeNexScreen extends BaseScreen implements RecommendationLi
         progressDialog.setMessage("In Progress...");
         return progressDialog;
     };
-    public Lazy progressDialog = new Lazy<>(progressDialogFactory);
+    public Lazy progressDialog = LazyKt.lazy(progressDialogFactory);
     public final LanbeNexController controller = new LanbeNexController(this);
 
     public LanbeNexScreen() {
@@ -260,7 +261,7 @@ public final class LanbeNexScreen extends BaseScreen implements RecommendationLi
     public void showProgress() {
         if (progressDialog.isInitialized() && ((ProgressDialog) progressDialog.getValue()).getOwnerActivity() != k7()) {
             // The cached dialog belongs to an earlier activity, so build a new one for the current one.
-            progressDialog = new Lazy<>(progressDialogFactory);
+            progressDialog = LazyKt.lazy(progressDialogFactory);
         }
         Lazy lazy = progressDialog;
             // The isShowing checks make repeated show and hide calls harmless.

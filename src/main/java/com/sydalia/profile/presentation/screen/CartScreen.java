@@ -40,6 +40,7 @@ import basescreen.BaseScreen;
 import basescreen.ComponentProvider;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -119,7 +120,7 @@ public final class CartScreen extends BaseScreen implements CartView {
      */
     public CartScreen(Bundle bundle) {
         super(bundle);
-        this.progressDialog = new Lazy<>(new ProgressDialogProvider());
+        this.progressDialog = LazyKt.lazy(new ProgressDialogProvider());
         CartItemListener listener = new CartItemListener() {
             @Override
             public void increaseQuantity(CartProduct cartProduct) {
@@ -426,7 +427,7 @@ public final class CartScreen extends BaseScreen implements CartView {
     public final void showProgress() {
         if (this.progressDialog.isInitialized() && ((ProgressDialog) this.progressDialog.getValue()).getOwnerActivity() != getActivity()) {
             // The cached dialog belongs to an earlier activity, so build a new one for the current one.
-            this.progressDialog = new Lazy<>(new ProgressDialogProvider());
+            this.progressDialog = LazyKt.lazy(new ProgressDialogProvider());
         }
         // The isShowing check avoids calling show() a second time on the lazily created
         // dialog.

@@ -42,6 +42,7 @@ import ui.AppComponentHolder;
 import ui.BaseScreen;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -162,7 +163,7 @@ public final class PaymentDetailsScreen extends BaseScreen implements PaymentDet
     /**
      * The dialog comes from ProgressDialogFactory when it is first needed.
      */
-    public Lazy progressDialog = new Lazy<>(new ProgressDialogFactory());
+    public Lazy progressDialog = LazyKt.lazy(new ProgressDialogFactory());
     public PaymentDetailsController epoxyController;
 
     @InjectPresenter
@@ -577,7 +578,7 @@ public final class PaymentDetailsScreen extends BaseScreen implements PaymentDet
     public void showProgress() {
         if (this.progressDialog.isInitialized() && ((ProgressDialog) this.progressDialog.getValue()).getOwnerActivity() != getActivity()) {
             // The cached dialog belongs to an earlier activity, so build a new one for the current one.
-            this.progressDialog = new Lazy<>(new ProgressDialogFactory());
+            this.progressDialog = LazyKt.lazy(new ProgressDialogFactory());
         }
         Lazy lazy = this.progressDialog;
         if (!((ProgressDialog) lazy.getValue()).isShowing()) {

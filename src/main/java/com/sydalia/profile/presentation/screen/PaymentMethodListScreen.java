@@ -1,6 +1,7 @@
 package com.sydalia.profile.presentation.screen;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.Unit;
 
@@ -114,7 +115,7 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 			return progressDialog;
 		}
 	};
-	public Lazy<ProgressDialog> progressDialog = new Lazy<>(progressDialogFactory);
+	public Lazy<ProgressDialog> progressDialog = LazyKt.lazy(progressDialogFactory);
 
 	public PaymentMethodListScreen() {
 		super(null);
@@ -314,7 +315,7 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 	public final void showProgress() {
 		if (progressDialog.isInitialized() && progressDialog.getValue().getOwnerActivity() != getActivity()) {
 			// The cached dialog belongs to an earlier activity, so build a new one for the current one.
-			progressDialog = new Lazy<>(progressDialogFactory);
+			progressDialog = LazyKt.lazy(progressDialogFactory);
 		}
 		if (!progressDialog.getValue().isShowing()) {
 			progressDialog.getValue().show();

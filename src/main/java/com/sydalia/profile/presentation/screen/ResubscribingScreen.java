@@ -44,6 +44,7 @@ import di.PresenterFactory;
 import di.ScreenComponent;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import imaging.ImageScale;
 
@@ -102,7 +103,7 @@ public final class ResubscribingScreen extends BaseScreen implements Resubscribi
       this.progressDialogInitializer = initializer;
       // The dialog is built only through this initializer. It is not cancelable, so only
       // hideLoading removes it.
-      this.progressDialog$delegate = new Lazy<>(initializer);
+      this.progressDialog$delegate = LazyKt.lazy(initializer);
    }
 
    @Override
@@ -411,7 +412,7 @@ public final class ResubscribingScreen extends BaseScreen implements Resubscribi
    public final void showLoading() {
       if (this.progressDialog$delegate.isInitialized() && ((ProgressDialog)this.progressDialog$delegate.getValue()).getOwnerActivity() != this.getActivity()) {
          // The cached dialog belongs to an earlier activity, so build a new one for the current one.
-         this.progressDialog$delegate = new Lazy<>(this.progressDialogInitializer);
+         this.progressDialog$delegate = LazyKt.lazy(this.progressDialogInitializer);
       }
       Lazy lazyDialog = this.progressDialog$delegate;
       if (!((ProgressDialog)lazyDialog.getValue()).isShowing()) {

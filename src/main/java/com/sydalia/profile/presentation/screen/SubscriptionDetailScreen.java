@@ -36,6 +36,7 @@ import g8.v0_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import hl.DateFormatter;
 
@@ -132,7 +133,7 @@ public final class SubscriptionDetailScreen extends BaseScreen implements Subscr
             }
         }
         progressDialogFactory = new ProgressDialogFactory();
-        progressDialog = new Lazy<>(progressDialogFactory);
+        progressDialog = LazyKt.lazy(progressDialogFactory);
     }
 
     @Override
@@ -164,7 +165,7 @@ public final class SubscriptionDetailScreen extends BaseScreen implements Subscr
         }
         if (this.progressDialog.isInitialized() && ((ProgressDialog) this.progressDialog.getValue()).getOwnerActivity() != getActivitySafe()) {
             // The cached dialog belongs to an earlier activity, so build a new one for the current one.
-            this.progressDialog = new Lazy<>(progressDialogFactory);
+            this.progressDialog = LazyKt.lazy(progressDialogFactory);
         }
         ProgressDialog value = (ProgressDialog) this.progressDialog.getValue();
         // A second showProgress while the dialog is visible does nothing. Overlapping requests

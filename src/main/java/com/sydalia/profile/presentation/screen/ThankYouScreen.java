@@ -33,6 +33,7 @@ import fl.ImageLoader;
 import gb.AnalyticsEvent;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import hu.Observable;
 import hu.Scheduler;
@@ -107,7 +108,7 @@ public final class ThankYouScreen extends BaseScreen implements ThankYouView {
      */
     public final long openedAtMillis = System.currentTimeMillis();
 
-    public final Lazy timeFormat = new Lazy<>(TwoDigitFormat.INSTANCE);
+    public final Lazy timeFormat = LazyKt.lazy(TwoDigitFormat.INSTANCE);
 
     public ThankYouScreen(Bundle bundle) {
         super(bundle);
