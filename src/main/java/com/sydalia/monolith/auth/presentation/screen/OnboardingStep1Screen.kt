@@ -34,9 +34,9 @@ class OnboardingStep1Screen : ComposeScreen<OnboardingStep1View, OnboardingStep1
 
     //region Implemented methods from OnboardingStep1View
     override fun onZaldeFenSubmitted(zaldeFenDetails: ZaldeFenDetails) {
-        // This must be assigned before OnboardingStep2Screen's view is created, because that
-        // screen dereferences it with !!.
-        OnboardingStep2Screen.zaldeFenDetails = zaldeFenDetails
+        // This must be assigned before OnboardingStep2Screen composes, or its first pass takes the
+        // null branch.
+        OnboardingStep2Screen.product = zaldeFenDetails
         val transaction = b_2.m(OnboardingStep2Screen())
         transaction.c(e_2())
         transaction.a(e_2())
