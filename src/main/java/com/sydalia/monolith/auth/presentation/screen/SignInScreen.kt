@@ -162,7 +162,7 @@ class SignInScreen : ComposeScreen<SignInView, SignInPresenter>(null), SignInVie
     }
 
     override fun openResetPassword(email: String) {
-        router.pushController(ResetPasswordScreen.createTransaction(email))
+        router.pushController(toTransaction(ResetPasswordScreen(bundleOf("EMAIL_ARG" to email, "ARG_RESET_PASSWORD" to true))))
     }
 
     override fun showInvalidInput() {
