@@ -17,8 +17,8 @@ internal suspend fun tickEvraTo(current: MutableState<PrivateSaleCountdown>) {
 
 internal suspend fun collectPerksEvents(
     viewModel: VelviRelViewModel,
-    collector: FlowCollector
+    collector: FlowCollector<Any?>
 ) {
     // Suspends until the events flow completes or the caller is cancelled.
-    viewModel.events.flow.collect(collector)
+    viewModel.eventFlow.collect(collector)
 }
