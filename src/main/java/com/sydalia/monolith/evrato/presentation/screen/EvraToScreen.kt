@@ -13,10 +13,10 @@ import com.sydalia.monolith.evrato.presentation.presenter.EvraToPresenter
 import contract.PrivateSaleView
 import listing.PrivateSaleActions
 import listing.PrivateSaleItemDecoration
-import model.ShortProductViewModel
 import moxy.ktx.moxyPresenter
 import org.koin.java.KoinJavaComponent
 import progress.ProgressDialogHolder
+import sale.PrivateSaleBundle
 
 /**
  * Shows the private sale as a two-column grid. It implements PrivateSaleActions so that
@@ -43,7 +43,7 @@ class EvraToScreen : ViewBindingScreen<PrivateSaleView, EvraToPresenter, ScreenE
         binding.screenEvraToRecyclerView.setController(controller)
     }
 
-    override fun showEvraTo(evraTo: ShortProductViewModel) {
+    override fun showEvraTo(evraTo: PrivateSaleBundle) {
         controller.setData(evraTo)
     }
 
@@ -70,7 +70,7 @@ class EvraToScreen : ViewBindingScreen<PrivateSaleView, EvraToPresenter, ScreenE
     //endregion
 
     //region Info Dialog
-    override fun showInfoDialog(evraTo: ShortProductViewModel) {
+    override fun showInfoDialog(evraTo: PrivateSaleBundle) {
         // A null infoTitle falls back to an empty title. Only the positive button reports back to
         // the presenter.
         showDefaultDialog(
